@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class AnimationTrackBuilder extends BaseTrackBuilder {
+   public final TrackQueue queue = new TrackQueue(5, (byte) 0);
+
+   public AnimationTrackBuilder(Callback setup) {
+      super(27);
+      setup.invoke(this);
+   }
+
+   public static void enqueueLabeled(AnimationTrackBuilder builder, String label, ContentRenderer renderer, int mask) {
+      LambdaDispatcher none = null;
+      if ((mask & 1) != 0) {
+         label = null;
+      }
+
+      TrackQueue queue = builder.queue;
+      LambdaDispatcher labelBlock = label != null ? new LambdaDispatcher(3, label) : none;
+      JsonRedactor redactor = new JsonRedactor(10);
+      ContentWrapper wrapper = new ContentWrapper(2, renderer);
+      ContentModifier content = new ContentModifier(-857469575, wrapper, true);
+      queue.add(1, new OdrExpectConformPropertyCounts(labelBlock, redactor, content));
+   }
+
+   public static void enqueueDefault(AnimationTrackBuilder builder, int index, ContentModifier content) {
+      builder.insert(index, null, DefaultRenderers.EMPTY, content);
+   }
+
+   @Override
+   public final TrackQueue getQueue() {
+      return this.queue;
+   }
+
+   public final void insert(int index, Callback label, Callback block, ContentModifier content) {
+      OdrExpectConformPropertyCounts entry = new OdrExpectConformPropertyCounts(label, block, content);
+      this.queue.add(index, entry);
+   }
+}

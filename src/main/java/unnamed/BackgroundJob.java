@@ -1,0 +1,819 @@
+package unnamed;
+
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.util.Log;
+
+import com.zalvirix.android.core.data.ChannelCollection;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLConnection;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * One instance runs exactly one of the bodies in o, picked by $case. Values 0 to 19 have their own
+ * branches, and any other value falls to the default branch. l rebuilds the default branch with
+ * $case 20.
+ */
+public final class BackgroundJob extends tx7 implements x03 {
+    // Selects which of the coroutine bodies below this instance runs.
+    public final int $case;
+    /**
+     * Depending on the case, this holds either a captured value or the receiver that l stores on
+     * the new instance. With the three-argument constructor it stays null until l sets it.
+     */
+    public Object label;
+    public final Object firstArg;
+    public final Object secondArg;
+
+    public BackgroundJob(Object obj, Object obj2, Object obj3, be1 continuation, int i) {
+        super(2, continuation);
+        this.$case = i;
+        this.label = obj;
+        this.firstArg = obj2;
+        this.secondArg = obj3;
+    }
+
+    public BackgroundJob(Object obj, Object obj2, be1 continuation, int i) {
+        super(2, continuation);
+        this.$case = i;
+        this.firstArg = obj;
+        this.secondArg = obj2;
+    }
+
+    /**
+     * Argument order is crossed here: the object goes to secondArg and the string to firstArg.
+     * Cases 2 and 9 depend on that layout.
+     */
+    public BackgroundJob(Object obj, String str, be1 continuation, int i) {
+        super(2, continuation);
+        this.$case = i;
+        this.secondArg = obj;
+        this.firstArg = str;
+    }
+
+    /**
+     * The string goes to firstArg and the first object to label. Cases 15 and the default branch
+     * read label as the captured state, not as a receiver.
+     */
+    public BackgroundJob(String str, Object obj, Object obj2, be1 continuation, int i) {
+        super(2, continuation);
+        this.$case = i;
+        this.firstArg = str;
+        this.label = obj;
+        this.secondArg = obj2;
+    }
+
+    /**
+     * Always builds a fresh instance through l and runs o on it with ck8.a. Only cases 9, 12, 13
+     * and 14 return o's result. Every other case returns ck8.a whatever o produced.
+     */
+    @Override
+    public final Object C(Object obj, Object obj2) {
+        ck8 unit = ck8.a;
+        switch (this.$case) {
+            case 0:
+                ((BackgroundJob) l((be1) obj2, (cg1) obj)).o(unit);
+                return unit;
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+                ((BackgroundJob) l((be1) obj2, (id5) obj)).o(unit);
+                return unit;
+            case 5:
+            case 6:
+            case 7:
+                ((BackgroundJob) l((be1) obj2, (cg1) obj)).o(unit);
+                return unit;
+            case 8:
+                ((BackgroundJob) l((be1) obj2, (cg1) obj)).o(unit);
+                return unit;
+            case 9:
+                return ((BackgroundJob) l((be1) obj2, (cg1) obj)).o(unit);
+            case 10:
+                ((BackgroundJob) l((be1) obj2, (cg1) obj)).o(unit);
+                return unit;
+            case 11:
+                ((BackgroundJob) l((be1) obj2, (id5) obj)).o(unit);
+                return unit;
+            case 12:
+                return ((BackgroundJob) l((be1) obj2, (cg1) obj)).o(unit);
+            case 13:
+                return ((BackgroundJob) l((be1) obj2, (cg1) obj)).o(unit);
+            case 14:
+                return ((BackgroundJob) l((be1) obj2, (cg1) obj)).o(unit);
+            case 15:
+                ((BackgroundJob) l((be1) obj2, (cg1) obj)).o(unit);
+                return unit;
+            case 16:
+                ((BackgroundJob) l((be1) obj2, (cg1) obj)).o(unit);
+                return unit;
+            case 17:
+            case 18:
+            case 19:
+                ((BackgroundJob) l((be1) obj2, (cg1) obj)).o(unit);
+                return unit;
+            default:
+                ((BackgroundJob) l((be1) obj2, (cg1) obj)).o(unit);
+                return unit;
+        }
+    }
+
+    /**
+     * Copies the captured fields into a new instance with the same $case. In cases 1, 2, 3, 4, 9,
+     * 11, 13, 14 and 19, the incoming obj becomes label, which o later casts to id5 or cg1.
+     */
+    @Override
+    public final be1 l(be1 continuation, Object obj) {
+        switch (this.$case) {
+            case 0:
+                return new BackgroundJob((StreamPlayer) this.label, (String) this.firstArg, (String) this.secondArg, continuation, 0);
+            case 1: {
+                BackgroundJob job = new BackgroundJob((Map) this.firstArg, (PreferenceStore) this.secondArg, continuation, 1);
+                job.label = obj;
+                return job;
+            }
+            case 2: {
+                BackgroundJob job = new BackgroundJob((SettingKey) this.secondArg, (String) this.firstArg, continuation, 2);
+                job.label = obj;
+                return job;
+            }
+            case 3: {
+                BackgroundJob job = new BackgroundJob((String) this.firstArg, (PreferenceStore) this.secondArg, continuation, 3);
+                job.label = obj;
+                return job;
+            }
+            case 4: {
+                BackgroundJob job = new BackgroundJob((PreferenceStore) this.firstArg, (j03) this.secondArg, continuation, 4);
+                job.label = obj;
+                return job;
+            }
+            case 5:
+                return new BackgroundJob((ScreenState) this.label, (h03) this.firstArg, (ud5) this.secondArg, continuation, 5);
+            case 6:
+                return new BackgroundJob((PlaybackPosition2) this.label, (ud5) this.firstArg, (ud5) this.secondArg, continuation, 6);
+            case 7:
+                return new BackgroundJob((ConfirmState) this.label, (PlaylistViewModel) this.firstArg, (vr7) this.secondArg, continuation, 7);
+            case 8:
+                return new BackgroundJob((ud5) this.label, (f02) this.firstArg, (wn7) this.secondArg, continuation, 8);
+            case 9: {
+                BackgroundJob job = new BackgroundJob((DriveClient) this.secondArg, (String) this.firstArg, continuation, 9);
+                job.label = obj;
+                return job;
+            }
+            case 10:
+                return new BackgroundJob((EpgRepository) this.label, (ud5) this.firstArg, (ud5) this.secondArg, continuation, 10);
+            case 11: {
+                BackgroundJob job = new BackgroundJob((String) this.firstArg, (gf6) this.secondArg, continuation, 11);
+                job.label = obj;
+                return job;
+            }
+            case 12:
+                return new BackgroundJob((ye0) this.label, (tf8) this.firstArg, (cy3) this.secondArg, continuation, 12);
+            case 13: {
+                BackgroundJob job = new BackgroundJob((String) this.firstArg, (HostCache) this.secondArg, continuation, 13);
+                job.label = obj;
+                return job;
+            }
+            case 14: {
+                BackgroundJob job = new BackgroundJob((ViewModelScope) this.firstArg, (DataSink) this.secondArg, continuation, 14);
+                job.label = obj;
+                return job;
+            }
+            case 15:
+                return new BackgroundJob((String) this.firstArg, (ud5) this.label, (ud5) this.secondArg, continuation, 15);
+            case 16:
+                return new BackgroundJob((PlaylistViewModel) this.label, (pg5) this.firstArg, (ud5) this.secondArg, continuation, 16);
+            case 17:
+                return new BackgroundJob((j03) this.label, (ud5) this.firstArg, (ud5) this.secondArg, continuation, 17);
+            case 18:
+                return new BackgroundJob((ud5) this.label, (ud5) this.firstArg, (ud5) this.secondArg, continuation, 18);
+            case 19: {
+                BackgroundJob job = new BackgroundJob((List) this.firstArg, (ColorSource) this.secondArg, continuation, 19);
+                job.label = obj;
+                return job;
+            }
+            default:
+                return new BackgroundJob((String) this.firstArg, (PlaybackProgress) this.label, (SegmentFileCache) this.secondArg, continuation, 20);
+        }
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        switch (this.$case) {
+            case 0: {
+                j95.z(obj);
+                StreamPlayer streamPlayer = (StreamPlayer) this.label;
+                String url = (String) this.firstArg;
+                // The second URL is used when the first is null or cu7.d0 holds for it. The
+                // stream's existing title, subtitle and URI are kept.
+                if (url == null || cu7.d0(url)) {
+                    url = (String) this.secondArg;
+                }
+                streamPlayer.playUrl(url, streamPlayer.metadataTitle, streamPlayer.metadataSubtitle, streamPlayer.streamUri, null, null);
+                return ck8.a;
+            }
+            case 1: {
+                id5 preferences = (id5) this.label;
+                j95.z(obj);
+                Map map = (Map) this.firstArg;
+                String selectedTheme = (String) map.get("selectedTheme");
+                if (selectedTheme != null) {
+                    PreferenceStore.getCompanion().getClass();
+                    preferences.e(PreferenceStore.SELECTED_THEME_KEY, selectedTheme);
+                }
+                String appearanceMode = (String) map.get("appearanceMode");
+                if (appearanceMode != null) {
+                    PreferenceStore.getCompanion().getClass();
+                    preferences.e(PreferenceStore.APPEARANCE_MODE_KEY, appearanceMode);
+                }
+                String defaultTab = (String) map.get("defaultTab");
+                if (defaultTab != null) {
+                    PreferenceStore.getCompanion().getClass();
+                    preferences.e(PreferenceStore.DEFAULT_TAB_KEY, defaultTab);
+                }
+                String skipLoadingScreen = (String) map.get("skipLoadingScreen");
+                if (skipLoadingScreen != null) {
+                    // The flag is written only when cu7.G0 returns non-null. Text it rejects
+                    // leaves the existing preference untouched, like a missing map key.
+                    Boolean skipLoadingScreenValue = cu7.G0(skipLoadingScreen);
+                    if (skipLoadingScreenValue != null) {
+                        PreferenceStore.getCompanion().getClass();
+                        preferences.e(PreferenceStore.SKIP_LOADING_SCREEN_KEY, skipLoadingScreenValue);
+                    }
+                }
+                String channelFlip = (String) map.get("appleTVChannelFlip");
+                if (channelFlip != null) {
+                    Boolean channelFlipValue = cu7.G0(channelFlip);
+                    if (channelFlipValue != null) {
+                        PreferenceStore.getCompanion().getClass();
+                        preferences.e(PreferenceStore.APPLE_TV_CHANNEL_FLIP_KEY, channelFlipValue);
+                    }
+                }
+                String remoteControlMap = (String) map.get("remoteControlMap");
+                if (remoteControlMap != null) {
+                    PreferenceStore.getCompanion().getClass();
+                    preferences.e(PreferenceStore.REMOTE_CONTROL_MAP_KEY, remoteControlMap);
+                }
+                String guideGroupSelector = (String) map.get("guideGroupSelector");
+                if (guideGroupSelector != null) {
+                    PreferenceStore.getCompanion().getClass();
+                    preferences.e(PreferenceStore.GUIDE_GROUP_SELECTOR_KEY, guideGroupSelector);
+                }
+                String guideTuneInMini = (String) map.get("guideTuneInMini");
+                if (guideTuneInMini != null) {
+                    Boolean guideTuneInMiniValue = cu7.G0(guideTuneInMini);
+                    if (guideTuneInMiniValue != null) {
+                        PreferenceStore.getCompanion().getClass();
+                        preferences.e(PreferenceStore.GUIDE_TUNE_IN_MINI_KEY, guideTuneInMiniValue);
+                    }
+                }
+                String castTapStaysOnList = (String) map.get("castTapStaysOnList");
+                if (castTapStaysOnList != null) {
+                    Boolean castTapStaysOnListValue = cu7.G0(castTapStaysOnList);
+                    if (castTapStaysOnListValue != null) {
+                        PreferenceStore.getCompanion().getClass();
+                        preferences.e(PreferenceStore.CAST_TAP_STAYS_ON_LIST_KEY, castTapStaysOnListValue);
+                    }
+                }
+                String showEpgBadgesTv = (String) map.get("showEpgBadgesTv");
+                if (showEpgBadgesTv != null) {
+                    Boolean showEpgBadgesTvValue = cu7.G0(showEpgBadgesTv);
+                    if (showEpgBadgesTvValue != null) {
+                        PreferenceStore.getCompanion().getClass();
+                        preferences.e(PreferenceStore.UI_SHOW_EPG_BADGES_TV_KEY, showEpgBadgesTvValue);
+                    }
+                }
+                String showEpgBadgesMobile = (String) map.get("showEpgBadgesMobile");
+                if (showEpgBadgesMobile != null) {
+                    Boolean showEpgBadgesMobileValue = cu7.G0(showEpgBadgesMobile);
+                    if (showEpgBadgesMobileValue != null) {
+                        PreferenceStore.getCompanion().getClass();
+                        preferences.e(PreferenceStore.UI_SHOW_EPG_BADGES_MOBILE_KEY, showEpgBadgesMobileValue);
+                    }
+                }
+                String autoResumeLastChannel = (String) map.get("autoResumeLastChannel");
+                if (autoResumeLastChannel != null) {
+                    Boolean autoResumeLastChannelValue = cu7.G0(autoResumeLastChannel);
+                    if (autoResumeLastChannelValue != null) {
+                        PreferenceStore.getCompanion().getClass();
+                        preferences.e(PreferenceStore.AUTO_RESUME_LAST_CHANNEL_KEY, autoResumeLastChannelValue);
+                    }
+                }
+                String postersEnabled = (String) map.get("programPostersTmdbEnabled");
+                if (postersEnabled != null) {
+                    Boolean postersEnabledValue = cu7.G0(postersEnabled);
+                    if (postersEnabledValue != null) {
+                        PreferenceStore.getCompanion().getClass();
+                        preferences.e(PreferenceStore.PROGRAM_POSTERS_TMDB_ENABLED_KEY, postersEnabledValue);
+                    }
+                }
+                String tmdbApiKey = (String) map.get("tmdbApiKey");
+                if (tmdbApiKey != null) {
+                    PreferenceStore preferenceStore = (PreferenceStore) this.secondArg;
+                    PreferenceStore.getCompanion().getClass();
+                    gf6 tmdbKey = PreferenceStore.TMDB_API_KEY_KEY;
+                    // The stored value is the decrypt result when it is non-null, otherwise the
+                    // map text unchanged. Case 3 applies the same rule.
+                    String decrypted = preferenceStore.crypto.decrypt(tmdbApiKey);
+                    preferences.e(tmdbKey, decrypted != null ? decrypted : tmdbApiKey);
+                }
+                String categoryColors = (String) map.get("enableCategoryColors");
+                if (categoryColors != null) {
+                    Boolean categoryColorsValue = cu7.G0(categoryColors);
+                    if (categoryColorsValue != null) {
+                        PreferenceStore.getCompanion().getClass();
+                        preferences.e(PreferenceStore.ENABLE_CATEGORY_COLORS_KEY, categoryColorsValue);
+                    }
+                }
+                String customCategoryColors = (String) map.get("customCategoryColors.v1");
+                if (customCategoryColors != null) {
+                    PreferenceStore.getCompanion().getClass();
+                    preferences.e(PreferenceStore.CUSTOM_CATEGORY_COLORS_KEY, customCategoryColors);
+                }
+                String hiddenGroups = (String) map.get("hiddenGroups.v1");
+                if (hiddenGroups != null) {
+                    PreferenceStore.getCompanion().getClass();
+                    preferences.e(PreferenceStore.HIDDEN_GROUPS_KEY, hiddenGroups);
+                }
+                String groupOrder = (String) map.get("groupOrder.v1");
+                if (groupOrder != null) {
+                    PreferenceStore.getCompanion().getClass();
+                    preferences.e(PreferenceStore.GROUP_ORDER_KEY, groupOrder);
+                }
+                String groupSortMode = (String) map.get("groupSortMode.v1");
+                if (groupSortMode != null) {
+                    PreferenceStore.getCompanion().getClass();
+                    preferences.e(PreferenceStore.GROUP_SORT_MODE_KEY, groupSortMode);
+                }
+                String useCustomAccent = (String) map.get("useCustomAccent");
+                if (useCustomAccent != null) {
+                    Boolean useCustomAccentValue = cu7.G0(useCustomAccent);
+                    if (useCustomAccentValue != null) {
+                        PreferenceStore.getCompanion().getClass();
+                        preferences.e(PreferenceStore.USE_CUSTOM_ACCENT_KEY, useCustomAccentValue);
+                    }
+                }
+                String customAccentHex = (String) map.get("customAccentHex");
+                if (customAccentHex != null) {
+                    PreferenceStore.getCompanion().getClass();
+                    preferences.e(PreferenceStore.CUSTOM_ACCENT_HEX_KEY, customAccentHex);
+                }
+                // After the fixed keys, every SettingKey entry is checked for both its string key
+                // and its boolean key, each on its own. These are written with f, not e.
+                ki2 entries = SettingKey.ENTRIES;
+                n1 iterator = su5.c(entries, entries);
+                while (iterator.hasNext()) {
+                    SettingKey settingKey = (SettingKey) iterator.next();
+                    String stringValue = (String) map.get(settingKey.getStringKey());
+                    if (stringValue != null) {
+                        preferences.f(new gf6(settingKey.getStringKey()), stringValue);
+                    }
+                    String booleanText = (String) map.get(settingKey.getBooleanKey());
+                    if (booleanText != null) {
+                        Boolean booleanValue = cu7.G0(booleanText);
+                        if (booleanValue != null) {
+                            preferences.f(new gf6(settingKey.getBooleanKey()), booleanValue);
+                        }
+                    }
+                }
+                return ck8.a;
+            }
+            case 2: {
+                id5 preferences = (id5) this.label;
+                j95.z(obj);
+                gf6 colorKey = new gf6(((SettingKey) this.secondArg).getStringKey());
+                String hex = (String) this.firstArg;
+                // Null or cu7.d0 input removes the color key instead of storing anything.
+                if (hex == null || cu7.d0(hex)) {
+                    preferences.d(colorKey);
+                } else {
+                    String upperHex = hex.toUpperCase(Locale.ROOT);
+                    preferences.f(colorKey, cu7.F0(6, cu7.m0("#", upperHex)));
+                }
+                return ck8.a;
+            }
+            case 3: {
+                id5 preferences = (id5) this.label;
+                j95.z(obj);
+                String trimmed = cu7.H0((String) this.firstArg).toString();
+                // Trimming happens first, so input consisting only of what cu7.H0 removes ends up
+                // clearing the key.
+                if (cu7.d0(trimmed)) {
+                    PreferenceStore.getCompanion().getClass();
+                    preferences.d(PreferenceStore.TMDB_API_KEY_KEY);
+                } else {
+                    PreferenceStore.getCompanion().getClass();
+                    gf6 tmdbKey = PreferenceStore.TMDB_API_KEY_KEY;
+                    String stored = ((PreferenceStore) this.secondArg).crypto.decrypt(trimmed);
+                    preferences.e(tmdbKey, stored != null ? stored : trimmed);
+                }
+                return ck8.a;
+            }
+            case 4: {
+                ck8 unit = ck8.a;
+                PreferenceStore preferenceStore = (PreferenceStore) this.firstArg;
+                id5 preferences = (id5) this.label;
+                su5.y(obj);
+                String collectionsJson = (String) preferences.c(PreferenceStore.CHANNEL_COLLECTIONS_KEY);
+                List collections;
+                if (collectionsJson != null && !cu7.d0(collectionsJson)) {
+                    Object decoded;
+                    try {
+                        cy3 json = preferenceStore.bgRefreshIntervalFlow;
+                        decoded = (List) json.b(collectionsJson, new rw(ChannelCollection.Companion.serializer(), 0));
+                    } catch (Throwable th) {
+                        decoded = new xz6(th);
+                    }
+                    // If decoding throws, the branch returns without calling the j03 callback. The
+                    // stored JSON is then left exactly as it was.
+                    collections = (List) (!(decoded instanceof xz6) ? decoded : null);
+                    if (collections == null) {
+                        return unit;
+                    }
+                } else {
+                    // A missing key or one for which cu7.d0 holds is treated as zf2.o, so the
+                    // callback still runs.
+                    collections = zf2.o;
+                }
+                List updated = (List) ((j03) this.secondArg).f(collections);
+                // An empty result removes the key instead of storing an encoded empty list.
+                if (updated.isEmpty()) {
+                    PreferenceStore.getCompanion().getClass();
+                    preferences.d(PreferenceStore.CHANNEL_COLLECTIONS_KEY);
+                } else {
+                    PreferenceStore.getCompanion().getClass();
+                    gf6 collectionsKey = PreferenceStore.CHANNEL_COLLECTIONS_KEY;
+                    cy3 json = preferenceStore.bgRefreshIntervalFlow;
+                    preferences.e(collectionsKey, json.c(new rw(ChannelCollection.Companion.serializer(), 0), updated));
+                }
+                return unit;
+            }
+            case 5: {
+                j95.z(obj);
+                boolean active = ((ScreenState) this.label) instanceof ScreenStateActive;
+                ud5 flagState = (ud5) this.secondArg;
+                // An inactive screen resets the flag. An active screen calls e() only while the
+                // flag is still false, and does nothing once it is true.
+                if (!active) {
+                    flagState.setValue(Boolean.FALSE);
+                } else if (!((Boolean) flagState.getValue()).booleanValue()) {
+                    ((h03) this.firstArg).e();
+                }
+                return ck8.a;
+            }
+            case 6: {
+                ck8 unit = ck8.a;
+                j95.z(obj);
+                ud5 targetState = (ud5) this.firstArg;
+                Long target = (Long) targetState.getValue();
+                if (target != null) {
+                    long targetMs = target.longValue();
+                    // The check is strict: a position of 61,500 against a target of 64,000 differs
+                    // by 2,500 and clears both states. At 68,000 the difference is exactly 4,000
+                    // and nothing is cleared.
+                    if (Math.abs(((PlaybackPosition2) this.label).positionMs - targetMs) < 4000) {
+                        ((ud5) this.secondArg).setValue(null);
+                        targetState.setValue(null);
+                    }
+                }
+                return unit;
+            }
+            case 7: {
+                j95.z(obj);
+                ConfirmState currentConfirmState = ((ChannelState) ((vr7) this.secondArg).getValue()).confirmState;
+                ConfirmState requestedConfirmState = (ConfirmState) this.label;
+                // The view model is updated only when the requested state differs from the current
+                // one, so a repeated request changes nothing.
+                if (currentConfirmState != requestedConfirmState) {
+                    ((PlaylistViewModel) this.firstArg).setConfirmState(requestedConfirmState);
+                }
+                return ck8.a;
+            }
+            case 8: {
+                j95.z(obj);
+                Iterable entries = (Iterable) (Set) ((ud5) this.label).getValue();
+                oi5 navigator = (f02) this.firstArg;
+                wn7 visibleEntries = (wn7) this.secondArg;
+                for (ff5 entry : (Iterable<ff5>) entries) {
+                    // Only entries found neither in the navigator's current list nor in
+                    // visibleEntries are passed to c.
+                    if (!((List) navigator.b().e.o.getValue()).contains(entry) && !visibleEntries.contains(entry)) {
+                        navigator.b().c(entry);
+                    }
+                }
+                return ck8.a;
+            }
+            case 9: {
+                zf2 emptyList = zf2.o;
+                j95.z(obj);
+                DriveClient driveClient = (DriveClient) this.secondArg;
+                ij3 urlBuilder = driveClient.filesUrl.f();
+                urlBuilder.a("spaces", "appDataFolder");
+                urlBuilder.a("fields", "files(id,name,modifiedTime)");
+                kj3 url = urlBuilder.b();
+                l7 requestBuilder = new l7(8);
+                requestBuilder.p = url;
+                requestBuilder.E("GET", null);
+                // The token in firstArg is sent as a bearer token. The query asks only for id,
+                // name and modifiedTime inside files.
+                requestBuilder.C("Authorization", "Bearer " + ((String) this.firstArg));
+                wx6 request = new wx6(requestBuilder);
+                Object result;
+                try {
+                    zy6 response = new ip6(driveClient.httpClient, request, false).e();
+                    try {
+                        // A non-D response, a body without files, and any thrown error all end up
+                        // as zf2.o.
+                        if (!response.D) {
+                            result = emptyList;
+                        } else {
+                            ez6 body = response.u;
+                            String bodyText = body != null ? body.e() : null;
+                            if (bodyText == null) {
+                                bodyText = "";
+                            }
+                            JsonElement filesElement = (JsonElement) ((Map) ry3.h(driveClient.json.d(bodyText))).get("files");
+                            Iterable files = filesElement != null ? ry3.g(filesElement) : null;
+                            if (files == null) {
+                                files = emptyList;
+                            }
+                            ArrayList arrayList = new ArrayList();
+                            result = arrayList;
+                            for (JsonElement fileElement : (Iterable<JsonElement>) files) {
+                                JsonObject fileObject = ry3.h(fileElement);
+                                JsonElement idElement = (JsonElement) ((Map) fileObject).get("id");
+                                String id;
+                                JsonElement nameElement;
+                                String name;
+                                EpgMapping epgMapping;
+                                // A file needs both id and name content to become an EpgMapping.
+                                // Entries missing either are skipped, not treated as errors.
+                                if (idElement != null && (id = ry3.i(idElement).getContent()) != null
+                                        && (nameElement = (JsonElement) ((Map) fileObject).get("name")) != null
+                                        && (name = ry3.i(nameElement).getContent()) != null) {
+                                    epgMapping = new EpgMapping(id, name);
+                                } else {
+                                    epgMapping = null;
+                                }
+                                if (epgMapping != null) {
+                                    arrayList.add(epgMapping);
+                                }
+                            }
+                        }
+                    } catch (Throwable th) {
+                        // The response is handed to xh8.z with the error before rethrowing. The
+                        // outer catch then turns the error into the zf2.o result.
+                        xh8.z(response, th);
+                        throw th;
+                    }
+                    response.close();
+                } catch (Throwable th) {
+                    result = new xz6(th);
+                }
+                return !(result instanceof xz6) ? result : emptyList;
+            }
+            case 10: {
+                ck8 unit = ck8.a;
+                EpgRepository repository = (EpgRepository) this.label;
+                vr7 recordingState = (ud5) this.secondArg;
+                j95.z(obj);
+                ud5 checkedState = (ud5) this.firstArg;
+                // checkedState is set before the status checks, so this body updates status at
+                // most once while it stays true. Nothing happens while the recording is busy.
+                if (!((Boolean) checkedState.getValue()).booleanValue() && !((RecordingState) recordingState.getValue()).busy) {
+                    checkedState.setValue(Boolean.TRUE);
+                    // When untilStart() is 0, a positive untilEnd() moves the status to Recording.
+                    // Otherwise a positive sinceEnd() moves it to Completed. When both are 0, the
+                    // status is left as it is.
+                    if (((RecordingState) recordingState.getValue()).status == RecordingStatus.Scheduled
+                            && ((RecordingState) recordingState.getValue()).untilStart() == 0) {
+                        if (((RecordingState) recordingState.getValue()).untilEnd() > 0) {
+                            repository.updateStatus(RecordingStatus.Recording);
+                        } else if (((RecordingState) recordingState.getValue()).sinceEnd() > 0) {
+                            repository.updateStatus(RecordingStatus.Completed);
+                        }
+                    }
+                }
+                return unit;
+            }
+            case 11: {
+                gf6 key = (gf6) this.secondArg;
+                id5 preferences = (id5) this.label;
+                j95.z(obj);
+                String value = (String) this.firstArg;
+                // Null or cu7.d0 values remove the key, so an empty value is never stored.
+                if (value != null && !cu7.d0(value)) {
+                    preferences.f(key, value);
+                } else {
+                    preferences.d(key);
+                }
+                return ck8.a;
+            }
+            case 12: {
+                j95.z(obj);
+                h90 reader = g09.L((ye0) this.label);
+                tf8 type = ng.d((tf8) this.firstArg);
+                cy3 json = (cy3) this.secondArg;
+                return kn1.q(json, reader, (KSerializer) ab5.N(json.b, type), xn1.AUTO_DETECT);
+            }
+            case 13: {
+                String url = (String) this.firstArg;
+                j95.z(obj);
+                HostCache hostCache = (HostCache) this.secondArg;
+                Object capabilitiesResult;
+                try {
+                    ConnectivityManager connectivityManager = hostCache.connectivityManager;
+                    capabilitiesResult = connectivityManager != null ? connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork()) : null;
+                } catch (Throwable th) {
+                    capabilitiesResult = new xz6(th);
+                }
+                // If there is no ConnectivityManager, or the capabilities lookup throws,
+                // networkCapabilities is null and the HEAD probe still runs.
+                NetworkCapabilities networkCapabilities = (NetworkCapabilities) (!(capabilitiesResult instanceof xz6) ? capabilitiesResult : null);
+                Boolean reachable;
+                // Cellular without Wi-Fi or Ethernet cannot reach a LAN host.
+                if (networkCapabilities != null && networkCapabilities.hasTransport(0) && !networkCapabilities.hasTransport(1) && !networkCapabilities.hasTransport(3)) {
+                    Log.i("LanReachability", "LAN probe " + url + " -> cellular-only transport, skipping HEAD (WAN)");
+                    reachable = Boolean.FALSE;
+                } else {
+                    boolean responded = true;
+                    try {
+                        URLConnection connection = new URL(url).openConnection();
+                        HttpURLConnection httpURLConnection = (HttpURLConnection) connection;
+                        httpURLConnection.setRequestMethod("HEAD");
+                        httpURLConnection.setConnectTimeout(1500);
+                        // Connect and read are each capped at 1500 ms. A silent host therefore
+                        // costs about 1.5 s to fail to connect, or up to about 3 s if it accepts
+                        // the connection but never answers.
+                        httpURLConnection.setReadTimeout(1500);
+                        // Redirects are not followed, so a 3xx from the probed host counts as
+                        // reachable on its own. Any status code, 4xx and 5xx included, leaves
+                        // responded true. Only an exception makes it false.
+                        httpURLConnection.setInstanceFollowRedirects(false);
+                        try {
+                            httpURLConnection.getResponseCode();
+                        } finally {
+                            httpURLConnection.disconnect();
+                        }
+                    } catch (Exception e) {
+                        // This also covers a malformed URL and a non-HTTP URL whose connection
+                        // cannot be cast to HttpURLConnection.
+                        responded = false;
+                    }
+                    reachable = responded;
+                }
+                return reachable;
+            }
+            case 14: {
+                j95.z(obj);
+                cg1 scope = (cg1) this.label;
+                fg1 start = fg1.UNDISPATCHED;
+                ViewModelScope viewModelScope = (ViewModelScope) this.firstArg;
+                DataSink dataSink = (DataSink) this.secondArg;
+                // Both collectors start with fg1.UNDISPATCHED in the same scope. Only the second
+                // launch result is returned.
+                f52.I(scope, null, start, new SinkCollectJob(viewModelScope, dataSink, null, 1), 1);
+                return f52.I(scope, null, start, new SinkCollectJob(viewModelScope, dataSink, null, 2), 1);
+            }
+            case 15: {
+                String username = (String) this.firstArg;
+                j95.z(obj);
+                ud5 promptState = (ud5) this.label;
+                ThemeSpec themeSpec = ComposableUiFactory.TextStyleSpec;
+                UiState current = (UiState) promptState.getValue();
+                NoneState none = NoneState.INSTANCE;
+                // The prompt is reset only when it is not already NoneState and a username is
+                // given. A state with no credentials counts as a different username.
+                if (!lu3.l(current, none) && username != null) {
+                    AuthCredentials credentials = ((ChannelState) ((ud5) this.secondArg).getValue()).credentials;
+                    if (!lu3.l(credentials != null ? credentials.username : null, username)) {
+                        promptState.setValue(none);
+                    }
+                }
+                return ck8.a;
+            }
+            case 16: {
+                j95.z(obj);
+                // The welcome route opens only while the load state is NeedsUrl and welcomeShown
+                // is still false.
+                if (((ChannelState) ((ud5) this.secondArg).getValue()).loadState == ChannelLoadState.NeedsUrl && !((PlaylistViewModel) this.label).welcomeShown) {
+                    ((pg5) this.firstArg).b("welcome", new InsetsSupplier(5));
+                }
+                return ck8.a;
+            }
+            case 17: {
+                j95.z(obj);
+                j03 callback = (j03) this.label;
+                vr7 firstState = (ud5) this.firstArg;
+                List speedOptions = PlayerOptionsKt.speedOptions;
+                // The callback gets true when either state is true.
+                callback.f(Boolean.valueOf(((Boolean) firstState.getValue()).booleanValue() || ((Boolean) ((ud5) this.secondArg).getValue()).booleanValue()));
+                return ck8.a;
+            }
+            case 18: {
+                vr7 sourceState = (ud5) this.secondArg;
+                ud5 targetState = (ud5) this.firstArg;
+                j95.z(obj);
+                // While label is true the target is cleared. Otherwise the source is copied only
+                // when it is non-null and cu7.d0 does not hold for it, so the target is never
+                // cleared from this side.
+                if (((Boolean) ((ud5) this.label).getValue()).booleanValue()) {
+                    targetState.setValue(null);
+                } else {
+                    String value = (String) sourceState.getValue();
+                    if (value != null && !cu7.d0(value)) {
+                        targetState.setValue((String) sourceState.getValue());
+                    }
+                }
+                return ck8.a;
+            }
+            case 19: {
+                j95.z(obj);
+                // The load runs only for a non-empty list.
+                if (!((List) this.firstArg).isEmpty()) {
+                    ColorSource colorSource = (ColorSource) this.secondArg;
+                    try {
+                        ColorSource.load(colorSource);
+                    } catch (Throwable th) {
+                    }
+                }
+                return ck8.a;
+            }
+            default: {
+                j95.z(obj);
+                try {
+                    l7 requestBuilder = new l7(8);
+                    requestBuilder.K((String) this.firstArg);
+                    for (Map.Entry entry : (Set<Map.Entry>) ((PlaybackProgress) this.label).headers.entrySet()) {
+                        requestBuilder.C((String) entry.getKey(), (String) entry.getValue());
+                    }
+                    wx6 request = new wx6(requestBuilder);
+                    jp5 client = (jp5) ((PlaybackProgress) this.label).clientState.getValue();
+                    ip6 call = new ip6(client, request, false);
+                    ((PlaybackProgress) this.label).call = call;
+                    zy6 response = call.e();
+                    SegmentFileCache segmentFileCache = (SegmentFileCache) this.secondArg;
+                    try {
+                        if (!response.D) {
+                            Log.w("TimeshiftController", "fill connect failed http=" + response.r);
+                        } else {
+                            ez6 body = response.u;
+                            if (body != null) {
+                                InputStream stream = body.p0().w0();
+                                // Reads are in 65,536-byte chunks. The buffer is overwritten by
+                                // the next read, so the executor task is handed the result of
+                                // ix.i0 over the first read bytes, not buffer itself.
+                                byte[] buffer = new byte[65536];
+                                // Copy chunks until the coroutine is cancelled, the cache closes or the stream ends.
+                                while (true) {
+                                    sf1 context = this.p;
+                                    // Both conditions are checked before each read, so a
+                                    // cancellation or closing cache stops the copy after at most
+                                    // one more chunk.
+                                    if (!xh8.O(context) || segmentFileCache.closing) {
+                                        break;
+                                    }
+                                    int read = stream.read(buffer);
+                                    if (read < 0) {
+                                        break;
+                                    }
+                                    if (read > 0 && !segmentFileCache.closing && read > 0) {
+                                        byte[] chunk = ix.i0(buffer, 0, read);
+                                        segmentFileCache.executor.execute(new DispatchRunnable(11, segmentFileCache, chunk));
+                                    }
+                                }
+                            }
+                        }
+                    } catch (Throwable th) {
+                        xh8.z(response, th);
+                        throw th;
+                    }
+                    response.close();
+                } catch (Throwable th) {
+                    // A failure is logged only while fillJob is non-null and active. Otherwise the
+                    // error is dropped without a log line.
+                    wx3 fillJob = ((PlaybackProgress) this.label).fillJob;
+                    if (fillJob != null && fillJob.isActive()) {
+                        Log.w("TimeshiftController", "fill stream error: " + th);
+                    }
+                }
+                // This line is reached on success, on an HTTP failure and after a caught error
+                // alike.
+                Log.i("TimeshiftController", "independent fill ended");
+                return ck8.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package unnamed
+
+// Writes the first length bytes to the target; both kinds run the same body.
+class ByteWriteCoroutine(
+    @JvmField val target: ne0,
+    @JvmField val bytes: ByteArray,
+    @JvmField val length: Int,
+    completion: be1?,
+    @JvmField val kind: Int
+) : tx7(2, completion), x03 {
+    @JvmField
+    var label: Int = 0
+
+    /**
+     * Each call builds a fresh instance through l, so label starts at 0, then runs with unit.
+     */
+    override fun C(value: Any?, continuation: Any?): Any? {
+        val kind = this.kind
+        val unit = ck8.a
+        val scope = value as cg1?
+        val completion = continuation as be1?
+        when (kind) {
+            0 -> return (l(completion, scope) as ByteWriteCoroutine).o(unit)
+            else -> return (l(completion, scope) as ByteWriteCoroutine).o(unit)
+        }
+    }
+
+    /**
+     * The copy keeps target, bytes, length and kind, so both kinds behave the same.
+     */
+    override fun l(completion: be1?, value: Any?): be1 {
+        when (kind) {
+            0 -> {
+                val length = this.length
+                return ByteWriteCoroutine(target, bytes, length, completion, 0)
+            }
+            else -> {
+                val length = this.length
+                return ByteWriteCoroutine(target, bytes, length, completion, 1)
+            }
+        }
+    }
+
+    override fun o(result: Any?): Any? {
+        val kind = this.kind
+        var outcome: Any? = ck8.a
+        val length = this.length
+        val bytes = this.bytes
+        val target = this.target
+        val suspended = dg1.COROUTINE_SUSPENDED
+        when (kind) {
+            0 -> {
+                val label = this.label
+                if (label != 0) {
+                    if (label == 1) {
+                        j95.z(result)
+                    } else {
+                        e.r("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    j95.z(result)
+                    // The label is set before the write, so a resume lands in the label 1 branch
+                    // and returns unit.
+                    this.label = 1
+                    // Only bytes 0 until length are written. On suspension the suspension marker
+                    // is returned instead of unit.
+                    if (i89.C0(target, bytes, 0, length, this) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            else -> {
+                val label = this.label
+                if (label != 0) {
+                    if (label == 1) {
+                        j95.z(result)
+                    } else {
+                        // A resume at any label other than 1 raises. The result is null if that
+                        // returns.
+                        e.r("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    j95.z(result)
+                    this.label = 1
+                    if (i89.C0(target, bytes, 0, length, this) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+        }
+    }
+}

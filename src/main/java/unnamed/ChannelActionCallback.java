@@ -1,0 +1,68 @@
+package unnamed;
+
+public final class ChannelActionCallback implements h03 {
+   public final int mode;
+   public final ChannelItem channel;
+   public final cg1 scope;
+   public final x03 primaryAction;
+   public final x03 secondaryAction;
+   public final ud5 stateOne;
+   public final ud5 stateTwo;
+
+   public ChannelActionCallback(ChannelItem channel, cg1 scope, x03 primaryAction, x03 secondaryAction, ud5 stateOne, ud5 stateTwo, int mode) {
+      this.mode = mode;
+      this.channel = channel;
+      this.scope = scope;
+      this.primaryAction = primaryAction;
+      this.secondaryAction = secondaryAction;
+      this.stateOne = stateOne;
+      this.stateTwo = stateTwo;
+   }
+
+   /**
+    * Both modes need a channel with a number. Without one nothing is launched, and ck8.a is
+    * returned either way.
+    */
+   @Override
+   public Object e() {
+      int mode = this.mode;
+      ck8 result = ck8.a;
+      cg1 scope = this.scope;
+      ChannelItem channel = this.channel;
+      String displayId;
+      Integer number;
+      switch(mode) {
+      case 0:
+         if (channel == null) {
+            return result;
+         }
+
+         Integer channelNumber = channel.number;
+         if (channelNumber == null) {
+            return result;
+         }
+
+         int value = channelNumber;
+         displayId = cu7.m0("disp:", channel.name);
+         // Mode 0 launches a CompanionCommandHandler and every other mode a SyncSuspendLambda,
+         // each with the same actions, number, display id and states.
+         f52.I(scope, null, null, new CompanionCommandHandler(this.primaryAction, value, this.secondaryAction, displayId, this.stateOne, this.stateTwo, null), 3);
+         break;
+      default:
+         if (channel != null) {
+            number = channel.number;
+         } else {
+            number = null;
+         }
+
+         if (channel == null || number == null) {
+            return result;
+         }
+
+         displayId = cu7.m0("disp:", channel.name);
+         f52.I(scope, null, null, new SyncSuspendLambda(this.primaryAction, number, this.secondaryAction, displayId, this.stateOne, this.stateTwo, null, 6), 3);
+      }
+
+      return result;
+   }
+}

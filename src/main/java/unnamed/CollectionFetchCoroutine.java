@@ -1,0 +1,138 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Coroutine body with three jobs chosen by variant. Variant 0 pages movies with moviesNextCursor,
+ * 1 syncs pending updates, and any other value pages series with seriesNextCursor.
+ */
+public final class CollectionFetchCoroutine extends tx7 implements x03 {
+    public final int variant;
+    public final SeriesViewModel viewModel;
+
+    public CollectionFetchCoroutine(SeriesViewModel viewModel, be1 continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object C(Object obj, Object obj2) {
+        // Every call builds a fresh copy through l and runs it with unit.
+        int variant = this.variant;
+        ck8 unit = ck8.a;
+        cg1 scope = (cg1) obj;
+        be1 continuation = (be1) obj2;
+        switch (variant) {
+            case 0:
+                {
+                    ((CollectionFetchCoroutine) l(continuation, scope)).o(unit);
+                    return unit;
+                }
+            case 1:
+                {
+                    ((CollectionFetchCoroutine) l(continuation, scope)).o(unit);
+                    return unit;
+                }
+            default:
+                {
+                    ((CollectionFetchCoroutine) l(continuation, scope)).o(unit);
+                    return unit;
+                }
+        }
+    }
+
+    @Override
+    public final be1 l(be1 continuation, Object obj) {
+        // The copy keeps the same variant, so it runs the same branch.
+        switch (variant) {
+            case 0:
+                return new CollectionFetchCoroutine(viewModel, continuation, 0);
+            case 1:
+                return new CollectionFetchCoroutine(viewModel, continuation, 1);
+            default:
+                return new CollectionFetchCoroutine(viewModel, continuation, 2);
+        }
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        int variant = this.variant;
+        SeriesViewModel viewModel = this.viewModel;
+        ck8 unit = ck8.a;
+        switch (variant) {
+            case 0:
+                {
+                    j95.z(obj);
+                    yr7 uiState = viewModel.uiState;
+                    UiState state = (UiState) uiState.getValue();
+                    // Paging happens only when no load is running, the query passes cu7.d0, and a
+                    // next cursor exists.
+                    if (!state.isLoading && cu7.d0(state.searchQuery)) {
+                        String cursor = state.moviesNextCursor;
+                        if (cursor != null) {
+                            Object current;
+                            // The update is retried until j accepts it against the value just
+                            // read, so a concurrent change is not overwritten. It completes before
+                            // the job is launched.
+                            while (!uiState.j(current = uiState.getValue(),
+                                    UiState.copy((UiState) current, false, null, null, 0, null, null, false, null, true, false,
+                                    false, false, null, null, 0, null, null, false, null, false, null, null, null, null,
+                                    null, null, null, null, null, 536870655))) {}
+                            f52.I(es8.a(viewModel), null, null, new LoadMoreVodJob(viewModel, cursor, null, 0), 3);
+                        }
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    j95.z(obj);
+                    SeriesViewModel model = this.viewModel;
+                    // Sync starts only when it is enabled, no earlier sync job is active, at least
+                    // one list has updates, and the profile has both a URL and a token.
+                    if (!model.syncDisabled) {
+                        wx3 job = model.syncJob;
+                        if (job == null || !job.isActive()) {
+                            List movieUpdates = model.movieUpdates;
+                            List seriesUpdates = model.seriesUpdates;
+                            if (!movieUpdates.isEmpty() || !seriesUpdates.isEmpty()) {
+                                ServerProfile profile = model.serverProfile;
+                                if (profile != null) {
+                                    String serverUrl = profile.serverUrl;
+                                    if (serverUrl != null) {
+                                        String accessToken = profile.accessToken;
+                                        if (accessToken != null) {
+                                            // Storing the job means later calls skip the sync
+                                            // while this one is still active.
+                                            model.syncJob = f52.I(es8.a(model), null, null, new SyncUpdatesJob(model, profile, movieUpdates, seriesUpdates, serverUrl, accessToken, null), 3);
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    j95.z(obj);
+                    yr7 uiState = viewModel.uiState;
+                    UiState state = (UiState) uiState.getValue();
+                    // Works like the movie branch, but uses the series loading flag, the series
+                    // query and the series cursor.
+                    if (!state.seriesLoading && cu7.d0(state.seriesSearchQuery)) {
+                        String cursor = state.seriesNextCursor;
+                        if (cursor != null) {
+                            Object current;
+                            while (!uiState.j(current = uiState.getValue(),
+                                    UiState.copy((UiState) current, false, null, null, 0, null, null, false, null, false, false,
+                                    false, false, null, null, 0, null, null, false, null, true, null, null, null, null,
+                                    null, null, null, null, null, 536346623))) {}
+                            f52.I(es8.a(viewModel), null, null, new LoadMoreVodJob(viewModel, cursor, null, 1), 3);
+                        }
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+/**
+ * Re-invokes one of three composables with the arguments captured at construction. kind selects
+ * which composable.
+ */
+public final class ComposableLambda2 implements x03 {
+    public final int kind;
+    public final Object payload;
+    public final boolean checked;
+    public final boolean enabled;
+    public final r65 modifier;
+    public final Object handler;
+    public final int changed;
+
+    public ComposableLambda2(String label, boolean checked, boolean enabled, r65 modifier, h03 onClick, int changed) {
+        this.kind = 0;
+        this.payload = label;
+        this.checked = checked;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.handler = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object C(Object obj, Object obj2) {
+        ck8 unitValue = ck8.a;
+        switch (this.kind) {
+            case 0:
+                String str = (String) this.payload;
+                h03 actionCallback = (h03) this.handler;
+                n61 composer = (n61) obj;
+                ((Integer) obj2).intValue();
+                // obj2 must be a non-null Integer, or the unboxing throws. Bit 0 of changed is set
+                // before the flags go through s75.t.
+                int t = s75.t(this.changed | 1);
+                PlaylistScreen.p(str, this.checked, this.enabled, this.modifier, actionCallback, composer, t);
+                return unitValue;
+            case 1:
+                h03 actionCallback2 = (h03) this.handler;
+                un6 option = (un6) this.payload;
+                n61 composer2 = (n61) obj;
+                ((Integer) obj2).intValue();
+                int t2 = s75.t(this.changed | 1);
+                // The argument order here differs from kind 0: the callback comes second and the
+                // enabled flag fourth.
+                g55.b(this.checked, actionCallback2, this.modifier, this.enabled, option, composer2, t2);
+                return unitValue;
+            default:
+                j03 onChange = (j03) this.payload;
+                gy7 colors = (gy7) this.handler;
+                n61 composer3 = (n61) obj;
+                ((Integer) obj2).intValue();
+                // Kind 2 passes the fixed s75.t(49) as flags. The stored changed value goes as a
+                // separate last argument.
+                int t3 = s75.t(49);
+                hy7.a(this.checked, onChange, this.modifier, this.enabled, colors, composer3, t3, this.changed);
+                return unitValue;
+        }
+    }
+
+    public ComposableLambda2(boolean checked, h03 onClick, r65 modifier, boolean enabled, un6 option, int changed) {
+        this.kind = 1;
+        this.checked = checked;
+        this.handler = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.payload = option;
+        this.changed = changed;
+    }
+
+    public ComposableLambda2(boolean checked, j03 onChange, r65 modifier, boolean enabled, gy7 colors, int i, int changed) {
+        this.kind = 2;
+        this.checked = checked;
+        this.payload = onChange;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.handler = colors;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Combines SourceListener and SinkListener.
+public interface CompositeListener extends SourceListener, SinkListener {
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public abstract class CompositionLocals {
+   public static final CompositionLocal localFive;
+   public static final CompositionLocal localFour;
+   public static final CompositionLocal localOne;
+   public static final CompositionLocal localSix;
+   public static final DecoratedAdapter localThree;
+   public static final CompositionLocal localTwo;
+
+   static {
+      CompositionLocal firstLocal = new CompositionLocal(0, LocalFactory.localOneDefault);
+      localOne = firstLocal;
+      CompositionLocal local = new CompositionLocal(1, LocalFactory.localTwoDefault);
+      localTwo = local;
+      localThree = new DecoratedAdapter(SlotKey.localThreeDefault);
+      local = new CompositionLocal(1, LocalFactory.localFourDefault);
+      localFour = local;
+      local = new CompositionLocal(1, LocalFactory.localFiveDefault);
+      localFive = local;
+      local = new CompositionLocal(1, LocalFactory.localSixDefault);
+      localSix = local;
+   }
+
+   public static final void throwMissingLocal(String name) {
+      throw new IllegalStateException(("CompositionLocal " + name + " not present").toString());
+   }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+
+class DelayedStartTask(
+    private val heartbeatClient: ScrollTarget,
+    private val repeating: Boolean,
+    private val delayer: PageLoadScheduler,
+    private val intervalSource: MutableState<Long>,
+) {
+    suspend fun run() {
+        heartbeatClient.pulse(timeout = 0, meta = 0)
+        if (!repeating) return
+        // The interval is read once here, so later changes do not affect this scheduling.
+        val interval = intervalSource.value
+        delayer.prefetch(meta = 0, interval, heartbeatClient)
+    }
+}

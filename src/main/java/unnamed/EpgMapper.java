@@ -1,0 +1,130 @@
+package unnamed;
+
+import com.zalvirix.android.core.network.DispatcharrEpgEntry;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class EpgMapper {
+    /**
+     * The pattern matches "/movie/" or "/series/" anywhere in the input.
+     */
+    public static final lu6 MOVIE_OR_SERIES_PATTERN = new lu6(0, "/(?:movie|series)/");
+
+    /**
+     * Returns the first ConfirmState whose name matches channel.sourceType, tested in ENTRIES
+     * order. Falls back to M3uUrl when none matches.
+     */
+    public static final ConfirmState findSourceType(ChannelInfo channel) {
+        ki2 entries = ConfirmState.ENTRIES;
+        n1 iterator = su5.c(entries, entries);
+        Object match;
+        do {
+            if (!iterator.hasNext()) {
+                match = null;
+                break;
+            }
+            match = iterator.next();
+        } while (!lu3.l(((ConfirmState) match).name(), channel.sourceType));
+        ConfirmState source_type = (ConfirmState) match;
+        if (source_type == null) {
+            return ConfirmState.M3uUrl;
+        }
+        return source_type;
+    }
+
+    public static final PageWindow toDisplayModel(EpgProgramEntity epgEntry) {
+        return new PageWindow(epgEntry.tvgId, epgEntry.title, epgEntry.description, epgEntry.startTime, epgEntry.endTime, epgEntry.categories, epgEntry.programId, epgEntry.subTitle, epgEntry.season, epgEntry.episode, epgEntry.isNew, epgEntry.isLive, epgEntry.isPremiere, epgEntry.isFinale, epgEntry.isFlagged, 128);
+    }
+
+    // Entries without a usable id, time range or title are skipped.
+    public static final ArrayList mapEpgEntries(List list) {
+        String nonBlankId;
+        ArrayList programs = new ArrayList<>();
+        for (DispatcharrEpgEntry entry : (List<DispatcharrEpgEntry>) list) {
+            PageWindow program = null;
+            String tvgId = entry.getTvgId();
+            if (tvgId != null) {
+                // A blank tvgId is treated as missing, and the entry is dropped.
+                if (cu7.d0(tvgId)) {
+                    nonBlankId = null;
+                } else {
+                    nonBlankId = tvgId;
+                }
+                if (nonBlankId != null) {
+                    Object startResult;
+                    // A parse failure, including a null time, is caught and becomes null. A bad
+                    // entry is then skipped instead of failing the whole list.
+                    try {
+                        startResult = Instant.parse(entry.getStartTime()).toEpochMilli();
+                    } catch (Throwable e) {
+                        startResult = new xz6(e);
+                    }
+                    if (startResult instanceof xz6) {
+                        startResult = null;
+                    }
+                    Long start = (Long) startResult;
+                    if (start != null) {
+                        long startMillis = start.longValue();
+                        Object endResult;
+                        try {
+                            endResult = Instant.parse(entry.getEndTime()).toEpochMilli();
+                        } catch (Throwable e) {
+                            endResult = new xz6(e);
+                        }
+                        if (endResult instanceof xz6) {
+                            endResult = null;
+                        }
+                        Long end = (Long) endResult;
+                        if (end != null) {
+                            long endMillis = end.longValue();
+                            String title = entry.getTitle();
+                            // A blank title counts as missing, and the entry is skipped.
+                            if (cu7.d0(title)) {
+                                title = null;
+                            }
+                            if (title != null) {
+                                String description = entry.getDescription();
+                                // Blank categories are dropped and the rest are joined with
+                                // commas. For example, ["News", " ", "Sport"] becomes
+                                // "News,Sport", and a null list leaves "".
+                                String categories = "";
+                                Iterable categoryList = entry.getCategories();
+                                if (categoryList != null) {
+                                    ArrayList nonBlank = new ArrayList();
+                                    for (Object category : categoryList) {
+                                        if (!cu7.d0((String) category)) {
+                                            nonBlank.add(category);
+                                        }
+                                    }
+                                    String joined = sz0.t0(nonBlank, ",", null, null, null, 62);
+                                    if (joined != null) {
+                                        categories = joined;
+                                    }
+                                }
+                                Integer programIdInt = entry.getProgramIdInt();
+                                String subTitle = entry.getSubTitle();
+                                // A blank subtitle is stored as null.
+                                String shownSubTitle = subTitle != null && !cu7.d0(subTitle) ? subTitle : null;
+                                Integer season = entry.getSeason();
+                                Integer episode = entry.getEpisode();
+                                boolean isNew = entry.isNew();
+                                boolean isLive = entry.isLive();
+                                boolean isPremiere = entry.isPremiere();
+                                boolean isFinale = entry.isFinale();
+                                // isFlagged is always false for mapped entries. The stored tvgId
+                                // is the original, already known to be non-blank.
+                                program = new PageWindow(tvgId, title, description, startMillis, endMillis, categories, programIdInt, shownSubTitle, season, episode, isNew, isLive, isPremiere, isFinale, false, 32896);
+                            }
+                        }
+                    }
+                }
+            }
+            if (program != null) {
+                programs.add(program);
+            }
+        }
+        return programs;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class Failure extends OutcomeBase {
+    public final String message;
+    public final Reason reason;
+
+    public Failure(Source source, String message, Reason reason) {
+        super(source);
+        // source and reason must be non-null, because getClass throws on null; message may be
+        // null.
+        source.getClass();
+        reason.getClass();
+        this.message = message;
+        this.reason = reason;
+    }
+
+    @Override
+    public final String toString() {
+        // A null message prints as null inside the quotes.
+        return "FAILURE \"" + message + "\" @ " + Describer.describe(this.source);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FloatSampler {
+   float sample(long position, LayoutParent parent);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implemented by types that expose a Job through getState.
+ */
+public interface HasState {
+    Job getState();
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class LifecycleAttacher implements DefaultLifecycleObserver, AutoCloseable {
+   public boolean attached;
+   public final String key;
+   public final AttachTarget holder;
+
+   public LifecycleAttacher(String key, AttachTarget holder) {
+      this.key = key;
+      this.holder = holder;
+   }
+
+   public final void attach(ScreenAttachment owner, Lifecycle lifecycle) {
+      owner.getClass();
+      lifecycle.getClass();
+      // A second attach without an ON_DESTROY in between fails with "Already attached to
+      // lifecycleOwner".
+      if (!this.attached) {
+         this.attached = true;
+         lifecycle.addObserver(this);
+         StateHolder state = (StateHolder)this.holder.registry.store;
+         owner.register(this.key, state);
+      } else {
+         Preconditions.failState("Already attached to lifecycleOwner");
+      }
+   }
+
+   @Override
+   public final void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
+      // ON_DESTROY clears the flag and removes this observer, so the same instance can be attached
+      // to a later lifecycle.
+      if (event == LifecycleEvent.ON_DESTROY) {
+         this.attached = false;
+         source.getLifecycle().removeObserver(this);
+      }
+   }
+
+   @Override
+   public final void close() {
+   }
+
+}

@@ -1,0 +1,175 @@
+package unnamed;
+
+import android.net.nsd.NsdManager;
+import android.net.wifi.WifiManager;
+
+import com.google.android.gms.cast.tv.internal.CastTvHostService;
+
+/** Lifecycle observer that starts and stops one of three background components, chosen by kind. */
+public final class LifecycleCallback implements fr1 {
+
+    public final int kind;
+    public final Object target;
+
+    public LifecycleCallback(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    /**
+     * Teardown for the target chosen by kind. Each risky step catches Throwable, so one failure
+     * does not stop the following steps.
+     */
+    @Override
+    public final void o(uh4 owner) {
+        switch (this.kind) {
+            case 0:
+                {
+                    CastStateBridge castStateBridge = (CastStateBridge) this.target;
+                    // Runs only after a successful start; the status job is cancelled before the
+                    // receiver context is torn down.
+                    if (castStateBridge.connected && castStateBridge.ready) {
+                        wx3 statusJob = castStateBridge.statusJob;
+                        if (statusJob != null) {
+                            statusJob.o(null);
+                        }
+                        castStateBridge.statusJob = null;
+                        try {
+                            nm0 receiverContext = nm0.l;
+                            receiverContext.h = false;
+                            u59 host = receiverContext.g;
+                            if (host != null) {
+                                ko5 hostHolder = (ko5) host;
+                                fn3 operation = new fn3(false);
+                                ((CastTvHostService) hostHolder.p).dispatchClientOperation(operation);
+                            }
+                            pb0 receiver = receiverContext.f;
+                            if (receiver != null) {
+                                receiverContext.a.unregisterReceiver(receiver);
+                                receiverContext.f = null;
+                            }
+                        } catch (Throwable unused) {
+                        }
+                        // Reset even when teardown threw, so a later p call can start again.
+                        castStateBridge.ready = false;
+                    }
+                    return;
+                }
+            case 1:
+                {
+                    CastManager castManager = (CastManager) this.target;
+                    bz4 discoveryClient = castManager.discoveryClient;
+                    DiscoveryCallback discoveryCallback = castManager.discoveryCallback;
+                    if (discoveryClient != null && discoveryCallback != null) {
+                        try {
+                            discoveryClient.e(discoveryCallback);
+                        } catch (Throwable unused2) {
+                        }
+                    }
+                    // Cleared even if unregistering threw, so the next discovery registers a fresh
+                    // callback.
+                    castManager.discoveryCallback = null;
+                    WifiManager.MulticastLock multicastLock = castManager.multicastLock;
+                    if (multicastLock != null) {
+                        try {
+                            if (multicastLock.isHeld()) {
+                                multicastLock.release();
+                            }
+                        } catch (Throwable unused3) {
+                        }
+                    }
+                    castManager.multicastLock = null;
+                    return;
+                }
+            default:
+                {
+                    LocalServiceHost serviceHost = (LocalServiceHost) this.target;
+                    // active is checked and cleared under the lock, so a second or concurrent call
+                    // skips the teardown.
+                    synchronized (serviceHost) {
+                        if (serviceHost.active) {
+                            serviceHost.active = false;
+                            try {
+                                ServiceRegistrationListener serviceInfo = serviceHost.serviceInfo;
+                                if (serviceInfo != null) {
+                                    NsdManager nsdManager = serviceHost.nsdManager;
+                                    if (nsdManager != null) {
+                                        nsdManager.unregisterService(serviceInfo);
+                                    }
+                                }
+                            } catch (Throwable unused4) {
+                            }
+                            serviceHost.serviceInfo = null;
+                            try {
+                                xe2 timer = serviceHost.timer;
+                                if (timer != null) {
+                                    timer.h(500L, 1000L);
+                                }
+                            } catch (Throwable unused5) {
+                            }
+                            serviceHost.timer = null;
+                            WifiManager.MulticastLock multicastLock2 = serviceHost.multicastLock;
+                            if (multicastLock2 != null) {
+                                try {
+                                    if (multicastLock2.isHeld()) {
+                                        multicastLock2.release();
+                                    }
+                                } catch (Throwable unused6) {
+                                }
+                            }
+                            serviceHost.multicastLock = null;
+                            // Pending entries are cleared under their own lock, separate from the
+                            // host's.
+                            synchronized (serviceHost.pendingLock) {
+                                serviceHost.pendingLock.clear();
+                            }
+                            wx3 client = serviceHost.client;
+                            if (client != null) {
+                                client.o(null);
+                            }
+                            serviceHost.client = null;
+                            serviceHost.listener.k(null);
+                        }
+                    }
+                    // This task is launched on every call, even when the host was already
+                    // inactive.
+                    LocalServiceHost serviceHost2 = (LocalServiceHost) this.target;
+                    DialogWidgets.I(serviceHost2.scope, null, null, new ServiceHostTask(serviceHost2, null, 1), 3);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final void p(uh4 owner) {
+        int i = this.kind;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                {
+                    CastStateBridge castStateBridge = (CastStateBridge) obj;
+                    // ready is set only when c() returned without throwing. A failure leaves ready
+                    // false, so a later call retries.
+                    if (castStateBridge.connected && !castStateBridge.ready) {
+                        Object result;
+                        try {
+                            nm0.l.c();
+                            result = ck8.a;
+                        } catch (Throwable th) {
+                            result = new xz6(th);
+                        }
+                        if (!(result instanceof xz6)) {
+                            castStateBridge.ready = true;
+                        }
+                    }
+                    return;
+                }
+            case 1:
+                ((CastManager) obj).startDiscovery();
+                return;
+            default:
+                ((LocalServiceHost) obj).start();
+                return;
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import com.zalvirix.android.core.update.UpdateManager;
+
+import java.util.ArrayList;
+
+public final class LifecycleObserverTask implements LifecycleObserver {
+   public final int type;
+   public final Object payload;
+
+   public LifecycleObserverTask(int type, Object payload) {
+      this.type = type;
+      this.payload = payload;
+   }
+
+   @Override
+   public final void onStateChanged(LifecycleOwner owner, LifecycleEvent event) {
+      int type = this.type;
+      Object payload = this.payload;
+      switch (type) {
+         case 0:
+            {
+               NavigationController controller = (NavigationController) payload;
+               controller.hostState = event.getTargetState();
+               if (controller.graph != null) {
+                  for (BackStackEntry entry : (ArrayList<BackStackEntry>) CollectionUtils.toList(controller.entries)) {
+                     EntryStateHolder holder = entry.stateHolder;
+                     holder.registry.state = event.getTargetState();
+                     holder.hostState = event.getTargetState();
+                     holder.updateState();
+                  }
+               }
+               return;
+            }
+         case 1:
+            {
+               ResumeHandler handler = (ResumeHandler) payload;
+               if (event == LifecycleEvent.ON_RESUME) {
+                  handler.onResume();
+               }
+               return;
+            }
+         case 2:
+            {
+               ActiveFlagHolder holder = (ActiveFlagHolder) payload;
+               if (event == LifecycleEvent.ON_START) {
+                  holder.active = true;
+               } else if (event == LifecycleEvent.ON_STOP) {
+                  holder.active = false;
+               }
+               return;
+            }
+         case 3:
+            {
+               UpdateViewModel viewModel = (UpdateViewModel) payload;
+               if (event == LifecycleEvent.ON_START) {
+                  UpdateManager manager = (UpdateManager) viewModel.updater;
+                  StateStore status = manager.status;
+                  Object value = status.getValue();
+                  PendingInstall pending;
+                  if (value instanceof PendingInstall) {
+                     pending = (PendingInstall) value;
+                  } else {
+                     pending = null;
+                  }
+
+                  if (pending != null && manager.context.getPackageManager().canRequestPackageInstalls()) {
+                     status.compareAndSet(null, new InstallReady(pending.update));
+                  }
+
+                  DialogWidgets.launch(ViewModelScopes.scopeOf(viewModel), null, null, new UpdateCheckTask(viewModel, null, 0), 3);
+               }
+               return;
+            }
+         default:
+            {
+               ReadableState state = (MutableState) payload;
+               if (event == LifecycleEvent.ON_STOP) {
+                  ExoPlayer player = (ExoPlayer) state.getValue();
+                  if (player != null) {
+                     player.setPlayWhenReady(false);
+                  }
+               }
+               return;
+            }
+      }
+   }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class LinkButtonAction implements h03 {
+    public final int kind;
+    public final x03 onLinkClick;
+    public final String url;
+
+    public LinkButtonAction(x03 onLinkClick, String url, int kind) {
+        this.kind = kind;
+        this.onLinkClick = onLinkClick;
+        this.url = url;
+    }
+
+    @Override
+    public final Object e() {
+        ck8 unitValue = ck8.a;
+        String str = this.url;
+        x03 callback = this.onLinkClick;
+        // Kinds 0 and 2 send "Trailer". Kind 1 and any other kind send "View on TMDB". All kinds
+        // pass the same url and return ck8.a.
+        switch (this.kind) {
+            case 0:
+                callback.C("Trailer", str);
+                return unitValue;
+            case 1:
+                callback.C("View on TMDB", str);
+                return unitValue;
+            case 2:
+                callback.C("Trailer", str);
+                return unitValue;
+            default:
+                callback.C("View on TMDB", str);
+                return unitValue;
+        }
+    }
+}

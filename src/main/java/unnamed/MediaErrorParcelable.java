@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.cast.MediaError;
+
+/** SafeParcelable wrapper for {@link MediaError}. */
+public final class MediaErrorParcelable extends d3 {
+
+    public static final Parcelable.Creator<MediaErrorParcelable> CREATOR = new d69(14);
+
+    public final MediaError mediaError;
+
+    public MediaErrorParcelable(MediaError mediaError) {
+        this.mediaError = mediaError;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        // Field 1 is written between X and a0, which bracket the object at the position X returns.
+        int headerPosition = j75.X(dest, 20293);
+        MediaError error = this.mediaError;
+        j75.R(dest, 1, error, flags);
+        j75.a0(dest, headerPosition);
+    }
+}

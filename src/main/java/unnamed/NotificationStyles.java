@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.app.Notification;
+import android.media.session.MediaSession;
+
+public abstract class NotificationStyles {
+    public static Notification.MediaStyle createMediaStyle() {
+        return new Notification.MediaStyle();
+    }
+
+    public static Notification.MediaStyle applyMediaSession(Notification.MediaStyle mediaStyle, int[] compactActions, MediaSessionBase mediaSessionBase) {
+        // These calls throw NullPointerException for a null style or session. A null
+        // compactActions just skips the compact-view setup.
+        mediaStyle.getClass();
+        mediaSessionBase.getClass();
+        if (compactActions != null) {
+            setCompactActions(mediaStyle, compactActions);
+        }
+        // The platform session token is reached through the session's controller chain.
+        mediaStyle.setMediaSession((MediaSession.Token) mediaSessionBase.session.controllerHolder.controllerState.controller.core.token);
+        return mediaStyle;
+    }
+
+    public static void attachStyle(Notification.Builder builder, Notification.MediaStyle mediaStyle) {
+        builder.setStyle((Notification.Style) mediaStyle);
+    }
+
+    public static void setCompactActions(Notification.MediaStyle mediaStyle, int... compactActions) {
+        mediaStyle.setShowActionsInCompactView(compactActions);
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Every callback has an empty default body, so an implementation overrides only the events it
+ * handles; any event it does not override is dropped without effect.
+ */
+public interface PlaybackEventListener {
+    default void onTracksChanged(Tracks tracks) {}
+
+    default void onTrackSelectionParametersChanged(
+            TrackSelectionParameters trackSelectionParameters) {}
+
+    default void onMediaItemTransition(
+            MediaItem mediaItem, int reason) {}
+
+    default void onTimelineChanged(
+            Timeline timeline, int reason) {}
+
+    default void onAudioAttributesChanged(AudioAttributes audioAttributes) {}
+    default void onDeviceVolumeChanged(int device, boolean volume) {}
+
+    /**
+     * onLoadingChanged and onIsLoadingChanged are separate methods with the same parameter;
+     * overriding one does not receive calls made to the other.
+     */
+    default void onLoadingChanged(boolean isLoading) {
+    }
+
+    default void onIsLoadingChanged(boolean isLoading) {}
+
+    default void onPlaybackStateChanged(int playbackState) {}
+    default void onPlayerError(PlaybackError error) {
+    }
+
+    default void onPlayerErrorChanged(PlaybackError error) {}
+
+    default void onPlayWhenReadyChanged(
+            boolean playWhenReady, int reason) {
+    }
+
+    default void onPlayerStateChanged(boolean playWhenReady, int playbackState) {}
+
+    default void onIsPlayingChanged(boolean isPlaying) {}
+    default void onPositionDiscontinuity(int reason) {}
+
+    default void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {}
+    default void onAudioSessionIdChanged(int sessionId) {}
+    default void onSkipSilenceEnabledChanged(boolean skipSilenceEnabled) {}
+    default void onMediaMetadataChanged(MediaMetadata mediaMetadata) {  }
+    default void onPlaylistMetadataChanged(MediaMetadata playlistMetadata) {  }
+    default void onSeekBackIncrementChanged(long seekBackIncrementMs) {  }
+    default void onSeekForwardIncrementChanged(long seekForwardIncrementMs) {  }
+    default void onMaxSeekToPreviousPositionChanged(long maxSeekToPreviousPositionMs) {  }
+    default void onAvailableCommandsChanged(AvailableCommands availableCommands) {  }
+    default void onMetadata(Metadata metadata) { }
+
+    default void onRepeatModeChanged(int repeatMode) {}
+    default void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) {}
+
+    default void onPlaybackSuppressionReasonChanged(
+            int playbackSuppressionReason) {
+    }
+
+    /**
+     * The two onCues overloads are distinct: a listener overriding only the List form is not
+     * called through the CueGroup form, and the reverse.
+     */
+    default void onCues(List cueGroup) {
+    }
+
+    default void onCues(CueGroup cues) {
+    }
+
+    default void onSurfaceSizeChanged(int width, int height) {  }
+    default void onVideoSizeChanged(VideoSize videoSize) {}
+    default void onRenderedFirstFrame() {     }
+    default void onEvents(Player emitter, Events events) {}
+    default void onVolumeChanged(float volume) {}
+    default void onDeviceInfoChanged(DeviceInfo deviceInfo) {}
+    /**
+     * Separate overload from the one-argument onPositionDiscontinuity; each must be overridden on
+     * its own to observe calls to it.
+     */
+    default void onPositionDiscontinuity(
+            PositionInfo oldPosition, PositionInfo newPosition, int reason) {
+    }
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class PlaybackPosition extends PlaybackBase {
+
+    public long positionMillis;
+}

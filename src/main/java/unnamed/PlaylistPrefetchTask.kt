@@ -1,0 +1,47 @@
+package unnamed
+
+import android.util.Log
+import kotlinx.coroutines.flow.update
+
+class PlaylistPrefetchTask(
+    val viewModel: StreamWorker,
+) {
+    suspend fun prefetchUpcoming() {
+        val repository: ChannelRepository = viewModel.repository
+        // With no active playlist nothing is logged or refreshed.
+        val playlist = repository.getActivePlaylist() ?: return
+        Log.i("PlaylistViewModel", "maybePrefetchUpcoming: scroll reached cached edge, forcing EPG refresh")
+        // Passing true forces the guide refresh.
+        viewModel.refreshGuide(playlist, true)
+    }
+
+    suspend fun collectUpdates() {
+        viewModel.settings.store.updates.collect(StateCollector(viewModel, 1))
+    }
+
+    suspend fun probeConnection() {
+        val repository: ChannelRepository = viewModel.repository
+        val state = viewModel.uiState
+        val playlist = repository.getActivePlaylist() ?: return
+        Log.i("PlaylistViewModel", "testConnection: probing ${playlist.serverUrl}")
+        // Marks the test in progress before the fetch so the UI can show it while waiting.
+        state.update { it.copy(testStatus = TestInProgress) }
+        val result = repository.fetchChannels(playlist)
+        val error = result.exceptionOrNull()
+        if (error == null) {
+            val list = result.getOrThrow() as List<*>
+            Log.i("PlaylistViewModel", "testConnection: ok (${list.size} channels)")
+            state.update { it.copy(testStatus = TestSucceeded("Connected OK (${list.size} channels)")) }
+        } else {
+            Log.w("PlaylistViewModel", "testConnection failed", error)
+            state.update {
+                // Falls back to the class name, then to a fixed text, so the message is never
+                // empty of a cause.
+                val message = error.message ?: error::class.simpleName ?: "unknown error"
+                it.copy(testStatus = TestFailed("Connection failed: " + ErrorMessages.clean(message)))
+            }
+        }
+        // Runs after both success and failure, but not when there is no active playlist.
+        viewModel.onConnectionTested()
+    }
+}

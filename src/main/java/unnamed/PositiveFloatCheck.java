@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Suspendable check that answers whether a float is strictly positive. Zero, -0.0 and NaN all give
+ * false.
+ */
+public final class PositiveFloatCheck extends tx7 implements x03 {
+    public float value;
+
+    @Override
+    public final Object C(Object obj, Object obj2) {
+        float floatValue = ((Number) obj).floatValue();
+        return ((PositiveFloatCheck) l((be1) obj2, floatValue)).o(ck8.a);
+    }
+
+    @Override
+    public final be1 l(be1 continuation, Object obj) {
+        // Each call builds a fresh instance of arity 2, so a captured value is never shared
+        // between invocations.
+        PositiveFloatCheck positiveFloatCheck = new PositiveFloatCheck(2, continuation);
+        positiveFloatCheck.value = ((Number) obj).floatValue();
+        return positiveFloatCheck;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        j95.z(obj);
+        return Boolean.valueOf(this.value > 0.0f);
+    }
+
+    public PositiveFloatCheck(int i, be1 continuation) {
+        super(i, continuation);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ResourceHolder {
+
+    public static final ResourceHolderCompanion Companion = ResourceHolderCompanion.INSTANCE;
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ResponseContinuation extends ContinuationImpl {
+    public RecordingInfo request;
+    public ChannelInfo client;
+    public EpgRepository flow;
+    public int label;
+    public Object result;
+    public int state;
+    public final EpgRepository owner;
+
+    public ResponseContinuation(EpgRepository epgRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = epgRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.state |= 0x80000000;
+        // Here the resume flag lives in state, not label.
+        Object outcome = this.owner.p(null, this);
+        // A suspension marker is passed through as is; any other outcome is wrapped in
+        // ResultCheck.
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new ResultCheck(outcome);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds a second source accessor on top of HasSource.
+ */
+public interface ResultSource extends HasSource {
+    ProviderBase getSource2();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Turns a SlotTable into an untyped result; the interface fixes no result type.
+ */
+public interface ResultTransformer {
+    Object transform(SlotTable table);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class SentinelStates {
+    public static final a75 NONE = new a75(2, "NONE");
+    public static final a75 PENDING = new a75(2, "PENDING");
+
+    public static final yr7 createStateFlow(Object obj) {
+        // A null argument is replaced by pn5.a, so the new yr7 never starts with null.
+        if (obj == null) {
+            obj = pn5.a;
+        }
+        return new yr7(obj);
+    }
+}

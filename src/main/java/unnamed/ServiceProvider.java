@@ -1,0 +1,333 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.zalvirix.android.core.data.db.AerioDatabase;
+import com.zalvirix.android.core.network.DispatcharrClient;
+import com.zalvirix.android.core.update.UpdateChecker;
+import com.zalvirix.android.core.update.UpdateDownloader;
+import com.zalvirix.android.feature.watchprogress.UpNextStore;
+
+import java.util.Objects;
+
+public final class ServiceProvider implements InstanceProvider {
+    public final int kind;
+
+    public ServiceProvider(ServiceContainer sc, int id, int kind) {
+        this.kind = kind;
+        this.container = sc;
+        this.index = id;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            case 0:
+                switch (this.index) {
+                    case 0:
+                        return new ProviderWrapper(this, 0);
+                    case 1: {
+                        Context context = this.container.app.context;
+                        AerioDatabase database = (AerioDatabase) this.container.databaseProvider.get();
+                        ChannelDao channelDao = this.container.channelDao();
+                        AerioDatabase database1 = (AerioDatabase) this.container.databaseProvider.get();
+                        database1.getClass();
+                        WatchProgressDao watchProgressDao = database1.getWatchProgressDao();
+                        CursorUtil.checkNotNull(watchProgressDao);
+                        ProgramCache programCache = this.container.programCache();
+                        PreferenceStore preferences = (PreferenceStore) this.container.preferenceStoreProvider.get();
+                        return new ProgramRepository(context, database, channelDao, watchProgressDao, programCache, preferences);
+                    }
+                    case 2: {
+                        DatabaseBuilder builder = Updater.databaseBuilder(this.container.app.context, AerioDatabase.class, "aerio.db");
+                        builder.addMigrations(
+                                JsonUtil.MIGRATION_1_2,
+                                JsonUtil.MIGRATION_2_3,
+                                JsonUtil.MIGRATION_3_4,
+                                JsonUtil.MIGRATION_4_5,
+                                JsonUtil.MIGRATION_5_6,
+                                JsonUtil.MIGRATION_6_7,
+                                JsonUtil.MIGRATION_7_8,
+                                JsonUtil.MIGRATION_8_9,
+                                JsonUtil.MIGRATION_9_10,
+                                JsonUtil.MIGRATION_10_11,
+                                JsonUtil.MIGRATION_11_12,
+                                JsonUtil.MIGRATION_12_13);
+                        int[] arr = {1, 2, 3, 4, 5, 6, 7, 8, 9};
+                        int len = 9;
+                        for (int i = 0; i < len; i = i + 1) {
+                            builder.fallbackVersions.add(arr[i]);
+                        }
+                        builder.fallbackEnabled = true;
+                        return (AerioDatabase) builder.build();
+                    }
+                    case 3:
+                        return new HttpClientFactory();
+                    case 4: {
+                        // Reading the static field forces PreferenceStore to initialize first.
+                        Object recentChannelIdsKey = PreferenceStore.RECENT_CHANNEL_IDS_KEY;
+                        Context context = this.container.app.context;
+                        HttpClientFactory httpClientFactory = (HttpClientFactory) this.container.httpClientFactoryProvider.get();
+                        return new PreferenceStore(context, httpClientFactory);
+                    }
+                    case 5:
+                        return new ProviderWrapper(this, 1);
+                    case 6: {
+                        Context context = this.container.app.context;
+                        ChannelDao channelDao = this.container.channelDao();
+                        PlaylistStore playlistStore = (PlaylistStore) this.container.playlistStoreProvider.get();
+                        SettingsStore settingsStore = (SettingsStore) this.container.settingsStoreProvider.get();
+                        DispatcharrClient client = (DispatcharrClient) this.container.clientProvider.get();
+                        DispatcharrAuthBroker authBroker = (DispatcharrAuthBroker) this.container.authBrokerProvider.get();
+                        DispatcharrTokenStore tokenStore = (DispatcharrTokenStore) this.container.tokenStoreProvider.get();
+                        PreferenceStore preferences = (PreferenceStore) this.container.preferenceStoreProvider.get();
+                        AerioDatabase reminderDb = (AerioDatabase) this.container.databaseProvider.get();
+                        reminderDb.getClass();
+                        ReminderDao reminderDao = reminderDb.getReminderDao();
+                        CursorUtil.checkNotNull(reminderDao);
+                        AerioDatabase snapshotDb = (AerioDatabase) this.container.databaseProvider.get();
+                        snapshotDb.getClass();
+                        ChannelSnapshotDao snapshotDao = snapshotDb.getChannelSnapshotDao();
+                        CursorUtil.checkNotNull(snapshotDao);
+                        AerioDatabase db = (AerioDatabase) this.container.databaseProvider.get();
+                        SourceInfo sourceInfo = (SourceInfo) this.container.sourceInfoProvider.get();
+                        HostCache hostCache = (HostCache) this.container.hostCacheProvider.get();
+                        XtreamCodesApi xtreamApi = (XtreamCodesApi) this.container.xtreamApiProvider.get();
+                        return new PlaylistRepository(context, channelDao, playlistStore, settingsStore, client, authBroker, tokenStore, preferences, reminderDao, snapshotDao, db, sourceInfo, hostCache, xtreamApi);
+                    }
+                    case 7:
+                        return new PlaylistStore();
+                    case 8:
+                        return new SettingsStore(this.container.app.context);
+                    case 9:
+                        return new DispatcharrClient();
+                    case 10: {
+                        DispatcharrClient client = (DispatcharrClient) this.container.clientProvider.get();
+                        DispatcharrTokenStore tokenStore = (DispatcharrTokenStore) this.container.tokenStoreProvider.get();
+                        ChannelDao channelDao = this.container.channelDao();
+                        return new DispatcharrAuthBroker(tokenStore, channelDao, client);
+                    }
+                    case 11:
+                        return new DispatcharrTokenStore();
+                    case 12: {
+                        SourceInfo sourceInfo = new SourceInfo();
+                        sourceInfo.state = EmptyList.INSTANCE;
+                        sourceInfo.groups = DefaultGroups.INSTANCE;
+                        return sourceInfo;
+                    }
+                    case 13:
+                        return new HostCache(this.container.app.context);
+                    case 14:
+                        return new XtreamCodesApi();
+                    case 15: {
+                        ChannelDao channelDao2 = this.container.channelDao();
+                        DispatcharrClient client2 = (DispatcharrClient) this.container.clientProvider.get();
+                        DispatcharrTokenStore tokenStore2 = (DispatcharrTokenStore) this.container.tokenStoreProvider.get();
+                        return new DispatcharrSessionWarmer(tokenStore2, channelDao2, client2);
+                    }
+                    case 16: {
+                        Object companion = LogSource.Companion;
+                        Context context = this.container.app.context;
+                        return new LogSource(context);
+                    }
+                    case 17:
+                        return new ListStateHolder();
+                    case 18: {
+                        AppContextHolder app = this.container.app;
+                        CoroutineScopeHolder holder = new CoroutineScopeHolder();
+                        ParentJob job = Handlers.createJob();
+                        TaskDispatcher dispatcher = DispatcherDefaults.DEFAULT;
+                        ScopeFactory.create(ContextUtils.plus(job, ContextElements.DEFAULT));
+                        return holder;
+                    }
+                    case 19:
+                        return new ReminderScheduler();
+                    case 20:
+                        return new PlaybackHelper();
+                    case 21: {
+                        AutoBrowseTree autoBrowseTree = (AutoBrowseTree) this.container.autoBrowseTreeProvider.get();
+                        StreamPlayer streamPlayer = (StreamPlayer) this.container.streamPlayerProvider.get();
+                        PreferenceStore preferences = (PreferenceStore) this.container.preferenceStoreProvider.get();
+                        return new CastStateBridge(autoBrowseTree, streamPlayer, preferences);
+                    }
+                    case 22: {
+                        PlaylistRepository playlistRepository = (PlaylistRepository) this.container.playlistRepositoryProvider.get();
+                        AerioDatabase database = (AerioDatabase) this.container.databaseProvider.get();
+                        database.getClass();
+                        FavoriteChannelDao favoriteChannelDao = database.getFavoriteChannelDao();
+                        CursorUtil.checkNotNull(favoriteChannelDao);
+                        DispatcharrClient client = (DispatcharrClient) this.container.clientProvider.get();
+                        return new AutoBrowseTree(playlistRepository, favoriteChannelDao, client);
+                    }
+                    case 23: {
+                        Object companion = StreamPlayer.Companion;
+                        InstanceProvider sessionProvider = this.container.sessionProvider;
+                        StateWrapper defaultFactory = sessionProvider instanceof StateWrapper
+                                ? (StateWrapper) sessionProvider
+                                : new StateWrapper(Objects.requireNonNull(sessionProvider));
+                        PreferenceStore preferences = (PreferenceStore) this.container.preferenceStoreProvider.get();
+                        SeekState seekState = (SeekState) this.container.seekStateProvider.get();
+                        return new StreamPlayer(defaultFactory, preferences, seekState);
+                    }
+                    case 24: {
+                        ResumeHelper resumeHelper = (ResumeHelper) this.container.resumeHelperProvider.get();
+                        PreferenceStore preferences = (PreferenceStore) this.container.preferenceStoreProvider.get();
+                        return new PlaybackProgress(resumeHelper, preferences);
+                    }
+                    case 25:
+                        return new ResumeHelper(this.container.app.context);
+                    case 26:
+                        return new SeekState();
+                    case 27: {
+                        Context context = this.container.app.context;
+                        CastManager castManager = (CastManager) this.container.castManagerProvider.get();
+                        return new CastRouter(context, castManager);
+                    }
+                    case 28:
+                        return new CastManager();
+                    case 29: {
+                        Context appContext = this.container.app.context;
+                        StreamPlayer playable = (StreamPlayer) this.container.streamPlayerProvider.get();
+                        CastStateBridge castBridge = (CastStateBridge) this.container.castStateBridgeProvider.get();
+                        PreferenceStore preferences = (PreferenceStore) this.container.preferenceStoreProvider.get();
+                        return new TimeshiftController(appContext, playable, castBridge, preferences);
+                    }
+                    case 30: {
+                        RemoteConfigLoader configLoader = (RemoteConfigLoader) this.container.remoteConfigLoaderProvider.get();
+                        PlaylistRepository playlists = (PlaylistRepository) this.container.playlistRepositoryProvider.get();
+                        return new ConfigSync(configLoader, playlists);
+                    }
+                    case 31:
+                        return new RemoteConfigLoader();
+                    case 32: {
+                        Context context = this.container.app.context;
+                        PreferenceStore preferences = (PreferenceStore) this.container.preferenceStoreProvider.get();
+                        UpdateChecker updateChecker = (UpdateChecker) this.container.updateCheckerProvider.get();
+                        return new UpdateDownloader(context, preferences, updateChecker);
+                    }
+                    case 33:
+                        return new UpdateChecker();
+                    case 34:
+                        return new ScreenStore();
+                    case 35:
+                        return new PlayerGate();
+                    case 36:
+                        return new SocketClient(this.container.app.context);
+                    case 37:
+                        return new DiscoveryService(this.container.app.context);
+                    case 38:
+                        return new MiniPlayerResumeController();
+                    case 39:
+                        return new BrowseState();
+                    case 40: {
+                        DispatcharrClient client3 = (DispatcharrClient) this.container.clientProvider.get();
+                        XtreamCodesApi xtream = (XtreamCodesApi) this.container.xtreamApiProvider.get();
+                        return new StreamUrlResolver(client3, xtream);
+                    }
+                }
+                throw new AssertionError(this.index);
+            default:
+                switch (this.index) {
+                    case 0: {
+                        PreferenceStore prefs2 = (PreferenceStore) this.container.preferenceStoreProvider.get();
+                        return new TaskLauncher(prefs2);
+                    }
+                    case 1: {
+                        Context context = this.container.app.context;
+                        PlaylistRepository playlistRepository = (PlaylistRepository) this.container.playlistRepositoryProvider.get();
+                        DispatcharrClient client = (DispatcharrClient) this.container.clientProvider.get();
+                        DispatcharrAuthBroker authBroker = (DispatcharrAuthBroker) this.container.authBrokerProvider.get();
+                        AerioDatabase database = (AerioDatabase) this.container.databaseProvider.get();
+                        database.getClass();
+                        LocalRecordingDao localRecordingDao = database.getLocalRecordingDao();
+                        CursorUtil.checkNotNull(localRecordingDao);
+                        PreferenceStore preferences = (PreferenceStore) this.container.preferenceStoreProvider.get();
+                        return new EpgRepository(context, playlistRepository, client, authBroker, localRecordingDao, preferences);
+                    }
+                    case 2: {
+                        AerioDatabase database = (AerioDatabase) this.container.databaseProvider.get();
+                        database.getClass();
+                        FavoriteChannelDao fcDao = database.getFavoriteChannelDao();
+                        CursorUtil.checkNotNull(fcDao);
+                        return new FavoritesViewModel(fcDao);
+                    }
+                    case 3: {
+                        MiniPlayerResumeController resumeController = (MiniPlayerResumeController) this.container.miniPlayerResumeProvider.get();
+                        return new ResultsPresenter(resumeController);
+                    }
+                    case 4: {
+                        ReminderScheduler scheduler = (ReminderScheduler) this.container.reminderSchedulerProvider.get();
+                        return new ReminderViewModel(scheduler);
+                    }
+                    case 5: {
+                        PlaylistRepository repo = (PlaylistRepository) this.container.playlistRepositoryProvider.get();
+                        DispatcharrClient client = (DispatcharrClient) this.container.clientProvider.get();
+                        DispatcharrAuthBroker authBroker = (DispatcharrAuthBroker) this.container.authBrokerProvider.get();
+                        XtreamCodesApi xApi = (XtreamCodesApi) this.container.xtreamApiProvider.get();
+                        PreferenceStore prefs = (PreferenceStore) this.container.preferenceStoreProvider.get();
+                        ScreenStore screenStore = (ScreenStore) this.container.screenStoreProvider.get();
+                        BrowseState browseState = (BrowseState) this.container.browseStateProvider.get();
+                        return new GuideViewModel(repo, client, authBroker, xApi, prefs, screenStore, browseState);
+                    }
+                    case 6: {
+                        PlaylistRepository repo = (PlaylistRepository) this.container.playlistRepositoryProvider.get();
+                        PlaybackHelper playbackHelper = (PlaybackHelper) this.container.playbackHelperProvider.get();
+                        BrowseState browseState = (BrowseState) this.container.browseStateProvider.get();
+                        PreferenceStore prefs = (PreferenceStore) this.container.preferenceStoreProvider.get();
+                        StreamUrlResolver urlResolver = (StreamUrlResolver) this.container.streamUrlResolverProvider.get();
+                        StreamPlayer streamPlayer = (StreamPlayer) this.container.streamPlayerProvider.get();
+                        PlayerGate playerGate = (PlayerGate) this.container.playerGateProvider.get();
+                        MiniPlayerResumeController resumeController = (MiniPlayerResumeController) this.container.miniPlayerResumeProvider.get();
+                        Context context = this.container.app.context;
+                        return new PlayerViewModel(repo, playbackHelper, browseState, prefs, urlResolver, streamPlayer, playerGate, resumeController, context);
+                    }
+                    case 7: {
+                        ListStateHolder lsh = (ListStateHolder) this.container.listStateProvider.get();
+                        PlaylistStateHolder psh = new PlaylistStateHolder(lsh);
+                        return psh;
+                    }
+                    case 8: {
+                        Context context = this.container.app.context;
+                        ProgramCache pc = this.container.programCache();
+                        ChannelDao cd = this.container.channelDao();
+                        return new ItemAnimation(context, pc, cd);
+                    }
+                    case 9: {
+                        PlaylistRepository repo = (PlaylistRepository) this.container.playlistRepositoryProvider.get();
+                        DispatcharrClient cl = (DispatcharrClient) this.container.clientProvider.get();
+                        DispatcharrAuthBroker ab = (DispatcharrAuthBroker) this.container.authBrokerProvider.get();
+                        return new VodSearchViewModel(repo, cl, ab);
+                    }
+                    case 10: {
+                        PreferenceStore prefs = (PreferenceStore) this.container.preferenceStoreProvider.get();
+                        ScreenStore ss = (ScreenStore) this.container.screenStoreProvider.get();
+                        return new SettingsViewModel(prefs, ss);
+                    }
+                    case 11: {
+                        Context ctx = this.container.app.context;
+                        PreferenceStore pref = (PreferenceStore) this.container.preferenceStoreProvider.get();
+                        ProgramRepository pr = (ProgramRepository) this.container.programRepositoryProvider.get();
+                        return new CacheStateHolder(ctx, pref, pr);
+                    }
+                    case 12: {
+                        SessionHolder sh = (SessionHolder) this.container.sessionHolderProvider.get();
+                        PreferenceStore pref2 = (PreferenceStore) this.container.preferenceStoreProvider.get();
+                        return new Presenter(sh, pref2);
+                    }
+                    case 13: {
+                        Object uns = UpNextStore.Companion;
+                        AerioDatabase db = (AerioDatabase) this.container.databaseProvider.get();
+                        db.getClass();
+                        WatchProgressDao wpDao = db.getWatchProgressDao();
+                        CursorUtil.checkNotNull(wpDao);
+                        ChannelDao cd = this.container.channelDao();
+                        return new UpNextStore(wpDao, cd);
+                    }
+                }
+                throw new AssertionError(this.index);
+        }
+    }
+
+    public final ServiceContainer container;
+    public final int index;
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * The result of signing in.
+ */
+public final class SignInResult {
+
+  /** The user's email address. */
+  public final String email;
+
+  /** The user's display name. */
+  public final String displayName;
+
+  /** The ID token. */
+  public final String idToken;
+
+  public SignInResult(String email, String displayName, String idToken) {
+    // email and idToken must be non-null, or getClass throws NullPointerException. displayName is
+    // not checked here.
+    email.getClass();
+    idToken.getClass();
+    this.email = email;
+    this.displayName = displayName;
+    this.idToken = idToken;
+  }
+
+  /** @see Object#equals(Object) */
+  @Override
+  public final boolean equals(Object obj) {
+    if (this == obj) {
+      return true;
+    }
+
+    if (!(obj instanceof SignInResult)) {
+      return false;
+    }
+
+    SignInResult other = (SignInResult) obj;
+    return ObjectUtils.areEqual(email, other.email) &&
+           displayName.equals(other.displayName) &&
+           ObjectUtils.areEqual(idToken, other.idToken);
+  }
+
+  /** @see Object#hashCode() */
+  @Override
+  public final int hashCode() {
+    // Combines the same three fields that equals compares.
+    int result = email.hashCode() * 31;
+    result = LogFormat.mixHash(displayName, result, 31);
+    return idToken.hashCode() + result;
+  }
+
+  @Override
+  public final String toString() {
+    return StringConcat.concat3(StringConcat.concat5("SignInResult(email=", email, ", displayName=", displayName,
+            ", idToken="), idToken, ")");
+  }
+}

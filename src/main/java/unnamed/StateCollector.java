@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class StateCollector implements ConnectionScope {
+    public final int caseIndex;
+    public final MutableStateHolder state;
+
+    public StateCollector(MutableStateHolder state, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.state = state;
+    }
+
+    @Override
+    public final Object emit(Object obj, CoroutineContinuation continuation) {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        switch (this.caseIndex) {
+            case 0:
+                this.state.setValue(obj);
+                return unitValue;
+            case 1:
+                this.state.setValue(obj);
+                return unitValue;
+            default:
+                this.state.setValue(obj);
+                return unitValue;
+        }
+    }
+}

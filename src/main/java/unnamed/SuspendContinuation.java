@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SuspendContinuation extends de1 {
+    public Object result;
+    public int label;
+    public final RequestTimer this$0;
+
+    public SuspendContinuation(RequestTimer requestTimer, de1 continuation) {
+        super(continuation);
+        this.this$0 = requestTimer;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumption, so execute continues from the saved label
+        // instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        Object value = this.this$0.execute(null, 0, 0L, this);
+        if (value == dg1.COROUTINE_SUSPENDED) {
+            return value;
+        }
+        return new ts0(value);
+    }
+}

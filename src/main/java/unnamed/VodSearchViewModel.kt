@@ -1,0 +1,95 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.zalvirix.android.core.network.DispatcharrClient
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import java.net.URLEncoder
+import kotlin.math.abs
+
+/**
+ * Searches the active playlist's cached programmes and the Dispatcharr VOD catalog.
+ */
+class VodSearchViewModel(
+    private val repository: PlaylistRepository,
+    private val client: DispatcharrClient,
+    private val requester: DispatcharrAuthBroker
+) : BaseViewModel() {
+
+    private val _uiState = MutableStateFlow(EpgLoadState("", CategoryType.All, emptyList(), false))
+    val uiState: StateFlow<EpgLoadState> = _uiState.asStateFlow()
+
+    private var searchJob: Job? = null
+
+    fun search() {
+        // Cancels any search still running, so an older query's results cannot overwrite a newer
+        // one.
+        searchJob?.cancel()
+        val query = _uiState.value.query.trim()
+        // A blank query clears results and loading without contacting the server.
+        if (query.isEmpty()) {
+            _uiState.update { it.copy(isLoading = false, results = emptyList()) }
+            return
+        }
+        searchJob = viewModelScope.launch {
+            _uiState.update { it.copy(isLoading = true) }
+            val results = searchVod(query, _uiState.value.category)
+            _uiState.update { it.copy(isLoading = false, results = results) }
+        }
+    }
+
+    /** Searches the active playlist's cached programmes, ordered relative to now; returns up to 30. */
+    suspend fun loadRecent(query: String): List<RecentEpgMatch> {
+        val playlist = runCatching { repository.getActivePlaylist() }.getOrNull() ?: return emptyList()
+        val playlistId = playlist.id ?: return emptyList()
+        val matches = runCatching {
+            withContext(Dispatchers.IO) { repository.searchRecent(query, playlistId) }
+        }.getOrNull() ?: return emptyList()
+        val now = System.currentTimeMillis()
+        // Orders by distance from now in either direction: a programme that began 10 minutes ago
+        // comes before one starting in 20 minutes.
+        return matches
+            .sortedBy { abs(it.startTime - now) }
+            .take(30)
+            .map { RecentEpgMatch(it) }
+    }
+
+    /** Searches VOD movies and series on the Dispatcharr server. Returns up to 25 of each. */
+    suspend fun searchVod(query: String, category: CategoryType): List<Any> {
+        val playlist = runCatching { repository.getActivePlaylist() }.getOrNull() ?: return emptyList()
+        // An auth type name that matches no enum value gives null and therefore no results.
+        val authType = AuthType.values().firstOrNull { it.name == playlist.authType }
+        if (authType != AuthType.DispatcharrApiKey && authType != AuthType.DispatcharrUserPass) return emptyList()
+        val apiKey = playlist.apiKey
+        if (apiKey.isNullOrBlank()) return emptyList()
+
+        val baseUrl = playlist.serverUrl.trimEnd('/')
+        // Encoded once here and passed on as is. A space becomes "+".
+        val encoded = URLEncoder.encode(query, "UTF-8")
+        val results = mutableListOf<Any>()
+
+        if (category == CategoryType.All || category == CategoryType.Movies) {
+            // Each category fails on its own, so a movie error still lets series results through.
+            // With All, movies come first.
+            val page = runCatching {
+                requester.callWithApiKey(playlist.id) { client.getVodMovies(baseUrl, encoded) }
+            }.getOrNull()
+            page?.results.orEmpty().take(25).forEach { results.add(VODMovieSearchEntry(it)) }
+        }
+
+        if (category == CategoryType.All || category == CategoryType.Series) {
+            val page = runCatching {
+                requester.callWithApiKey(playlist.id) { client.getVodSeries(baseUrl, encoded) }
+            }.getOrNull()
+            page?.results.orEmpty().take(25).forEach { results.add(VODSeriesSearchEntry(it)) }
+        }
+
+        return results
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Holds one PendingIntent, which is written as parcel field 1 inside the object header.
+ */
+public final class t70 extends d3 {
+   public static final Parcelable.Creator<t70> CREATOR = new k39(13);
+   public final PendingIntent o;
+
+   public t70(PendingIntent pendingIntent) {
+      z45.k(pendingIntent);
+      this.o = pendingIntent;
+   }
+
+   @Override
+   public void writeToParcel(Parcel parcel, int flags) {
+      // opens the object header; a0 closes it again
+      int header = j75.X(parcel, 20293);
+      // The intent is written as field 1, between the header opened above and closed below.
+      j75.R(parcel, 1, this.o, flags);
+      j75.a0(parcel, header);
+   }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class t72 extends a72 {
+   public u72 X;
+   public ev5 Y;
+   public boolean Z;
+   public y03 a0;
+   public y03 b0;
+   public boolean c0;
+
+   @Override
+   public Object W0(z62 block, z62 completion) {
+      Object result = this.X.a(new c0(block, this, null, 25), completion);
+      // A suspension marker is passed through unchanged; any finished result is replaced by ck8.a.
+      return result == dg1.COROUTINE_SUSPENDED ? result : ck8.a;
+   }
+
+   @Override
+   public void b1(long position) {
+      // only launches while attached and a callback other than the default one is set
+      if (this.B && !lu3.l(this.a0, r72.a)) {
+         cg1 scope = this.G0();
+         s72 block = new s72(this, position, null);
+         // UNDISPATCHED runs the block at once in the caller's thread until its first suspension.
+         f52.I(scope, null, fg1.UNDISPATCHED, block, 1);
+      }
+
+   }
+
+   @Override
+   public void c1(e62 event) {
+      // Same guard as b1, checked against the default r72.b.
+      if (this.B && !lu3.l(this.b0, r72.b)) {
+         cg1 scope = this.G0();
+         c0 block = new c0(this, event, null, 26);
+         f52.I(scope, null, fg1.UNDISPATCHED, block, 1);
+      }
+
+   }
+
+   @Override
+   public boolean k1() {
+      return this.Z;
+   }
+
+   public t72(j03 function, boolean flag, sc5 source, ev5 mode) {
+      super(function, flag, source, mode);
+   }
+}
