@@ -5,9 +5,9 @@ import android.content.Context
 import com.zalvirix.android.BuildConfig
 import com.google.android.gms.cast.CastMediaControlIntent
 
-import unnamed.CastOptions
-import unnamed.LaunchOptions
-import unnamed.SessionProvider
+import com.google.android.gms.cast.framework.CastOptions
+import com.google.android.gms.cast.LaunchOptions
+import com.google.android.gms.cast.framework.SessionProvider
 
 /**
  * Cast options for the sender side: targets the configured receiver app id,
