@@ -7,4 +7,4 @@ if ! command -v aapt >/dev/null || [ ! -f /usr/share/android-framework-res/frame
     apt-get update -q
     DEBIAN_FRONTEND=noninteractive apt-get install -y -q aapt android-framework-res
 fi
-mvn -B -q test "$@"
+mvn -B -ntp test "$@"

@@ -7,7 +7,7 @@ import android.os.IInterface;
  * dbFlag.
  */
 public interface FlagProviderInterface extends IInterface {
-    void init(Callback2 cb);
+    void init(RemoteServiceInterface cb);
 
     boolean getBooleanFlagValue(String name, boolean value, int dbFlag);
 

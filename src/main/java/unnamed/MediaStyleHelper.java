@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Notification;
 import android.media.session.MediaSession;
-import android.support.v4.media.session.MediaSessionCompat$Token;
+import android.support.v4.media.session.MediaSessionCompat;
 
 public abstract class MediaStyleHelper {
     public static Notification.MediaStyle createMediaStyle() {
@@ -12,14 +12,14 @@ public abstract class MediaStyleHelper {
     /**
      * A null action array or token leaves that setting untouched. The same style is returned.
      */
-    public static Notification.MediaStyle applyTo(Notification.MediaStyle style, int[] compactViewActions, MediaSessionCompat$Token token) {
+    public static Notification.MediaStyle applyTo(Notification.MediaStyle style, int[] compactViewActions, MediaSessionCompat.Token token) {
         if (compactViewActions != null) {
             setShowActionsInCompactView(style, compactViewActions);
         }
         if (token != null) {
-            // token.p must be a platform MediaSession.Token, or the cast throws
+            // token.getToken() must be a platform MediaSession.Token, or the cast throws
             // ClassCastException.
-            setMediaSession(style, (MediaSession.Token)token.p);
+            setMediaSession(style, (MediaSession.Token)token.getToken());
         }
         return style;
     }

@@ -12,7 +12,7 @@ public final class TransformState {
     public long transformOrigin;
 
     public TransformState() {
-        hb8.Companion.getClass();
-        this.transformOrigin = hb8.b;
+        TransformOrigin.Companion.getClass();
+        this.transformOrigin = TransformOrigin.Center;
     }
 }

@@ -1,0 +1,25 @@
+package com.zalvirix.android.core.network
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * One movie of Dispatcharr's VOD movie list (see [VODMoviesPage]). `id` and `uuid` are required;
+ * the rest may be omitted by the server. [category] is not sent by the server: the loaders set it
+ * with `copy(category = ...)` to tag the category a movie was loaded from.
+ */
+@Serializable
+data class DispatcharrVODMovie(
+    val id: Int,
+    val uuid: String,
+    @SerialName("name") val displayName: String? = null,
+    val logo: DispatcharrVODLogo? = null,
+    @SerialName("description") val plot: String? = null,
+    val genre: String? = null,
+    @SerialName("tmdb_id") val tmdbId: String? = null,
+    val category: String? = null,
+) {
+    /** Poster image URL, taken from the nested logo. */
+    val posterUrl: String?
+        get() = logo?.url
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion object of EncodingErrorType.
+ */
+public final class EncodingErrorTypeCompanion {
+}

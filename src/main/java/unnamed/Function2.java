@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * kotlin.jvm.functions.Function2 under the name the callers use.
+ */
+public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+}

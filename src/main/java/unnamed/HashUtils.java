@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Hash and toString steps of compiled Kotlin data classes: each field's hash is added to the
+ * running result, which is then multiplied by the factor (31).
+ */
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    /** (accumulated + Long.hashCode(value)) * factor. */
+    public static int combine(long value, int accumulated, int factor) {
+        return (accumulated + Long.hashCode(value)) * factor;
+    }
+
+    /** (accumulated + hash of value) * factor; a null value hashes to 0. */
+    public static int combine(String value, int accumulated, int factor) {
+        return (accumulated + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** Same step as {@link #combine(long, int, int)}. */
+    public static int mixLong(long value, int accumulated, int factor) {
+        return combine(value, accumulated, factor);
+    }
+
+    /** Appends the last long field and the closing text, and returns the finished string. */
+    public static String appendAndClose(long value, String closing, StringBuilder builder) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
+}

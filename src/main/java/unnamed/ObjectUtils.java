@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Renamed kotlin intrinsics (kotlin.jvm.internal.Intrinsics) that the code reaches under this name.
+ */
+public final class ObjectUtils {
+    private ObjectUtils() {
+    }
+
+    /** Null-safe equality: true when both are null or first.equals(second). */
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Two-argument function (kotlin.jvm.functions.Function2) whose obfuscated call method is C;
+ * invoke calls C, so an x03 runs wherever Kotlin expects a Function2.
+ */
+public interface x03 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object C(Object first, Object second);
+
+    @Override
+    default Object invoke(Object first, Object second) {
+        return C(first, second);
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for renamed Kotlin stdlib / Compose helper functions gathered under this name by the
+// callers (string building for toString, among others).
+package unnamed;
+
+public final class ArrayIterables {
+
+    private ArrayIterables() {}
+
+    /** Appends value, then end, and returns the whole text: "Vertical(bias=" + 0.5 + ')'. */
+    public static String appendTo(StringBuilder sb, float value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for a renamed library internal: the throw helpers (Kotlin require/check style) that
+// library and app code reach under this name. Elsewhere the same name is also a merged lambda class.
+package unnamed;
+
+public final class DecoderUtil {
+
+    /** Rejects a bad argument or state: always throws IllegalArgumentException with message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for Compose runtime's MutableIntState (the snapshot int state that mutableIntStateOf
+// makes), which is not on the class path. It keeps a plain int and records no snapshots.
+package unnamed;
+
+public final class IntState {
+    private int value;
+
+    public IntState(int value) {
+        this.value = value;
+    }
+
+    public final int intValue() {
+        return this.value;
+    }
+}

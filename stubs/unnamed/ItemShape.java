@@ -1,0 +1,15 @@
+// Stands in for Compose foundation's ScrollState, which is not on the class path: the scroll
+// position of a scrollable container, in pixels, and the largest position it can reach.
+package unnamed;
+
+public final class ItemShape {
+    /** Current scroll position in pixels, from 0 up to total. */
+    public final IntState position;
+    /** Largest scroll position; Integer.MAX_VALUE until the content has been measured. */
+    public final IntState total;
+
+    public ItemShape(int initial) {
+        this.position = new IntState(initial);
+        this.total = new IntState(Integer.MAX_VALUE);
+    }
+}

@@ -1,0 +1,26 @@
+// Stands in for Compose UI's Density (androidx.compose.ui.unit.Density), which is not on the class
+// path: the pixel density and the font scale that layout code converts sizes with.
+package unnamed;
+
+/**
+ * density and fontScale are also reachable as getMinScale and getMaxScale, the names some
+ * implementations give them. Each pair defaults to the other, so an implementation overrides one
+ * name of each pair (density or getMinScale, fontScale or getMaxScale).
+ */
+public interface LayoutParent {
+    default float density() {
+        return getMinScale();
+    }
+
+    default float fontScale() {
+        return getMaxScale();
+    }
+
+    default float getMinScale() {
+        return density();
+    }
+
+    default float getMaxScale() {
+        return fontScale();
+    }
+}

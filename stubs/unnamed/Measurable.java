@@ -1,0 +1,5 @@
+// Stands in for Compose UI's Measurable: a child layout that can be measured.
+package unnamed;
+
+public interface Measurable {
+}

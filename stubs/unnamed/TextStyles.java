@@ -1,0 +1,9 @@
+// Stand-in for a library base class that the recovered code names TextStyles: the cached source
+// that Coil's image source (FileArchive) exposes and the base of WrappedState. Other files call
+// unrelated library helpers under the same name.
+package unnamed;
+
+public class TextStyles {
+    public TextStyles() {
+    }
+}

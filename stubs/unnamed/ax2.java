@@ -1,0 +1,34 @@
+// Stands in for Compose UI's FontWeight (androidx.compose.ui.text.font.FontWeight), which is not on
+// the class path: a font weight from 1 to 1000, 400 being normal and 700 bold.
+package unnamed;
+
+public final class ax2 implements Comparable<ax2> {
+    public final int weight;
+
+    public ax2(int weight) {
+        this.weight = weight;
+        if (weight < 1 || weight > 1000) {
+            throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
+        }
+    }
+
+    @Override
+    public final int compareTo(ax2 other) {
+        return Integer.compare(this.weight, other.weight);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return this == other || (other instanceof ax2 && ((ax2) other).weight == this.weight);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.weight;
+    }
+
+    @Override
+    public final String toString() {
+        return "FontWeight(weight=" + this.weight + ')';
+    }
+}
