@@ -12,4 +12,10 @@ public final class ArrayIterables {
         sb.append(end);
         return sb.toString();
     }
+
+    /** Ends a clipped draw: restores the canvas and puts back the draw size saved before it. */
+    public static void release(EventDispatcher drawContext, long savedSize) {
+        drawContext.target().restore();
+        drawContext.size = savedSize;
+    }
 }

@@ -8,4 +8,9 @@ public final class DecoderUtil {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Kotlin require(): a failed requirement throws IllegalArgumentException with message. */
+    public static void failRequirement(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -28,9 +28,9 @@ final public class ActionDispatcher implements ValueFunction {
     public final Object invoke(Object obj) {
         switch (this.id) {
             case 0: {
-                DbConnection connection = (DbConnection) obj;
+                androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) obj;
                 // Lower displayOrder comes first, and ties are broken by the newest createdAt.
-                DbStatement statement = connection.prepareStatement("SELECT * FROM playlists ORDER BY displayOrder ASC, createdAt DESC");
+                androidx.sqlite.SQLiteStatement statement = connection.prepare("SELECT * FROM playlists ORDER BY displayOrder ASC, createdAt DESC");
                 try {
                     // Column indexes are looked up by name once, before the row loop, so no row is
                     // read until all twenty columns are resolved.
@@ -80,7 +80,7 @@ final public class ActionDispatcher implements ValueFunction {
                         Integer profileId = statement.isNull(profileIdIndex) ? null : Integer.valueOf((int) statement.getLong(profileIdIndex));
                         // This column-to-argument order must match case 2, which builds the same
                         // ChannelInfo.
-                        playlists.add(new ChannelInfo(id, name, urlString, lanUrlString, epgUrl, sourceType, apiKey, username, password, channelCount, lastRefreshedAt, lastEpgRefreshedAt, createdAt, isActive, displayOrder, profileId, (int) statement.getLong(userLevelIndex), ((int) statement.getLong(vodEnabledIndex)) != 0, statement.getText(accountProfileIdsIndex), (int) statement.getLong(epgRetentionDaysIndex)));
+                        playlists.add(new AuthCredentials(id, name, urlString, lanUrlString, epgUrl, sourceType, apiKey, username, password, channelCount, lastRefreshedAt, lastEpgRefreshedAt, createdAt, isActive, displayOrder, profileId, (int) statement.getLong(userLevelIndex), ((int) statement.getLong(vodEnabledIndex)) != 0, statement.getText(accountProfileIdsIndex), (int) statement.getLong(epgRetentionDaysIndex)));
                     }
                     return playlists;
                 } finally {
@@ -90,9 +90,9 @@ final public class ActionDispatcher implements ValueFunction {
                 }
             }
             case 1: {
-                DbConnection connection = (DbConnection) obj;
+                androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) obj;
                 // There is no WHERE clause, so every playlist row is marked inactive.
-                DbStatement statement = connection.prepareStatement("UPDATE playlists SET isActive = 0");
+                androidx.sqlite.SQLiteStatement statement = connection.prepare("UPDATE playlists SET isActive = 0");
                 try {
                     // A single step executes the update, and no rows are expected back.
                     statement.step();
@@ -104,10 +104,10 @@ final public class ActionDispatcher implements ValueFunction {
                 }
             }
             case 2: {
-                DbConnection connection = (DbConnection) obj;
+                androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) obj;
                 // Same mapping and ordering as case 0, restricted to rows whose isActive is
                 // exactly 1.
-                DbStatement statement = connection.prepareStatement("SELECT * FROM playlists WHERE isActive = 1 ORDER BY displayOrder ASC, createdAt DESC");
+                androidx.sqlite.SQLiteStatement statement = connection.prepare("SELECT * FROM playlists WHERE isActive = 1 ORDER BY displayOrder ASC, createdAt DESC");
                 try {
                     int idIndex = StatementUtil.getColumnIndexOrThrow(statement, "id");
                     int nameIndex = StatementUtil.getColumnIndexOrThrow(statement, "name");
@@ -132,7 +132,7 @@ final public class ActionDispatcher implements ValueFunction {
                     ArrayList playlists = new ArrayList();
                     while (statement.step()) {
                         // The argument order must stay identical to case 0.
-                        playlists.add(new ChannelInfo(statement.getText(idIndex), statement.getText(nameIndex), statement.getText(urlStringIndex), statement.isNull(lanUrlStringIndex) ? null : statement.getText(lanUrlStringIndex), statement.isNull(epgUrlIndex) ? null : statement.getText(epgUrlIndex), statement.getText(sourceTypeIndex), statement.isNull(apiKeyIndex) ? null : statement.getText(apiKeyIndex), statement.isNull(usernameIndex) ? null : statement.getText(usernameIndex), statement.isNull(passwordIndex) ? null : statement.getText(passwordIndex), (int) statement.getLong(channelCountIndex), statement.isNull(lastRefreshedAtIndex) ? null : Long.valueOf(statement.getLong(lastRefreshedAtIndex)), statement.isNull(lastEpgRefreshedAtIndex) ? null : Long.valueOf(statement.getLong(lastEpgRefreshedAtIndex)), statement.getLong(createdAtIndex), ((int) statement.getLong(isActiveIndex)) != 0, (int) statement.getLong(displayOrderIndex), statement.isNull(profileIdIndex) ? null : Integer.valueOf((int) statement.getLong(profileIdIndex)), (int) statement.getLong(userLevelIndex), ((int) statement.getLong(vodEnabledIndex)) != 0, statement.getText(accountProfileIdsIndex), (int) statement.getLong(epgRetentionDaysIndex)));
+                        playlists.add(new AuthCredentials(statement.getText(idIndex), statement.getText(nameIndex), statement.getText(urlStringIndex), statement.isNull(lanUrlStringIndex) ? null : statement.getText(lanUrlStringIndex), statement.isNull(epgUrlIndex) ? null : statement.getText(epgUrlIndex), statement.getText(sourceTypeIndex), statement.isNull(apiKeyIndex) ? null : statement.getText(apiKeyIndex), statement.isNull(usernameIndex) ? null : statement.getText(usernameIndex), statement.isNull(passwordIndex) ? null : statement.getText(passwordIndex), (int) statement.getLong(channelCountIndex), statement.isNull(lastRefreshedAtIndex) ? null : Long.valueOf(statement.getLong(lastRefreshedAtIndex)), statement.isNull(lastEpgRefreshedAtIndex) ? null : Long.valueOf(statement.getLong(lastEpgRefreshedAtIndex)), statement.getLong(createdAtIndex), ((int) statement.getLong(isActiveIndex)) != 0, (int) statement.getLong(displayOrderIndex), statement.isNull(profileIdIndex) ? null : Integer.valueOf((int) statement.getLong(profileIdIndex)), (int) statement.getLong(userLevelIndex), ((int) statement.getLong(vodEnabledIndex)) != 0, statement.getText(accountProfileIdsIndex), (int) statement.getLong(epgRetentionDaysIndex)));
                     }
                     statement.close();
                     return playlists;
@@ -145,7 +145,7 @@ final public class ActionDispatcher implements ValueFunction {
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                TimeoutSettings settings = (TimeoutSettings) obj;
+                io.ktor.client.plugins.HttpTimeoutConfig settings = (io.ktor.client.plugins.HttpTimeoutConfig) obj;
                 // Request timeout is 5 minutes (300000 ms), connect timeout 15 s and socket
                 // timeout 30 s.
                 settings.setRequestTimeoutMillis(300000L);
@@ -178,11 +178,11 @@ final public class ActionDispatcher implements ValueFunction {
             case 9:
                 return ((PageWindow) obj).name;
             case 10: {
-                ChannelInfo channelInfo = (ChannelInfo) obj;
-                return channelInfo.id;
+                AuthCredentials channelInfo = (AuthCredentials) obj;
+                return channelInfo.getId();
             }
             case 11: {
-                TimeoutSettings settings = (TimeoutSettings) obj;
+                io.ktor.client.plugins.HttpTimeoutConfig settings = (io.ktor.client.plugins.HttpTimeoutConfig) obj;
                 // Request timeout is 12 s and connect timeout 8 s. The socket timeout is left as
                 // it was.
                 settings.setRequestTimeoutMillis(12000L);
@@ -257,9 +257,9 @@ final public class ActionDispatcher implements ValueFunction {
                 return new FlowHolder(new FlowBuilder(f, ColumnListUtil.DEFAULT, null, 12));
             }
             case 17: {
-                DbConnection db = (DbConnection) obj;
+                androidx.sqlite.SQLiteConnection db = (androidx.sqlite.SQLiteConnection) obj;
                 // Reminders come back earliest start first.
-                DbStatement statement = db.prepareStatement("SELECT * FROM reminder ORDER BY startMillis ASC");
+                androidx.sqlite.SQLiteStatement statement = db.prepare("SELECT * FROM reminder ORDER BY startMillis ASC");
                 try {
                     int reminderKeyIndex = StatementUtil.getColumnIndexOrThrow(statement, "reminderKey");
                     int channelNameIndex = StatementUtil.getColumnIndexOrThrow(statement, "channelName");
@@ -279,9 +279,9 @@ final public class ActionDispatcher implements ValueFunction {
                 }
             }
             case 18: {
-                DbConnection db = (DbConnection) obj;
+                androidx.sqlite.SQLiteConnection db = (androidx.sqlite.SQLiteConnection) obj;
                 // Same query and mapping as case 17. Only the way the statement is closed differs.
-                DbStatement statement = db.prepareStatement("SELECT * FROM reminder ORDER BY startMillis ASC");
+                androidx.sqlite.SQLiteStatement statement = db.prepare("SELECT * FROM reminder ORDER BY startMillis ASC");
                 try {
                     int reminderKeyIndex = StatementUtil.getColumnIndexOrThrow(statement, "reminderKey");
                     int channelNameIndex = StatementUtil.getColumnIndexOrThrow(statement, "channelName");
@@ -338,13 +338,13 @@ final public class ActionDispatcher implements ValueFunction {
                 }
             }
             case 22:
-                return MessageRouter.route((Message) obj);
+                return MessageRouter.route((okio.internal.ZipEntry) obj);
             case 23: {
                 CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) obj;
                 RedactionHolder redactionHolder = (RedactionHolder) scopeHolder.payload;
                 Redactor redactor = redactionHolder.redactor;
                 RedactionTarget target = redactionHolder.target;
-                scopeHolder.launch(EmptyMarker.INSTANCE, new RedactionBlock(target, scopeHolder, redactor, null));
+                scopeHolder.launch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new RedactionBlock(target, scopeHolder, redactor, null));
                 return UnitValue.INSTANCE;
             }
             case 24:
@@ -372,10 +372,10 @@ final public class ActionDispatcher implements ValueFunction {
             }
             default: {
                 RouteContext routeContext = (RouteContext) obj;
-                TraceLogger logger = LogHolder.logger;
+                org.slf4j.Logger logger = LogHolder.logger;
                 // The trace text is built only when the logger is enabled, so no string work
                 // happens otherwise.
-                if (CoroutineIntrinsics.isEnabled(logger)) {
+                if (logger.isTraceEnabled()) {
                     ArrayList routeMatches = routeContext.matches;
                     StringBuilder sb = new StringBuilder();
                     sb.append(routeContext.toString());

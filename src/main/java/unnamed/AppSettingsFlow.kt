@@ -1,6 +1,10 @@
 package unnamed
 
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import com.zalvirix.android.core.category.CustomCategoryEntry
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
 
 // Collector that reads one setting (chosen by index) from each preference snapshot and passes it downstream.
 class AppSettingsFlow(val collector: ConnectionScope, val index: Int) : ConnectionScope {
@@ -19,15 +23,15 @@ class AppSettingsFlow(val collector: ConnectionScope, val index: Int) : Connecti
         when (index) {
             // The nullable cast only tolerates a missing key. A stored value of another type, such
             // as an Int here, throws ClassCastException, and nothing here catches it.
-            0 -> collector.invokeSuspend(settings.get(PreferenceStore.DOUBLE_VALUE_KEY) as Double? ?: 15.0)
+            0 -> collector.invokeSuspend(settings.get(PreferenceStore.NETWORK_TIMEOUT_SECS_KEY) as Double? ?: 15.0)
 
             1 -> collector.invokeSuspend(settings.get(PreferenceStore.UI_SHOW_CHANNEL_LOGOS_KEY) as Boolean? ?: true)
 
-            2 -> collector.invokeSuspend(settings.get(PreferenceStore.INT_VALUE_KEY) as Int? ?: 3)
+            2 -> collector.invokeSuspend(settings.get(PreferenceStore.MAX_RETRIES_KEY) as Int? ?: 3)
 
-            3 -> collector.invokeSuspend(settings.get(PreferenceStore.STRING_VALUE_KEY) as String? ?: "default")
+            3 -> collector.invokeSuspend(settings.get(PreferenceStore.STREAM_BUFFER_SIZE_KEY) as String? ?: "default")
 
-            4 -> collector.invokeSuspend(settings.get(PreferenceStore.SECOND_INT_VALUE_KEY) as Int? ?: 24)
+            4 -> collector.invokeSuspend(settings.get(PreferenceStore.EPG_WINDOW_HOURS_KEY) as Int? ?: 24)
 
             5 -> collector.invokeSuspend(settings.get(PreferenceStore.MULTIVIEW_AUDIO_FOCUS_STYLE_KEY) as String? ?: "centerIcon")
 
@@ -44,12 +48,12 @@ class AppSettingsFlow(val collector: ConnectionScope, val index: Int) : Connecti
                 // Only categories with a stored colour string appear, so the map may be empty.
                 // Missing colours are left out rather than defaulted.
                 val categoryColors = SettingKey.entries.mapNotNull { key ->
-                    (settings.get(KeyLookup<String>(key.colorPreferenceName())) as String?)?.let { key.id to it }
+                    (settings.get(stringPreferencesKey(key.colorPreferenceName())) as String?)?.let { key.id to it }
                 }.toMap()
                 // Same rule for emoji flags: an absent flag leaves no entry and gets no default of
                 // true.
                 val categoryEmojisEnabled = SettingKey.entries.mapNotNull { key ->
-                    (settings.get(KeyLookup<Boolean>(key.emojiPreferenceName())) as Boolean?)?.let { key.id to it }
+                    (settings.get(booleanPreferencesKey(key.emojiPreferenceName())) as Boolean?)?.let { key.id to it }
                 }.toMap()
                 val customJson = settings.get(PreferenceStore.CUSTOM_CATEGORY_COLORS_KEY) as String?
                 var customCategories: List<CustomCategoryEntry> = emptyList()
@@ -57,7 +61,7 @@ class AppSettingsFlow(val collector: ConnectionScope, val index: Int) : Connecti
                 if (customJson != null && !customJson.isBlank()) {
                     // A null or blank value skips parsing and keeps the empty list.
                     customCategories = runCatching {
-                        JsonParser.instance.parse(customJson, SerializerRef(CustomCategoryEntry.serializer(), 0)) as List<CustomCategoryEntry>
+                        Json.decodeFromString(ListSerializer(CustomCategoryEntry.serializer()), customJson)
                     }.getOrDefault(emptyList())
                 }
 
@@ -68,7 +72,7 @@ class AppSettingsFlow(val collector: ConnectionScope, val index: Int) : Connecti
 
             11 -> collector.invokeSuspend(settings.get(PreferenceStore.UI_SHOW_CHANNEL_NUMBERS_KEY) as Boolean? ?: true)
 
-            12 -> collector.invokeSuspend(settings.get(PreferenceStore.MASTER_ENABLED_KEY) as Boolean? ?: false)
+            12 -> collector.invokeSuspend(settings.get(PreferenceStore.SYNC_MASTER_ENABLED_KEY) as Boolean? ?: false)
 
             13 -> collector.invokeSuspend(settings.get(PreferenceStore.BACKGROUND_REFRESH_ENABLED_KEY) as Boolean? ?: true)
 

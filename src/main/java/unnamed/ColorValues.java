@@ -53,8 +53,8 @@ public final class ColorValues {
     public final int hashCode() {
         ColorWithAlphaCompanion companion = ColorWithAlpha.Companion;
         int h = Long.hashCode(this.red) * 31;
-        h = HashUtils.c(this.green, h, 31);
-        h = HashUtils.c(this.blue, h, 31);
+        h = HashUtils.combine(this.green, h, 31);
+        h = HashUtils.combine(this.blue, h, 31);
         return Long.hashCode(this.alpha) + h;
     }
 }

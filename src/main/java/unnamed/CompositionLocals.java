@@ -5,7 +5,7 @@ public abstract class CompositionLocals {
    public static final CompositionLocal localFour;
    public static final CompositionLocal localOne;
    public static final CompositionLocal localSix;
-   public static final DecoratedAdapter localThree;
+   public static final CompositionLocal localThree;
    public static final CompositionLocal localTwo;
 
    static {
@@ -13,7 +13,7 @@ public abstract class CompositionLocals {
       localOne = firstLocal;
       CompositionLocal local = new CompositionLocal(1, LocalFactory.localTwoDefault);
       localTwo = local;
-      localThree = new DecoratedAdapter(SlotKey.localThreeDefault);
+      localThree = new CompositionLocal(1, SlotKey.localThreeDefault);
       local = new CompositionLocal(1, LocalFactory.localFourDefault);
       localFour = local;
       local = new CompositionLocal(1, LocalFactory.localFiveDefault);

@@ -10,7 +10,7 @@ public final class ContinuationWrapper extends Continuation2
     public int label;
     public Object result;
 
-    public ContinuationWrapper(AppSettingsFlow appSettingsFlow, SuspendContinuation continuation) {
+    public ContinuationWrapper(AppSettingsFlow appSettingsFlow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flow = appSettingsFlow;
     }

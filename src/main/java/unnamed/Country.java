@@ -33,7 +33,7 @@ public final class Country {
         // Must stay consistent with equals: it hashes the same four fields, and a null nameRes
         // counts as 0.
         int hash = this.code.hashCode() * 31;
-        int combined = HashHelper.combine(this.flag, hash, 31);
+        int combined = HashUtils.combine(this.flag, hash, 31);
         Integer id = this.nameRes;
         int withId = (combined + (id == null ? 0 : id.hashCode())) * 31;
         return this.groups.hashCode() + withId;

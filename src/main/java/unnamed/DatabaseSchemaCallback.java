@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class DatabaseSchemaCallback extends SchemaCallbackBase {
+public final class DatabaseSchemaCallback extends RoomSchemaDelegate {
     public final AerioDatabase_Impl database;
 
     public DatabaseSchemaCallback(AerioDatabase_Impl database) {
@@ -79,7 +79,7 @@ public final class DatabaseSchemaCallback extends SchemaCallbackBase {
     public final void onOpen(DatabaseConnection connection) {
         // Foreign keys must be enabled per connection for the CASCADE rules to apply
         SqlExecutor.execSQL(connection, "PRAGMA foreign_keys = ON");
-        this.database.onConnectionOpened(connection);
+        RoomConnections.onConnectionOpened(this.database, connection);
     }
 
     @Override

@@ -33,20 +33,20 @@ public final class DispatchFunction implements Callback {
             }
             case 1: {
                 // Sets all three options. Case 20 sets only ignoreUnknownKeys.
-                FormatOptions options = (FormatOptions)object;
-                options.ignoreUnknownKeys = true;
-                options.lenient = true;
-                options.coerceInputValues = true;
+                kotlinx.serialization.json.JsonBuilder options = (kotlinx.serialization.json.JsonBuilder)object;
+                options.setIgnoreUnknownKeys(true);
+                options.setLenient(true);
+                options.setCoerceInputValues(true);
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                TimeoutSettings timeouts = (TimeoutSettings)object;
+                io.ktor.client.plugins.HttpTimeoutConfig timeouts = (io.ktor.client.plugins.HttpTimeoutConfig)object;
                 // Request, connect and socket all get 15000. Case 21 raises only the request
                 // timeout.
                 Long l = 15000L;
-                timeouts.setRequestTimeout(l);
-                timeouts.setConnectTimeout(l);
-                timeouts.setSocketTimeout(l);
+                timeouts.setRequestTimeoutMillis(l);
+                timeouts.setConnectTimeoutMillis(l);
+                timeouts.setSocketTimeoutMillis(l);
                 return UnitValue.INSTANCE;
             }
             // The value is unboxed only to enforce the Float cast. Nothing changes.
@@ -169,7 +169,7 @@ public final class DispatchFunction implements Callback {
                 return ((File)object).isFile();
             }
             case 14: {
-                QueryCursor statement = (QueryCursor)object;
+                androidx.sqlite.SQLiteStatement statement = (androidx.sqlite.SQLiteStatement)object;
                 // Returns whether a row was stepped to.
                 return statement.step();
             }
@@ -194,7 +194,7 @@ public final class DispatchFunction implements Callback {
                             if (animation.pausedAt == null) {
                                 // Rescales the time left, only when not paused. For example,
                                 // progress 0.25 and duration 2000 gives 1500.
-                                animation.remaining = ColorPalette.roundToLong((1.0 - animation.progress.get(0)) * animationDriver.duration);
+                                animation.remaining = kotlin.math.MathKt.roundToLong((1.0 - animation.progress.get(0)) * animationDriver.duration);
                             }
                         }
                     } else if (duration != 0L) {
@@ -204,22 +204,22 @@ public final class DispatchFunction implements Callback {
                 return UnitValue.INSTANCE;
             }
             case 16: {
-                QueryCursor statement = (QueryCursor)object;
-                Segment ids = new Segment();
+                androidx.sqlite.SQLiteStatement statement = (androidx.sqlite.SQLiteStatement)object;
+                List ids = kotlin.collections.CollectionsKt.createListBuilder();
                 while (statement.step()) {
                     // Column 0 is read as a long and truncated to int.
                     ids.add((int)statement.getLong(0));
                 }
-                return RegexUtils.wrap(ids);
+                return kotlin.collections.CollectionsKt.build(ids);
             }
             // Renders a type argument. A null variance prints "*".
             case 17: {
-                TypeArgument argument = (TypeArgument)object;
-                Variance variance = argument.variance;
+                kotlin.reflect.KTypeProjection argument = (kotlin.reflect.KTypeProjection)object;
+                kotlin.reflect.KVariance variance = argument.getVariance();
                 if (variance == null) {
                     result = "*";
                 } else {
-                    ReflectedType type = argument.type;
+                    kotlin.reflect.KType type = argument.getType();
                     RenderableType renderable;
                     if (type instanceof RenderableType) {
                         renderable = (RenderableType)type;
@@ -279,18 +279,18 @@ public final class DispatchFunction implements Callback {
                 return StringHelpers.trim(s5).toString();
             }
             case 20: {
-                FormatOptions options = (FormatOptions)object;
-                options.ignoreUnknownKeys = true;
+                kotlinx.serialization.json.JsonBuilder options = (kotlinx.serialization.json.JsonBuilder)object;
+                options.setIgnoreUnknownKeys(true);
                 return UnitValue.INSTANCE;
             }
             case 21: {
-                TimeoutSettings timeouts = (TimeoutSettings)object;
+                io.ktor.client.plugins.HttpTimeoutConfig timeouts = (io.ktor.client.plugins.HttpTimeoutConfig)object;
                 Long l = 15000L;
-                timeouts.setConnectTimeout(l);
+                timeouts.setConnectTimeoutMillis(l);
                 // Connect and socket stay at 15000, while the request timeout is 30000.
                 Long l2 = 30000L;
-                timeouts.setRequestTimeout(l2);
-                timeouts.setSocketTimeout(l);
+                timeouts.setRequestTimeoutMillis(l2);
+                timeouts.setSocketTimeoutMillis(l);
                 return UnitValue.INSTANCE;
             }
             case 22: {
@@ -304,10 +304,10 @@ public final class DispatchFunction implements Callback {
             }
             case 25: {
                 // Each call sets ready to true and busy to false before returning code 10.
-                StateSlot ready = ToggleFlags.readyState;
-                ready.update(null, Boolean.TRUE);
-                StateSlot busy = ToggleFlags.busyState;
-                busy.update(null, Boolean.FALSE);
+                kotlinx.coroutines.flow.MutableStateFlow ready = ToggleFlags.readyState;
+                ready.setValue(Boolean.TRUE);
+                kotlinx.coroutines.flow.MutableStateFlow busy = ToggleFlags.busyState;
+                busy.setValue(Boolean.FALSE);
                 return new ResultCode(10);
             }
             case 26: {

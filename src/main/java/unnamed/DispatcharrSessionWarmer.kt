@@ -11,8 +11,8 @@ import kotlinx.coroutines.launch
  * Refreshes or re-acquires the session tokens of every Dispatcharr account in the background.
  */
 class DispatcharrSessionWarmer(
-    val tokenCache: TokenCache,
-    val repository: ChannelInfoRepository,
+    val tokenCache: DispatcharrTokenStore,
+    val repository: ChannelDao,
     val client: DispatcharrClient,
 ) : fr1 {
     var started = false
@@ -24,7 +24,7 @@ class DispatcharrSessionWarmer(
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /** Tries the stored refresh token first and falls back to a username/password login. */
-    suspend fun refreshAccount(account: ChannelInfo) {
+    suspend fun refreshAccount(account: AuthCredentials) {
         // Without a stored refresh token the account goes straight to login.
         val refreshToken = tokenCache.tokens[account.id]?.refreshToken
         if (refreshToken != null) {

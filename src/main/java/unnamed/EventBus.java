@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class EventBus {
     /**
      * With DROP_OLDEST, a full buffer loses its oldest event.

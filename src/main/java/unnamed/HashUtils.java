@@ -29,4 +29,34 @@ public final class HashUtils {
         builder.append(closing);
         return builder.toString();
     }
+
+    /** Same step as {@link #combine(String, int, int)}. */
+    public static int mixString(String value, int accumulated, int factor) {
+        return combine(value, accumulated, factor);
+    }
+
+    /** Starts a data-class toString: start, an int field, the next label, a string field, the label after it. */
+    public static StringBuilder toStringPrefix(int value, String start, String nextLabel, String text, String labelAfter) {
+        StringBuilder builder = new StringBuilder(start);
+        builder.append(value);
+        builder.append(nextLabel);
+        builder.append(text);
+        builder.append(labelAfter);
+        return builder;
+    }
+
+    /** (accumulated + Boolean.hashCode(value)) * factor. */
+    public static int combine(int accumulated, int factor, boolean value) {
+        return (accumulated + Boolean.hashCode(value)) * factor;
+    }
+
+    /** Same step as {@link #combine(long, int, int)}. */
+    public static int combineLong(long value, int accumulated, int factor) {
+        return combine(value, accumulated, factor);
+    }
+
+    /** Same step as {@link #appendAndClose(long, String, StringBuilder)}. */
+    public static String finish(long value, String closing, StringBuilder builder) {
+        return appendAndClose(value, closing, builder);
+    }
 }

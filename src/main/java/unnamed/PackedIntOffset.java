@@ -46,7 +46,7 @@ public final class PackedIntOffset {
         StringBuilder sb2 = new StringBuilder("(");
         sb2.append((int)(packed >> 32));
         sb2.append(", ");
-        return StringUtils2.o(sb2, (int)(packed & 4294967295L), ')');
+        return StringUtils2.appendWithSuffix(sb2, (int)(packed & 4294967295L), ')');
     }
 
     @Override

@@ -235,7 +235,7 @@ class PreferenceStore(
         prefs[PreferenceStore.USE_CUSTOM_ACCENT_KEY]?.let { map["useCustomAccent"] = it.toString() }
         prefs[PreferenceStore.CUSTOM_ACCENT_HEX_KEY]?.let { map["customAccentHex"] = it }
         // Each entry names one string setting and one boolean setting, exported under their own key names.
-        for (key in PlaylistRestoreFormEffect.entries) {
+        for (key in SettingKey.entries) {
             prefs[stringPreferencesKey(key.valueKey)]?.let { map[key.valueKey] = it }
             prefs[booleanPreferencesKey(key.enabledKey)]?.let { map[key.enabledKey] = it.toString() }
         }

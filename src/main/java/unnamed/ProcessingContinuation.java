@@ -15,7 +15,7 @@ public final class ProcessingContinuation extends Continuation2 {
         this.result = arg1;
         // The sign bit makes dispatchOne resume from label rather than start fresh.
         this.label |= Integer.MIN_VALUE;
-        return StreamRepository.dispatchOne(this.owner, null, this);
+        return this.owner.dispatchOne(null, this);
     }
 
     public ProcessingContinuation(StreamRepository arg1, Continuation2 arg2) {

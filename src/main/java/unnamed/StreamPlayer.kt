@@ -43,7 +43,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
-import unnamed.OkHttpClient
+import okhttp3.OkHttpClient
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
@@ -82,9 +82,9 @@ class StreamPlayer(
      */
     init {
         val prefsScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-        prefsScope.launch { sessionStore.audioPassthroughEnabled.collect { audioPassthrough = it } }
+        prefsScope.launch { sessionStore.audioPassthroughFlow.collect { audioPassthrough = it } }
         prefsScope.launch { sessionStore.forcePassthroughEnabled.collect { forceAudioPassthrough = it } }
-        prefsScope.launch { sessionStore.bufferProfile.collect { bufferMs = BufferProfiles.bufferMsFor(it) } }
+        prefsScope.launch { sessionStore.streamBufferSizeFlow.collect { bufferMs = BufferProfiles.bufferMsFor(it) } }
     }
 
     val scope = CoroutineScope(Dispatchers.Main.immediate + SupervisorJob())
@@ -276,7 +276,7 @@ class StreamPlayer(
         // lastBytesAtMs zeroed. Otherwise the running job is reused.
         if (watchdogJob?.isActive == true) return newPlayer
         lastBytesAtMs = 0L
-        watchdogJob = scope.launch { LivenessWatchdog.run(this@StreamPlayer) }
+        watchdogJob = scope.launch { PlaybackMonitor(this@StreamPlayer).PollPlayback(this) }
         return newPlayer
     }
 
@@ -353,12 +353,7 @@ class StreamPlayer(
         if (window != null) {
             ts.scope.launch { ts.onRewindStarted() }
             ts.mutableState.update {
-                it.copy(
-                    rewinding = true,
-                    earliestWallMs = window.earliestWallMs,
-                    latestWallMs = window.latestWallMs,
-                    baseWallMs = wallMs
-                )
+                PlaybackState.copy(it, true, window.latestWallMs, window.earliestWallMs, wallMs, 1)
             }
         }
         Log.i(TAG, "[REWIND] entered timeshift at $wallMs")

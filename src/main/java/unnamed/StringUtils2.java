@@ -30,4 +30,32 @@ public final class StringUtils2 {
         builder.append(value);
         builder.append(nextLabel);
     }
+
+    /** Appends the last int field and the closing text, and returns the finished string. */
+    public static String finishToString(StringBuilder builder, int value, String closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
+
+    /** A builder holding the five parts in order, for a data-class toString to go on with. */
+    public static StringBuilder startBuilder(String first, String second, String third, String fourth, String fifth) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        builder.append(fifth);
+        return builder;
+    }
+
+    /** prefix + value + suffix; a null value is written as "null", as in a Kotlin template. */
+    public static String surround(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Same step as {@link #appendLongField(StringBuilder, String, long, String)}. */
+    public static void appendLongPart(StringBuilder builder, String label, long value, String nextLabel) {
+        appendLongField(builder, label, value, nextLabel);
+    }
 }

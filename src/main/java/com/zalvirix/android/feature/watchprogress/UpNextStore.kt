@@ -1,14 +1,14 @@
 package com.zalvirix.android.feature.watchprogress
 
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import unnamed.BaseViewModel
 import unnamed.ChannelDao
-import unnamed.CombiningFlow
 import unnamed.EntryQuery
 import unnamed.WatchProgressEntity
-import unnamed.WatchProgressRepository
+import unnamed.WatchProgressDao
 import unnamed.observeTables
 import unnamed.viewModelScope
 
@@ -17,7 +17,7 @@ import unnamed.viewModelScope
  * stored as JSON in [WatchProgressEntity.upNextJson].
  */
 class UpNextStore(
-    val repository: WatchProgressRepository,
+    val repository: WatchProgressDao,
     val preferences: ChannelDao,
 ) : BaseViewModel() {
 
@@ -110,7 +110,7 @@ class UpNextStore(
         }
     }
 
-    fun observeEntries(limit: Int): CombiningFlow<List<WatchProgressEntity>> =
+    fun observeEntries(limit: Int): Flow<List<WatchProgressEntity>> =
         observeTables(repository.database, arrayOf("watch_progress"), EntryQuery(limit))
 
     companion object {

@@ -76,7 +76,7 @@ public class AerioDatabase_Impl : AerioDatabase() {
     val listMap = mutableMapOf<KClass<*>, List<KClass<*>>>()
     // Keyed by the declared type, so StreamRepository takes the converters of its implementation,
     // PlaylistStore.
-    listMap[StreamRepository::class] = PlaylistStore.getRequiredConverters()
+    listMap[StreamRepository::class] = PlaylistStore.Companion.getRequiredConverters()
     listMap[WatchProgressDao::class] = WatchProgressDao.getRequiredConverters()
     listMap[LocalRecordingDao::class] = LocalRecordingDao.getRequiredConverters()
     listMap[AppDatabase::class] = AppDatabase.getRequiredConverters()

@@ -1,0 +1,223 @@
+// REST client of a Dispatcharr server (ktor on OkHttp): token login and refresh, the current user
+// and its API key, and the channel, group, profile, EPG and M3U account calls the app makes. Every
+// call goes to the server URL the playlist gives; API-key calls send X-API-Key and an "ApiKey"
+// Authorization, JWT calls a Bearer header. A 401 answer raises UnauthorizedException.
+package com.zalvirix.android.core.network
+
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.request.header
+import io.ktor.client.request.request
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.bodyAsText
+import io.ktor.content.TextContent
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.isSuccess
+import java.io.IOException
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.put
+import unnamed.RefreshExpiredException
+import unnamed.UnauthorizedException
+
+class DispatcharrClient {
+    private val json = Json { ignoreUnknownKeys = true; coerceInputValues = true }
+    private val http = HttpClient(OkHttp)
+
+    // ── Tokens, user, API key ────────────────────────────────────────────────
+
+    /** Username/password token login: the access and refresh JWTs. */
+    suspend fun login(baseUrl: String, username: String, password: String): JwtPair {
+        val body = buildJsonObject { put("username", username); put("password", password) }
+        return json.decodeFromString(JwtPair.serializer(), send(HttpMethod.Post, url(baseUrl, "/api/accounts/token/"), null, body))
+    }
+
+    /** A new access token for [refreshToken]; RefreshExpiredException when the server refuses it. */
+    suspend fun refresh(baseUrl: String, refreshToken: String): String {
+        val body = json.encodeToJsonElement(RefreshRequest.serializer(), RefreshRequest(refreshToken))
+        val text = try {
+            send(HttpMethod.Post, url(baseUrl, "/api/accounts/token/refresh/"), null, body)
+        } catch (e: UnauthorizedException) {
+            throw RefreshExpiredException("Refresh token rejected: ${e.message}")
+        }
+        return json.decodeFromString(RefreshResponse.serializer(), text).access
+    }
+
+    /** The signed-in user of [accessToken]. */
+    suspend fun getMe(baseUrl: String, accessToken: String): MeResponse =
+        json.decodeFromString(MeResponse.serializer(), send(HttpMethod.Get, url(baseUrl, "/api/accounts/users/me/"), bearer(accessToken)))
+
+    /** Generates a new API key for the user of [accessToken] and returns it. */
+    suspend fun createApiKey(baseUrl: String, accessToken: String): String {
+        val answer = json.parseToJsonElement(send(HttpMethod.Post, url(baseUrl, "/api/accounts/api-keys/generate/"), bearer(accessToken), JsonObject(emptyMap()))).jsonObject
+        return (answer["key"] ?: answer["api_key"])?.let { (it as? JsonPrimitive)?.contentOrNull }
+            ?.takeIf { it.isNotBlank() }
+            ?: throw IOException("Dispatcharr returned no API key")
+    }
+
+    /** The user's current API key, read with [accessToken]; one is generated when the user has none. */
+    suspend fun refreshAccess(baseUrl: String, accessToken: String): String =
+        getMe(baseUrl, accessToken).apiKey.takeIf { it.isNotBlank() } ?: createApiKey(baseUrl, accessToken)
+
+    // ── Channels, groups, profiles, EPG, M3U accounts (API key) ─────────────
+
+    suspend fun getChannels(baseUrl: String, apiKey: String): List<DispatcharrChannel> =
+        getList(url(baseUrl, "/api/channels/channels/"), apiKey, DispatcharrChannel.serializer())
+
+    /** Channel groups; with [profileId], only the groups that hold a channel of that profile. */
+    suspend fun getGroups(baseUrl: String, apiKey: String, profileId: Int? = null): List<DispatcharrGroup> {
+        val groups = getList(url(baseUrl, "/api/channels/groups/"), apiKey, DispatcharrGroup.serializer())
+        if (profileId == null) return groups
+        val profile = getProfiles(baseUrl, apiKey).firstOrNull { it.id == profileId } ?: return groups
+        val inProfile = profile.channels.toSet()
+        val groupIds = getChannels(baseUrl, apiKey).filter { it.id in inProfile }.mapNotNull { it.channelGroupId }.toSet()
+        return groups.filter { it.id in groupIds }
+    }
+
+    suspend fun getGroupChannelIds(baseUrl: String, apiKey: String, groupId: Int): List<Int> =
+        getChannels(baseUrl, apiKey).filter { it.channelGroupId == groupId }.map { it.id }
+
+    suspend fun getProfiles(baseUrl: String, apiKey: String): List<DispatcharrProfile> =
+        getList(url(baseUrl, "/api/channels/profiles/"), apiKey, DispatcharrProfile.serializer())
+
+    suspend fun getEpgData(baseUrl: String, apiKey: String): List<DispatcharrEpgData> =
+        getList(url(baseUrl, "/api/epg/epgdata/"), apiKey, DispatcharrEpgData.serializer())
+
+    suspend fun getM3uAccounts(baseUrl: String, apiKey: String): List<DispatcharrM3uAccount> =
+        getList(url(baseUrl, "/api/m3u/accounts/"), apiKey, DispatcharrM3uAccount.serializer())
+
+    /** Ids of all channel groups as strings; null when they can't be fetched. */
+    suspend fun fetchChannelGroups(baseUrl: String, apiKey: String): List<String>? =
+        runCatching { getGroups(baseUrl, apiKey).map { it.id.toString() } }.getOrNull()
+
+    /** Concurrent streams the server allows: the sum of the M3U accounts' max_streams; null when
+     * unknown or unlimited. */
+    suspend fun fetchStreamLimit(baseUrl: String, apiKey: String): Int? = runCatching {
+        val accounts = getList(url(baseUrl, "/api/m3u/accounts/"), apiKey, JsonElement.serializer())
+        accounts.sumOf { ((it as? JsonObject)?.get("max_streams") as? JsonPrimitive)?.intOrNull?.coerceAtLeast(0) ?: 0 }
+    }.getOrNull()?.takeIf { it > 0 }
+
+    /** Cached logo URL of a channel; null when it has no logo. */
+    suspend fun getChannelLogoUrl(baseUrl: String, apiKey: String, channelId: Int): String? {
+        val channel = json.decodeFromString(DispatcharrChannel.serializer(), send(HttpMethod.Get, url(baseUrl, "/api/channels/channels/$channelId/"), apiKeyHeader(apiKey)))
+        return channel.logoId?.let { url(baseUrl, "/api/channels/logos/$it/cache/") }
+    }
+
+    /** Channel id for a stream URL (".../proxy/ts/stream/<uuid>"), a channel uuid or a channel id. */
+    suspend fun lookupChannel(baseUrl: String, apiKey: String, streamUrlOrId: String): Int? =
+        findChannel(baseUrl, apiKey, streamUrlOrId)?.id
+
+    /** Channel name for a stream URL, a channel uuid or a channel id. */
+    suspend fun lookupStreamName(baseUrl: String, apiKey: String, streamUrlOrId: String): String? =
+        findChannel(baseUrl, apiKey, streamUrlOrId)?.name
+
+    /** Asks the server to move the running channel [channelUuid] to stream [streamId]. */
+    suspend fun switchStream(baseUrl: String, apiKey: String, channelUuid: String, streamId: Int): JsonElement {
+        val body = buildJsonObject { put("stream_id", streamId) }
+        return parseOrNull(send(HttpMethod.Post, url(baseUrl, "/proxy/ts/change_stream/$channelUuid"), apiKeyHeader(apiKey), body))
+    }
+
+    suspend fun lookupById(baseUrl: String, apiKey: String, id: Int): JsonElement =
+        parseOrNull(send(HttpMethod.Get, url(baseUrl, "/api/channels/channels/$id/"), apiKeyHeader(apiKey)))
+
+    suspend fun lookupByEpgHash(baseUrl: String, apiKey: String, id: Int): JsonElement =
+        parseOrNull(send(HttpMethod.Get, url(baseUrl, "/api/epg/epgdata/$id/"), apiKeyHeader(apiKey)))
+
+    suspend fun lookupStreamById(baseUrl: String, apiKey: String, id: Int): JsonElement =
+        parseOrNull(send(HttpMethod.Get, url(baseUrl, "/api/channels/streams/$id/"), apiKeyHeader(apiKey)))
+
+    // ── VOD and programmes (API key) ─────────────────────────────────────────
+
+    /** One page (1-based) of the VOD movie list. */
+    suspend fun fetchPrimary(baseUrl: String, apiKey: String, page: Int): VODMoviesPage =
+        json.decodeFromString(VODMoviesPage.serializer(), send(HttpMethod.Get, url(baseUrl, "/api/vod/movies/?page=$page"), apiKeyHeader(apiKey)))
+
+    /** One page (1-based) of the VOD series list. */
+    suspend fun fetchSecondary(baseUrl: String, apiKey: String, page: Int): VODSeriesPage =
+        json.decodeFromString(VODSeriesPage.serializer(), send(HttpMethod.Get, url(baseUrl, "/api/vod/series/?page=$page"), apiKeyHeader(apiKey)))
+
+    /** VOD movies matching [encodedQuery] (already URL-encoded). */
+    suspend fun getVodMovies(baseUrl: String, encodedQuery: String, apiKey: String): VODMoviesPage =
+        json.decodeFromString(VODMoviesPage.serializer(), send(HttpMethod.Get, url(baseUrl, "/api/vod/movies/?search=$encodedQuery"), apiKeyHeader(apiKey)))
+
+    /** VOD series matching [encodedQuery] (already URL-encoded). */
+    suspend fun getVodSeries(baseUrl: String, encodedQuery: String, apiKey: String): VODSeriesPage =
+        json.decodeFromString(VODSeriesPage.serializer(), send(HttpMethod.Get, url(baseUrl, "/api/vod/series/?search=$encodedQuery"), apiKeyHeader(apiKey)))
+
+    /** Details of EPG programme [programId], read with the playlist's key through [broker]. */
+    suspend fun getProgramDetail(broker: unnamed.DispatcharrAuthBroker, playlistId: String, baseUrl: String, programId: Int): DispatcharrProgramDetail? =
+        broker.callWithApiKey(playlistId) { key ->
+            json.decodeFromString(DispatcharrProgramDetail.serializer(), send(HttpMethod.Get, url(baseUrl, "/api/epg/programs/$programId/"), apiKeyHeader(key)))
+        }
+
+    fun buildUrl(baseUrl: String, path: String): String = url(baseUrl, path)
+
+    fun streamUrl(baseUrl: String, uuid: String): String = Companion.streamUrl(baseUrl, uuid)
+
+    companion object {
+        /** Live stream URL of a channel on the server. */
+        fun streamUrl(baseUrl: String, uuid: String): String = "${baseUrl.trimEnd('/')}/proxy/ts/stream/$uuid"
+
+        /** Download URL of a DVR recording's file. */
+        @JvmStatic
+        fun recordingFileUrl(id: Int, baseUrl: String): String = "${baseUrl.trimEnd('/')}/api/channels/recordings/$id/file/"
+
+        private fun url(baseUrl: String, path: String): String = baseUrl.trimEnd('/') + "/" + path.trimStart('/')
+
+        private fun bearer(token: String) = listOf("Authorization" to "Bearer $token")
+
+        // The key goes both as X-API-Key and as an "ApiKey" Authorization value, as the app's VOD
+        // proxy requests send it.
+        private fun apiKeyHeader(key: String) = listOf("X-API-Key" to key, "Authorization" to "ApiKey $key")
+    }
+
+    // ── Plumbing ─────────────────────────────────────────────────────────────
+
+    private suspend fun findChannel(baseUrl: String, apiKey: String, streamUrlOrId: String): DispatcharrChannel? {
+        val marker = "/proxy/ts/stream/"
+        val at = streamUrlOrId.indexOf(marker)
+        val key = if (at >= 0) streamUrlOrId.substring(at + marker.length).substringBefore('?').substringBefore('/') else streamUrlOrId
+        return getChannels(baseUrl, apiKey).firstOrNull { it.uuid == key || it.id.toString() == key }
+    }
+
+    private fun parseOrNull(text: String): JsonElement =
+        if (text.isBlank()) JsonObject(emptyMap()) else json.parseToJsonElement(text)
+
+    /** A list endpoint: a plain JSON array, or a page {"results": [...], "next": url} followed to the end. */
+    private suspend fun <T> getList(first: String, apiKey: String, item: KSerializer<T>): List<T> {
+        val out = ArrayList<T>()
+        var next: String? = first
+        while (next != null) {
+            val element = json.parseToJsonElement(send(HttpMethod.Get, next, apiKeyHeader(apiKey)))
+            val items: JsonArray = if (element is JsonArray) element else element.jsonObject["results"]?.jsonArray ?: JsonArray(emptyList())
+            out.addAll(json.decodeFromJsonElement(ListSerializer(item), items))
+            next = ((element as? JsonObject)?.get("next") as? JsonPrimitive)?.contentOrNull?.takeIf { it.isNotBlank() }
+        }
+        return out
+    }
+
+    private suspend fun send(method: HttpMethod, url: String, auth: List<Pair<String, String>>?, body: JsonElement? = null): String {
+        val response = http.request(url) {
+            this.method = method
+            header("Accept", "application/json")
+            auth?.forEach { (name, value) -> header(name, value) }
+            if (body != null) setBody(TextContent(body.toString(), ContentType.Application.Json))
+        }
+        val text = response.bodyAsText()
+        if (response.status == HttpStatusCode.Unauthorized) throw UnauthorizedException("401 from $method ${url.substringBefore('?')}")
+        if (!response.status.isSuccess()) throw IOException("HTTP ${response.status.value} from $method ${url.substringBefore('?')}")
+        return text
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * kotlin.collections list builders: listOf(element) and listOf(vararg elements).
+ */
+public final class ColumnListUtil {
+    private ColumnListUtil() {
+    }
+
+    public static <T> List<T> listOf(T element) {
+        return Collections.singletonList(element);
+    }
+
+    public static <T> List<T> listOfAll(T[] elements) {
+        return elements.length > 0 ? Arrays.asList(elements) : Collections.<T>emptyList();
+    }
+
+    /** Compose's Float.VectorConverter as the animation lambdas pass it (see FlowBuilder). */
+    public static final Object DEFAULT = FlowBuilder.FLOAT_CONVERTER;
+}

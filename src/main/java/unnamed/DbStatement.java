@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name the generated database code uses for a prepared SQLite statement (see Statement).
+ */
+public interface DbStatement extends Statement {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion object of CompanionHost; no caller reads anything from it. */
+public final class HostCompanion {
+}

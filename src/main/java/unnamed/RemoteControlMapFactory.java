@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion object of RemoteControlMap (holds nothing of its own). */
+public final class RemoteControlMapFactory {
+}

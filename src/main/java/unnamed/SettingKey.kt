@@ -1,0 +1,24 @@
+package unnamed
+
+/**
+ * The extra programme categories that the appearance settings let the user colour and switch on
+ * one by one. Each keeps a colour (string setting) and an on/off flag (boolean setting) in the
+ * settings DataStore; settings export and import use the same names.
+ */
+enum class SettingKey(val id: String, val title: String) {
+    DOCUMENTARY("documentary", "Documentary"),
+    DRAMA("drama", "Drama"),
+    COMEDY("comedy", "Comedy"),
+    REALITY("reality", "Reality"),
+    MUSIC("music", "Music"),
+    TALK("talk", "Talk"),
+    LIFESTYLE("lifestyle", "Lifestyle");
+
+    fun colorPreferenceName(): String = "category.$id.color"
+
+    fun emojiPreferenceName(): String = "category.$id.enabled"
+
+    val valueKey: String get() = colorPreferenceName()
+
+    val enabledKey: String get() = emojiPreferenceName()
+}

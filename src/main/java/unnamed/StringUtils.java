@@ -1,0 +1,23 @@
+// Renamed kotlin stdlib string helpers as the code calls them; each maps onto kotlin.text.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class StringUtils {
+    private StringUtils() {}
+
+    /** The first n characters of s (kotlin's String.take). */
+    public static String prefix(int n, String s) {
+        return StringsKt.take(s, n);
+    }
+
+    /** True when s is not null and not empty (kotlin's !isNullOrEmpty()). */
+    public static boolean isNotEmpty(String s) {
+        return s != null && s.length() > 0;
+    }
+
+    /** Whether text holds the character c (kotlin's CharSequence.contains(Char)). */
+    public static boolean contains(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+}

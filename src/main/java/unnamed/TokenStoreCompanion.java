@@ -1,0 +1,5 @@
+// The companion object of DispatcharrTokenStore; it holds nothing.
+package unnamed;
+
+public final class TokenStoreCompanion {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** kotlin's Intrinsics and coroutine intrinsics under an obfuscated name. */
+public final class lu3 {
+    private lu3() {
+    }
+
+    /** Intrinsics.areEqual: null-safe equals. */
+    public static boolean l(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** intercepted(): the continuation wrapped by its context's interceptor. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlin.coroutines.Continuation J(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+}

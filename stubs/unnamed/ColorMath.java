@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's Color value helpers; a(x, y) is Color.equals on two packed colors.
+package unnamed;
+
+public final class ColorMath {
+    private ColorMath() {
+    }
+
+    /** Two packed Compose colors are equal when their longs are. */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+}

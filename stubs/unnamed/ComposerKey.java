@@ -1,0 +1,6 @@
+// Stand-in for the type of the Compose runtime's Composer.Companion.Empty sentinel (see k61).
+package unnamed;
+
+public interface ComposerKey {
+    k61 empty = k61.INSTANCE;
+}

@@ -1,0 +1,217 @@
+// Stand-in for Compose UI's LayoutNode as the stand-in composer (ComposerImpl) builds it: a node
+// of the screen tree with its children and the values its setters gave it. It neither measures nor
+// draws. From its modifier it records what a person sees and can do: text, click and long-click
+// handlers, a key handler and focus (modifier elements that know these implement Recorder).
+package unnamed;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class LayoutNode {
+
+    /** A modifier element (or any set value) that writes what it knows onto the node. */
+    public interface Recorder {
+        void recordOn(LayoutNode node);
+    }
+
+    public Object payload;
+    public final Map<Object, Object> props = new LinkedHashMap<>();
+    public LayoutNode parent;
+    public final ArrayList<LayoutNode> children = new ArrayList<>();
+    public int depth;
+    public int semanticsId;
+    public boolean isVirtual;
+    public boolean isDeactivated;
+
+    public Object modifier;
+    public Object measurePolicy;
+    public Object compositionLocalMap;
+    public int compositeKeyHash;
+
+    public String text;
+    public String contentDescription;
+    public Object onClick;
+    public Object onLongClick;
+    public Object onKey;
+    public boolean focusable;
+    public boolean focused;
+
+    public LayoutNode() {
+    }
+
+    public LayoutNode(boolean isVirtual, int semanticsId) {
+        this.isVirtual = isVirtual;
+        this.semanticsId = semanticsId;
+    }
+
+    public final LayoutNode getParent() {
+        return parent;
+    }
+
+    public final List<LayoutNode> getChildren() {
+        return children;
+    }
+
+    public final boolean isAttached() {
+        return true;
+    }
+
+    final void setChildren(List<LayoutNode> kids) {
+        children.clear();
+        for (LayoutNode kid : kids) {
+            kid.parent = this;
+            kid.depth = depth + 1;
+            children.add(kid);
+        }
+    }
+
+    public void setModifier(Object modifier) {
+        this.modifier = modifier;
+        text = null;
+        contentDescription = null;
+        onClick = null;
+        onLongClick = null;
+        onKey = null;
+        focusable = false;
+        record(modifier);
+    }
+
+    /** Lets every Recorder in value (a single element or a chain) write onto this node. */
+    public final void record(Object value) {
+        if (value instanceof Recorder) {
+            ((Recorder) value).recordOn(this);
+        }
+        if (value instanceof Iterable && !(value instanceof LayoutNode)) {
+            for (Object element : (Iterable<?>) value) {
+                if (element != value) {
+                    record(element);
+                }
+            }
+        }
+    }
+
+    public void setMeasurePolicy(Object measurePolicy) {
+        this.measurePolicy = measurePolicy;
+    }
+
+    public void setCompositionLocalMap(Object map) {
+        this.compositionLocalMap = map;
+    }
+
+    public void setCompositeKeyHash(int hash) {
+        this.compositeKeyHash = hash;
+    }
+
+    // ---------------------------------------------------------------- reading and pressing
+
+    /** This node's own text and that of its descendants, joined by spaces. */
+    public final String allText() {
+        ArrayList<String> out = new ArrayList<>();
+        collectTexts(out);
+        return String.join(" ", out);
+    }
+
+    final void collectTexts(List<String> out) {
+        if (text != null) {
+            out.add(text);
+        } else if (contentDescription != null) {
+            out.add(contentDescription);
+        }
+        for (LayoutNode child : children) {
+            child.collectTexts(out);
+        }
+    }
+
+    final void dump(StringBuilder sb, int indent) {
+        boolean shown = text != null || contentDescription != null || onClick != null || onKey != null;
+        if (shown) {
+            for (int i = 0; i < indent; i++) {
+                sb.append("  ");
+            }
+            if (text != null) {
+                sb.append('"').append(text).append('"');
+            } else if (contentDescription != null) {
+                sb.append('[').append(contentDescription).append(']');
+            }
+            if (onClick != null) {
+                sb.append(" (button)");
+            }
+            if (onKey != null) {
+                sb.append(" (keys)");
+            }
+            if (focused) {
+                sb.append(" (focused)");
+            }
+            sb.append('\n');
+        }
+        for (LayoutNode child : children) {
+            child.dump(sb, shown ? indent + 1 : indent);
+        }
+    }
+
+    /** The deepest clickable node whose text (its own or below it) contains text. */
+    final LayoutNode findClickable(String wanted) {
+        for (LayoutNode child : children) {
+            LayoutNode found = child.findClickable(wanted);
+            if (found != null) {
+                return found;
+            }
+        }
+        if (onClick != null && allText().contains(wanted)) {
+            return this;
+        }
+        return null;
+    }
+
+    /** Runs the click handler (a kotlin Function0, a Runnable, or any no-argument run/invoke). */
+    public final boolean performClick() {
+        return runHandler(onClick);
+    }
+
+    public final boolean performLongClick() {
+        return runHandler(onLongClick);
+    }
+
+    /** Hands event to the key handler (a kotlin Function1); true when it took the key. */
+    public final boolean performKey(Object event) {
+        if (onKey instanceof kotlin.jvm.functions.Function1) {
+            Object r = ((kotlin.jvm.functions.Function1) onKey).invoke(event);
+            return Boolean.TRUE.equals(r);
+        }
+        return false;
+    }
+
+    static boolean runHandler(Object handler) {
+        if (handler == null) {
+            return false;
+        }
+        if (handler instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0) handler).invoke();
+            return true;
+        }
+        if (handler instanceof Runnable) {
+            ((Runnable) handler).run();
+            return true;
+        }
+        for (String name : new String[] {"invoke", "run", "a"}) {
+            try {
+                Method m = handler.getClass().getMethod(name);
+                m.invoke(handler);
+                return true;
+            } catch (NoSuchMethodException e) {
+                // try the next name
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public String toString() {
+        return "LayoutNode(" + (text != null ? '"' + text + '"' : "") + children.size() + " children)";
+    }
+}

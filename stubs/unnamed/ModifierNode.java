@@ -1,0 +1,27 @@
+// Stand-in for Compose UI's Modifier.Node: one node of a layout node's modifier chain, with its
+// neighbours in the chain and the kind bits of itself (kindMask) and of it plus the nodes after it
+// (aggregateMask). The stand-in composer attaches no chains, so these keep their start values
+// unless a caller sets them.
+package unnamed;
+
+public class ModifierNode {
+    public ModifierNode node = this;
+    public ModifierNode parent;
+    public ModifierNode child;
+    public int kindMask;
+    public int aggregateMask = -1;
+    public boolean isAttached;
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    public void onReset() {
+    }
+
+    public boolean shouldAutoInvalidate() {
+        return true;
+    }
+}
