@@ -18,4 +18,13 @@ public final class ArrayIterables {
         drawContext.target().restore();
         drawContext.size = savedSize;
     }
+
+    /** Joins the parts in order, as a Kotlin string template does; null is written as "null". */
+    public static String concat(String... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (String part : parts) {
+            sb.append(part);
+        }
+        return sb.toString();
+    }
 }

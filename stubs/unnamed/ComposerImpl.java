@@ -677,6 +677,41 @@ public class ComposerImpl implements Composer, n61, UiComposer, Composer2, Compo
         return true;
     }
 
+    // ---------------------------------------------------------------- effects
+
+    /**
+     * Where the effects of this composition (LaunchedEffect) run: the main dispatcher unless a
+     * run or test sets another context before the first effect starts.
+     */
+    public kotlin.coroutines.CoroutineContext effectContext;
+    private kotlinx.coroutines.CoroutineScope effectScope;
+    /** What the effects left to undo (DisposableEffect's onDispose, LaunchedEffect's job). */
+    public final ArrayList<kotlinx.coroutines.DisposableHandle> disposables = new ArrayList<>();
+
+    /** The scope the effects of this composition are launched in. */
+    public final kotlinx.coroutines.CoroutineScope getEffectScope() {
+        if (effectScope == null) {
+            kotlin.coroutines.CoroutineContext context = effectContext != null
+                    ? effectContext : kotlinx.coroutines.Dispatchers.getMain();
+            effectScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(context));
+        }
+        return effectScope;
+    }
+
+    /** Ends the composition: undoes what its effects left and cancels their coroutines. */
+    public final void dispose() {
+        ArrayList<kotlinx.coroutines.DisposableHandle> handles = new ArrayList<>(disposables);
+        disposables.clear();
+        for (int i = handles.size() - 1; i >= 0; i--) {
+            handles.get(i).dispose();
+        }
+        if (effectScope != null) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(effectScope, null);
+            effectScope = null;
+        }
+    }
+
     // ---------------------------------------------------------------- obfuscated names (m23 world)
 
     /** startRestartGroup */

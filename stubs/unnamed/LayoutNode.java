@@ -105,6 +105,21 @@ public class LayoutNode {
         this.compositeKeyHash = hash;
     }
 
+    /** The subcompositions state of a SubcomposeLayout's node (see NodeStateHolder). */
+    public NodeStateHolder nodeState;
+    /** Set when a remeasure was asked for; the stand-in measures nothing. */
+    public boolean measurePending;
+
+    /** setMeasurePolicy under the name a SubcomposeLayoutState setter calls. */
+    public final void setNodeAction(Object measurePolicy) {
+        setMeasurePolicy(measurePolicy);
+    }
+
+    /** requestRemeasure with its default arguments (the mask says which were left out). */
+    public static void requestRemeasure(LayoutNode node, boolean forceRequest, int defaultsMask) {
+        node.measurePending = true;
+    }
+
     // ---------------------------------------------------------------- reading and pressing
 
     /** This node's own text and that of its descendants, joined by spaces. */

@@ -4,4 +4,9 @@
 package unnamed;
 
 public class SerializationHelper {
+
+    /** Compose's mutableStateOf: a new state holding value (see MutableStateValue). */
+    public static <T> T mutableStateOf(Object value) {
+        return (T) new MutableStateValue(value);
+    }
 }

@@ -3,10 +3,12 @@
 // ComposerEmpty, ComposerKey or EmptyMarker.
 package unnamed;
 
-public final class k61 implements ComposerEmpty, ComposerKey, EmptyMarker {
+public final class k61 extends ComposerEmpty implements ComposerKey, EmptyMarker {
     public static final k61 INSTANCE = new k61();
 
     private k61() {
+        // The sentinel is no lambda body: it takes no kind of its own.
+        super(-1);
     }
 
     @Override

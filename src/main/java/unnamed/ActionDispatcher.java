@@ -28,9 +28,9 @@ final public class ActionDispatcher implements ValueFunction {
     public final Object invoke(Object obj) {
         switch (this.id) {
             case 0: {
-                androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) obj;
+                DbConnection connection = (DbConnection) obj;
                 // Lower displayOrder comes first, and ties are broken by the newest createdAt.
-                androidx.sqlite.SQLiteStatement statement = connection.prepare("SELECT * FROM playlists ORDER BY displayOrder ASC, createdAt DESC");
+                DbStatement statement = connection.prepareStatement("SELECT * FROM playlists ORDER BY displayOrder ASC, createdAt DESC");
                 try {
                     // Column indexes are looked up by name once, before the row loop, so no row is
                     // read until all twenty columns are resolved.
@@ -90,9 +90,9 @@ final public class ActionDispatcher implements ValueFunction {
                 }
             }
             case 1: {
-                androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) obj;
+                DbConnection connection = (DbConnection) obj;
                 // There is no WHERE clause, so every playlist row is marked inactive.
-                androidx.sqlite.SQLiteStatement statement = connection.prepare("UPDATE playlists SET isActive = 0");
+                DbStatement statement = connection.prepareStatement("UPDATE playlists SET isActive = 0");
                 try {
                     // A single step executes the update, and no rows are expected back.
                     statement.step();
@@ -104,10 +104,10 @@ final public class ActionDispatcher implements ValueFunction {
                 }
             }
             case 2: {
-                androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) obj;
+                DbConnection connection = (DbConnection) obj;
                 // Same mapping and ordering as case 0, restricted to rows whose isActive is
                 // exactly 1.
-                androidx.sqlite.SQLiteStatement statement = connection.prepare("SELECT * FROM playlists WHERE isActive = 1 ORDER BY displayOrder ASC, createdAt DESC");
+                DbStatement statement = connection.prepareStatement("SELECT * FROM playlists WHERE isActive = 1 ORDER BY displayOrder ASC, createdAt DESC");
                 try {
                     int idIndex = StatementUtil.getColumnIndexOrThrow(statement, "id");
                     int nameIndex = StatementUtil.getColumnIndexOrThrow(statement, "name");
@@ -257,9 +257,9 @@ final public class ActionDispatcher implements ValueFunction {
                 return new FlowHolder(new FlowBuilder(f, ColumnListUtil.DEFAULT, null, 12));
             }
             case 17: {
-                androidx.sqlite.SQLiteConnection db = (androidx.sqlite.SQLiteConnection) obj;
+                DbConnection db = (DbConnection) obj;
                 // Reminders come back earliest start first.
-                androidx.sqlite.SQLiteStatement statement = db.prepare("SELECT * FROM reminder ORDER BY startMillis ASC");
+                DbStatement statement = db.prepareStatement("SELECT * FROM reminder ORDER BY startMillis ASC");
                 try {
                     int reminderKeyIndex = StatementUtil.getColumnIndexOrThrow(statement, "reminderKey");
                     int channelNameIndex = StatementUtil.getColumnIndexOrThrow(statement, "channelName");
@@ -279,9 +279,9 @@ final public class ActionDispatcher implements ValueFunction {
                 }
             }
             case 18: {
-                androidx.sqlite.SQLiteConnection db = (androidx.sqlite.SQLiteConnection) obj;
+                DbConnection db = (DbConnection) obj;
                 // Same query and mapping as case 17. Only the way the statement is closed differs.
-                androidx.sqlite.SQLiteStatement statement = db.prepare("SELECT * FROM reminder ORDER BY startMillis ASC");
+                DbStatement statement = db.prepareStatement("SELECT * FROM reminder ORDER BY startMillis ASC");
                 try {
                     int reminderKeyIndex = StatementUtil.getColumnIndexOrThrow(statement, "reminderKey");
                     int channelNameIndex = StatementUtil.getColumnIndexOrThrow(statement, "channelName");

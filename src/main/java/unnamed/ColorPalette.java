@@ -11,4 +11,20 @@ public final class ColorPalette {
     public static int min(int a, int b) {
         return Math.min(a, b);
     }
+
+    // The app's colour palette as the theme's composition local gives it (ColorLocals.LOCAL_PALETTE
+    // and Theme.colors): colours as packed ARGB longs in Compose's Color form.
+    public long background;
+    public long content;
+    public long contentMuted;
+    public long accent;
+    public long accentSecondary;
+
+    public ColorPalette(long background, long content, long contentMuted, long accent, long accentSecondary) {
+        this.background = background;
+        this.content = content;
+        this.contentMuted = contentMuted;
+        this.accent = accent;
+        this.accentSecondary = accentSecondary;
+    }
 }

@@ -5,6 +5,7 @@ import android.util.Log;
 import android.view.Surface;
 import android.view.SurfaceView;
 
+import androidx.media3.common.Format;
 import androidx.media3.exoplayer.video.VideoFrameMetadataListener;
 
 import java.util.Arrays;
@@ -28,7 +29,7 @@ public final class FrameRateMatcher implements VideoFrameMetadataListener {
     }
 
     @Override
-    public final void onVideoFrameAboutToBeRendered(long presentationTimeUs, long releaseTimeNs, VideoFormat videoFormat, MediaFormat mediaFormat) {
+    public final void onVideoFrameAboutToBeRendered(long presentationTimeUs, long releaseTimeNs, Format videoFormat, MediaFormat mediaFormat) {
         videoFormat.getClass();
         LongHolder holder = this.state;
         long previous = holder.value;

@@ -59,4 +59,17 @@ public final class HashUtils {
     public static String finish(long value, String closing, StringBuilder builder) {
         return appendAndClose(value, closing, builder);
     }
+
+    /** Same step as {@link #combine(String, int, int)}. */
+    public static int hashString(String value, int accumulated, int factor) {
+        return combine(value, accumulated, factor);
+    }
+
+    /** Appends a string field, the next label, the next string field and the label after it. */
+    public static void appendFields(StringBuilder builder, String value, String nextLabel, String next, String labelAfter) {
+        builder.append(value);
+        builder.append(nextLabel);
+        builder.append(next);
+        builder.append(labelAfter);
+    }
 }

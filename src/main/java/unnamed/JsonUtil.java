@@ -264,7 +264,7 @@ public abstract class JsonUtil {
       try {
          result = continuation + "@" + identityHex(continuation);
       } catch (Throwable error) {
-         result = new FailureResult(error);
+         result = kotlin.ResultKt.createFailure(error);
       }
       return (String) (Results.exceptionOrNull(result) != null
             ? new StringBuilder(continuation.getClass().getName()).append('@').append(identityHex(continuation))
@@ -679,7 +679,7 @@ public abstract class JsonUtil {
          NodeUpdater.update(comp, UiNodeSetters.SET_MODIFIER, materialized);
          // 384 is 0x180, which marks the compact slot so FeatureRow does not compare it. The third
          // row passes 432, adding 0x30, because its label is a constant literal.
-         FeatureRow(ComposeHelpers.firstFeatureIcon(), Resources.string(2131755438, comp), compact, comp, 384);
+         FeatureRow(StreamIcons.firstFeatureIcon(), Resources.string(2131755438, comp), compact, comp, 384);
          FeatureRow(StreamIcons.secondFeatureIcon(), Resources.string(2131755844, comp), compact, comp, 384);
          FeatureRow(PlaylistIcons.playlistIcon(), "M3U + EPG", compact, comp, 432);
          comp.end(true);
@@ -724,7 +724,7 @@ public abstract class JsonUtil {
                UiOps.clip(UiModifier.Companion, Shapes.rounded(16.0F)), null, !busy);
          SurfaceOps.actionCard(ExtraOps.optionalActionIcon(), Resources.string(2131755784, comp),
                Resources.string(2131755740, comp), clickable,
-               ComposeHelpers.rememberBlock(-6350988, new FlagLambda(busy, 15), comp), comp, 24576, 0);
+               ComposableBlock.remember(-6350988, new FlagLambda(busy, 15), comp), comp, 24576, 0);
       } else {
          comp.skipToGroupEnd();
       }
@@ -1483,5 +1483,15 @@ public abstract class JsonUtil {
       // result.
       boolean[] found = new boolean[1];
       return (Boolean) dfs(nodes, neighbors, new MatchHandler(predicate, found, 0));
+   }
+
+   /**
+    * Room's observable query (androidx.room.coroutines.createFlow): a flow that runs block on a
+    * connection now and again whenever one of the tables changes, emitting each result.
+    */
+   public static final AsyncRequestHandler observe(androidx.room.RoomDatabase database, String[] tableNames, kotlin.jvm.functions.Function1 block) {
+      kotlinx.coroutines.flow.Flow flow = ObserveTablesKt.observeTables(database, tableNames,
+            connection -> block.invoke(SqliteConnectionAdapter.wrap(connection)));
+      return (collector, continuation) -> flow.collect(collector, continuation);
    }
 }

@@ -22,4 +22,9 @@ public final class ListUtils {
                 postfix != null ? postfix : "",
                 -1, "...", transform);
     }
+
+    /** Iterable.toList: a new list of the items in iteration order. */
+    public static <T> java.util.List<T> toList(Iterable<? extends T> items) {
+        return CollectionsKt.toList(items);
+    }
 }

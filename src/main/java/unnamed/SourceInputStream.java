@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.media3.common.util.Assertions;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DataSpec;
+
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -37,7 +41,7 @@ public final class SourceInputStream extends InputStream {
       }
 
       // Any read after close fails this state check.
-      PlaylistScreen.checkState(notClosed);
+      Assertions.checkState(notClosed);
       if (!this.opened) {
          this.dataSource.open(this.dataSpec);
          this.opened = true;

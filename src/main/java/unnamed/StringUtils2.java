@@ -58,4 +58,9 @@ public final class StringUtils2 {
     public static void appendLongPart(StringBuilder builder, String label, long value, String nextLabel) {
         appendLongField(builder, label, value, nextLabel);
     }
+
+    /** (accumulated + value) * factor, the hash step of an int field. */
+    public static int hashInt(int value, int accumulated, int factor) {
+        return (accumulated + value) * factor;
+    }
 }

@@ -1,0 +1,37 @@
+// Merged lambda bodies under one class, picked by kind. Kind 2 (playlist DAO, PlaylistStore):
+// stores a playlist's position, UPDATE playlists SET displayOrder = first WHERE id = second.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class CollectionInserter implements Function1<Object, Object> {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public CollectionInserter(Object first, Object second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        switch (this.kind) {
+            case 2: {
+                DatabaseConnection connection = (DatabaseConnection) obj;
+                Statement statement = connection.prepareStatement("UPDATE playlists SET displayOrder = ? WHERE id = ?");
+                try {
+                    statement.bindLong(1, ((Integer) this.first).intValue());
+                    statement.bindText(2, (String) this.second);
+                    statement.step();
+                } finally {
+                    statement.close();
+                }
+                return UnitValue.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("CollectionInserter kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+// Live rewind (timeshift) controller as the player engine uses it: the buffer window and the
+// rewind state flow.
+package unnamed
+
+import android.util.Log
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class PlaybackProgress {
+    val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+
+    /** The buffer being recorded for the current channel; null while there is none. */
+    @Volatile var bufferWindow: BufferWindow? = null
+
+    val mutableState = MutableStateFlow(PlaybackState(31, 0L, 0L))
+    val state get() = mutableState
+
+    /** Leaves the rewinding state: the playhead is back on the live stream. */
+    fun cancelPendingRewind() {
+        val current = mutableState.value
+        if (current.timeshifting) {
+            mutableState.value = PlaybackState.copy(current, false, 0L, 0L, 0L, 1 or 4 or 8)
+        }
+    }
+
+    /** Called when playback from the buffer has been prepared. */
+    suspend fun onRewindStarted() {
+        Log.i("TimeshiftController", "rewind started at ${mutableState.value.baseWallMs}")
+    }
+}

@@ -1,0 +1,58 @@
+// Stand-in for an IPTV stream host (a live channel URL can't be reached here). It serves, on
+// 127.0.0.1, the bytes a test publishes for a path and keeps the headers of the last request.
+package standin;
+
+import com.sun.net.httpserver.Headers;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class StreamServer implements AutoCloseable {
+    private final HttpServer server;
+    private final Map<String, byte[]> bodies = new ConcurrentHashMap<>();
+    private volatile Headers lastHeaders;
+
+    public StreamServer() throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            lastHeaders = exchange.getRequestHeaders();
+            byte[] body = bodies.get(exchange.getRequestURI().getPath());
+            if (body == null) {
+                exchange.sendResponseHeaders(404, -1);
+                exchange.close();
+                return;
+            }
+            exchange.getResponseHeaders().set("Content-Type", "video/mp2t");
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+    }
+
+    /** Serves [body] at [path] from now on. */
+    public void publish(String path, byte[] body) {
+        bodies.put(path, body);
+    }
+
+    /** The http://127.0.0.1 URL of [path]. */
+    public String url(String path) {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + path;
+    }
+
+    /** The value of [name] in the last request received, or null. */
+    public String lastHeader(String name) {
+        Headers headers = lastHeaders;
+        return headers == null ? null : headers.getFirst(name);
+    }
+
+    @Override
+    public void close() {
+        server.stop(0);
+    }
+}

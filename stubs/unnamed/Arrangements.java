@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's Arrangement values as JsonUtil names them.
+package unnamed;
+
+public final class Arrangements {
+    /** Arrangement.Top. */
+    public static final VerticalArrangement stackVertical = new VerticalArrangement("Top");
+    /** Arrangement.Center. */
+    public static final VerticalArrangement centerVertical = new VerticalArrangement("Center");
+
+    private Arrangements() {
+    }
+}

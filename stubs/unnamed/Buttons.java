@@ -1,0 +1,25 @@
+// Stand-in for Material's TextButton: a clickable node holding its content (the label). Bits of
+// defaults mark parameters left at their default; enabled's default (bit 2) is true.
+package unnamed;
+
+public final class Buttons {
+    private Buttons() {
+    }
+
+    public static void textButton(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object content, Object composer, int changed, int defaults) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        if ((defaults & 4) != 0) {
+            enabled = true;
+        }
+        comp.startRestartGroup(-1776134358);
+        UiOps.startNode(comp, "TextButton", UiModifier.chain(modifier, new UiOps.ClickElement(onClick, enabled)));
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(null, comp, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) content).invoke(comp, 0);
+        }
+        comp.end(true);
+        comp.endRestartGroup();
+    }
+}

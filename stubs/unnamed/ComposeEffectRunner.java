@@ -1,0 +1,56 @@
+// Stand-in for the Compose runtime's effect helpers (EffectsKt) under the name ComposeEffectRunner,
+// run with the stand-in composer: runEffect is LaunchedEffect(key, block), run is
+// DisposableEffect(key, effect). An effect starts again when its key changes; what it leaves (its
+// job, its onDispose) is undone then or when the composer is disposed.
+package unnamed;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.NonDisposableHandle;
+
+public final class ComposeEffectRunner {
+    /** The receiver a DisposableEffect's effect gets (Compose's DisposableEffectScope). */
+    public static final Object DISPOSABLE_EFFECT_SCOPE = new Object();
+
+    private ComposeEffectRunner() {
+    }
+
+    /** LaunchedEffect(key, block): block (a suspend lambda of CoroutineScope) runs in the composition's scope. */
+    public static void runEffect(ComposerImpl composer, kotlin.jvm.functions.Function2 block, Object key) {
+        boolean changed = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposerImpl.EMPTY) {
+            forget(composer, remembered);
+            Job job = BuildersKt.launch(composer.getEffectScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT, block);
+            DisposableHandle handle = () -> job.cancel(null);
+            composer.disposables.add(handle);
+            composer.updateRememberedValue(handle);
+        }
+    }
+
+    /**
+     * DisposableEffect(key, effect): effect (a function of the effect scope) runs now; what it
+     * returns, when it is a DisposableHandle, is its onDispose.
+     */
+    public static void run(Object key, kotlin.jvm.functions.Function1 effect, ComposerImpl composer) {
+        boolean changed = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposerImpl.EMPTY) {
+            forget(composer, remembered);
+            Object result = effect.invoke(DISPOSABLE_EFFECT_SCOPE);
+            DisposableHandle handle = result instanceof DisposableHandle
+                    ? (DisposableHandle) result : NonDisposableHandle.INSTANCE;
+            composer.disposables.add(handle);
+            composer.updateRememberedValue(handle);
+        }
+    }
+
+    private static void forget(ComposerImpl composer, Object remembered) {
+        if (remembered instanceof DisposableHandle && composer.disposables.remove(remembered)) {
+            ((DisposableHandle) remembered).dispose();
+        }
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the Compose runtime's Composer.Companion object under the field names the callers
+// read it from (each is the one instance, l61).
+package unnamed;
+
+public final class ComposeInternals {
+    public static final ComposeKey INSTANCE = l61.INSTANCE;
+    public static final ComposeKey a = l61.INSTANCE;
+    public static final ComposeKey DEFAULT = l61.INSTANCE;
+    public static final ComposeKey DEFAULT_KEY = l61.INSTANCE;
+    public static final ComposeKey defaultKey = l61.INSTANCE;
+    public static final ComposeKey defaultScheme = l61.INSTANCE;
+    public static final ComposeKey compositionKey = l61.INSTANCE;
+    public static final ComposeKey marker = l61.INSTANCE;
+    public static final ComposeKey key = l61.INSTANCE;
+    public static final ComposeKey current = l61.INSTANCE;
+    public static final ComposeKey composeKey = l61.INSTANCE;
+    public static final ComposeKey CURRENT_KEY = l61.INSTANCE;
+
+    private ComposeInternals() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's RoundedCornerShape(dp) under the name Shapes.rounded.
+package unnamed;
+
+public final class Shapes {
+    private Shapes() {
+    }
+
+    public static UiModifier.Element rounded(float radius) {
+        return new UiModifier.Element("RoundedCornerShape", radius);
+    }
+}

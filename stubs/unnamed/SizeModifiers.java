@@ -1,0 +1,31 @@
+// Stand-in for Compose foundation's size modifiers (SizeKt: fillMaxWidth, fillMaxHeight,
+// fillMaxSize, size, height, widthIn). Each adds one element to the chain; nothing is measured.
+package unnamed;
+
+public final class SizeModifiers {
+    public static final FillModifier FILL_MAX_SIZE = new FillModifier(FillModifier.BOTH, 1.0F);
+
+    private SizeModifiers() {
+    }
+
+    public static UiModifier fillWidth(Modifier2 modifier, float fraction) {
+        return UiModifier.chain(modifier, new FillModifier(FillModifier.WIDTH, fraction));
+    }
+
+    public static UiModifier fillHeight(Modifier2 modifier, float fraction) {
+        return UiModifier.chain(modifier, new FillModifier(FillModifier.HEIGHT, fraction));
+    }
+
+    public static UiModifier size(Modifier2 modifier, float size) {
+        return UiModifier.chain(modifier, new UiModifier.Element("size", size, size));
+    }
+
+    public static UiModifier height(Modifier2 modifier, float height) {
+        return UiModifier.chain(modifier, new UiModifier.Element("height", height));
+    }
+
+    /** widthIn(min, max); bit 0 of defaults leaves min unspecified. */
+    public static UiModifier widthIn(Modifier2 modifier, float min, float max, int defaults) {
+        return UiModifier.chain(modifier, new UiModifier.Element("widthIn", (defaults & 1) != 0 ? Float.NaN : min, max));
+    }
+}
