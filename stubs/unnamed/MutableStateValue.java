@@ -7,7 +7,7 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class MutableStateValue implements BooleanState {
+public class MutableStateValue implements BooleanState, MutableState {
     public final MutableStateFlow<Object> flow;
 
     public MutableStateValue(Object value) {

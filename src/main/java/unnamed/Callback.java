@@ -5,4 +5,19 @@ package unnamed;
  * lambda classes implement: invoke(Object) returns the result.
  */
 public interface Callback extends kotlin.jvm.functions.Function1<Object, Object> {
+    /** invoke under the name most of the app's lambda classes implement and call. */
+    default Object resume(Object arg) {
+        return invoke(arg);
+    }
+
+    /** invoke under the name some callers call it by. */
+    default Object f(Object arg) {
+        return invoke(arg);
+    }
+
+    /** An implementer overrides invoke or resume; each defaults to the other. */
+    @Override
+    default Object invoke(Object arg) {
+        return resume(arg);
+    }
 }

@@ -12,6 +12,11 @@ public final class ColorPalette {
         return Math.min(a, b);
     }
 
+    /** The float rounded to the nearest int, as kotlin.math.roundToInt(Float). */
+    public static int round(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     // The app's colour palette as the theme's composition local gives it (ColorLocals.LOCAL_PALETTE
     // and Theme.colors): colours as packed ARGB longs in Compose's Color form.
     public long background;

@@ -22,7 +22,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
         this.drawable = drawable;
         this.invalidateCount = SerializationHelper.mutableStateOf(0);
         this.sizeState = SerializationHelper.mutableStateOf(new Size(DrawableSize.sizeOf(drawable)));
-        this.callback = new LazyValue(new ActionWrapper(23, this));
+        this.callback = new SynchronizedLazyValue(new ActionWrapper(23, this));
         // A negative intrinsic size means the drawable has none, so bounds are left for onDraw to
         // set.
         if (drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0) {

@@ -1,0 +1,13 @@
+// kotlin sequence helpers under the name SequenceOps.
+package unnamed;
+
+import kotlin.sequences.Sequence;
+
+public final class SequenceOps {
+    private SequenceOps() {
+    }
+
+    public static LazySequence constrainOnce(Sequence sequence) {
+        return new LazySequence(sequence);
+    }
+}

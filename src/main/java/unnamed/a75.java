@@ -1,0 +1,18 @@
+// kotlinx.coroutines' internal Symbol (a named marker object, such as StateFlow's NONE and PENDING)
+// under its obfuscated name; kind is the merged-class selector its callers pass (2 for a symbol).
+package unnamed;
+
+public final class a75 {
+    public final int kind;
+    public final String symbol;
+
+    public a75(int kind, String symbol) {
+        this.kind = kind;
+        this.symbol = symbol;
+    }
+
+    @Override
+    public String toString() {
+        return "<" + symbol + ">";
+    }
+}

@@ -1,0 +1,10 @@
+// kotlinx.coroutines' NULL surrogate (kotlinx.coroutines.flow.internal.NULL) under its obfuscated
+// name: the real symbol that flow internals put in place of a null value.
+package unnamed;
+
+public final class pn5 {
+    public static final Object a = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
+
+    private pn5() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Compose runtime's ProvidableCompositionLocal under the obfuscated name zc2: all of
+// it is in CompositionLocal (kind 1 for staticCompositionLocalOf, 0 for compositionLocalOf).
+package unnamed;
+
+public class zc2 extends CompositionLocal {
+    public zc2(int kind, kotlin.jvm.functions.Function0 defaultFactory) {
+        super(kind, defaultFactory);
+    }
+}
