@@ -9,4 +9,9 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    /** Arrangement.Top. */
+    public static final VerticalArrangement TOP = stackVertical;
+    /** Arrangement.Center. */
+    public static final VerticalArrangement CENTER = centerVertical;
 }

@@ -2,4 +2,13 @@
 package unnamed;
 
 public final class BrushFactory {
+
+    /**
+     * Brush.verticalGradient(listOf(top, bottom)) as a screen remembers it: from the top edge
+     * (offset 0, 0) to the bottom (offset 0, infinity).
+     */
+    public static GradientBrush verticalGradient(long top, long bottom, Object composer) {
+        long end = Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xFFFFFFFFL;
+        return new GradientBrush(java.util.Arrays.asList(top, bottom), null, 0L, end);
+    }
 }

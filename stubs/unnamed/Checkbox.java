@@ -4,4 +4,14 @@
 package unnamed;
 
 public class Checkbox {
+
+    /** kotlin's Collection.toTypedArray (CollectionToArray): the elements in a new array. */
+    public static Object[] copyToArray(java.util.Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    /** kotlin's toArray(array) (CollectionToArray): the elements in array, or a new one of its type. */
+    public static Object[] copyToTypedArray(java.util.Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
 }

@@ -9,4 +9,7 @@ public final class ColorLocals {
 
     private ColorLocals() {
     }
+
+    /** The app theme's colours (AppColors), by default the dark theme. */
+    public static final CompositionKey LOCAL_COLORS = new CompositionKey("Colors", AppColors::dark);
 }

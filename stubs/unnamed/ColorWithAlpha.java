@@ -7,4 +7,23 @@ public final class ColorWithAlpha {
 
     private ColorWithAlpha() {
     }
+
+    /** The packed colour value. */
+    public long color;
+
+    public ColorWithAlpha(long color) {
+        this.color = color;
+    }
+
+    /** Color.Black. */
+    public static final long BLACK = ColorValue.fromArgb(0xFF000000);
+    /** Color.White. */
+    public static final long WHITE = ColorValue.fromArgb(0xFFFFFFFF);
+
+    /** Color.copy(alpha = alpha): the same colour with the alpha given (0 to 1). */
+    public static long withAlpha(float alpha, long color) {
+        long argb = color >>> 32;
+        long a = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
+        return ((argb & 0x00FFFFFFL) | (a << 24)) << 32;
+    }
 }

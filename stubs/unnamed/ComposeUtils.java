@@ -16,4 +16,37 @@ public class ComposeUtils {
     public static <T> T materializeModifier(Object composer, Object modifier) {
         return (T) modifier;
     }
+
+    /** kotlin's Throwable.addSuppressed. */
+    public static void addSuppressed(Throwable error, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(error, suppressed);
+    }
+
+    /** Compose foundation's Modifier.padding(all). */
+    public static UiModifier padding(Modifier2 modifier, float all) {
+        return UiModifier.chain(modifier, new UiModifier.Element("padding", all, all, all, all));
+    }
+
+    /**
+     * Compose foundation's Modifier.padding(start, top, end, bottom); bits 0 to 3 of defaults leave
+     * start, top, end and bottom at 0.
+     */
+    public static UiModifier paddingDefault(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return UiModifier.chain(modifier, new UiModifier.Element("padding",
+                (defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
+                (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom));
+    }
+
+    /**
+     * Compose UI's Dialog(onDismissRequest, properties, content): a node that holds the dialog's
+     * content and keeps onDismissRequest, which a run calls to dismiss it.
+     */
+    public static void showDialog(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(-2032877254);
+        UiOps.startNode(comp, "Dialog", new UiModifier.Element("onDismissRequest", onDismissRequest));
+        ((kotlin.jvm.functions.Function2) content).invoke(comp, 0);
+        comp.end(true);
+        comp.endRestartGroup();
+    }
 }

@@ -6,4 +6,21 @@ public interface DrawScope {
     DrawContext getDrawContext();
 
     long getSize();
+
+    /** Screen density (pixels per dp); the stand-in draws at density 1 unless an implementer says otherwise. */
+    default float getDensity() {
+        return 1.0f;
+    }
+
+    /** dp to pixels at this scope's density. */
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
+    /**
+     * drawLine with its default arguments (mask says which are defaulted): colour, x position,
+     * packed start offset and draw style. The stand-in draws nothing.
+     */
+    static void drawLine(DrawScope scope, long color, float x, long offset, Dashes style, int mask) {
+    }
 }

@@ -8,4 +8,7 @@ public final class FontWeights {
 
     private FontWeights() {
     }
+
+    /** FontWeight.SemiBold, the weight of an emphasised title. */
+    public static final Integer EMPHASIZED = 600;
 }

@@ -120,6 +120,26 @@ public class LayoutNode {
         node.measurePending = true;
     }
 
+    /** The node's chain of modifier nodes (see NodeChain). */
+    public final NodeChain nodeChain = new NodeChain();
+
+    /** The children as a vector (Compose's MutableVector), in order. */
+    public final NodeVector getChildrenVector() {
+        NodeVector vector = new NodeVector(new Object[Math.max(16, children.size())]);
+        for (LayoutNode child : children) {
+            vector.add(child);
+        }
+        return vector;
+    }
+
+    /**
+     * The semantics the node's semantics modifier nodes give it (Compose's collapsedSemantics), or
+     * null when it has none; the stand-in attaches none.
+     */
+    public SemanticsConfiguration getSemanticsConfiguration() {
+        return null;
+    }
+
     // ---------------------------------------------------------------- reading and pressing
 
     /** This node's own text and that of its descendants, joined by spaces. */

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface Measurable {
+    /** Measures the child within the packed constraints. */
+    Placeable measure(long constraints);
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface MeasureScope {
+    /** The result of a measure pass: the size taken, alignment lines and the placement block. */
+    MeasureResult layout(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock);
 }

@@ -3,4 +3,9 @@
 package unnamed;
 
 public interface ModifierKey {
+    /** getSlotsToRetain: removes from slotIds the slots not to keep for reuse. */
+    void reset(Clearable slotIds);
+
+    /** areCompatible: whether a slot made for reusableSlotId may be reused for slotId. */
+    boolean equalsIgnored(Object slotId, Object reusableSlotId);
 }

@@ -11,6 +11,8 @@ public class ModifierNode {
     public int kindMask;
     public int aggregateMask = -1;
     public boolean isAttached;
+    /** The coordinator that lays out this node (none until one is set). */
+    public TreeNode coordinator;
 
     public void onAttach() {
     }

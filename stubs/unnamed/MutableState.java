@@ -2,5 +2,5 @@
 // MutableState; MutableStateValue is the one that mutableStateOf makes.
 package unnamed;
 
-public interface MutableState extends MutableState2 {
+public interface MutableState extends ud5 {
 }

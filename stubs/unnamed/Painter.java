@@ -20,5 +20,10 @@ public abstract class Painter {
         return DrawableSize.UNSPECIFIED;
     }
 
+    /** getIntrinsicSize under its obfuscated name. */
+    public final long h() {
+        return getIntrinsicSize();
+    }
+
     public abstract void onDraw(DrawScope drawScope);
 }

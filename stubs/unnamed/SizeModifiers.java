@@ -28,4 +28,13 @@ public final class SizeModifiers {
     public static UiModifier widthIn(Modifier2 modifier, float min, float max, int defaults) {
         return UiModifier.chain(modifier, new UiModifier.Element("widthIn", (defaults & 1) != 0 ? Float.NaN : min, max));
     }
+
+    /** fillMaxWidth(fraction). */
+    public static UiModifier fillMaxWidth(Modifier2 modifier, float fraction) {
+        return fillWidth(modifier, fraction);
+    }
+
+    public static UiModifier width(Modifier2 modifier, float width) {
+        return UiModifier.chain(modifier, new UiModifier.Element("width", width));
+    }
 }

@@ -6,4 +6,7 @@ package unnamed;
 public class TextStyles {
     public TextStyles() {
     }
+
+    /** A width in dp that a draw lambda centres its first line in (the recovered code has no value for it). */
+    public static float width;
 }

@@ -33,4 +33,21 @@ public class TreeNode {
             return coordinates;
         }
     }
+
+    /** Used as a node coordinator: the layout it lays out, as far as whether it is attached. */
+    public final LayoutSpec layoutSpec = new LayoutSpec();
+
+    public final LayoutSpec getLayoutSpec() {
+        return layoutSpec;
+    }
+
+    /** Bounds of this coordinator in another's; the stand-in measures nothing, so they are empty. */
+    public final BoundsResult boundsIn(TreeNode other, boolean clipBounds) {
+        return BoundsResult.ZERO;
+    }
+
+    /** Bounds of this coordinator in its parent layout; empty, as above. */
+    public final BoundsResult layoutBounds() {
+        return BoundsResult.ZERO;
+    }
 }

@@ -11,6 +11,6 @@ public final class AppInit
         instance = new AppInit();
         // Touches both companions so their classes get initialized
         AppSettings.Companion.getClass();
-        AppPreferences.Companion.getClass();
+        PreferenceStore.Companion.getClass();
     }
 }

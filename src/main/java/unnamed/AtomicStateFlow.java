@@ -1,6 +1,6 @@
 // kotlinx.coroutines' StateFlowImpl (what MutableStateFlow(value) makes) under the name its callers
-// give it: every call goes to a real MutableStateFlow. update, setState and updateState are the
-// names the callers use for StateFlowImpl.updateState(expected, new): a null expected value sets
+// give it: every call goes to a real MutableStateFlow. update, setState, set and updateState are
+// the names the callers use for StateFlowImpl.updateState(expected, new): a null expected value sets
 // the new value outright, any other is a compare-and-set.
 package unnamed;
 
@@ -30,6 +30,10 @@ public class AtomicStateFlow implements MutableStateFlow<Object> {
     }
 
     public final boolean setState(Object expected, Object value) {
+        return updateState(expected, value);
+    }
+
+    public final boolean set(Object expected, Object value) {
         return updateState(expected, value);
     }
 

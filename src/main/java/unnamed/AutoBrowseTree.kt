@@ -8,7 +8,7 @@ import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.first
 
 class AutoBrowseTree(
-    private val channelStore: ChannelRepository,
+    private val channelStore: PlaylistRepository,
     private val database: AppDatabase,
     private val dispatcharrClient: DispatcharrClient
 ) {
@@ -16,7 +16,7 @@ class AutoBrowseTree(
     suspend fun loadChildren(parentId: String): List<MediaItem> {
         // Without saved credentials or channels, every browse level shows one placeholder item
         // that cannot be browsed or played.
-        val auth = channelStore.authCredentials() ?: return listOf(emptyItem())
+        val auth = channelStore.getActivePlaylist() ?: return listOf(emptyItem())
         val channels = loadChannels(auth)
         if (channels.isEmpty()) return listOf(emptyItem())
         val nowMap = loadCurrentPrograms(auth)
@@ -61,8 +61,8 @@ class AutoBrowseTree(
     }
 
     // Cached playlist first; if that is empty, refresh from the source.
-    private suspend fun loadChannels(auth: AuthCredentials): List<ChannelInfo> =
-        channelStore.getOrLoadPlaylist(auth.id).ifEmpty { channelStore.refreshFromSource(auth).getOrDefault(emptyList()) }
+    private suspend fun loadChannels(auth: AuthCredentials): List<PlaylistChannel> =
+        channelStore.loadCachedChannels(auth.id).ifEmpty { channelStore.refreshChannels(auth).getOrDefault(emptyList()) }
 
     // Current program for each channel key.
     private suspend fun loadCurrentPrograms(auth: AuthCredentials): Map<String, PlaylistItem> {
@@ -70,7 +70,7 @@ class AutoBrowseTree(
         // instead of failing the browse.
         val programs = runCatching { channelStore.loadProgramsFor(auth.id) }.getOrDefault(emptyList())
         if (programs.isEmpty()) return emptyMap()
-        val playlist = runCatching { channelStore.getOrLoadPlaylist(auth.id) }.getOrDefault(emptyList())
+        val playlist = runCatching { channelStore.loadCachedChannels(auth.id) }.getOrDefault(emptyList())
         return matchPrograms(programs, playlist)
             .groupBy { it.channelKey }
             .mapNotNull { (key, entries) -> currentProgramOf(entries)?.let { key to it } }
@@ -82,7 +82,7 @@ class AutoBrowseTree(
      * playlist.
      */
     suspend fun loadPlaybackQueue(parentId: String): PlaybackQueue? {
-        val auth = channelStore.authCredentials() ?: return null
+        val auth = channelStore.getActivePlaylist() ?: return null
         val channels = loadChannels(auth)
         val target = channels.firstOrNull { it.id == parentId } ?: return null
         // The queue holds the target's group, matched ignoring case, or every channel when the
@@ -93,7 +93,7 @@ class AutoBrowseTree(
             channels
         }.ifEmpty { listOf(target) }
         val nowMap = loadCurrentPrograms(auth)
-        val serverUrl = channelStore.resolveServerUrl(auth)
+        val serverUrl = channelStore.resolveBaseUrl(auth)
         val queue = scopedChannels.map { channel ->
             val playable = if (auth.type == "DispatcharrApiKey" || auth.type == "DispatcharrUserPass") {
                 // For these auth types, ids with the "disp:" prefix get a URL built from the
@@ -125,7 +125,7 @@ class AutoBrowseTree(
         val startIndex = scopedChannels.indexOfFirst { it.id == parentId }.coerceAtLeast(0)
         val headers = when (auth.type) {
             "DispatcharrApiKey", "DispatcharrUserPass" -> {
-                val token = auth.token
+                val token = auth.apiKey
                 // The same token goes in both headers; a blank token sends no auth headers at all.
                 if (token.isNullOrBlank()) emptyMap() else mapOf("X-API-Key" to token, "Authorization" to "ApiKey $token")
             }
@@ -149,7 +149,7 @@ class AutoBrowseTree(
                 )
                 .build()
 
-        private fun playableItem(channel: ChannelInfo, nowMap: Map<String, PlaylistItem>): MediaItem {
+        private fun playableItem(channel: PlaylistChannel, nowMap: Map<String, PlaylistItem>): MediaItem {
             val subtitle = buildSubtitle(channel, nowMap[channelKeyOf(channel)])
             return MediaItem.Builder()
                 .setMediaId(channel.id)
@@ -184,7 +184,7 @@ class AutoBrowseTree(
          * Parts in order: program title, time left, description. With no program data, the group
          * name is used; if that is blank too, the subtitle is null.
          */
-        private fun buildSubtitle(channel: ChannelInfo, now: PlaylistItem?) =
+        private fun buildSubtitle(channel: PlaylistChannel, now: PlaylistItem?) =
             buildList<String> {
                 now?.title?.trim()?.takeIf { it.isNotEmpty() }?.let(::add)
                 now?.let {

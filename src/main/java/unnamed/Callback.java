@@ -15,6 +15,11 @@ public interface Callback extends kotlin.jvm.functions.Function1<Object, Object>
         return invoke(arg);
     }
 
+    /** invoke under the name a semantics block is called by. */
+    default Object configure(Object arg) {
+        return invoke(arg);
+    }
+
     /** An implementer overrides invoke or resume; each defaults to the other. */
     @Override
     default Object invoke(Object arg) {

@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.google.android.gms.cast.MediaInfo;
+import com.google.android.gms.cast.MediaLoadRequestData;
+import com.google.android.gms.cast.tv.media.MediaLoadCommandCallback;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.Locale;
 
@@ -9,24 +13,24 @@ import org.json.JSONObject;
 /**
  * Resolves a media id and content kind from the cast request and starts the load asynchronously.
  */
-public final class CastMediaLoader extends MediaUtils {
+public final class CastMediaLoader extends MediaLoadCommandCallback {
     public final CastStateBridge owner;
 
     public CastMediaLoader(CastStateBridge castStateBridge) {
-        super(16);
+        super();
         this.owner = castStateBridge;
     }
 
-    @Override // unnamed.MediaUtils
-    public final PendingTask load(LoadRequest loadRequest) {
-        TaskCompletion completion = new TaskCompletion();
-        MediaInfo mediaInfo = loadRequest.mediaInfo;
+    @Override // com.google.android.gms.cast.tv.media.MediaLoadCommandCallback
+    public final Task<MediaLoadRequestData> onLoad(String senderId, MediaLoadRequestData loadRequest) {
+        TaskCompletionSource<MediaLoadRequestData> completion = new TaskCompletionSource<>();
+        MediaInfo mediaInfo = loadRequest.getMediaInfo();
         CastStateBridge castStateBridge = this.owner;
         castStateBridge.getClass();
         String mediaId = null;
         // The custom aerioMediaId is preferred, and a blank value counts as absent.
         if (mediaInfo != null) {
-            JSONObject customData = mediaInfo.F;
+            JSONObject customData = mediaInfo.getCustomData();
             if (customData != null) {
                 mediaId = customData.optString("aerioMediaId");
                 mediaId.getClass();
@@ -38,7 +42,7 @@ public final class CastMediaLoader extends MediaUtils {
             if (mediaId == null) {
                 // A null content id becomes empty and then null, so a missing or blank id both
                 // fall through to the failure path.
-                mediaId = mediaInfo.o;
+                mediaId = mediaInfo.getContentId();
                 if (mediaId == null) {
                     mediaId = "";
                 }
@@ -47,7 +51,7 @@ public final class CastMediaLoader extends MediaUtils {
                 }
             }
         }
-        JSONObject kindData = mediaInfo == null ? null : mediaInfo.F;
+        JSONObject kindData = mediaInfo == null ? null : mediaInfo.getCustomData();
         String kindValue = kindData == null ? null : kindData.optString("aerioKind");
         String lowerCase = null;
         if (kindValue != null) {
@@ -57,15 +61,15 @@ public final class CastMediaLoader extends MediaUtils {
         // Kind matching ignores case; anything other than vod, including a missing kind, is
         // treated as live.
         ContentKind contentKind = ObjectUtils.areEqual(lowerCase, "vod") ? ContentKind.VOD : ContentKind.LIVE;
-        PendingTask task = completion.task;
+        Task<MediaLoadRequestData> task = completion.getTask();
         // The pending task is returned at once, and its completion is handed to the launched job.
         if (mediaId != null && !StringUtils.isBlank(mediaId)) {
-            DialogWidgets.launch(castStateBridge.scope, null, null, new MultiStepSuspendTask(contentKind, castStateBridge, mediaId, completion, loadRequest, null, 0), 3);
+            DialogWidgets.launch(castStateBridge.getExecutor(), null, null, new MultiStepSuspendTask(contentKind, castStateBridge, mediaId, completion, loadRequest, null, 0), 3);
             return task;
         }
         // A missing media id fails the returned task with IllegalArgumentException instead of
         // throwing to the caller.
-        completion.fail(new IllegalArgumentException("Cast load missing media id"));
+        completion.setException(new IllegalArgumentException("Cast load missing media id"));
         return task;
     }
 }

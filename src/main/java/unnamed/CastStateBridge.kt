@@ -5,6 +5,8 @@ import android.os.RemoteException
 import android.util.Log
 import androidx.media3.common.C
 import androidx.media3.exoplayer.ExoPlayer
+import com.google.android.gms.cast.tv.CastReceiverContext
+import com.google.android.gms.cast.tv.media.MediaManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -30,7 +32,7 @@ class CastStateBridge(
 
     var connected = false
     var started = false
-    private var castServiceHandle: ScreenAttachment? = null
+    private var castServiceHandle: MediaManager? = null
     private var statusJob: Job? = null
     val executor = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
@@ -70,7 +72,7 @@ class CastStateBridge(
             streamResolver.loadPlaybackQueue(url)
         } catch (_: Throwable) { null }
         if (entity != null) {
-            _events.trySend(PlayRequest(url, PlaybackKind.LIVE))
+            _events.trySend(PlayRequest(url, ContentKind.LIVE))
             return true
         }
         return false
@@ -83,7 +85,7 @@ class CastStateBridge(
      */
     fun seekClamped(pos: Long) {
         val player = playerHolder
-        val window = player.getLiveWindow() ?: return
+        val window = player.liveWindow() ?: return
         val start = window[0]
         val livePos = window[1]
         if (pos >= livePos - 5_000L) {
@@ -133,7 +135,7 @@ class CastStateBridge(
         val json = buildStateJson()
         // Delivery failures are dropped, so the sender only misses this update.
         try {
-            CastMessenger.instance.sendMessage("urn:x-cast:com.zalvirix.control", senderId, json)
+            CastReceiverContext.getInstance().sendMessage("urn:x-cast:com.zalvirix.control", senderId, json)
         } catch (_: Throwable) {}
     }
 
@@ -155,7 +157,7 @@ class CastStateBridge(
         val aspectKey = try { config.aspectMode.first() } catch (_: Throwable) { null }
         val aspectRatio = AspectMode.fromKey(aspectKey)
 
-        val liveWindow = if (ownedByCaller) null else (try { mp.getLiveWindow() } catch (_: Throwable) { null })
+        val liveWindow = if (ownedByCaller) null else (try { mp.liveWindow() } catch (_: Throwable) { null })
         val duration = if (ownedByCaller) {
             (try { resolvedPlayer?.duration } catch (_: Throwable) { null })?.takeIf { it > 0L } ?: 0L
         } else 0L
@@ -220,7 +222,7 @@ class CastStateBridge(
 
         // The holder's channel id wins over the pending state, and blank ids are left out of the
         // JSON.
-        val sourceChannelId = if (ownedByCaller) null else (playerHolder.channelId ?: stateFlow.value)
+        val sourceChannelId = if (ownedByCaller) null else (playerHolder.channelName ?: stateFlow.value)
         return org.json.JSONObject().apply {
             put("cmd", "state")
             val aArr = org.json.JSONArray()

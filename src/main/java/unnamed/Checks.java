@@ -9,4 +9,14 @@ public final class Checks {
     public static void fail() {
         throw new IllegalStateException();
     }
+
+    /** kotlin's Intrinsics.areEqual: null-safe equals. */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    /** kotlin's lateinit check: throws UninitializedPropertyAccessException naming the property. */
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

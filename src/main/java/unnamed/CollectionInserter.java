@@ -1,5 +1,6 @@
 // Merged lambda bodies under one class, picked by kind. Kind 2 (playlist DAO, PlaylistStore):
 // stores a playlist's position, UPDATE playlists SET displayOrder = first WHERE id = second.
+// Kind 3 (SnapshotStateList.addAll at an index): inserts the collection second at index first.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -30,6 +31,9 @@ public final class CollectionInserter implements Function1<Object, Object> {
                 }
                 return UnitValue.INSTANCE;
             }
+            case 3:
+                // SnapshotStateList.addAll(index, elements) on the list's mutable copy.
+                return Boolean.valueOf(((java.util.List) obj).addAll(((Integer) this.first).intValue(), (java.util.Collection) this.second));
             default:
                 throw new IllegalStateException("CollectionInserter kind " + this.kind);
         }

@@ -11,4 +11,14 @@ public final class EffectRunner {
     public static void runMigrationHook(DatabaseConnection connection) {
         androidx.room.util.DBUtil.dropFtsSyncTriggers(SqliteConnectionAdapter.unwrap(connection));
     }
+
+    /** Compose's LaunchedEffect(key, block) with the stand-in composer. */
+    public static void launchedEffect(Object composer, kotlin.jvm.functions.Function2 block, Object key) {
+        ComposeEffectRunner.runEffect((ComposerImpl) composer, block, key);
+    }
+
+    /** Compose foundation's Modifier.aspectRatio(ratio): width over height. */
+    public static UiModifier aspectRatio(Modifier2 modifier, float ratio) {
+        return UiModifier.chain(modifier, new UiModifier.Element("aspectRatio", ratio));
+    }
 }

@@ -31,7 +31,7 @@ suspend fun expireAfter(handler: PointerHandlerCoroutine, timeMillis: Long) {
     // The two delays add up to timeMillis; a non-positive first delay returns immediately.
     delay(timeMillis - 8L)
     delay(8L)
-    handler.awaiter?.resumeWith(Result.failure(AwaitTimeoutException(timeMillis)))
+    handler.awaiter?.resumeWith(kotlin.Result.failure(AwaitTimeoutException(timeMillis)))
 }
 
 class ElapsedTimeCoroutine(

@@ -19,4 +19,17 @@ public final class FloatMath {
     public static float clamp(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /**
+     * Compose's motion duration scale of a coroutine context (MotionDurationScale.scaleFactor);
+     * no such element is ever in a context here, so it is the default, 1.
+     */
+    public static float durationScale(kotlin.coroutines.CoroutineContext context) {
+        return 1.0F;
+    }
+
+    /** animation-core's AnimationScope.updateState: the state takes the scope's current value. */
+    public static void updateState(AnimationScope scope, AnimationState state) {
+        state.valueState.setValue(scope.valueState.getValue());
+    }
 }

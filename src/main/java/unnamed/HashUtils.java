@@ -72,4 +72,11 @@ public final class HashUtils {
         builder.append(next);
         builder.append(labelAfter);
     }
+
+    /** builder with text and then suffix appended, as a string. */
+    public static String appendSuffix(StringBuilder builder, String text, char suffix) {
+        builder.append(text);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

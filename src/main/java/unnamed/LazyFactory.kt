@@ -23,52 +23,52 @@ import kotlin.jvm.internal.Ref
  */
 object LazyFactory {
     @JvmField
-    var firstIconCache: ImageVector? = null
+    var firstIconCache: VectorIcon? = null
 
     @JvmField
-    var descriptionIconCache: ImageVector? = null
+    var descriptionIconCache: VectorIcon? = null
 
     @JvmField
-    var fullscreenIconCache: ImageVector? = null
+    var fullscreenIconCache: VectorIcon? = null
 
     @JvmField
-    var infoIconCache: ImageVector? = null
+    var infoIconCache: VectorIcon? = null
 
     @JvmField
-    var fifthIconCache: ImageVector? = null
+    var fifthIconCache: VectorIcon? = null
 
     @JvmField
-    var menuIconCache: ImageVector? = null
+    var menuIconCache: VectorIcon? = null
 
     @JvmField
-    val factoryLambda17 = ComposableFunction(-925450101, ComposableLambdaFactory(17), false)
+    val factoryLambda17 = ComposableBlock(-925450101, ComposableLambdaFactory(17), false)
 
     @JvmField
-    val setLambda1 = ComposableFunction(-589822160, ComposableLambdaSet(1), false)
+    val setLambda1 = ComposableBlock(-589822160, ComposableLambdaSet(1), false)
 
     @JvmField
-    val setLambda2 = ComposableFunction(186701800, ComposableLambdaSet(2), false)
+    val setLambda2 = ComposableBlock(186701800, ComposableLambdaSet(2), false)
 
     @JvmField
-    val setLambda3 = ComposableFunction(2040211306, ComposableLambdaSet(3), false)
+    val setLambda3 = ComposableBlock(2040211306, ComposableLambdaSet(3), false)
 
     @JvmField
-    val factoryLambda18 = ComposableFunction(-390251857, ComposableLambdaFactory(18), false)
+    val factoryLambda18 = ComposableBlock(-390251857, ComposableLambdaFactory(18), false)
 
     @JvmField
-    val setLambda4 = ComposableFunction(201653200, ComposableLambdaSet(4), false)
+    val setLambda4 = ComposableBlock(201653200, ComposableLambdaSet(4), false)
 
     @JvmField
-    val setLambda5 = ComposableFunction(-614394030, ComposableLambdaSet(5), false)
+    val setLambda5 = ComposableBlock(-614394030, ComposableLambdaSet(5), false)
 
     @JvmField
-    val factoryLambda19 = ComposableFunction(-1070421865, ComposableLambdaFactory(19), false)
+    val factoryLambda19 = ComposableBlock(-1070421865, ComposableLambdaFactory(19), false)
 
     @JvmField
-    val groupLambda4 = ComposableFunction(-1621451536, ComposableLambdaGroup(4), false)
+    val groupLambda4 = ComposableBlock(-1621451536, ComposableLambdaGroup(4), false)
 
     @JvmField
-    val indexedLambda2 = ComposableFunction(1823870775, IndexedLambda(2), false)
+    val indexedLambda2 = ComposableBlock(1823870775, IndexedLambda(2), false)
 
     /**
      * Routes a coroutine failure to the context's exception handler. It falls back to
@@ -118,7 +118,7 @@ object LazyFactory {
         modifier: Modifier2,
         container: SelectionContainer,
         handle: Handle,
-        orientation: Orientation,
+        orientation: ScrollAxis,
         enabled: Boolean
     ): Modifier2 {
         return modifier.then(SelectableNode(container, handle, orientation, enabled))
@@ -666,14 +666,14 @@ object LazyFactory {
     fun scrollableModifier(
         modifier: Modifier2,
         state: Scrollable,
-        orientation: Orientation,
+        orientation: ScrollAxis,
         insets: InsetsValue,
         enabled: Boolean,
         flingBehavior: FlingBehaviorLike,
         eventBus: EventBus
     ): Modifier2 {
         return modifier.then(
-            if (orientation == Orientation.Vertical) {
+            if (orientation == ScrollAxis.Vertical) {
                 ModifierUtils.clip(Modifier2.Companion, Dimensions.verticalClip)
             } else {
                 ModifierUtils.clip(Modifier2.Companion, Dimensions.horizontalClip)
@@ -1031,7 +1031,7 @@ object LazyFactory {
             val enabled = java.lang.Boolean.TRUE
             val showLogosState = StateCollectors.collectAsState(settingsModel.showLogosFlow, enabled, composerImpl, 48)
             val showNumbersState = StateCollectors.collectAsState(settingsModel.showNumbersFlow, enabled, composerImpl, 48)
-            val darkTheme = AppUtils.isDarkTheme(composerImpl)
+            val darkTheme = WidgetUtils.isDarkTheme(composerImpl)
             // favoriteIdsState is rebuilt only when the favorites list reported by favoritesState
             // changes.
             val favoritesChanged = composerImpl.changed(favoritesState.getValue() as List<*>)
@@ -1040,7 +1040,7 @@ object LazyFactory {
             var favoriteIdsHolder = composerImpl.rememberedValue()
             val empty = ComposerDefaults.EMPTY
             if (favoritesChanged || favoriteIdsHolder === empty) {
-                favoriteIdsHolder = DerivedStates.derivedStateOf(StateLambda(favoritesState, 5))
+                favoriteIdsHolder = DerivedStates.derivedStateOf(StateValueLambda(favoritesState, 5))
                 composerImpl.updateRememberedValue(favoriteIdsHolder)
             }
             val favoriteIdsState = favoriteIdsHolder as StateValue
@@ -1057,7 +1057,7 @@ object LazyFactory {
                 val channelsById = (channelsState.getValue() as ChannelListState).channels.associateBy { (it as ChannelInfo).id }
                 val resolved = ArrayList<Any?>()
                 for (favorite in favoritesState.getValue() as List<*>) {
-                    val channel = channelsById[(favorite as FavoriteEntry).channelId]
+                    val channel = channelsById[(favorite as FavoriteChannel).channelId]
                     if (channel != null) {
                         resolved.add(channel)
                     }
@@ -1144,8 +1144,8 @@ object LazyFactory {
             val startAlignment = Alignments.START
             val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, startAlignment, composerImpl, 0)
             val keyHash = composerImpl.compoundKeyHash.hashCode()
-            val localMap = composerImpl.currentLocalMap()
-            val materialized = ComposeUtils.materializeModifier(composerImpl, columnModifier)
+            val localMap = composerImpl.currentLocalMap<Any?>()
+            val materialized = ComposeUtils.materializeModifier<Any?>(composerImpl, columnModifier)
             val nodeFactory = NodeSetters.nodeFactory
             // A layout node is created on first insertion and reused afterwards. The setters below
             // update it in place.
@@ -1185,8 +1185,8 @@ object LazyFactory {
                 val centerHorizontally = Alignments.CENTER_HORIZONTALLY
                 val emptyPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.CENTER, centerHorizontally, composerImpl, 54)
                 val emptyKeyHash = composerImpl.compoundKeyHash.hashCode()
-                val emptyLocalMap = composerImpl.currentLocalMap()
-                val emptyMaterialized = ComposeUtils.materializeModifier(composerImpl, paddedModifier)
+                val emptyLocalMap = composerImpl.currentLocalMap<Any?>()
+                val emptyMaterialized = ComposeUtils.materializeModifier<Any?>(composerImpl, paddedModifier)
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory)
@@ -1202,7 +1202,7 @@ object LazyFactory {
                 var starIcon = IconCache.starOutline
                 if (starIcon == null) {
                     val builder = VectorBuilder("Outlined.StarOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                    val fill = SolidBrush(ColorValues.BLACK)
+                    val fill = SolidBrush(ColorWithAlpha.BLACK)
                     val path = VectorPath(1, false)
                     path.moveTo(22.0f, 9.24f)
                     path.lineToRelative(-7.19f, -0.62f)
@@ -1232,20 +1232,20 @@ object LazyFactory {
                     starIcon = builder.build()
                     IconCache.starOutline = starIcon
                 }
-                val iconTint = ColorValues.withAlpha(0.5f, SharedKeys.colors(composerImpl).mutedForeground)
-                IconView.draw(starIcon, null, SizeModifiers.size(modifierCompanion, 56.0f), iconTint, composerImpl, 432, 0)
-                SpacerView.show(composerImpl, SizeModifiers.height(modifierCompanion, 14.0f))
+                val iconTint = ColorWithAlpha.withAlpha(0.5f, SharedKeys.colors(composerImpl).mutedForeground)
+                Icons.icon(starIcon, null, SizeModifiers.size(modifierCompanion, 56.0f), iconTint, composerImpl, 432, 0)
+                Spacers.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 14.0f))
                 val title = StringResources.string(2131755583, composerImpl)
                 val titleStyle = SharedKeys.typography(composerImpl).headingStyle
                 val titleColor = SharedKeys.colors(composerImpl).foreground
-                TextView.show(
+                Texts.text(
                     title, null, titleColor, 0L, null, FontWeights.EMPHASIZED, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composerImpl, 1572864, 0, 131002
                 )
-                SpacerView.show(composerImpl, SizeModifiers.height(modifierCompanion, 6.0f))
+                Spacers.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 6.0f))
                 val subtitle = StringResources.string(2131755560, composerImpl)
                 val subtitleStyle = SharedKeys.typography(composerImpl).bodyStyle
-                TextView.show(
+                Texts.text(
                     subtitle, null, SharedKeys.colors(composerImpl).mutedForeground, 0L, null, null, null, 0L, null, 0L,
                     0, false, 0, 0, subtitleStyle, composerImpl, 0, 0, 131066
                 )
@@ -1253,7 +1253,7 @@ object LazyFactory {
             } else {
                 composerImpl.startReplaceGroup(-384914825)
                 composerImpl.end(false)
-                val contentPadding = ContentPadding(12.0f, 8.0f, 12.0f, 104.0f)
+                val contentPadding = PaddingValues(12.0f, 8.0f, 12.0f, 104.0f)
                 val alignment = Preconditions(2)
                 val spacing = SpacedArrangement(8.0f, true, alignment)
                 val contentChanged = composerImpl.changed(orderedState) or composerImpl.changed(reorderState) or
@@ -1287,7 +1287,7 @@ object LazyFactory {
                 composerImpl.startReplaceGroup(-272860235)
                 var dismissHolder = composerImpl.rememberedValue()
                 if (dismissHolder === empty) {
-                    dismissHolder = StateLambda(firstMessageState, 6)
+                    dismissHolder = StateValueLambda(firstMessageState, 6)
                     composerImpl.updateRememberedValue(dismissHolder)
                 }
                 MessageViews.showMessage(firstMessage, dismissHolder as NoArgFunction, null, composerImpl, 48)
@@ -1301,7 +1301,7 @@ object LazyFactory {
                 composerImpl.startReplaceGroup(-272702600)
                 var dismissHolder = composerImpl.rememberedValue()
                 if (dismissHolder === empty) {
-                    dismissHolder = StateLambda(secondMessageState, 7)
+                    dismissHolder = StateValueLambda(secondMessageState, 7)
                     composerImpl.updateRememberedValue(dismissHolder)
                 }
                 AlertViews.showAlert(secondMessage, dismissHolder as NoArgFunction, null, null, null, composerImpl, 48)
@@ -1340,7 +1340,7 @@ object LazyFactory {
                 val onCreate = createHolder as ThreeArgFunction
                 var dismissHolder = composerImpl.rememberedValue()
                 if (dismissHolder === empty) {
-                    dismissHolder = StateLambda(pickerTargetState, 8)
+                    dismissHolder = StateValueLambda(pickerTargetState, 8)
                     composerImpl.updateRememberedValue(dismissHolder)
                 }
                 ComposeUtils.playlistSelectorDialog(
@@ -1358,7 +1358,7 @@ object LazyFactory {
         }
         // The restart lambda captures the arguments actually used, so recomposing just this scope
         // reuses the resolved view models.
-        val scope = composerImpl.endRestartGroup()
+        val scope = composerImpl.endRestartGroup<RecomposeScopeImpl?>()
         if (scope != null) {
             scope.updateBlock = FavoritesScreenRestart(
                 resultModifier, onOpenChannel, favoritesModel, channelsModel, settingsModel, changed
@@ -1459,8 +1459,8 @@ object LazyFactory {
             val cardModifier = focusModifier.then(interactionModifier)
             val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0)
             val keyHash = composerImpl.compoundKeyHash.hashCode()
-            val localMap = composerImpl.currentLocalMap()
-            val materialized = ComposeUtils.materializeModifier(composerImpl, cardModifier)
+            val localMap = composerImpl.currentLocalMap<Any?>()
+            val materialized = ComposeUtils.materializeModifier<Any?>(composerImpl, cardModifier)
             val nodeFactory = NodeSetters.nodeFactory
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
@@ -1481,20 +1481,20 @@ object LazyFactory {
             // The aspect ratio 0.6666667 is width over height, giving a 2:3 poster.
             val posterModifier = ModifierUtils.clip(
                 EffectRunner.aspectRatio(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.6666667f),
-                RoundedShapes.rounded(8.0f)
+                Shapes.rounded(8.0f)
             )
             val colorsKey = ColorLocals.LOCAL_COLORS
             val backgroundModifier = CoreUtils.background(
                 posterModifier,
-                ColorValues.withAlpha(0.55f, (composerImpl.consume(colorsKey) as AppColors).cardBackground),
+                ColorWithAlpha.withAlpha(0.55f, (composerImpl.consume<Any?>(colorsKey) as AppColors).cardBackground),
                 ViewModelSupport.rectangleShape
             )
             val borderModifier: Modifier2
             if (focusedState.getValue() as Boolean) {
                 composerImpl.startReplaceGroup(83982868)
                 borderModifier = border(
-                    modifierCompanion, 2.0f, (composerImpl.consume(colorsKey) as AppColors).accent,
-                    RoundedShapes.rounded(8.0f)
+                    modifierCompanion, 2.0f, (composerImpl.consume<Any?>(colorsKey) as AppColors).accent,
+                    Shapes.rounded(8.0f)
                 )
                 composerImpl.end(false)
             } else {
@@ -1505,8 +1505,8 @@ object LazyFactory {
             val boxModifier = backgroundModifier.then(borderModifier)
             val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER, false)
             val boxKeyHash = composerImpl.compoundKeyHash.hashCode()
-            val boxLocalMap = composerImpl.currentLocalMap()
-            val boxMaterialized = ComposeUtils.materializeModifier(composerImpl, boxModifier)
+            val boxLocalMap = composerImpl.currentLocalMap<Any?>()
+            val boxMaterialized = ComposeUtils.materializeModifier<Any?>(composerImpl, boxModifier)
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory)
@@ -1529,14 +1529,14 @@ object LazyFactory {
             } else {
                 composerImpl.startReplaceGroup(586926006)
                 val placeholder = MessageViews.placeholderIcon()
-                val tint = ColorValues.withAlpha(0.6f, (composerImpl.consume(colorsKey) as AppColors).mutedForeground)
-                IconView.draw(placeholder, null, SizeModifiers.size(modifierCompanion, 28.0f), tint, composerImpl, 432, 0)
+                val tint = ColorWithAlpha.withAlpha(0.6f, (composerImpl.consume<Any?>(colorsKey) as AppColors).mutedForeground)
+                Icons.icon(placeholder, null, SizeModifiers.size(modifierCompanion, 28.0f), tint, composerImpl, 432, 0)
                 composerImpl.end(false)
             }
             SpacerHelpers.endNodeWithSpacer(composerImpl, true, modifierCompanion, 6.0f, composerImpl)
-            val labelStyle = (composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as AppTypography).labelStyle
-            val textColor = (composerImpl.consume(colorsKey) as AppColors).mutedForeground
-            TextView.show(
+            val labelStyle = (composerImpl.consume<Any?>(TypographyLocals.LOCAL_TYPOGRAPHY) as AppTypography).labelStyle
+            val textColor = (composerImpl.consume<Any?>(colorsKey) as AppColors).mutedForeground
+            Texts.text(
                 title, null, textColor, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, labelStyle,
                 composerImpl, dirty and 0xe, 24960, 110586
             )
@@ -1544,7 +1544,7 @@ object LazyFactory {
         } else {
             composerImpl.skipToGroupEnd()
         }
-        val scope = composerImpl.endRestartGroup()
+        val scope = composerImpl.endRestartGroup<RecomposeScopeImpl?>()
         if (scope != null) {
             scope.updateBlock = PosterCardRestart(title, imageUrl, onClick, changed)
         }
@@ -1560,16 +1560,16 @@ object LazyFactory {
         val dirty = (if (composerImpl.changed(value)) 32 else 16) or changed
         if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
             val text = "$label: $value"
-            val style = (composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as AppTypography).bodyStyle
-            val color = (composerImpl.consume(ColorLocals.LOCAL_COLORS) as AppColors).mutedForeground
-            TextView.show(
+            val style = (composerImpl.consume<Any?>(TypographyLocals.LOCAL_TYPOGRAPHY) as AppTypography).bodyStyle
+            val color = (composerImpl.consume<Any?>(ColorLocals.LOCAL_COLORS) as AppColors).mutedForeground
+            Texts.text(
                 text, ComposeUtils.paddingDefault(Modifier2.Companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), color, 0L, null,
                 null, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 48, 0, 131064
             )
         } else {
             composerImpl.skipToGroupEnd()
         }
-        val scope = composerImpl.endRestartGroup()
+        val scope = composerImpl.endRestartGroup<RecomposeScopeImpl?>()
         if (scope != null) {
             scope.updateBlock = LabeledValueRestart(label, value, changed, 2)
         }
@@ -1638,7 +1638,7 @@ object LazyFactory {
         } else {
             composerImpl.skipToGroupEnd()
         }
-        val scope = composerImpl.endRestartGroup()
+        val scope = composerImpl.endRestartGroup<RecomposeScopeImpl?>()
         if (scope != null) {
             scope.updateBlock = ItemDialogRestart(item, onLoad, onOpen, onDismiss, enabled, onSelect, changed)
         }
@@ -1666,7 +1666,7 @@ object LazyFactory {
             if (bitmap == null) {
                 // When no bitmap could be made, nothing is drawn. The restart group is closed and
                 // a restart lambda registered here, before the early return.
-                val scope = composerImpl.endRestartGroup()
+                val scope = composerImpl.endRestartGroup<RecomposeScopeImpl?>()
                 if (scope != null) {
                     scope.updateBlock = QrCodeRestart(personId, changed, 13)
                     return
@@ -1678,8 +1678,8 @@ object LazyFactory {
                 Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composerImpl, 48
             )
             val keyHash = composerImpl.compoundKeyHash.hashCode()
-            val localMap = composerImpl.currentLocalMap()
-            val materialized = ComposeUtils.materializeModifier(composerImpl, modifierCompanion)
+            val localMap = composerImpl.currentLocalMap<Any?>()
+            val materialized = ComposeUtils.materializeModifier<Any?>(composerImpl, modifierCompanion)
             val nodeFactory = NodeSetters.nodeFactory
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
@@ -1697,14 +1697,14 @@ object LazyFactory {
             NodeUpdater.applyKeyHash(composerImpl, keyHashUpdater)
             val setModifier = NodeSetters.setModifier
             NodeUpdater.set(composerImpl, setModifier, materialized)
-            val clipped = ModifierUtils.clip(modifierCompanion, RoundedShapes.rounded(8.0f))
+            val clipped = ModifierUtils.clip(modifierCompanion, Shapes.rounded(8.0f))
             val boxModifier = ComposeUtils.padding(
-                CoreUtils.background(clipped, ColorValues.WHITE, ViewModelSupport.rectangleShape), 6.0f
+                CoreUtils.background(clipped, ColorWithAlpha.WHITE, ViewModelSupport.rectangleShape), 6.0f
             )
             val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false)
             val boxKeyHash = composerImpl.compoundKeyHash.hashCode()
-            val boxLocalMap = composerImpl.currentLocalMap()
-            val boxMaterialized = ComposeUtils.materializeModifier(composerImpl, boxModifier)
+            val boxLocalMap = composerImpl.currentLocalMap<Any?>()
+            val boxMaterialized = ComposeUtils.materializeModifier<Any?>(composerImpl, boxModifier)
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory)
@@ -1719,16 +1719,16 @@ object LazyFactory {
             val imageModifier = SizeModifiers.size(modifierCompanion, 72.0f)
             ImageView.show(image, "TMDB page QR code", imageModifier, composerImpl, 432)
             SpacerHelpers.endNodeWithSpacer(composerImpl, true, modifierCompanion, 4.0f, composerImpl)
-            val captionStyle = (composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as AppTypography).captionStyle
-            TextView.show(
-                "View on TMDB", null, (composerImpl.consume(ColorLocals.LOCAL_COLORS) as AppColors).mutedForeground,
+            val captionStyle = (composerImpl.consume<Any?>(TypographyLocals.LOCAL_TYPOGRAPHY) as AppTypography).captionStyle
+            Texts.text(
+                "View on TMDB", null, (composerImpl.consume<Any?>(ColorLocals.LOCAL_COLORS) as AppColors).mutedForeground,
                 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composerImpl, 6, 0, 131066
             )
             composerImpl.end(true)
         } else {
             composerImpl.skipToGroupEnd()
         }
-        val scope = composerImpl.endRestartGroup()
+        val scope = composerImpl.endRestartGroup<RecomposeScopeImpl?>()
         if (scope != null) {
             scope.updateBlock = QrCodeRestart(personId, changed, 14)
         }
@@ -1834,7 +1834,7 @@ object LazyFactory {
                     target, index, step, previousValue, loop, forward, boundDistancePx, loops,
                     numOfItemsForTeleport, scrollOffset, animationState
                 )
-                RangeUtils.animateTo(updated, step, sequentialAnimation = sequential, block = stepBlock)
+                SuspendAnimation.animateTo(updated, step, sequentialAnimation = sequential, block = stepBlock)
                 loops.element++
             }
         } catch (found: ItemFoundException) {
@@ -1844,7 +1844,7 @@ object LazyFactory {
             val previousValue = Ref.FloatRef()
             val atRest = (animation.velocity() as Number).toFloat() == 0.0f
             val settleBlock = SettleScrollBlock(finalTarget, previousValue, target, 1)
-            RangeUtils.animateTo(animation, finalTarget, sequentialAnimation = !atRest, block = settleBlock)
+            SuspendAnimation.animateTo(animation, finalTarget, sequentialAnimation = !atRest, block = settleBlock)
             // A final snap puts the item at exactly index and scrollOffset after the animation.
             target.snapToItem(index, scrollOffset)
         }
@@ -2049,13 +2049,13 @@ object LazyFactory {
      * infoIcon and menuIcon follow the same pattern with their own cache fields.
      */
     @JvmStatic
-    fun descriptionIcon(): ImageVector {
+    fun descriptionIcon(): VectorIcon {
         val cached = descriptionIconCache
         if (cached != null) {
             return cached
         }
         val builder = VectorBuilder("Filled.Description", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-        val fill = SolidBrush(ColorValues.BLACK)
+        val fill = SolidBrush(ColorWithAlpha.BLACK)
         val path = OutlinedHelpers.newPathFrom(StrokeJoinKind.Companion, 14.0f, 2.0f, 6.0f, 2.0f)
         path.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f)
         path.lineTo(4.0f, 20.0f)
@@ -2087,13 +2087,13 @@ object LazyFactory {
     }
 
     @JvmStatic
-    fun fullscreenIcon(): ImageVector {
+    fun fullscreenIcon(): VectorIcon {
         val cached = fullscreenIconCache
         if (cached != null) {
             return cached
         }
         val builder = VectorBuilder("Filled.Fullscreen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-        val fill = SolidBrush(ColorValues.BLACK)
+        val fill = SolidBrush(ColorWithAlpha.BLACK)
         val path = OutlinedHelpers.newPathFrom(StrokeJoinKind.Companion, 7.0f, 14.0f, 5.0f, 14.0f)
         path.verticalLineToRelative(5.0f)
         path.horizontalLineToRelative(5.0f)
@@ -2130,13 +2130,13 @@ object LazyFactory {
     }
 
     @JvmStatic
-    fun infoIcon(): ImageVector {
+    fun infoIcon(): VectorIcon {
         val cached = infoIconCache
         if (cached != null) {
             return cached
         }
         val builder = VectorBuilder("Outlined.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-        val fill = SolidBrush(ColorValues.BLACK)
+        val fill = SolidBrush(ColorWithAlpha.BLACK)
         val path = VectorPath(1, false)
         path.moveTo(11.0f, 7.0f)
         path.horizontalLineToRelative(2.0f)
@@ -2167,13 +2167,13 @@ object LazyFactory {
     }
 
     @JvmStatic
-    fun menuIcon(): ImageVector {
+    fun menuIcon(): VectorIcon {
         val cached = menuIconCache
         if (cached != null) {
             return cached
         }
         val builder = VectorBuilder("Filled.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-        val fill = SolidBrush(ColorValues.BLACK)
+        val fill = SolidBrush(ColorWithAlpha.BLACK)
         val path = VectorPath(1, false)
         path.moveTo(3.0f, 18.0f)
         path.horizontalLineToRelative(18.0f)

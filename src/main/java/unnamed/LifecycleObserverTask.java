@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.zalvirix.android.core.update.UpdateManager;
 
 import java.util.ArrayList;
 
-public final class LifecycleObserverTask implements LifecycleObserver {
+public final class LifecycleObserverTask implements LifecycleEventObserver {
    public final int type;
    public final Object payload;
 
@@ -16,7 +19,7 @@ public final class LifecycleObserverTask implements LifecycleObserver {
    }
 
    @Override
-   public final void onStateChanged(LifecycleOwner owner, LifecycleEvent event) {
+   public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
       int type = this.type;
       Object payload = this.payload;
       switch (type) {
@@ -36,8 +39,8 @@ public final class LifecycleObserverTask implements LifecycleObserver {
             }
          case 1:
             {
-               ResumeHandler handler = (ResumeHandler) payload;
-               if (event == LifecycleEvent.ON_RESUME) {
+               PlaylistViewModel handler = (PlaylistViewModel) payload;
+               if (event == Lifecycle.Event.ON_RESUME) {
                   handler.onResume();
                }
                return;
@@ -45,9 +48,9 @@ public final class LifecycleObserverTask implements LifecycleObserver {
          case 2:
             {
                ActiveFlagHolder holder = (ActiveFlagHolder) payload;
-               if (event == LifecycleEvent.ON_START) {
+               if (event == Lifecycle.Event.ON_START) {
                   holder.active = true;
-               } else if (event == LifecycleEvent.ON_STOP) {
+               } else if (event == Lifecycle.Event.ON_STOP) {
                   holder.active = false;
                }
                return;
@@ -55,7 +58,7 @@ public final class LifecycleObserverTask implements LifecycleObserver {
          case 3:
             {
                UpdateViewModel viewModel = (UpdateViewModel) payload;
-               if (event == LifecycleEvent.ON_START) {
+               if (event == Lifecycle.Event.ON_START) {
                   UpdateManager manager = (UpdateManager) viewModel.updater;
                   StateStore status = manager.status;
                   Object value = status.getValue();
@@ -77,7 +80,7 @@ public final class LifecycleObserverTask implements LifecycleObserver {
          default:
             {
                ReadableState state = (MutableState) payload;
-               if (event == LifecycleEvent.ON_STOP) {
+               if (event == Lifecycle.Event.ON_STOP) {
                   ExoPlayer player = (ExoPlayer) state.getValue();
                   if (player != null) {
                      player.setPlayWhenReady(false);

@@ -27,4 +27,19 @@ public final class ListUtils {
     public static <T> java.util.List<T> toList(Iterable<? extends T> items) {
         return CollectionsKt.toList(items);
     }
+
+    /** Iterable.firstOrNull(): the first item, or null when there is none. */
+    public static Object firstOrNull(Iterable items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    /** Iterable.zip(other): pairs of items at the same position, as long as the shorter one. */
+    public static java.util.List zipPairs(Iterable first, Iterable second) {
+        return CollectionsKt.zip(first, second);
+    }
+
+    /** List.first(): the first element; NoSuchElementException when the list is empty. */
+    public static Object first(java.util.List list) {
+        return CollectionsKt.first(list);
+    }
 }

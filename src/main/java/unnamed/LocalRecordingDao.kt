@@ -5,6 +5,9 @@ import androidx.room.RoomDatabase
 import kotlin.reflect.KClass
 
 class LocalRecordingDao(@JvmField val db: RoomDatabase) {
+    /** Binds a row to the `local_recording` insert statement. */
+    @JvmField val inserter = EntityInserter()
+
     companion object {
         /** No type converters are used by this table. */
         fun getRequiredConverters(): List<KClass<*>> = emptyList()

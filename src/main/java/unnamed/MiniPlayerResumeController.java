@@ -16,9 +16,9 @@ public final class MiniPlayerResumeController {
         // With DROP_OLDEST, an emit into a full buffer discards the oldest value instead of
         // failing, so tryEmit does not block.
         OverflowPolicy policy = OverflowPolicy.DROP_OLDEST;
-        this.pendingChannel = SharedFlows.create(1, 1, policy);
+        this.pendingChannel = EventFlows.create(1, 1, policy);
         this.pendingFlow = new HostSettings(this.pendingChannel);
-        this.emitChannel = SharedFlows.create(1, 1, policy);
+        this.emitChannel = EventFlows.create(1, 1, policy);
         this.emitFlow = new HostSettings(this.emitChannel);
     }
 
@@ -41,7 +41,7 @@ public final class MiniPlayerResumeController {
             Log.w("MiniPlayerResume", "requestResume called but state=" + value + " (expected Active); no-op");
             return;
         }
-        Log.i("MiniPlayerResume", "Active->Pending + emit channel id=" + channel.id + " name=" + channel.name + " urlBlank=" + StringUtils.isBlank(channel.url));
+        Log.i("MiniPlayerResume", "Active->Pending + emit channel id=" + channel.id + " name=" + channel.name + " urlBlank=" + StringHelpers.isBlank(channel.streamUrl));
         PendingState pending = new PendingState(channel);
         // The state becomes Pending before the channel is emitted, so a receiver of the channel
         // already sees the Pending state.

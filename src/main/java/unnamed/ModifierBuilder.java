@@ -23,4 +23,28 @@ public final class ModifierBuilder {
     public static Object runTransaction(RoomDatabase database, Function1 block, Continuation continuation) {
         return DBUtil.performInTransactionSuspending(database, block, continuation);
     }
+
+    /** kotlinx's MutableStateFlow.asStateFlow(): a read-only view of the flow. */
+    public static SeriesState asReadOnly(kotlinx.coroutines.flow.MutableStateFlow flow) {
+        return new SeriesState(kotlinx.coroutines.flow.FlowKt.asStateFlow(flow));
+    }
+
+    /** Compose UI's findRootCoordinates: the outermost coordinator above the given one. */
+    public static TreeNode coordinatorOf(TreeNode coordinator) {
+        TreeNode root = coordinator;
+        while (root.parent != null) {
+            root = root.parent;
+        }
+        return root;
+    }
+
+    /** Compose UI's boundsInWindow of a coordinator; the stand-in measures nothing, so they are empty. */
+    public static BoundsResult boundsInRoot(TreeNode coordinator, boolean clipBounds) {
+        return BoundsResult.ZERO;
+    }
+
+    /** The kotlin compiler's StrictEqualityTypeChecker.strictEqualTypes through the given checker. */
+    public static boolean typesEqual(TypeEquality checker, KotlinType first, KotlinType second) {
+        return checker.equalTypes(first, second);
+    }
 }

@@ -5,6 +5,21 @@ package unnamed;
  * helper throws.
  */
 public class Preconditions {
+    /**
+     * As an object, the alignment lambda of Compose foundation's Arrangement.spacedBy(space,
+     * alignment) that LazyFactory's grid passes on; kind tells the alignments apart (2 for the
+     * start of the line).
+     */
+    public final int kind;
+
+    public Preconditions() {
+        this(0);
+    }
+
+    public Preconditions(int kind) {
+        this.kind = kind;
+    }
+
 
     /** require's failure. */
     public static void fail(String message) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Supplies a BitmapFuture on demand through run.
+ * Supplies a future (Guava's ListenableFuture) on demand through run.
  */
 public interface ResultProvider {
-    BitmapFuture run();
+    com.google.common.util.concurrent.ListenableFuture run();
 }

@@ -3,6 +3,9 @@ package unnamed;
 import android.net.Uri;
 import android.util.Log;
 
+import coil3.intercept.Interceptor;
+import coil3.request.ErrorResult;
+
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
@@ -14,13 +17,13 @@ import java.util.Set;
  */
 public final class SafeImageUrlInterceptor implements Interceptor {
 
-    private static final SafeUrlCompanion Companion = new SafeUrlCompanion();
+    public static final SafeUrlCompanion Companion = new SafeUrlCompanion();
 
     public final SourceInfo settings;
 
     /**
      * Matched by exact lowercase host, so subdomains of these names are not covered; a host listed
-     * here or in settings.allowedHosts skips every local and private network check below.
+     * here or in settings.hosts skips every local and private network check below.
      */
     public static final Set TRUSTED_HOSTS = SetUtils.setOf(new String[]{"image.tmdb.org", "www.themoviedb.org", "themoviedb.org"});
 
@@ -31,7 +34,7 @@ public final class SafeImageUrlInterceptor implements Interceptor {
     /** Returns the four octets of a dotted IPv4 address, or null if the host is not one. */
     public static int[] parseIpv4(String host) {
         // Extra parts stay visible, so "1.2.3.4.5" yields five parts and fails the size check.
-        List parts = StringExtensions.split(host, new String[]{"."}, 6);
+        List parts = TextUtil.split(host, new String[]{"."}, 6);
 
         if (parts.size() != 4) {
             return null;
@@ -54,10 +57,10 @@ public final class SafeImageUrlInterceptor implements Interceptor {
     }
 
     @Override
-    public final Object intercept(SyncOperation chain, Continuation continuation) {
+    public final Object intercept(Interceptor.Chain chain, kotlin.coroutines.Continuation continuation) {
         boolean blocked;
         boolean blocked2;
-        Object result = chain.request.body;
+        Object result = chain.getRequest().getData();
         String imageUrl;
         if ((result instanceof String)) {
 
@@ -76,18 +79,18 @@ public final class SafeImageUrlInterceptor implements Interceptor {
         }
 
         if (imageUrl == null) {
-            return chain.proceed((ContinuationBase) continuation);
+            return chain.proceed(continuation);
         }
         Object parsed;
         // A URL that Uri.parse rejects is treated like one with no scheme and so is not blocked.
         try {
             parsed = Uri.parse(imageUrl);
         } catch (Throwable e) {
-            parsed = new Failure(e);
+            parsed = new kotlin.Result.Failure(e);
         }
 
         Object uri = parsed;
-        if ((parsed instanceof Failure)) {
+        if ((parsed instanceof kotlin.Result.Failure)) {
             uri = null;
         }
 
@@ -123,19 +126,19 @@ public final class SafeImageUrlInterceptor implements Interceptor {
         boolean blockedByHost = false;
         if (!blocked) {
             // Only http(s) URLs reach the host checks; data URLs are judged by their prefix alone.
-            if (ObjectUtils.equals(lowerScheme, "http") || ObjectUtils.equals(lowerScheme, "https")) {
+            if (ObjectUtils.areEqual(lowerScheme, "http") || ObjectUtils.areEqual(lowerScheme, "https")) {
 
                 String host = uri2.getHost();
                 String lowerCase2 = host != null ? host.toLowerCase(Locale.ROOT) : null;
 
-                if (lowerCase2 == null || StringExtensions.isBlank(lowerCase2)) {
+                if (lowerCase2 == null || StringHelpers.isBlank(lowerCase2)) {
                     // An http(s) URL without a host is rejected.
                     blockedByHost = true;
                 } else {
 
                     String lowerCase3 = lowerCase2.toLowerCase(Locale.ROOT);
                     lowerCase3.getClass();
-                    if ((!this.settings.allowedHosts.contains(lowerCase3)) && (!TRUSTED_HOSTS.contains(lowerCase2))) {
+                    if ((!this.settings.hosts.contains(lowerCase3)) && (!TRUSTED_HOSTS.contains(lowerCase2))) {
 
                         // Reject loopback, link-local and private network hosts.
                         switch (lowerCase2.hashCode()) {
@@ -199,16 +202,16 @@ public final class SafeImageUrlInterceptor implements Interceptor {
             String reason;
             if (blockedByHost) {
                 // The reason shows the host as written in the URL, not lowercased.
-                reason = StringUtils2.prefixed("host=", uri2.getHost());
+                reason = StringHelpers.join("host=", uri2.getHost());
             } else {
-                reason = StringUtils2.prefixed("scheme=", lowerScheme);
+                reason = StringHelpers.join("scheme=", lowerScheme);
             }
 
             Log.w("SafeUrlInterceptor", "Blocked image fetch (" + reason + ")");
-            // The request fails through the returned FailedResult carrying a SecurityException;
+            // The request fails through the returned ErrorResult carrying a SecurityException;
             // nothing is thrown and chain.proceed is not called.
-            return new FailedResult(null, chain.request, new SecurityException("Image URL not allowed: ".concat(reason)));
+            return new ErrorResult(null, chain.getRequest(), new SecurityException("Image URL not allowed: ".concat(reason)));
         }
-        return chain.proceed((ContinuationBase) continuation);
+        return chain.proceed(continuation);
     }
 }

@@ -20,4 +20,14 @@ public final class StringUtils {
     public static boolean contains(CharSequence text, char c) {
         return StringsKt.contains(text, c, false);
     }
+
+    /** String.isBlank(): true when s is empty or only whitespace. */
+    public static boolean isBlank(String s) {
+        return StringsKt.isBlank(s);
+    }
+
+    /** String.endsWith(Char), as kotlin's assert of a descriptor's ';' evaluates it. */
+    public static boolean requireSuffix(String s, char c) {
+        return StringsKt.endsWith(s, c, false);
+    }
 }

@@ -21,6 +21,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 // Several small callbacks sharing one class; kind selects the behaviour, firstArg/secondArg hold the captured values.
 public final class SwitchLambda implements Callback {
@@ -101,7 +102,7 @@ public final class SwitchLambda implements Callback {
                 return new Store(factory, result, source);
             }
             case 5: {
-                final RecordingDao dao = (RecordingDao) this.firstArg;
+                final LocalRecordingDao dao = (LocalRecordingDao) this.firstArg;
                 final RecordingEntity entity = (RecordingEntity) this.secondArg;
                 final DatabaseConnection connection = (DatabaseConnection) arg;
                 connection.getClass();
@@ -118,11 +119,11 @@ public final class SwitchLambda implements Callback {
                     try {
                         throw th;
                     } catch (Throwable th2) {
-                        RuntimeUtils.closeFinally(insertStatement, th);
+                        kotlin.jdk7.AutoCloseableKt.closeFinally(insertStatement, th);
                         throw th2;
                     }
                 }
-                RuntimeUtils.closeFinally(insertStatement, null);
+                kotlin.jdk7.AutoCloseableKt.closeFinally(insertStatement, null);
                 // Zero changed rows means nothing was written, so -1 is returned instead of a
                 // rowid.
                 if (Changes.count(connection) == 0) {
@@ -139,11 +140,11 @@ public final class SwitchLambda implements Callback {
                     try {
                         throw th3;
                     } catch (Throwable t) {
-                        RuntimeUtils.closeFinally(rowIdStatement, th3);
+                        kotlin.jdk7.AutoCloseableKt.closeFinally(rowIdStatement, th3);
                         throw t;
                     }
                 }
-                RuntimeUtils.closeFinally(rowIdStatement, null);
+                kotlin.jdk7.AutoCloseableKt.closeFinally(rowIdStatement, null);
                 return rowId;
             }
             case 6: {
@@ -156,7 +157,7 @@ public final class SwitchLambda implements Callback {
                 // enabled.
                 airingState.setValue(isAiring);
                 if (result2.enabled()) {
-                    onResult.fire();
+                    onResult.invoke();
                 }
                 return UnitValue.VALUE;
             }
@@ -166,7 +167,7 @@ public final class SwitchLambda implements Callback {
                 boolean isFavorite = ((Boolean) arg).booleanValue();
                 // A mutable copy is edited and then set back as a new value; the stored set is
                 // never changed in place.
-                Set favSet = ListUtils.toMutableSet((Iterable) (Set) favorites.getValue());
+                Set favSet = kotlin.collections.CollectionsKt.toMutableSet((Iterable) (Set) favorites.getValue());
                 List list = (List) latestCountry.groups;
                 for (Object element : list) {
                     String group = (String) element;
@@ -184,11 +185,11 @@ public final class SwitchLambda implements Callback {
             case 8: {
                 KSerializer keySerializer = (KSerializer) this.firstArg;
                 KSerializer valueSerializer = (KSerializer) this.secondArg;
-                SerialDescriptorBuilder builder = (SerialDescriptorBuilder) arg;
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) arg;
                 builder.getClass();
                 // Element order fixes the descriptor: "key" at index 0, "value" at index 1.
-                SerialDescriptorBuilder.element(builder, "key", keySerializer.getDescriptor());
-                SerialDescriptorBuilder.element(builder, "value", valueSerializer.getDescriptor());
+                builder.element("key", keySerializer.getDescriptor(), java.util.Collections.emptyList(), false);
+                builder.element("value", valueSerializer.getDescriptor(), java.util.Collections.emptyList(), false);
                 return UnitValue.VALUE;
             }
             case 9: {
@@ -293,7 +294,7 @@ public final class SwitchLambda implements Callback {
                 obj.getClass();
                 // The index is removed from the set before its player, if any, restarts from
                 // position 0.
-                scope.setValue(RegexUtils.without((Set) scope.getValue(), obj));
+                scope.setValue(kotlin.collections.SetsKt.minus((Set) scope.getValue(), obj));
                 final Object player = expandedStates.get(obj);
                 ExoPlayer curPlayer = (ExoPlayer) player;
                 if (curPlayer != null) {
@@ -345,7 +346,7 @@ public final class SwitchLambda implements Callback {
                             // setGraph message.
                             if (startGraph != null) {
                                 companion.getClass();
-                                buildContext.setId(((Graph) SequenceMapper.last(SequenceMapper.chain(new FilterPredicate(25), startGraph))).root.id);
+                                buildContext.setId(((Graph) kotlin.sequences.SequencesKt.last(kotlin.sequences.SequencesKt.generateSequence(startGraph, new FilterPredicate(25)))).root.id);
                                 buildContext.changed = false;
                                 buildContext.finished = true;
                                 break;
@@ -355,7 +356,7 @@ public final class SwitchLambda implements Callback {
                         }
                         target = (Graph) it3.next();
                         currentGraph = state4.currentNode();
-                    } while (!ObjectUtils.equal(target, currentGraph != null ? currentGraph.graph : null));
+                    } while (!ObjectUtils.areEqual(target, currentGraph != null ? currentGraph.graph : null));
                 }
                 return UnitValue.VALUE;
             }
@@ -429,11 +430,11 @@ public final class SwitchLambda implements Callback {
                 final Map seriesById = (Map) this.secondArg;
                 WatchProgressEntity it6 = (WatchProgressEntity) arg;
                 it6.getClass();
-                String keyId = it6.idText;
+                String keyId = it6.getArtwork();
                 // A null id, an id that parses to no number or an unknown series all skip the
                 // callback silently.
                 if (keyId != null) {
-                    Number seriesId = StringPrefix.parseNumber(keyId);
+                    Number seriesId = kotlin.text.StringsKt.toIntOrNull(keyId);
                     if (seriesId != null) {
                         DispatcharrVODSeries series = (DispatcharrVODSeries) seriesById.get(seriesId.intValue());
                         if (series != null) {
@@ -456,11 +457,11 @@ public final class SwitchLambda implements Callback {
             }
             case 23: {
                 final StreamPlayer owner = (StreamPlayer) this.firstArg;
-                final Holder holder = (Holder) this.secondArg;
+                final ExoWindowState holder = (ExoWindowState) this.secondArg;
                 Context ctx = (Context) arg;
                 ctx.getClass();
                 Log.i("PersistentExoWindow", "PersistentExoWindow factory: building PlayerView + binding player");
-                final ExoPlayer exoPlayer = owner.acquirePlayer(ctx);
+                final ExoPlayer exoPlayer = owner.acquireOrCreate(ctx);
                 final PlayerView playerView = new PlayerView(ctx);
                 // Fills the parent (-1 is MATCH_PARENT). No controller or buffering indicator, and
                 // focus is blocked for the view and its descendants, so the player never takes
@@ -486,12 +487,12 @@ public final class SwitchLambda implements Callback {
                         // Below API 31 no frame metadata listener is installed and holder.matcher
                         // stays null.
                         if (Build.VERSION.SDK_INT >= 31) {
-                            FrameTimer frameTimer = new FrameTimer();
+                            LongDeque frameTimer = new LongDeque();
                             LongHolder hdrHolder = new LongHolder();
                             // -1 is the starting value stored in hdrHolder before any frame
                             // arrives.
                             hdrHolder.value = -1L;
-                            TimestampHolder slot = new TimestampHolder();
+                            RateHolder slot = new RateHolder();
                             listener = new FrameRateMatcher(hdrHolder, frameTimer, slot, sv);
                             exoPlayer.setVideoFrameMetadataListener(listener);
                         }
@@ -536,7 +537,7 @@ public final class SwitchLambda implements Callback {
                 // Half the stroke width, subtracted so each line is centred on its x. Example: a 2
                 // dp stroke at density 2 is 4 px, so each x shifts by 2 px.
                 float danger = physicalLineThickness / 2.0f;
-                DrawScope.drawLine(activePlayer, lineColor, topDanger - danger, 0L, new StrokeStyle(physicalLineThickness, 0.0f, 0, 0, 30), 108);
+                DrawScope.drawLine(activePlayer, lineColor, topDanger - danger, 0L, new Stroke(physicalLineThickness, 0.0f, 0, 0, 30), 108);
                 // The second line is drawn only for a thickness above 0 dp.
                 if (Dp.compare(((Dp) thickness.getValue()).value, 0.0f) > 0) {
                     DrawScope.drawLine(activePlayer, ((ColorWithAlpha) color.getValue()).color, activePlayer.toPx(((Dp) thickness.getValue()).value) - danger, 0L, Dashes.NONE, 108);
@@ -565,7 +566,7 @@ public final class SwitchLambda implements Callback {
                         // added to inputCause.
                         Throwable finalCauseNotCancellation = finalCause instanceof CancellationException ? null : finalCause;
                         if (finalCauseNotCancellation != null) {
-                            ExceptionUtils.addSuppressed(inputCause, finalCauseNotCancellation);
+                            kotlin.ExceptionsKt.addSuppressed(inputCause, finalCauseNotCancellation);
                         }
                     }
                     // inputCause is stored even when null, and the state becomes ShutDown in every

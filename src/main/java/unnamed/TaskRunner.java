@@ -6,7 +6,8 @@ import android.os.Bundle;
 import android.os.CancellationSignal;
 
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
-import androidx.credentials.playservices.controllers.identityauth.HiddenActivity;
+import androidx.credentials.CredentialManagerCallback;
+import androidx.credentials.playservices.HiddenActivity;
 
 import java.net.SocketTimeoutException;
 import java.nio.ByteBuffer;
@@ -17,6 +18,13 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
+
+import io.ktor.client.plugins.HttpTimeoutKt;
+import io.ktor.client.request.HttpRequestData;
 
 /**
  * Holds up to four captured objects and a case number as one Callback. resume casts each field by
@@ -69,7 +77,7 @@ public final class TaskRunner implements Callback {
    /**
     * Case 11; fourth is the flag raised before navigating.
     */
-   public TaskRunner(FlagHolder fourth, Navigator first, Destination second, Bundle third) {
+   public TaskRunner(BooleanRef fourth, Navigator first, NavDestination second, Bundle third) {
       this.switchIndex = 11;
       this.fourth = fourth;
       this.first = first;
@@ -80,7 +88,7 @@ public final class TaskRunner implements Callback {
    /**
     * Case 4; the int argument is not stored.
     */
-   public TaskRunner(ArrayList first, ResultSink second, List third, int unused, LayoutConfig fourth) {
+   public TaskRunner(ArrayList first, IntRef second, List third, int unused, LayoutConfig fourth) {
       this.switchIndex = 4;
       this.first = first;
       this.second = second;
@@ -99,17 +107,17 @@ public final class TaskRunner implements Callback {
          Object first = this.first;
          switch(this.switchIndex) {
          case 0: {
-            Selector selector = (Selector)first;
+            AnimatableState selector = (AnimatableState)first;
             Mirror mirror = (Mirror)second;
             Callback callback = (Callback)third;
-            FlagHolder flag = (FlagHolder)fourth;
-            Emitter emitter = (Emitter)arg;
+            BooleanRef flag = (BooleanRef)fourth;
+            AnimationScope emitter = (AnimationScope)arg;
             FloatMath.updateState(emitter, selector.target);
-            ValueBox valueBox = emitter.valueState;
+            MutableState2 valueBox = emitter.valueState;
             Object computed = selector.compute(valueBox.getValue());
             // The selector's result is written back, and the emitter released, only when it
             // differs from the current value; the callback runs in both branches.
-            if (!ObjectUtils.equal(computed, valueBox.getValue())) {
+            if (!ObjectUtils.areEqual(computed, valueBox.getValue())) {
                selector.target.valueState.setValue(computed);
                mirror.value.setValue(computed);
                if (callback != null) {
@@ -126,7 +134,7 @@ public final class TaskRunner implements Callback {
          }
          case 1: {
             ImageState imageState = (ImageState)first;
-            Loader loader = (Loader)second;
+            TextInputService loader = (TextInputService)second;
             ImageRequest request = (ImageRequest)third;
             Tracker tracker = (Tracker)fourth;
             Session session = (Session)arg;
@@ -134,17 +142,17 @@ public final class TaskRunner implements Callback {
             // way.
             if (imageState.isReady()) {
                ImageFactoriesCompanion factories = ImageFactories.Companion;
-               WebSocketListenerCallback listenerCallback = imageState.listener;
+               Callback listenerCallback = imageState.listener;
                Config overlay = imageState.overlay;
                Config config = imageState.config;
                factories.getClass();
                ScrollTracker scrollTracker = new ScrollTracker();
-               Listener listener = new Listener(listenerCallback, overlay, scrollTracker, 2);
-               Binder binder = loader.factory;
+               EditCommandListener listener = new EditCommandListener(listenerCallback, overlay, scrollTracker, 2);
+               InputServiceBinder binder = loader.factory;
                binder.bind(request, tracker, listener, config);
                // The same handle is stored in the loader, the scroll tracker and the image state,
                // so all three refer to one binding.
-               Handle handle = new Handle(loader, binder);
+               InputSession handle = new InputSession(loader, binder);
                loader.ref.set(handle);
                scrollTracker.target = handle;
                imageState.handle = handle;
@@ -154,14 +162,14 @@ public final class TaskRunner implements Callback {
          }
          case 2: {
             CancellationSignal signal = (CancellationSignal)first;
-            Request request = (Request)second;
+            BeginSignInController request = (BeginSignInController)second;
             Context context = request.context;
             Executor executor = (Executor)third;
-            Runner runner = (Runner)fourth;
-            Flow flow = (Flow)arg;
+            CredentialManagerCallback runner = (CredentialManagerCallback)fourth;
+            BeginSignInResult flow = (BeginSignInResult)arg;
             CredentialProviderPlayServicesImpl.Companion.getClass();
             // Nothing is started once the signal is cancelled.
-            if (!CancelChecks.isCancelled(signal)) {
+            if (!CancellationChecker.isCancelled(signal)) {
                Intent intent = new Intent(context, HiddenActivity.class);
                IntentBuilder.addRequestExtras(request.options, intent, "BEGIN_SIGN_IN");
                intent.putExtra("EXTRA_FLOW_PENDING_INTENT", flow.pendingIntent);
@@ -169,11 +177,10 @@ public final class TaskRunner implements Callback {
                try {
                   context.startActivity(intent);
                } catch (Exception e) {
-                  Logger.Companion.getClass();
                   CredentialProviderPlayServicesImpl.Companion.getClass();
                   // A failed activity start posts RetryTask(runner, 7) on the executor, unless
                   // cancellation arrived meanwhile.
-                  if (!CancelChecks.isCancelled(signal)) {
+                  if (!CancellationChecker.isCancelled(signal)) {
                      executor.execute(new RetryTask(runner, 7));
                   }
                }
@@ -183,37 +190,37 @@ public final class TaskRunner implements Callback {
          case 3: {
             ComposeState frameState = (MutableState2)first;
             VisibilityState visibility = (VisibilityState)second;
-            Smoothing smoothing = (Smoothing)third;
-            TaskScope scope = (TaskScope)fourth;
+            FloatRef smoothing = (FloatRef)third;
+            CoroutineScope scope = (CoroutineScope)fourth;
             long frameTime = (Long)arg;
             // A non-null override replaces the frame time as the current time.
             ComposeState override = (ComposeState)frameState.getValue();
             long now = override != null ? ((Number)override.getValue()).longValue() : frameTime;
-            long startTime = visibility.startTime;
-            BooleanArray tracks = visibility.tracks;
+            long startTime = visibility.lastTimestamp;
+            PendingVector tracks = visibility.pending;
             // Long.MIN_VALUE marks a clock not yet started. That, or a changed duration scale,
             // restarts the clock at this frame and flags every track to rebase its start offset.
-            if (startTime == Long.MIN_VALUE || smoothing.value != FloatMath.durationScale(scope.getContext())) {
-               visibility.startTime = frameTime;
-               Object[] items = tracks.items;
+            if (startTime == Long.MIN_VALUE || smoothing.value != FloatMath.durationScale(scope.getCoroutineContext())) {
+               visibility.lastTimestamp = frameTime;
+               Object[] items = tracks.content;
                int size = tracks.size;
 
                for(int i = 0; i < size; ++i) {
-                  ((Track)items[i]).restart = true;
+                  ((TransitionAnimation)items[i]).restart = true;
                }
 
-               smoothing.value = FloatMath.durationScale(scope.getContext());
+               smoothing.value = FloatMath.durationScale(scope.getCoroutineContext());
             }
 
             float scale = smoothing.value;
             // A zero scale skips the division below: every track jumps to its target, and running
             // is left unchanged.
             if (scale == 0.0F) {
-               Object[] items = tracks.items;
+               Object[] items = tracks.content;
                int size = tracks.size;
 
                for(int i = 0; i < size; ++i) {
-                  Track track = (Track)items[i];
+                  TransitionAnimation track = (TransitionAnimation)items[i];
                   Object target = track.animation.targetValue;
                   track.valueState.setValue(target);
                   track.restart = true;
@@ -221,16 +228,16 @@ public final class TaskRunner implements Callback {
             } else {
                // Elapsed time is divided by the scale; e.g. 300 elapsed with scale 0.5 gives a
                // play time of 600.
-               long playTime = (long)((now - visibility.startTime) / scale);
-               Object[] items = tracks.items;
+               long playTime = (long)((now - visibility.lastTimestamp) / scale);
+               Object[] items = tracks.content;
                int size = tracks.size;
                boolean allFinished = true;
 
                for(int i = 0; i < size; ++i) {
-                  Track track = (Track)items[i];
+                  TransitionAnimation track = (TransitionAnimation)items[i];
                   boolean finished = track.finished;
                   if (!finished) {
-                     track.owner.activeState.setValue(Boolean.FALSE);
+                     track.owner.refreshing.setValue(Boolean.FALSE);
                      // A restarted track takes the current play time as its zero point.
                      if (track.restart) {
                         track.restart = false;
@@ -251,13 +258,13 @@ public final class TaskRunner implements Callback {
                }
 
                // Running stays true while any track is unfinished.
-               visibility.running.setValue(!allFinished);
+               visibility.visible.setValue(!allFinished);
             }
             return unit;
          }
          case 4: {
             List sizes = (List)first;
-            ResultSink sink = (ResultSink)second;
+            IntRef sink = (IntRef)second;
             List expected = (List)third;
             LayoutConfig config = (LayoutConfig)fourth;
             MeasuredLayout layout = (MeasuredLayout)arg;
@@ -311,11 +318,11 @@ public final class TaskRunner implements Callback {
             return unit;
          }
          case 7: {
-            Smoothing consumed = (Smoothing)first;
+            FloatRef consumed = (FloatRef)first;
             ScrollLogic scrollLogic = (ScrollLogic)second;
             ScrollScope scrollScope = (ScrollScope)third;
             StopCheck stopCheck = (StopCheck)fourth;
-            Emitter emitter = (Emitter)arg;
+            AnimationScope emitter = (AnimationScope)arg;
             // Only the part of the emitted value not yet consumed is scrolled.
             float delta = ((Number)emitter.valueState.getValue()).floatValue() - consumed.value;
             if (!Dropdown.isNearZero(delta)) {
@@ -336,24 +343,24 @@ public final class TaskRunner implements Callback {
             return unit;
          }
          case 8: {
-            SelectionState selection = (SelectionState)first;
+            TileSelection selection = (TileSelection)first;
             MutableState2 selected = (MutableState2)second;
             ComposeState current = (ComposeState)third;
             ComposeState items = (ComposeState)fourth;
             Integer integer = (Integer)arg;
             int intValue = integer;
             // The index joins the selected set first, even when it is the current one.
-            selected.setValue(RegexUtils.plus((Set)selected.getValue(), integer));
+            selected.setValue(kotlin.collections.SetsKt.plus((Set)selected.getValue(), integer));
             // Adding the current index with more than one item moves selection to the last other
             // index; the fail path runs only if no other index is produced.
-            if (intValue == PlayerUiKt.currentIndex(current) && ((List)items.getValue()).size() > 1) {
-               Iterator iterator = ColumnListUtil.indices((List)items.getValue()).iterator();
+            if (intValue == ((Number)current.getValue()).intValue() && ((List)items.getValue()).size() > 1) {
+               Iterator iterator = kotlin.collections.CollectionsKt.getIndices((List)items.getValue()).iterator();
                Object last = null;
                boolean found = false;
 
                // Keeps the last index that differs from the given one.
-               while(((RangeIterator)iterator).hasMore) {
-                  Object index = ((IntIteratorBase)iterator).next();
+               while(iterator.hasNext()) {
+                  Object index = iterator.next();
                   if (((Number)index).intValue() != intValue) {
                      last = index;
                      found = true;
@@ -371,7 +378,7 @@ public final class TaskRunner implements Callback {
             return unit;
          }
          case 9: {
-            SelectionState selection = (SelectionState)first;
+            TileSelection selection = (TileSelection)first;
             MutableState2 selected = (MutableState2)second;
             ComposeState items = (MutableState2)third;
             MutableState2 pending = (MutableState2)fourth;
@@ -391,7 +398,7 @@ public final class TaskRunner implements Callback {
             return unit;
          }
          case 10: {
-            Requester requester = (Requester)first;
+            LongPressTracker requester = (LongPressTracker)first;
             ComposeState selected = (MutableState2)second;
             ComposeState items = (MutableState2)third;
             MutableState2 pending = (MutableState2)fourth;
@@ -401,14 +408,14 @@ public final class TaskRunner implements Callback {
             // more than one item exists.
             if ((Integer)selected.getValue() == null && ((List)items.getValue()).size() > 1) {
                pending.setValue(integer);
-               requester.request();
+               requester.arm();
             }
             return unit;
          }
          case 11: {
-            FlagHolder flag = (FlagHolder)fourth;
+            BooleanRef flag = (BooleanRef)fourth;
             Navigator navigator = (Navigator)first;
-            Destination destination = (Destination)second;
+            NavDestination destination = (NavDestination)second;
             Bundle bundle = (Bundle)third;
             BackStackEntry entry = (BackStackEntry)arg;
             entry.getClass();
@@ -419,7 +426,7 @@ public final class TaskRunner implements Callback {
          }
          case 12: {
             ScreenModel model = (ScreenModel)first;
-            TaskScope scope = (TaskScope)second;
+            CoroutineScope scope = (CoroutineScope)second;
             BiCallback action = (BiCallback)third;
             MutableState2 state = (MutableState2)fourth;
             ActivityResult result = (ActivityResult)arg;
@@ -432,10 +439,10 @@ public final class TaskRunner implements Callback {
             return unit;
          }
          case 13: {
-            ResultSink sink = (ResultSink)first;
-            ReadableByteChannel channel = (ResponseChannel)second;
-            RequestInfo request = (RequestInfo)third;
-            JobContext context = (JobContext)fourth;
+            IntRef sink = (IntRef)first;
+            ReadableByteChannel channel = (ReadableByteChannel)second;
+            HttpRequestData request = (HttpRequestData)third;
+            CoroutineContext context = (CoroutineContext)fourth;
             ByteBuffer buffer = (ByteBuffer)arg;
             int read;
 
@@ -447,20 +454,20 @@ public final class TaskRunner implements Callback {
                try {
                   // A failure while looking up the job's cancellation is wrapped, so the check
                   // below ignores it.
-                  cause = DelayOrAwait.jobOf(context).getCancellationException();
+                  cause = JobKt.getJob(context).getCancellationException();
                } catch (Throwable e2) {
-                  cause = new Failure(e2);
+                  cause = new ResultFailure(e2);
                }
 
                // A cancellation of the job takes the place of the read error.
-               CancellationException cancellation = (CancellationException)(!(cause instanceof Failure) ? cause : null);
+               CancellationException cancellation = (CancellationException)(!(cause instanceof ResultFailure) ? cause : null);
                if (cancellation != null) {
                   error = cancellation;
                }
 
                // Socket timeouts are wrapped with the request info; other errors are thrown
                // unchanged.
-               throw error instanceof SocketTimeoutException ? Timeouts.wrap(request, error) : error;
+               throw error instanceof SocketTimeoutException ? HttpTimeoutKt.SocketTimeoutException(request, error) : error;
             }
 
             // The byte count, or -1 at end of stream, is passed back through sink.value.
@@ -472,7 +479,7 @@ public final class TaskRunner implements Callback {
             MutableState2 firstFlag = (MutableState2)second;
             MutableState2 secondFlag = (MutableState2)third;
             SelectionIndex selection = (SelectionIndex)fourth;
-            ChannelInfo channel = (ChannelInfo)arg;
+            ChannelItem channel = (ChannelItem)arg;
             channel.getClass();
             Boolean off = Boolean.FALSE;
             // Both flags are cleared on every channel pick, matched or not.
@@ -488,7 +495,7 @@ public final class TaskRunner implements Callback {
                   break;
                }
 
-               if (ObjectUtils.equal(((ChannelInfo)iterator.next()).id, channel.id)) {
+               if (ObjectUtils.areEqual(((ChannelItem)iterator.next()).id, channel.id)) {
                   break;
                }
 
@@ -550,7 +557,7 @@ public final class TaskRunner implements Callback {
             List episodes = ((EpisodeList)episodesState.getValue()).items;
             EpisodeKeySelector keySelector = new EpisodeKeySelector(10);
             int size = episodes.size();
-            KeyLookup keys = new KeyLookup(17, keySelector, episodes);
+            IndexMapper keys = new IndexMapper(17, keySelector, episodes);
             IndexMapper contentTypes = new IndexMapper(29, episodes);
             EpisodeRowContent content = new EpisodeRowContent(episodes, action, callback, secondCallback, 1);
             listScope.items(size, keys, contentTypes, new ComposableBlock(802480018, content, true));
@@ -558,7 +565,7 @@ public final class TaskRunner implements Callback {
          }
          case 17: {
             ActionCallback action = (ActionCallback)first;
-            Smoothing fraction = (Smoothing)second;
+            FloatRef fraction = (FloatRef)second;
             Callback callback = (Callback)third;
             ValueHolder2 width = (ValueHolder2)fourth;
             PackedPoint point = (PackedPoint)arg;

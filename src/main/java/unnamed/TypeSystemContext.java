@@ -205,7 +205,7 @@ public final class TypeSystemContext implements TypeCheckerBase, TypeCapturing, 
         boolean optBoolean = json.optBoolean("textOff", true);
         float optDouble = (float) json.optDouble("speed", 1.0d);
         String aspect = json.optString("aspect");
-        AspectRatio parse = AspectRatioCompanion.parse(aspect);
+        AspectMode parse = AspectMode.Companion.fromKey(aspect);
         boolean optBoolean2 = json.optBoolean("audioOnly", false);
         String optString = json.optString("streamInfo");
         boolean optBoolean3 = json.optBoolean("canSeek", false);
@@ -230,7 +230,7 @@ public final class TypeSystemContext implements TypeCheckerBase, TypeCapturing, 
                 // Tracks keep array order. An element that is not an object makes getJSONObject
                 // throw JSONException, and a missing selected flag reads as false.
                 JSONObject trackObject = optJSONArray.getJSONObject(((IntValueIterator) it).nextInt());
-                arrayList.add(new TrackInfo(Objects.requireNonNull(trackObject.optString("id")), Objects.requireNonNull(trackObject.optString("label")), trackObject.optBoolean("selected")));
+                arrayList.add(new TrackItem(Objects.requireNonNull(trackObject.optString("id")), Objects.requireNonNull(trackObject.optString("label")), trackObject.optBoolean("selected")));
             }
             return arrayList;
         }

@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * Merged no-argument lambdas that hold one object, picked by kind.
+ * Kind 23: the Drawable.Callback of a DrawablePainter (target): an invalidation counts up the
+ * painter's invalidate state (so that it is drawn again) and takes the drawable's intrinsic size
+ * again; scheduled frames of an animated drawable go to the main thread's handler.
+ */
+public final class ActionWrapper implements kotlin.jvm.functions.Function0<Object> {
+    private static Handler mainHandler;
+
+    public final int kind;
+    public final Object target;
+
+    public ActionWrapper(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            default: {
+                final DrawablePainter painter = (DrawablePainter) target;
+                return new Drawable.Callback() {
+                    @Override
+                    public void invalidateDrawable(Drawable d) {
+                        MutableState count = painter.invalidateCount;
+                        count.setValue(((Number) count.getValue()).intValue() + 1);
+                        painter.sizeState.setValue(new Size(DrawableSize.sizeOf(d)));
+                    }
+
+                    @Override
+                    public void scheduleDrawable(Drawable d, Runnable what, long when) {
+                        mainHandler().postAtTime(what, when);
+                    }
+
+                    @Override
+                    public void unscheduleDrawable(Drawable d, Runnable what) {
+                        mainHandler().removeCallbacks(what);
+                    }
+                };
+            }
+        }
+    }
+
+    private static synchronized Handler mainHandler() {
+        if (mainHandler == null) {
+            mainHandler = new Handler(Looper.getMainLooper());
+        }
+        return mainHandler;
+    }
+}

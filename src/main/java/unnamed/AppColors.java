@@ -1,0 +1,22 @@
+// The app theme's colours that screens read from the composition (ColorLocals.LOCAL_COLORS), as
+// packed colours in Compose's Color form; its readers add the members they read.
+package unnamed;
+
+public class AppColors {
+    public long background;
+    public long foreground;
+    public long mutedForeground;
+    public long cardBackground;
+    public long accent;
+
+    /** The dark theme: near-black background, white text, grey secondary text, blue accent. */
+    public static AppColors dark() {
+        AppColors colors = new AppColors();
+        colors.background = ColorValue.fromArgb(0xFF0B0E14);
+        colors.foreground = ColorValue.fromArgb(0xFFFFFFFF);
+        colors.mutedForeground = ColorValue.fromArgb(0xFF9AA3B2);
+        colors.cardBackground = ColorValue.fromArgb(0xFF1A1F2B);
+        colors.accent = ColorValue.fromArgb(0xFF3D8BFF);
+        return colors;
+    }
+}

@@ -1,0 +1,19 @@
+// The app's channel of a loaded playlist (what ChannelListLoader builds; one row of the
+// channel_snapshot table): channel id, name, stream URL, group title, tvg id/name/logo, channel
+// number, Dispatcharr channel id, catch-up days and catch-up source. Java callers read the fields
+// directly.
+package unnamed
+
+data class ChannelItem(
+    @JvmField val id: String,
+    @JvmField val name: String,
+    @JvmField val streamUrl: String,
+    @JvmField val group: String = "",
+    @JvmField val tvgId: String = "",
+    @JvmField val tvgName: String = "",
+    @JvmField val tvgLogo: String = "",
+    @JvmField val channelNumber: String? = null,
+    @JvmField val dispatcharrChannelId: Int? = null,
+    @JvmField val catchupDays: Int = 0,
+    @JvmField val catchupSource: String? = null,
+)

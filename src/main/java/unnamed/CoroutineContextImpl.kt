@@ -1,0 +1,4 @@
+// kotlin's CoroutineContext under the name the callers use.
+package unnamed
+
+typealias CoroutineContextImpl = kotlin.coroutines.CoroutineContext

@@ -1,0 +1,27 @@
+// kotlinx.coroutines' launch builder (BuildersKt.launch with its default arguments) under the
+// name the compiled callers use.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class DialogWidgets {
+    private DialogWidgets() {
+    }
+
+    /**
+     * scope.launch(context, start, block): mask bit 1 leaves the context at its default (none
+     * added) and bit 2 the start at DEFAULT, as kotlin's default-argument call does.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        CoroutineContext ctx = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart st = (mask & 2) != 0 ? CoroutineStart.DEFAULT : start;
+        return BuildersKt.launch(scope, ctx, st, block);
+    }
+}

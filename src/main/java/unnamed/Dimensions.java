@@ -1,0 +1,11 @@
+// The app theme's values that screens read from the composition (LocalDimensionsHolder); its
+// readers add the members they read.
+package unnamed;
+
+public class Dimensions {
+
+    /** Compose foundation's clip of a vertically scrolling container (VerticalScrollableClipModifier). */
+    public static final UiModifier verticalClip = new UiModifier.Element("clip", "vertical");
+    /** Compose foundation's clip of a horizontally scrolling container (HorizontalScrollableClipModifier). */
+    public static final UiModifier horizontalClip = new UiModifier.Element("clip", "horizontal");
+}

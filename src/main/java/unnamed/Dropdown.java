@@ -1,0 +1,32 @@
+// Shared helpers of the app's Compose code under the name the callers use.
+package unnamed;
+
+public final class Dropdown {
+    private Dropdown() {
+    }
+
+    /** A scroll delta of less than half a pixel either way counts as zero. */
+    public static boolean isNearZero(float value) {
+        return Math.abs(value) < 0.5F;
+    }
+
+    /**
+     * Compose UI's SemanticsNode(layoutNode, mergingEnabled): the node over the layout node's first
+     * semantics modifier node (the layout must have one) and its semantics configuration.
+     */
+    public static SemanticsNode createSemanticsNode(LayoutNode layoutNode, boolean mergingEnabled) {
+        ModifierNode semantics = null;
+        for (ModifierNode node = layoutNode.nodeChain.head; node != null; node = node.child) {
+            if ((node.kindMask & 8) != 0) {
+                semantics = node;
+                break;
+            }
+        }
+        if (semantics == null) {
+            throw new NullPointerException("the layout node has no semantics modifier node");
+        }
+        SemanticsConfiguration configuration = layoutNode.getSemanticsConfiguration();
+        return new SemanticsNode(semantics, mergingEnabled, layoutNode,
+                configuration != null ? configuration : new SemanticsConfiguration());
+    }
+}

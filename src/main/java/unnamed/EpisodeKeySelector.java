@@ -1,0 +1,23 @@
+// Merged key-selector lambda of the app's lazy lists (kind selects the body). Kind 10: an episode
+// row is keyed by the episode's uuid.
+package unnamed;
+
+import com.zalvirix.android.core.network.DispatcharrVODEpisode;
+
+public final class EpisodeKeySelector implements Callback {
+    public final int kind;
+
+    public EpisodeKeySelector(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object resume(Object item) {
+        switch (kind) {
+            case 10:
+                return ((DispatcharrVODEpisode) item).getUuid();
+            default:
+                throw new IllegalStateException("EpisodeKeySelector kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// The composition local that carries the app theme's Dimensions; the app's theme provides the value.
+package unnamed;
+
+public final class LocalDimensionsHolder {
+    public static final UiLocal localDimensions = new UiLocal(1, null);
+
+    private LocalDimensionsHolder() {
+    }
+}

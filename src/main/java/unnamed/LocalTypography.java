@@ -1,0 +1,9 @@
+// The composition local that carries the app theme's AppTypography; the app's theme provides the value.
+package unnamed;
+
+public final class LocalTypography {
+    public static final UiLocal instance = new UiLocal(1, null);
+
+    private LocalTypography() {
+    }
+}

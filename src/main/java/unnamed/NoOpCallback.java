@@ -1,0 +1,15 @@
+// A one-argument callback that does nothing (kotlin's empty lambda), used where a caller must pass
+// one.
+package unnamed;
+
+public final class NoOpCallback implements Callback {
+    public static final NoOpCallback INSTANCE = new NoOpCallback();
+
+    private NoOpCallback() {
+    }
+
+    @Override
+    public Object resume(Object arg) {
+        return UnitValue.INSTANCE;
+    }
+}

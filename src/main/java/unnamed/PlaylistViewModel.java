@@ -1,0 +1,16 @@
+// View model of the playlist screens. apply(type) records the source type the user picked, so the
+// configure form that opens next ("configure/<type>") starts for that type.
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class PlaylistViewModel extends ViewModel {
+    public final MutableStateFlow<ConfirmState> sourceType = StateFlowKt.MutableStateFlow(null);
+
+    public void apply(ConfirmState type) {
+        sourceType.setValue(type);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Merged restart blocks of composables, picked by kind: what a recompose scope keeps to compose its
+ * group again with the composer and the caller's changed flags.
+ * Kind 13: VisibilityState.ShowEffect (the infinite transition's run) of target.
+ */
+public final class RecomposeAction implements Function2<Object, Object, Object> {
+    public final Object target;
+    public final int changed;
+    public final int kind;
+
+    public RecomposeAction(Object target, int changed, int kind) {
+        this.target = target;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        // Bit 1 marks the call as forced, as Compose's updateChangedFlags(changed | 1) does.
+        switch (kind) {
+            default:
+                ((VisibilityState) target).ShowEffect(changed | 1, (Composer) composer);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

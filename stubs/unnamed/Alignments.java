@@ -1,0 +1,16 @@
+// Stand-in for Compose UI's Alignment.Companion values under the name Alignments.
+package unnamed;
+
+public final class Alignments {
+    /** Alignment.Start. */
+    public static final HorizontalAlign START = new HorizontalAlign(-1.0F);
+    /** Alignment.CenterHorizontally. */
+    public static final HorizontalAlign CENTER_HORIZONTALLY = new HorizontalAlign(0.0F);
+    /** Alignment.Center. */
+    public static final BoxAlign CENTER = new BoxAlign(0.0F, 0.0F);
+    /** Alignment.TopStart. */
+    public static final BoxAlign TOP_START = new BoxAlign(-1.0F, -1.0F);
+
+    private Alignments() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose animation-core's AnimationScope: the running animation's value state;
+// release() is cancelAnimation, which stops it.
+package unnamed;
+
+public class AnimationScope {
+    public final MutableState2 valueState;
+    public boolean running = true;
+
+    public AnimationScope(MutableState2 valueState) {
+        this.valueState = valueState;
+    }
+
+    public void release() {
+        running = false;
+    }
+}

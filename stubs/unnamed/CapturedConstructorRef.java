@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's CapturedTypeConstructorMarker.
+package unnamed;
+
+public interface CapturedConstructorRef extends ConstructorRef {
+}

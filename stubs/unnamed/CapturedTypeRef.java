@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's CapturedTypeMarker: a simple type captured from a projection.
+package unnamed;
+
+public interface CapturedTypeRef extends SimpleTypeBase {
+}

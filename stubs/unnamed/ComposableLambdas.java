@@ -1,0 +1,12 @@
+// Stand-in for the Compose runtime's rememberComposableLambda: the ComposableBlock kept at this
+// call site, given the latest lambda.
+package unnamed;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static ComposableBlock rememberComposableLambda(int key, Object lambda, Object composer) {
+        return ComposableBlock.remember(key, lambda, composer);
+    }
+}

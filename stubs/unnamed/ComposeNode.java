@@ -1,0 +1,10 @@
+// Stand-in for a Compose runtime value sink that update hands each new value to.
+package unnamed;
+
+public class ComposeNode {
+    public Object value;
+
+    public void update(Object value) {
+        this.value = value;
+    }
+}

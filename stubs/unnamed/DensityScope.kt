@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's Density: pixels per dp.
+package unnamed
+
+interface DensityScope {
+    val density: Float
+
+    fun toPx(dp: Float): Float = dp * density
+}

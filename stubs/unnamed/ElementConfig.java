@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's InspectorInfo / semantics configuration that a modifier element fills
+// in about itself.
+package unnamed;
+
+public class ElementConfig {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's Modifier.onFocusChanged: an element that keeps the handler, which a
+// run calls with the focus state when it moves focus.
+package unnamed;
+
+public final class FocusModifiers {
+    private FocusModifiers() {
+    }
+
+    public static UiModifier onFocusChanged(Modifier2 modifier, Object onFocusChanged) {
+        return UiModifier.chain(modifier, new UiModifier.Element("onFocusChanged", onFocusChanged));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for what a LongUpdateHost hands Long values to.
+package unnamed
+
+interface LongUpdater {
+    fun update(value: Long)
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's modifier node helpers under the name ModifierFactories: takeSingle pops
+// the last node of a walk's stack (null when there is none), findKind is requireCoordinator(kind):
+// the coordinator that lays out the node.
+package unnamed;
+
+public final class ModifierFactories {
+    private ModifierFactories() {
+    }
+
+    public static ModifierNode takeSingle(NodeVector stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (ModifierNode) stack.removeAt(stack.size - 1);
+    }
+
+    public static TreeNode findKind(Object node, int kind) {
+        return ((ModifierNode) node).coordinator;
+    }
+}

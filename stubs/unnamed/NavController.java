@@ -1,0 +1,5 @@
+// Stand-in for Navigation's NavHostController.
+package unnamed;
+
+public class NavController extends NavHost {
+}

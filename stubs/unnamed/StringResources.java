@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's stringResource(id): the string of the context that the composition
+// provides (AndroidLocals.LOCAL_CONTEXT).
+package unnamed;
+
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String string(int id, Object composer) {
+        android.content.Context context = (android.content.Context) ((ComposerImpl) composer).consume(AndroidLocals.LOCAL_CONTEXT);
+        return context.getResources().getString(id);
+    }
+}

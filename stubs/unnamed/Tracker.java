@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's ImeOptions, passed unchanged to the platform text input.
+package unnamed;
+
+public class Tracker {
+}

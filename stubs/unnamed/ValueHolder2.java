@@ -1,0 +1,7 @@
+// Stand-in for the Compose runtime's MutableFloatState under the name ValueHolder2: a state that
+// holds a float.
+package unnamed;
+
+public interface ValueHolder2 {
+    float getFloatValue();
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose UI's PathBuilder: records each path command as text ("M22.0,9.24",
+// "l-7.19,-0.62", "Z"...) in nodes, in order.
+package unnamed
+
+class VectorPath(initialCapacity: Int, defaults: Boolean) {
+    @JvmField
+    val nodes = ArrayList<Any?>()
+
+    private fun add(command: String, vararg values: Float) {
+        nodes.add(command + values.joinToString(","))
+    }
+
+    fun moveTo(x: Float, y: Float) = add("M", x, y)
+    fun lineTo(x: Float, y: Float) = add("L", x, y)
+    fun lineToRelative(dx: Float, dy: Float) = add("l", dx, dy)
+    fun horizontalLineToRelative(dx: Float) = add("h", dx)
+    fun verticalLineToRelative(dy: Float) = add("v", dy)
+    fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = add("C", x1, y1, x2, y2, x3, y3)
+    fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) =
+        add("c", dx1, dy1, dx2, dy2, dx3, dy3)
+    fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) = add("S", x1, y1, x2, y2)
+    fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = add("s", dx1, dy1, dx2, dy2)
+    fun close() = add("Z")
+}

@@ -1,0 +1,6 @@
+// Stand-in for a value under the obfuscated name ls3 that a ValueSetter stores in a state as it is:
+// nothing of it is read, so it has no members yet.
+package unnamed;
+
+public class ls3 {
+}
