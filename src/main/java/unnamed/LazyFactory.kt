@@ -958,7 +958,7 @@ object LazyFactory {
     fun FavoritesScreen(
         modifier: Modifier2,
         onOpenChannel: OneArgFunction,
-        favoritesViewModel: MainViewModel,
+        favoritesViewModel: FavoritesViewModel,
         channelsViewModel: SharedViewModel,
         settingsViewModel: BaseViewModel,
         composer: Composer,
@@ -970,7 +970,7 @@ object LazyFactory {
         // (dirtyAfterDefaults and 0x70) == 32 depends on this.
         val dirty = changed or 6 or (if (composerImpl.changedInstance(onOpenChannel)) 32 else 16) or 0x2480
         val resultModifier: Modifier2
-        val favoritesModel: MainViewModel
+        val favoritesModel: FavoritesViewModel
         val channelsModel: SharedViewModel
         val settingsModel: BaseViewModel
         // Runs the body unless the composer reports nothing changed and allows skipping. A skipped
@@ -998,7 +998,7 @@ object LazyFactory {
                 }
                 val factory = ViewModelSupport.factoryFor(owner, composerImpl)
                 val extras = if (owner is CreationExtrasOwner) owner.defaultExtras() else EmptyExtras.INSTANCE
-                favoritesModel = AppUtils.resolveViewModel(MainViewModel::class, owner, factory, extras, composerImpl) as MainViewModel
+                favoritesModel = AppUtils.resolveViewModel(FavoritesViewModel::class, owner, factory, extras, composerImpl) as FavoritesViewModel
                 val channelsOwner = ViewModelOwners.current(composerImpl)
                 if (channelsOwner == null) {
                     Preconditions.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -1025,7 +1025,7 @@ object LazyFactory {
             }
             composerImpl.endDefaults()
             val emptyItems = emptyList<Nothing>()
-            val favoritesState = StateCollectors.collectAsState(favoritesModel.favoritesFlow, emptyItems, composerImpl, 48)
+            val favoritesState = StateCollectors.collectAsState(favoritesModel.favoriteChannels, emptyItems, composerImpl, 48)
             val channelsState = StateCollectors.collectStateFlow(channelsModel.channelsState, composerImpl)
             val displayModeState = StateCollectors.collectAsState(settingsModel.displayModeFlow, DisplayMode.DEFAULT, composerImpl, 0)
             val enabled = java.lang.Boolean.TRUE

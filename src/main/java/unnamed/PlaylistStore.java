@@ -146,4 +146,20 @@ implements StreamRepository {
         }
         return UnitValue.VALUE;
     }
+
+    // The sign-in code reaches this DAO as a ChannelDao, under these names.
+    @Override
+    public final Object findById(String id, kotlin.coroutines.Continuation continuation) {
+        return lookup(id, continuation);
+    }
+
+    @Override
+    public final Object update(AuthCredentials playlist, kotlin.coroutines.Continuation continuation) {
+        return persist(playlist, continuation);
+    }
+
+    @Override
+    public final Object getAll(kotlin.coroutines.Continuation continuation) {
+        return refresh(continuation);
+    }
 }

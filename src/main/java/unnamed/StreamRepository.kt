@@ -1,6 +1,6 @@
 package unnamed
 
-interface StreamRepository {
+interface StreamRepository : ChannelDao {
 
     fun handler(): AsyncRequestHandler
 

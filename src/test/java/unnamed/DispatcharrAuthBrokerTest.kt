@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.room.Room
+import com.zalvirix.android.core.data.db.AerioDatabase
 import com.zalvirix.android.core.network.DispatcharrClient
 import com.zalvirix.android.core.network.DispatcharrGroup
 import kotlinx.coroutines.runBlocking
@@ -9,11 +11,10 @@ import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import standin.DispatcharrServer
 
-// No Room implementation of the playlist DAO (ChannelDao) is in the build yet, so the playlist
-// rows live in a map here.
 @Config(application = android.app.Application::class)
 @RunWith(RobolectricTestRunner::class)
 class DispatcharrAuthBrokerTest {
@@ -22,22 +23,21 @@ class DispatcharrAuthBrokerTest {
         .issueTokens("access-1", "refresh-1")
         .list("/api/channels/groups/", """[{"id":3,"name":"News"}]""")
 
-    private val rows = HashMap<String, AuthCredentials>()
-    private val dao = object : ChannelDao {
-        override suspend fun findById(id: String) = rows[id]
-        override suspend fun update(playlist: AuthCredentials) { rows[playlist.id] = playlist }
-        override suspend fun getAll() = rows.values.toList()
-    }
+    private val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AerioDatabase::class.java).build()
+    private val dao = db.getPlaylistDao()
 
     @After
-    fun stop() = server.close()
+    fun stop() {
+        server.close()
+        db.close()
+    }
 
     @Test
     fun a401SignsInAgainSavesTheNewKeyAndRetriesOnce() = runBlocking {
-        rows["p1"] = AuthCredentials(
+        dao.publish(AuthCredentials(
             id = "p1", name = "Home", url = server.baseUrl(), authType = "DispatcharrUserPass",
             apiKey = "key-old", username = "alice", password = "secret",
-        )
+        ))
         val tokens = DispatcharrTokenStore()
         val client = DispatcharrClient()
         val broker = DispatcharrAuthBroker(tokens, dao, client)
@@ -45,7 +45,7 @@ class DispatcharrAuthBrokerTest {
         val groups = broker.callWithApiKey("p1") { key -> client.getGroups(server.baseUrl(), key) }
 
         assertEquals(listOf(DispatcharrGroup(3, "News")), groups)
-        assertEquals("key-new", rows.getValue("p1").apiKey)
+        assertEquals("key-new", dao.findById("p1")!!.apiKey)
         assertNotNull(tokens.tokens["p1"])
         assertEquals("refresh-1", tokens.tokens.getValue("p1").refreshToken)
         val groupCalls = server.requests.filter { it.startsWith("GET /api/channels/groups/") }
