@@ -15,6 +15,7 @@ public final class UpdateServer implements AutoCloseable {
     private final HttpServer server;
     private volatile int status = 404;
     private volatile byte[] manifest = new byte[0];
+    private final java.util.Map<String, byte[]> assets = new java.util.concurrent.ConcurrentHashMap<>();
 
     public UpdateServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -43,6 +44,26 @@ public final class UpdateServer implements AutoCloseable {
     public void answer(int status, String body) {
         this.manifest = body.getBytes(StandardCharsets.UTF_8);
         this.status = status;
+    }
+
+    /** The base URL of this host (scheme, 127.0.0.1 and port), where published assets are served. */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    /** Serves [body] (an APK) at [path] with status 200; any other path but the manifest is a 404. */
+    public synchronized void publishAsset(String path, byte[] body) {
+        if (assets.isEmpty()) {
+            server.createContext("/", exchange -> {
+                byte[] asset = assets.get(exchange.getRequestURI().getPath());
+                exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+                exchange.sendResponseHeaders(asset == null ? 404 : 200, asset == null || asset.length == 0 ? -1 : asset.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    if (asset != null) out.write(asset);
+                }
+            });
+        }
+        assets.put(path, body.clone());
     }
 
     @Override

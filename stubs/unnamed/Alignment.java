@@ -11,4 +11,7 @@ public final class Alignment {
 
     private Alignment() {
     }
+
+    /** Alignment.Companion (its alignments are in Alignments). */
+    public static final Object Companion = new Object();
 }

@@ -14,4 +14,7 @@ public final class Arrangements {
     public static final VerticalArrangement TOP = stackVertical;
     /** Arrangement.Center. */
     public static final VerticalArrangement CENTER = centerVertical;
+
+    /** Arrangement.Start (a row's default). */
+    public static final VerticalArrangement start = new VerticalArrangement("Start");
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class BackStackEntry {
+    // The entry's lifecycle state, moved along with the host's.
+    public final EntryStateHolder stateHolder = new EntryStateHolder();
 }

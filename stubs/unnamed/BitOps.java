@@ -53,4 +53,19 @@ public final class BitOps {
         float rounded = ((int) shifted + offset) / 10f;
         return Float.toString(rounded);
     }
+
+    /** Offset.plus on the packed values. */
+    public static long plus(long first, long second) {
+        return addOffsets(first, second);
+    }
+
+    /** Offset.minus on the packed values. */
+    public static long minus(long first, long second) {
+        return pack(x(first) - x(second), y(first) - y(second));
+    }
+
+    /** Offset.round: each half rounded to an int, packed as an IntOffset. */
+    public static long round(long offset) {
+        return ((long) Math.round(x(offset)) << 32) | (Math.round(y(offset)) & 0xFFFFFFFFL);
+    }
 }

@@ -26,4 +26,9 @@ public final class ColorWithAlpha {
         long a = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
         return ((argb & 0x00FFFFFFL) | (a << 24)) << 32;
     }
+
+    /** Color.Transparent. */
+    public static final long TRANSPARENT = ColorValue.fromArgb(0x00000000);
+    /** The focus highlight border colour (Color.White). */
+    public static final long HIGHLIGHT = WHITE;
 }

@@ -9,4 +9,8 @@ public final class ComposableLambdas {
     public static ComposableBlock rememberComposableLambda(int key, Object lambda, Object composer) {
         return ComposableBlock.remember(key, lambda, composer);
     }
+
+    public static ComposableBlock remember(int key, Object lambda, Object composer) {
+        return ComposableBlock.remember(key, lambda, composer);
+    }
 }

@@ -53,4 +53,9 @@ public final class ComposeEffectRunner {
             ((DisposableHandle) remembered).dispose();
         }
     }
+
+    /** LaunchedEffect(key1, key2, block): restarts block when either key changes. */
+    public static void launchedEffectWithKeys(Object key1, Object key2, kotlin.jvm.functions.Function2 block, ComposerImpl composer) {
+        runEffect(composer, block, java.util.Arrays.asList(key1, key2));
+    }
 }

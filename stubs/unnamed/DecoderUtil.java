@@ -18,4 +18,14 @@ public final class DecoderUtil {
     public static void fail() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** kotlin's noWhenBranchMatchedException(): throws NoWhenBranchMatchedException. */
+    public static void failNoBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** A bad index or position: throws IndexOutOfBoundsException with message. */
+    public static void failIndex(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

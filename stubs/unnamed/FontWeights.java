@@ -11,4 +11,16 @@ public final class FontWeights {
 
     /** FontWeight.SemiBold, the weight of an emphasised title. */
     public static final Integer EMPHASIZED = 600;
+
+    /** The weight (100 to 900) of a FontWeight instance. */
+    public int weight;
+
+    private FontWeights(int weight) {
+        this.weight = weight;
+    }
+
+    /** FontWeight.Bold. */
+    public static final FontWeights strong = new FontWeights(700);
+    /** FontWeight.Medium. */
+    public static final FontWeights medium = new FontWeights(500);
 }

@@ -17,4 +17,9 @@ public final class ModifierFactories {
     public static TreeNode findKind(Object node, int kind) {
         return ((ModifierNode) node).coordinator;
     }
+
+    /** Compose UI's Modifier.clip(shape). */
+    public static UiModifier clip(Modifier2 modifier, Object shape) {
+        return UiOps.clip(modifier, shape);
+    }
 }

@@ -8,4 +8,9 @@ public final class Shapes {
     public static UiModifier.Element rounded(float radius) {
         return new UiModifier.Element("RoundedCornerShape", radius);
     }
+
+    /** RoundedCornerShape(50%): a pill or circle. */
+    public static UiModifier.Element fullyRounded() {
+        return new UiModifier.Element("RoundedCornerShape", "50%");
+    }
 }

@@ -37,4 +37,10 @@ public final class SizeModifiers {
     public static UiModifier width(Modifier2 modifier, float width) {
         return UiModifier.chain(modifier, new UiModifier.Element("width", width));
     }
+
+    /** heightIn(min, max); bit 0 of defaults leaves min unspecified, bit 1 max. */
+    public static UiModifier minHeight(Modifier2 modifier, float min, float max, int defaults) {
+        return UiModifier.chain(modifier, new UiModifier.Element("heightIn", (defaults & 1) != 0 ? Float.NaN : min,
+                (defaults & 2) != 0 ? Float.NaN : max));
+    }
 }

@@ -12,5 +12,15 @@ public final class TypeScale {
         this.bodyStyle = bodyStyle;
         this.smallStyle = smallStyle;
         this.labelStyle = labelStyle;
+        this.body = bodyStyle;
+        this.caption = smallStyle;
+        this.label = labelStyle;
+        this.button = labelStyle;
     }
+
+    /** The same styles under the names the settings widgets read: bodyMedium, bodySmall, labelMedium and the button style. */
+    public final TextStyling body;
+    public final TextStyling caption;
+    public final TextStyling label;
+    public final TextStyling button;
 }

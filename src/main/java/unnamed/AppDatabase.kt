@@ -51,6 +51,25 @@ class AppDatabase(@JvmField val db: RoomDatabase) {
             }
         }
 
+    /** True when the channel is among the favourites. */
+    suspend fun isFavorite(channelId: String): Boolean =
+        performSuspending(db, true, false) { connection ->
+            connection.prepare("SELECT EXISTS(SELECT 1 FROM favorite_channel WHERE channelId = ?)").use { s ->
+                s.bindText(1, channelId)
+                s.step() && s.getLong(0) != 0L
+            }
+        }
+
+    /** Removes the channel from the favourites. */
+    suspend fun deleteById(channelId: String) {
+        performSuspending(db, false, true) { connection ->
+            connection.prepare("DELETE FROM favorite_channel WHERE channelId = ?").use { s ->
+                s.bindText(1, channelId)
+                s.step()
+            }
+        }
+    }
+
     companion object {
         /** No type converters are used by this table. */
         fun getRequiredConverters(): List<KClass<*>> = emptyList()

@@ -10,7 +10,7 @@ public final class AppInit
     static {
         instance = new AppInit();
         // Touches both companions so their classes get initialized
-        AppSettings.Companion.getClass();
+        SettingsStore.Companion.getClass();
         PreferenceStore.Companion.getClass();
     }
 }

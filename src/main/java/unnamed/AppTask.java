@@ -18,13 +18,16 @@ import java.net.URLConnection;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 import org.json.JSONObject;
 
 /**
  * One suspending body per caseId, from 0 to 9. target must have the type that create casts it to
  * for that case, or create throws ClassCastException.
  */
-public final class AppTask extends SuspendLambda2 implements Function2 {
+public final class AppTask extends SuspendLambda2 implements Function2<Object, Object, Object> {
     public final int caseId;
     public final Object target;
 
@@ -101,7 +104,7 @@ public final class AppTask extends SuspendLambda2 implements Function2 {
                 return new AppTask((CacheStateHolder) target, completion, 8);
             default:
                 // Any caseId outside 0–8 is rebuilt as case 9.
-                return new AppTask((Presenter) target, completion, 9);
+                return new AppTask((UpdateViewModel) target, completion, 9);
         }
     }
 
@@ -138,7 +141,7 @@ public final class AppTask extends SuspendLambda2 implements Function2 {
                     if (log != null && !StringUtils.isBlank(log)) {
                         Object uploaded;
                         try {
-                            URLConnection connection = new URL("https://crashlogs.example/api/applog")
+                            URLConnection connection = new URL(System.getProperty("zalvirix.crash.upload", "https://crashlogs.example/api/applog"))
                                     .openConnection();
                             HttpURLConnection request = (HttpURLConnection) connection;
                             request.setRequestMethod("POST");
@@ -297,7 +300,7 @@ public final class AppTask extends SuspendLambda2 implements Function2 {
             }
             case 6: {
                 ChannelChecker.throwOnFailure(sentResult);
-                ExoPlayer player = ((StreamPlayer) target).player;
+                ExoPlayer player = ((StreamPlayer) target).getPlayer();
                 // Without a player this returns false.
                 return player != null && player.getPlayWhenReady();
             }
@@ -314,7 +317,7 @@ public final class AppTask extends SuspendLambda2 implements Function2 {
             }
             default: {
                 ChannelChecker.throwOnFailure(sentResult);
-                Presenter presenter = (Presenter) target;
+                UpdateViewModel presenter = (UpdateViewModel) target;
                 DialogWidgets.launch(Scopes.scopeOf(presenter), null, null, new UpdateCheckContinuation2(presenter, null, 2), 3);
                 return UnitValue.INSTANCE;
             }

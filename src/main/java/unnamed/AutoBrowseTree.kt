@@ -61,11 +61,11 @@ class AutoBrowseTree(
     }
 
     // Cached playlist first; if that is empty, refresh from the source.
-    private suspend fun loadChannels(auth: AuthCredentials): List<PlaylistChannel> =
+    private suspend fun loadChannels(auth: AuthCredentials): List<ChannelItem> =
         channelStore.loadCachedChannels(auth.id).ifEmpty { channelStore.refreshChannels(auth).getOrDefault(emptyList()) }
 
     // Current program for each channel key.
-    private suspend fun loadCurrentPrograms(auth: AuthCredentials): Map<String, PlaylistItem> {
+    private suspend fun loadCurrentPrograms(auth: AuthCredentials): Map<String, EpgProgram> {
         // Any failure here yields an empty map, so subtitles fall back to the channel group
         // instead of failing the browse.
         val programs = runCatching { channelStore.loadProgramsFor(auth.id) }.getOrDefault(emptyList())
@@ -112,7 +112,7 @@ class AutoBrowseTree(
                         .setDisplayTitle(channel.name)
                         .setSubtitle(subtitle)
                         .setArtist(subtitle)
-                        .setArtworkUri(channel.logo.takeIf { it.isNotBlank() }?.let(Uri::parse))
+                        .setArtworkUri(channel.tvgLogo.takeIf { it.isNotBlank() }?.let(Uri::parse))
                         .setIsBrowsable(false)
                         .setIsPlayable(true)
                         .setMediaType(MediaMetadata.MEDIA_TYPE_TV_CHANNEL)
@@ -149,7 +149,7 @@ class AutoBrowseTree(
                 )
                 .build()
 
-        private fun playableItem(channel: PlaylistChannel, nowMap: Map<String, PlaylistItem>): MediaItem {
+        private fun playableItem(channel: ChannelItem, nowMap: Map<String, EpgProgram>): MediaItem {
             val subtitle = buildSubtitle(channel, nowMap[channelKeyOf(channel)])
             return MediaItem.Builder()
                 .setMediaId(channel.id)
@@ -158,7 +158,7 @@ class AutoBrowseTree(
                         .setTitle(channel.name)
                         .setSubtitle(subtitle)
                         .setArtist(subtitle)
-                        .setArtworkUri(channel.logo.takeIf { it.isNotBlank() }?.let(Uri::parse))
+                        .setArtworkUri(channel.tvgLogo.takeIf { it.isNotBlank() }?.let(Uri::parse))
                         .setIsBrowsable(false)
                         .setIsPlayable(true)
                         .setMediaType(MediaMetadata.MEDIA_TYPE_TV_CHANNEL)
@@ -184,7 +184,7 @@ class AutoBrowseTree(
          * Parts in order: program title, time left, description. With no program data, the group
          * name is used; if that is blank too, the subtitle is null.
          */
-        private fun buildSubtitle(channel: PlaylistChannel, now: PlaylistItem?) =
+        private fun buildSubtitle(channel: ChannelItem, now: EpgProgram?) =
             buildList<String> {
                 now?.title?.trim()?.takeIf { it.isNotEmpty() }?.let(::add)
                 now?.let {

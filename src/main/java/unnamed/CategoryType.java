@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.zalvirix.android.R;
+
 /**
  * Each category carries the string resource for its visible label.
  */

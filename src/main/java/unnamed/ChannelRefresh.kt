@@ -3,7 +3,7 @@ package unnamed
 import io.ktor.client.request.HttpRequestBuilder
 
 class ChannelRefresh(
-    private val repository: ChannelSource,
+    private val repository: io.ktor.client.plugins.api.ClientPluginBuilder<io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig>,
     private val channels: ArrayList<Any?>,
     private val seenIds: Set<Any?>,
 ) {

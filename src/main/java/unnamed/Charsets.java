@@ -7,4 +7,6 @@ public final class Charsets {
     private Charsets() {}
 
     public static final Charset UTF_8 = kotlin.text.Charsets.UTF_8;
+    /** The charset kotlin.io uses when none is named: UTF-8. */
+    public static final Charset DEFAULT = UTF_8;
 }

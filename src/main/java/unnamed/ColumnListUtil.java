@@ -21,4 +21,14 @@ public final class ColumnListUtil {
 
     /** Compose's Float.VectorConverter as the animation lambdas pass it (see FlowBuilder). */
     public static final Object DEFAULT = FlowBuilder.FLOAT_CONVERTER;
+
+    /** kotlin's listOf(element), under the name singletonList. */
+    public static <T> List<T> singletonList(T element) {
+        return Collections.singletonList(element);
+    }
+
+    /** kotlin's throwIndexOverflow(): an index counter passed Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

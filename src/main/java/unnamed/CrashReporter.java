@@ -88,7 +88,7 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
                      InputStream inputStream = runtime.exec(command).getInputStream();
                      Charset charset = Charsets.DEFAULT;
                      InputStreamReader reader = new InputStreamReader(inputStream, charset);
-                     String logcat = Json.readAll(new BufferedReader(reader, 8192));
+                     String logcat = TextReading.readText(new BufferedReader(reader, 8192));
                      FileUtils.appendText(file,
                            "---- logcat snapshot at crash (pid " + myPid + ") ----" + System.lineSeparator());
                      FileUtils.appendText(file, LogSanitizer.sanitize(logcat));

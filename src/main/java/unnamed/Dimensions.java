@@ -8,4 +8,13 @@ public class Dimensions {
     public static final UiModifier verticalClip = new UiModifier.Element("clip", "vertical");
     /** Compose foundation's clip of a horizontally scrolling container (HorizontalScrollableClipModifier). */
     public static final UiModifier horizontalClip = new UiModifier.Element("clip", "horizontal");
+
+    /** Theme colours (packed Compose colours) that the settings widgets read. */
+    public long primary;
+    public long surface;
+    public long surfaceVariant;
+    public long onSurface;
+    public long danger;
+    public long topBarContainer;
+    public long secondaryText;
 }

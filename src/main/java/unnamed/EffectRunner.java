@@ -21,4 +21,9 @@ public final class EffectRunner {
     public static UiModifier aspectRatio(Modifier2 modifier, float ratio) {
         return UiModifier.chain(modifier, new UiModifier.Element("aspectRatio", ratio));
     }
+
+    /** Compose UI's Modifier.onFocusChanged(onFocusChanged). */
+    public static UiModifier onStateChange(Modifier2 modifier, Callback onFocusChanged) {
+        return FocusModifiers.onFocusChanged(modifier, onFocusChanged);
+    }
 }

@@ -1,17 +1,18 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
 class FavoritesViewModel(
-    val database: ItemBatchProcessor,
+    val database: AppDatabase,
 ) : BaseViewModel() {
-    val favoriteChannels: CombiningFlow
+    val favoriteChannels: Flow<List<FavoriteChannel>>
 
     init {
         val db = database.db
-        favoriteChannels = RoomFlows.createFlow(db, arrayOf("favorite_channel"), QueryBlock(21))
-        RoomFlows.createFlow(db, arrayOf("favorite_channel"), QueryBlock(22))
+        favoriteChannels = database.observeFavorites()
+        database.observeFavoriteCount()
     }
 
     /**
@@ -21,9 +22,14 @@ class FavoritesViewModel(
      */
     fun toggleFavorite(item: ChannelItem) {
         viewModelScope.launch {
-            // Stores a copy with the flag flipped; the passed item keeps its old value, so two
-            // calls with the same item write the same state.
-            database.insertPlaylistItem(item.copy(isFavorite = !item.isFavorite))
+            // Deletes the channel's favourite row when present, inserts it otherwise (a new
+            // favourite gets the same timestamp in both time fields, so it sorts last).
+            if (database.isFavorite(item.id)) {
+                database.deleteById(item.id)
+            } else {
+                val now = System.currentTimeMillis()
+                database.insert(FavoriteChannel(item.id, item.name, now, now))
+            }
         }
     }
 }

@@ -960,7 +960,7 @@ object LazyFactory {
         onOpenChannel: OneArgFunction,
         favoritesViewModel: FavoritesViewModel,
         channelsViewModel: SharedViewModel,
-        settingsViewModel: BaseViewModel,
+        settingsViewModel: ChannelSettingsViewModel,
         composer: Composer,
         changed: Int
     ) {
@@ -972,7 +972,7 @@ object LazyFactory {
         val resultModifier: Modifier2
         val favoritesModel: FavoritesViewModel
         val channelsModel: SharedViewModel
-        val settingsModel: BaseViewModel
+        val settingsModel: ChannelSettingsViewModel
         // Runs the body unless the composer reports nothing changed and allows skipping. A skipped
         // call keeps the passed arguments for the restart lambda.
         if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
@@ -1019,8 +1019,8 @@ object LazyFactory {
                 val settingsExtras =
                     if (settingsOwner is CreationExtrasOwner) settingsOwner.defaultExtras() else EmptyExtras.INSTANCE
                 settingsModel = AppUtils.resolveViewModel(
-                    BaseViewModel::class, settingsOwner, settingsFactory, settingsExtras, composerImpl
-                ) as BaseViewModel
+                    ChannelSettingsViewModel::class, settingsOwner, settingsFactory, settingsExtras, composerImpl
+                ) as ChannelSettingsViewModel
                 dirtyAfterDefaults = dirty and 0xff80.inv()
             }
             composerImpl.endDefaults()
@@ -1054,7 +1054,7 @@ object LazyFactory {
             // c9] with channels {c3} yield [c3].
             if (listsChanged || favoriteChannelsHolder === empty) {
                 // Keep favorites order, resolving each id against the channel list
-                val channelsById = (channelsState.getValue() as ChannelListState).channels.associateBy { (it as ChannelInfo).id }
+                val channelsById = (channelsState.getValue() as ChannelListState).channels.associateBy { (it as ChannelItem).id }
                 val resolved = ArrayList<Any?>()
                 for (favorite in favoritesState.getValue() as List<*>) {
                     val channel = channelsById[(favorite as FavoriteChannel).channelId]
@@ -1087,8 +1087,8 @@ object LazyFactory {
             val playlistExtras =
                 if (playlistOwner is CreationExtrasOwner) playlistOwner.defaultExtras() else EmptyExtras.INSTANCE
             val playlistViewModel = AppUtils.resolveViewModel(
-                PlaylistViewModel::class, playlistOwner, playlistFactory, playlistExtras, composerImpl
-            ) as PlaylistViewModel
+                CollectionsViewModel::class, playlistOwner, playlistFactory, playlistExtras, composerImpl
+            ) as CollectionsViewModel
             val playlistsState = StateCollectors.collectAsState(playlistViewModel.playlistsFlow, emptyItems, composerImpl, 48)
             var pickerTargetHolder = composerImpl.rememberedValue()
             if (pickerTargetHolder === empty) {
@@ -1102,11 +1102,11 @@ object LazyFactory {
                 val playlists = playlistsState.getValue() as List<*>
                 val onAddToPlaylist = PickerTargetLambda(pickerTargetState, 1)
                 val removeMember = TwoArgFunctionReference(
-                    2, playlistViewModel, PlaylistViewModel::class.java, "removeMember",
+                    2, playlistViewModel, CollectionsViewModel::class.java, "removeMember",
                     "removeMember(Ljava/lang/String;Ljava/lang/String;)V", 0, 3
                 )
                 val removeFromAll = OneArgFunctionReference(
-                    1, playlistViewModel, PlaylistViewModel::class.java, "removeFromAll",
+                    1, playlistViewModel, CollectionsViewModel::class.java, "removeFromAll",
                     "removeFromAll(Ljava/lang/String;)V", 0, 14
                 )
                 menuActionsHolder = PlaylistMenuActions(playlists, null, onAddToPlaylist, removeMember, removeFromAll)
@@ -1322,7 +1322,7 @@ object LazyFactory {
                 var toggleHolder = composerImpl.rememberedValue()
                 if (toggleChanged || toggleHolder === empty) {
                     toggleHolder = TwoArgFunctionReference(
-                        2, playlistViewModel, PlaylistViewModel::class.java, "toggleMember",
+                        2, playlistViewModel, CollectionsViewModel::class.java, "toggleMember",
                         "toggleMember(Ljava/lang/String;Ljava/lang/String;)V", 0, 2
                     )
                     composerImpl.updateRememberedValue(toggleHolder)
@@ -1332,7 +1332,7 @@ object LazyFactory {
                 var createHolder = composerImpl.rememberedValue()
                 if (createChanged || createHolder === empty) {
                     createHolder = ThreeArgFunctionReference(
-                        3, playlistViewModel, PlaylistViewModel::class.java, "create",
+                        3, playlistViewModel, CollectionsViewModel::class.java, "create",
                         "create(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 3
                     )
                     composerImpl.updateRememberedValue(createHolder)

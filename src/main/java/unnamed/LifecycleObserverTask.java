@@ -5,9 +5,11 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import com.zalvirix.android.core.update.UpdateManager;
+import com.zalvirix.android.core.update.GithubUpdateManager;
 
 import java.util.ArrayList;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class LifecycleObserverTask implements LifecycleEventObserver {
    public final int type;
@@ -25,7 +27,7 @@ public final class LifecycleObserverTask implements LifecycleEventObserver {
       switch (type) {
          case 0:
             {
-               NavigationController controller = (NavigationController) payload;
+               NavGraphState controller = (NavGraphState) payload;
                controller.hostState = event.getTargetState();
                if (controller.graph != null) {
                   for (BackStackEntry entry : (ArrayList<BackStackEntry>) CollectionUtils.toList(controller.entries)) {
@@ -59,8 +61,8 @@ public final class LifecycleObserverTask implements LifecycleEventObserver {
             {
                UpdateViewModel viewModel = (UpdateViewModel) payload;
                if (event == Lifecycle.Event.ON_START) {
-                  UpdateManager manager = (UpdateManager) viewModel.updater;
-                  StateStore status = manager.status;
+                  GithubUpdateManager manager = (GithubUpdateManager) viewModel.updater;
+                  MutableStateFlow status = manager.status;
                   Object value = status.getValue();
                   PendingInstall pending;
                   if (value instanceof PendingInstall) {
@@ -70,16 +72,16 @@ public final class LifecycleObserverTask implements LifecycleEventObserver {
                   }
 
                   if (pending != null && manager.context.getPackageManager().canRequestPackageInstalls()) {
-                     status.compareAndSet(null, new InstallReady(pending.update));
+                     status.compareAndSet(value, new InstallReady(pending.update));
                   }
 
-                  DialogWidgets.launch(ViewModelScopes.scopeOf(viewModel), null, null, new UpdateCheckTask(viewModel, null, 0), 3);
+                  DialogWidgets.launch(Scopes.scopeOf(viewModel), null, null, new UpdateCheckTask(viewModel, null, 0), 3);
                }
                return;
             }
          default:
             {
-               ReadableState state = (MutableState) payload;
+               ComposeState state = (MutableState) payload;
                if (event == Lifecycle.Event.ON_STOP) {
                   ExoPlayer player = (ExoPlayer) state.getValue();
                   if (player != null) {

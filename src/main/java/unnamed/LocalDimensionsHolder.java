@@ -6,4 +6,7 @@ public final class LocalDimensionsHolder {
 
     private LocalDimensionsHolder() {
     }
+
+    /** The same local under the name the settings widgets use. */
+    public static final UiLocal current = localDimensions;
 }

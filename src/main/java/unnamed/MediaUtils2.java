@@ -132,4 +132,14 @@ public final class MediaUtils2 {
     public static TextTrackInfo textTrackInfo(Format format, int id) {
         return new TextTrackInfo(id, orEmpty(format.label), orEmpty(format.language));
     }
+
+    /** Compose foundation's Modifier.border(width, color, shape): one element in the chain. */
+    public static UiModifier border(Modifier2 modifier, float width, long color, Object shape) {
+        return UiModifier.chain(modifier, new UiModifier.Element("border", width, color, shape));
+    }
+
+    /** kotlin's String.equals(other, ignoreCase = true). */
+    public static boolean equalsIgnoreCase(String a, String b) {
+        return kotlin.text.StringsKt.equals(a, b, true);
+    }
 }

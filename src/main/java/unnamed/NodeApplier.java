@@ -3,13 +3,13 @@ package unnamed;
 public interface NodeApplier {
     void clear();
 
-    void insertTop(Node current, Object instance);
+    void insertTop(SimpleName current, Object instance);
 
-    void removeAt(Node index, RemoveRange end);
+    void removeAt(SimpleName index, ClassLiteral end);
 
-    NodeResult createNode(Node factory);
+    ArrayArgVisitor createNode(SimpleName factory);
 
-    void moveNode(Node from, Anchor to, Node count);
+    void moveNode(SimpleName from, ClassIdentifier to, SimpleName count);
 
-    NodeApplier copyNode(Anchor source, Node destination);
+    NodeApplier copyNode(ClassIdentifier source, SimpleName destination);
 }

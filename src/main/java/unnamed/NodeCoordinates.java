@@ -52,7 +52,7 @@ public final class NodeCoordinates implements LayoutCoordinates {
             if (common != null) {
                 // Example: source at (10,5) in the common ancestor, j=(2.4,0) and this at (3,5)
                 // gives (12,5)-(3,5)=(9,0). Each int half then becomes a float, 9.0f and 0.0f.
-                long c = PackedIntOffset.minus(PackedIntOffset.plus(source.positionIn(common, false), ColumnListUtil.round(j)), component.positionIn(common, false));
+                long c = PackedIntOffset.minus(PackedIntOffset.plus(source.positionIn(common, false), BitOps.round(j)), component.positionIn(common, false));
                 // Converts the integer offset into a packed float offset.
                 return (long) Float.floatToRawIntBits((int) (c >> 32)) << 32
                         | Float.floatToRawIntBits((int) (c & 0xffffffffL)) & 0xffffffffL;
@@ -60,9 +60,9 @@ public final class NodeCoordinates implements LayoutCoordinates {
             // No common lookahead ancestor: each side is measured to its own lookahead root, root
             // position included. The real tree then resolves the rest between the two roots'
             // parents. getClass() throws if either root has no parent.
-            Component sourceRoot = JsonUtil.rootLookaheadDelegate(source);
-            long d = PackedIntOffset.plus(PackedIntOffset.plus(source.positionIn(sourceRoot, false), sourceRoot.position), ColumnListUtil.round(j));
-            Component root = JsonUtil.rootLookaheadDelegate(component);
+            Component sourceRoot = Component.rootLookaheadDelegate(source);
+            long d = PackedIntOffset.plus(PackedIntOffset.plus(source.positionIn(sourceRoot, false), sourceRoot.position), BitOps.round(j));
+            Component root = Component.rootLookaheadDelegate(component);
             long c = PackedIntOffset.minus(d, PackedIntOffset.plus(component.positionIn(root, false), root.position));
             long high = Float.floatToRawIntBits((int) (c >> 32));
             long packed = Float.floatToRawIntBits((int) (c & 0xffffffffL)) & 0xffffffffL | high << 32;
@@ -75,7 +75,7 @@ public final class NodeCoordinates implements LayoutCoordinates {
         // Target is not a NodeCoordinates: take the offset within the lookahead root, subtract the
         // root's position, then add the real-tree offset from the root's parent, or from the root
         // node if it has no parent.
-        Component root = JsonUtil.rootLookaheadDelegate(component);
+        Component root = Component.rootLookaheadDelegate(component);
         TreeNode treeNode = root.treeNode;
         long calculatePositionIn = calculatePositionIn(root.coordinates, j);
         long j2 = root.position;
@@ -107,7 +107,7 @@ public final class NodeCoordinates implements LayoutCoordinates {
      */
     public final long getOffsetToRoot() {
         Component component = this.coordinator;
-        Component root = JsonUtil.rootLookaheadDelegate(component);
+        Component root = Component.rootLookaheadDelegate(component);
         NodeCoordinates nodeCoordinates = root.coordinates;
         return BitOps.minus(calculatePositionIn(nodeCoordinates, 0L), component.treeNode.calculatePositionIn(root.treeNode, 0L));
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.Player;
+import androidx.media3.session.SessionCommands;
 import java.util.ArrayDeque;
 
 /** Per-owner record holding its current state and a queue of pending work. */
@@ -7,21 +9,21 @@ public final class PendingQueue {
 
     public final Object owner;
 
-    public final hl5 config;
-    public of7 listener;
+    public final SequencedFutureManager config;
+    public SessionCommands listener;
 
-    public o56 state;
+    public Player.Commands state;
     public final ArrayDeque pending = new ArrayDeque<>();
     public boolean ready;
-    public o56 lastState;
+    public Player.Commands lastState;
 
-    public PendingQueue(Object owner, hl5 config, of7 listener, o56 state) {
+    public PendingQueue(Object owner, SequencedFutureManager config, SessionCommands listener, Player.Commands state) {
         this.owner = owner;
         this.config = config;
         this.listener = listener;
         this.state = state;
-        // lastState always starts at o56.b, whatever initial state is passed in; ready starts
+        // lastState always starts at Player.Commands.EMPTY, whatever initial state is passed in; ready starts
         // false.
-        lastState = o56.b;
+        lastState = Player.Commands.EMPTY;
     }
 }

@@ -22,24 +22,26 @@ import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
 import kotlinx.coroutines.withContext
 
+import kotlin.Result
+
 /**
  * Owns the playlist lifecycle: adding, switching, refreshing and deleting playlists,
  * the per-playlist Dispatcharr token handling and the local channel / EPG caches.
  */
 class PlaylistRepository(
     val context: Context,
-    val playlistStore: PlaylistStore,
+    val playlistStore: StreamRepository,
     val channelLoader: ChannelSourceLoader,
-    val xtreamClient: XtreamClient,
+    val xtreamClient: XtreamCodesApi,
     val dispatcharrClient: DispatcharrClient,
     val authBroker: DispatcharrAuthBroker,
     val tokenStore: DispatcharrTokenStore,
-    preferences: AppPreferences,
+    preferences: PreferenceStore,
     val epgDao: EpgDao,
-    val channelDao: ChannelDao,
+    val channelDao: AuthStore,
     val database: AerioDatabase,
-    val sourceInfo: PlaylistSourceInfo,
-    val reachabilityProbe: ReachabilityProbe,
+    val sourceInfo: SourceInfo,
+    val reachabilityProbe: HostCache,
     val syncScheduler: PlaylistSyncScheduler,
 ) {
 
@@ -47,18 +49,18 @@ class PlaylistRepository(
 
     // In-flight refresh coalescing: when two refreshes hit the same playlist, the
     // second awaits the first's result instead of issuing a duplicate request.
-    val inFlightRequests = ConcurrentHashMap<String, CompletableDeferred<Result<List<PlaylistChannel>>>>()
+    val inFlightRequests = ConcurrentHashMap<String, CompletableDeferred<Result<List<ChannelItem>>>>()
 
     /** Loads the active playlist and updates the source info used for host matching. */
     suspend fun getActivePlaylist(): AuthCredentials? {
-        val active = playlistStore.fetchActive()
+        val active = playlistStore.flush() as AuthCredentials?
         updateSourceInfo(active)
         return active
     }
 
     /** Stores a new playlist order. */
     suspend fun reorderPlaylists(playlistIds: ArrayList<String>): Result<Unit> =
-        runCatching { playlistStore.updateSortOrder(playlistIds) }
+        runCatching { playlistStore.persistAll(playlistIds) }
 
     /** Dispatcharr channel id for a stream URL or id on the active playlist. Null when
      * there is no active playlist or the lookup fails. */
@@ -87,8 +89,8 @@ class PlaylistRepository(
     /** Drops the stored tokens for [playlistId] and deletes the playlist. */
     suspend fun evictCacheEntry(playlistId: String): Result<Unit> = runCatching {
         // Tokens are evicted before the delete. If the delete throws, the tokens are still gone.
-        tokenStore.evict(playlistId)
-        playlistStore.delete(playlistId)
+        tokenStore.tokens.remove(playlistId)
+        playlistStore.evictCacheEntry(playlistId)
     }
 
     /** Dispatcharr M3U accounts of the active playlist as id → name. Empty for
@@ -98,10 +100,10 @@ class PlaylistRepository(
         val kind = AuthTypes.of(active)
         // Only the two Dispatcharr auth types have M3U accounts. Other types return empty without
         // a request.
-        if (kind != AuthType.DispatcharrApiKey && kind != AuthType.DispatcharrUserPass) return emptyMap()
+        if (kind != ConfirmState.DispatcharrApiKey && kind != ConfirmState.DispatcharrUserPass) return emptyMap()
         val baseUrl = resolveBaseUrl(active)
         return runCatching {
-            authBroker.callWithApiKey(active.id) { token -> dispatcharrClient.getM3uAccounts(baseUrl, token) }
+            authBroker.callWithApiKey(active.id) { token -> dispatcharrClient.getM3uAccounts(baseUrl, token) }!!
                 .mapNotNull { a -> a.name?.takeIf { !it.isBlank() }?.let { a.id to it } }
                 .toMap()
         }.getOrDefault(emptyMap())
@@ -120,13 +122,13 @@ class PlaylistRepository(
      */
     suspend fun mergeChannelOverrides(account: AuthCredentials, channels: List<ChannelItem>): List<ChannelItem> {
         val kind = AuthTypes.of(account)
-        if (kind != AuthType.DispatcharrApiKey && kind != AuthType.DispatcharrUserPass) return channels
+        if (kind != ConfirmState.DispatcharrApiKey && kind != ConfirmState.DispatcharrUserPass) return channels
         if (channels.isEmpty()) return channels
         // Only channels with a blank logo and a non-null channelId are keyed. On duplicate ids the
         // last channel wins.
         val byRemoteID = channels.asSequence()
-            .filter { it.logoUrl.isBlank() }
-            .filter { it.channelId != null }
+            .filter { it.tvgLogo.isBlank() }
+            .filter { it.dispatcharrChannelId != null }
             .associateBy { it.id }
         if (byRemoteID.isEmpty()) return channels
 
@@ -135,7 +137,7 @@ class PlaylistRepository(
         val semaphore = Semaphore(4)
         val logos: Map<Int, String> = coroutineScope {
             // distinct() makes one lookup per channel id even when several channels share it.
-            byRemoteID.values.mapNotNull { it.channelId }.distinct().map { channelId ->
+            byRemoteID.values.mapNotNull { it.dispatcharrChannelId }.distinct().map { channelId ->
                 async {
                     semaphore.withPermit {
                         // A failed or null lookup becomes null and is filtered out, so one bad id
@@ -154,30 +156,30 @@ class PlaylistRepository(
         // Channel key → (name, logo), for entries whose own channel id is missing.
         val logoByKey = buildMap<String, Pair<String, String>> {
             for ((key, item) in byRemoteID) {
-                val channelId = item.channelId ?: continue
+                val channelId = item.dispatcharrChannelId ?: continue
                 val logo = logos[channelId] ?: continue
                 put(key, item.name to logo)
             }
         }
 
         return channels.map { item ->
-            if (!item.logoUrl.isBlank()) return@map item
-            val logo = item.channelId?.let { logos[it] }
+            if (!item.tvgLogo.isBlank()) return@map item
+            val logo = item.dispatcharrChannelId?.let { logos[it] }
             if (logo != null) {
-                item.copy(logoUrl = logo)
+                item.copy(tvgLogo = logo)
             } else {
                 // This fallback covers a blank-logo channel without its own channelId. It takes
                 // the logo of a keyed channel with the same id, but only when the names also match
                 // exactly.
                 val match = logoByKey[item.id]
-                if (match != null && item.name == match.first) item.copy(logoUrl = match.second) else item
+                if (match != null && item.name == match.first) item.copy(tvgLogo = match.second) else item
             }
         }
     }
 
     /** Loads the channels of a playlist source on the IO dispatcher. */
     suspend fun fetchChannels(
-        authType: AuthType,
+        authType: ConfirmState,
         url: String,
         isRefresh: Boolean,
         apiKey: String?,
@@ -185,7 +187,7 @@ class PlaylistRepository(
         groups: List<String>,
         username: String? = null,
         password: String? = null,
-    ): List<PlaylistChannel> = withContext(Dispatchers.IO) {
+    ): List<ChannelItem> = withContext(Dispatchers.IO) {
         channelLoader.load(authType, url, isRefresh, apiKey, groups, profileId, username, password)
     }
 
@@ -195,10 +197,10 @@ class PlaylistRepository(
     /** Dispatcharr stream profiles of the account. Empty for non-Dispatcharr accounts. */
     suspend fun loadProfiles(account: AuthCredentials): List<ChannelProfileOption> {
         val kind = AuthTypes.of(account)
-        if (kind != AuthType.DispatcharrApiKey && kind != AuthType.DispatcharrUserPass) return emptyList()
+        if (kind != ConfirmState.DispatcharrApiKey && kind != ConfirmState.DispatcharrUserPass) return emptyList()
         val baseUrl = resolveBaseUrl(account)
         // Unlike getM3uAccounts, failures here propagate to the caller.
-        return authBroker.callWithApiKey(account.id) { token -> dispatcharrClient.getProfiles(baseUrl, token) }
+        return authBroker.callWithApiKey(account.id) { token -> dispatcharrClient.getProfiles(baseUrl, token) }!!
             .map { ChannelProfileOption(it.name, it.id, it.channels.size) }
     }
 
@@ -207,11 +209,11 @@ class PlaylistRepository(
     suspend fun loadGroups(profileId: Int): List<*> {
         val account = getActivePlaylist() ?: return emptyList<Any>()
         val kind = AuthTypes.of(account)
-        if (kind != AuthType.DispatcharrApiKey && kind != AuthType.DispatcharrUserPass) return emptyList<Any>()
+        if (kind != ConfirmState.DispatcharrApiKey && kind != ConfirmState.DispatcharrUserPass) return emptyList<Any>()
         val baseUrl = resolveBaseUrl(account)
         return authBroker.callWithApiKey(account.id) { token ->
             dispatcharrClient.getGroups(baseUrl, token, profileId)
-        }
+        }!!
     }
 
     /**
@@ -221,14 +223,14 @@ class PlaylistRepository(
     suspend fun loadAndPersist(
         request: LoadRequest,
         canonicalName: String?,
-    ): Result<Pair<AuthCredentials, List<PlaylistChannel>>> = runCatching {
+    ): Result<Pair<AuthCredentials, List<ChannelItem>>> = runCatching {
         val url = request.url.trimEnd('/')
         // Runs before any login or network call, so a rejected host stores nothing.
         if (!isGhostStreamHost(url)) throw IllegalArgumentException("SAMO_GHOSTSTREAM")
         val kind = request.authType
         val playlistId = canonicalName ?: UUID.randomUUID().toString()
         val apiKey: String? = when (kind) {
-            AuthType.DispatcharrUserPass -> {
+            ConfirmState.DispatcharrUserPass -> {
                 val username = request.username?.takeIf { !it.isBlank() }
                     ?: throw IllegalArgumentException("Username is required")
                 val password = request.password?.takeIf { !it.isBlank() }
@@ -236,12 +238,12 @@ class PlaylistRepository(
                 // The login tokens are stored under the playlist id before the API key is created.
                 // If key creation throws, those tokens stay stored while no playlist is saved.
                 val pair = dispatcharrClient.login(url, username, password)
-                tokenStore.put(playlistId, pair.access, pair.refresh)
+                tokenStore.putToken(playlistId, pair.access, pair.refresh)
                 dispatcharrClient.createApiKey(url, pair.access)
             }
             else -> request.apiKey
         }
-        val isDispatcharr = kind == AuthType.DispatcharrApiKey || kind == AuthType.DispatcharrUserPass
+        val isDispatcharr = kind == ConfirmState.DispatcharrApiKey || kind == ConfirmState.DispatcharrUserPass
         val usableKey = apiKey?.takeIf { !it.isBlank() }
         val groups = (if (isDispatcharr && usableKey != null) dispatcharrClient.fetchChannelGroups(url, usableKey) else null)
             ?: emptyList()
@@ -271,13 +273,13 @@ class PlaylistRepository(
             epgRetentionDays = request.epgRetentionDays.coerceIn(1, 30),
         )
 
-        val existing = if (canonicalName != null) playlistStore.getById(canonicalName) else null
+        val existing = if (canonicalName != null) (playlistStore.lookup(canonicalName) as AuthCredentials?) else null
         // Only an id that already exists and is active goes through replaceActive. New ids and
         // inactive ones are saved.
         if (existing != null && existing.isActive) {
-            playlistStore.replaceActive(playlist)
+            playlistStore.authorize(playlist)
         } else {
-            playlistStore.save(playlist)
+            playlistStore.publish(playlist)
         }
 
         // The playlist is already stored at this point, so a cache write failure is logged and
@@ -294,7 +296,7 @@ class PlaylistRepository(
     }
 
     /** Cached channels of a playlist, one per stream URL. */
-    suspend fun loadCachedChannels(playlistId: String): List<PlaylistChannel> =
+    suspend fun loadCachedChannels(playlistId: String): List<ChannelItem> =
         channelDao.getChannels(playlistId).map { it.toPlaylistChannel() }.distinctBy { it.streamUrl }
 
     /** Refreshes a playlist; concurrent refreshes of the same playlist share one result. */
@@ -302,9 +304,9 @@ class PlaylistRepository(
         playlist: AuthCredentials,
         groupIds: Set<String>,
         force: Boolean,
-    ): Result<List<PlaylistChannel>> {
+    ): Result<List<ChannelItem>> {
         val playlistId = playlist.id
-        val deferred = CompletableDeferred<Result<List<PlaylistChannel>>>()
+        val deferred = CompletableDeferred<Result<List<ChannelItem>>>()
         // putIfAbsent hands back the deferred that is already registered, so a second caller for
         // the same playlist waits on the first refresh and never runs its own. The deferred
         // created just above is only used when this call is the first.
@@ -319,7 +321,7 @@ class PlaylistRepository(
             deferred.complete(result)
             result
         } catch (e: Throwable) {
-            val failure = Result.failure<List<PlaylistChannel>>(e)
+            val failure = Result.failure<List<ChannelItem>>(e)
             // Waiters are completed with the failure too. Without this they would suspend on
             // await() forever.
             deferred.complete(failure)
@@ -335,7 +337,7 @@ class PlaylistRepository(
         playlist: AuthCredentials,
         groupIds: Set<String>,
         force: Boolean,
-    ): Result<List<PlaylistChannel>> = withContext(Dispatchers.Default) { refreshChannels(playlist) }
+    ): Result<List<ChannelItem>> = withContext(Dispatchers.Default) { refreshChannels(playlist) }
 
     /** Publishes the playlist's base URLs, hosts and API key; clears them for null. */
     fun updateSourceInfo(playlist: AuthCredentials?) {
@@ -366,17 +368,17 @@ class PlaylistRepository(
     suspend fun buildDispatcharrUrl(path: String): String? {
         val active = getActivePlaylist() ?: return null
         val kind = AuthTypes.of(active)
-        if (kind != AuthType.DispatcharrApiKey && kind != AuthType.DispatcharrUserPass) return null
+        if (kind != ConfirmState.DispatcharrApiKey && kind != ConfirmState.DispatcharrUserPass) return null
         val baseUrl = resolveBaseUrl(active)
         return dispatcharrClient.buildUrl(baseUrl, path)
     }
 
     /** Reloads the channels of a playlist and stores the new count and Dispatcharr
      * settings. A not-modified answer falls back to the cached channels. */
-    suspend fun refreshChannels(playlist: AuthCredentials): Result<List<PlaylistChannel>> = runCatching {
+    suspend fun refreshChannels(playlist: AuthCredentials): Result<List<ChannelItem>> = runCatching {
         val kind = AuthTypes.of(playlist)
         val baseUrl = resolveBaseUrl(playlist)
-        val isDispatcharr = kind == AuthType.DispatcharrApiKey || kind == AuthType.DispatcharrUserPass
+        val isDispatcharr = kind == ConfirmState.DispatcharrApiKey || kind == ConfirmState.DispatcharrUserPass
         val apiKey = playlist.apiKey?.takeIf { !it.isBlank() }
         val fetchedGroups = if (isDispatcharr && apiKey != null) dispatcharrClient.fetchChannelGroups(baseUrl, apiKey) else null
         // Falls back to the stored group ids when the playlist is not Dispatcharr, has no API key,
@@ -391,7 +393,7 @@ class PlaylistRepository(
                 // Dispatcharr sources get their token from the broker, not from the stored apiKey.
                 authBroker.callWithApiKey(playlist.id) { token ->
                     fetchChannels(kind, baseUrl, true, token, playlist.profileId, groups)
-                }
+                }!!
             }
         } catch (notModified: NotModifiedException) {
             val cached = loadCachedChannels(playlist.id)
@@ -408,7 +410,7 @@ class PlaylistRepository(
             streamLimit = streamLimit ?: playlist.streamLimit,
             groupIds = fetchedGroups?.joinToString(",") ?: playlist.groupIds,
         )
-        playlistStore.update(updated)
+        playlistStore.persist(updated)
         try {
             saveChannelsToCache(playlist.id, channels)
         } catch (e: Throwable) {
@@ -419,7 +421,7 @@ class PlaylistRepository(
     }
 
     /** Replaces the cached channels of a playlist, one per stream URL, in one transaction. */
-    suspend fun saveChannelsToCache(playlistId: String, channels: List<PlaylistChannel>) {
+    suspend fun saveChannelsToCache(playlistId: String, channels: List<ChannelItem>) {
         val now = System.currentTimeMillis()
         // The first channel per stream URL is kept and later duplicates are dropped.
         val unique = channels.distinctBy { it.streamUrl }
@@ -434,7 +436,7 @@ class PlaylistRepository(
         val entities = withContext(Dispatchers.Default) { programs.map { it.toEntity(playlistId, now) } }
         epgDao.insertPrograms(playlistId, entities, now)
         // Read after the insert. An unknown playlist uses 7 days.
-        val retentionDays = playlistStore.getById(playlistId)?.epgRetentionDays ?: 7
+        val retentionDays = (playlistStore.lookup(playlistId) as AuthCredentials?)?.epgRetentionDays ?: 7
         // Long arithmetic avoids Int overflow. 7 days gives 7 × 86_400_000 = 604_800_000 ms before
         // now.
         val cutoff = now - retentionDays.coerceAtLeast(1) * 86_400_000L
@@ -442,24 +444,24 @@ class PlaylistRepository(
     }
 
     /** Makes [playlistId] the active playlist and loads its channels. */
-    suspend fun switchActive(playlistId: String): Result<Pair<AuthCredentials, List<PlaylistChannel>>> = runCatching {
+    suspend fun switchActive(playlistId: String): Result<Pair<AuthCredentials, List<ChannelItem>>> = runCatching {
         // The playlist is marked active first. If the following read finds nothing, this throws
         // while the active flag has already been set.
-        playlistStore.setActive(playlistId)
-        val playlist = playlistStore.getById(playlistId)
+        playlistStore.loadChannel(playlistId)
+        val playlist = (playlistStore.lookup(playlistId) as AuthCredentials?)
             ?: throw IllegalStateException("Playlist " + playlistId + " vanished after switch")
         val baseUrl = resolveBaseUrl(playlist)
         val kind = AuthTypes.of(playlist)
         // Unlike a refresh, switching loads channels with an empty group list.
-        val channels = if (kind != AuthType.DispatcharrApiKey && kind != AuthType.DispatcharrUserPass) {
+        val channels = if (kind != ConfirmState.DispatcharrApiKey && kind != ConfirmState.DispatcharrUserPass) {
             fetchChannels(kind, baseUrl, false, playlist.apiKey, playlist.profileId, emptyList(), playlist.username, playlist.password)
         } else {
             authBroker.callWithApiKey(playlist.id) { token ->
                 fetchChannels(kind, baseUrl, false, token, playlist.profileId, emptyList())
-            }
+            }!!
         }
         val updated = playlist.copy(channelCount = channels.size, lastRefreshedAt = System.currentTimeMillis())
-        playlistStore.update(updated)
+        playlistStore.persist(updated)
         try {
             saveChannelsToCache(updated.id, channels)
         } catch (e: Throwable) {

@@ -13,4 +13,12 @@ public class PlaylistViewModel extends ViewModel {
     public void apply(ConfirmState type) {
         sourceType.setValue(type);
     }
+
+    /**
+     * The screen came back to the foreground (its lifecycle observer, LifecycleObserverTask case 1,
+     * calls this on ON_RESUME). What the view model refreshes then lives in the parts of it that are
+     * not in the build yet; until they are, nothing.
+     */
+    public void onResume() {
+    }
 }

@@ -8,9 +8,9 @@ class ResultsPresenter(
     fun takeResult(): ChannelItem? {
         val stateFlow = holder.stateFlow
         // Moving Pending to Taken makes a second call return null until restore().
-        val item = (stateFlow.value as? PendingResumeState)?.item
+        val item = (stateFlow.value as? PendingState)?.channel
         if (item != null) {
-            stateFlow.value = TakenResumeState(item)
+            stateFlow.value = ActiveState(item)
         }
         return item
     }
@@ -18,12 +18,12 @@ class ResultsPresenter(
     fun restore() {
         val stateFlow = holder.stateFlow
         // Taken or Pending becomes Pending. Any other state is left unchanged.
-        val item = (stateFlow.value as? TakenResumeState)?.item
-            ?: (stateFlow.value as? PendingResumeState ?: return).item
-        stateFlow.value = PendingResumeState(item)
+        val item = (stateFlow.value as? ActiveState)?.channel
+            ?: (stateFlow.value as? PendingState ?: return).channel
+        stateFlow.value = PendingState(item)
     }
 
     fun cancel() {
-        holder.resetState()
+        holder.reset()
     }
 }

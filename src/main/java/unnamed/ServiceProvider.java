@@ -2,10 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
 import com.zalvirix.android.core.data.db.AerioDatabase;
 import com.zalvirix.android.core.network.DispatcharrClient;
 import com.zalvirix.android.core.update.UpdateChecker;
-import com.zalvirix.android.core.update.UpdateDownloader;
+import com.zalvirix.android.core.update.GithubUpdateManager;
 import com.zalvirix.android.feature.watchprogress.UpNextStore;
 
 import java.util.Objects;
@@ -33,41 +36,40 @@ public final class ServiceProvider implements InstanceProvider {
                         AerioDatabase database1 = (AerioDatabase) this.container.databaseProvider.get();
                         database1.getClass();
                         WatchProgressDao watchProgressDao = database1.getWatchProgressDao();
-                        CursorUtil.checkNotNull(watchProgressDao);
-                        ProgramCache programCache = this.container.programCache();
+                        Objects.requireNonNull(watchProgressDao);
+                        EpgDao programCache = this.container.programCache();
                         PreferenceStore preferences = (PreferenceStore) this.container.preferenceStoreProvider.get();
                         return new ProgramRepository(context, database, channelDao, watchProgressDao, programCache, preferences);
                     }
                     case 2: {
-                        DatabaseBuilder builder = Updater.databaseBuilder(this.container.app.context, AerioDatabase.class, "aerio.db");
+                        RoomDatabase.Builder<AerioDatabase> builder = Room.databaseBuilder(this.container.app.context, AerioDatabase.class, "aerio.db");
                         builder.addMigrations(
-                                JsonUtil.MIGRATION_1_2,
-                                JsonUtil.MIGRATION_2_3,
-                                JsonUtil.MIGRATION_3_4,
-                                JsonUtil.MIGRATION_4_5,
-                                JsonUtil.MIGRATION_5_6,
-                                JsonUtil.MIGRATION_6_7,
-                                JsonUtil.MIGRATION_7_8,
-                                JsonUtil.MIGRATION_8_9,
-                                JsonUtil.MIGRATION_9_10,
                                 JsonUtil.MIGRATION_10_11,
                                 JsonUtil.MIGRATION_11_12,
-                                JsonUtil.MIGRATION_12_13);
+                                JsonUtil.MIGRATION_12_13,
+                                JsonUtil.MIGRATION_13_14,
+                                JsonUtil.MIGRATION_14_15,
+                                JsonUtil.MIGRATION_15_16,
+                                JsonUtil.MIGRATION_16_17,
+                                JsonUtil.MIGRATION_17_18,
+                                JsonUtil.MIGRATION_18_19,
+                                JsonUtil.MIGRATION_19_20,
+                                JsonUtil.MIGRATION_20_21,
+                                JsonUtil.MIGRATION_21_22);
                         int[] arr = {1, 2, 3, 4, 5, 6, 7, 8, 9};
                         int len = 9;
                         for (int i = 0; i < len; i = i + 1) {
-                            builder.fallbackVersions.add(arr[i]);
+                            builder.fallbackToDestructiveMigrationFrom(true, arr[i]);
                         }
-                        builder.fallbackEnabled = true;
-                        return (AerioDatabase) builder.build();
+                        return builder.build();
                     }
                     case 3:
-                        return new HttpClientFactory();
+                        return new CryptoHelper();
                     case 4: {
                         // Reading the static field forces PreferenceStore to initialize first.
-                        Object recentChannelIdsKey = PreferenceStore.RECENT_CHANNEL_IDS_KEY;
+                        Object recentChannelIdsKey = PreferenceStore.Companion;
                         Context context = this.container.app.context;
-                        HttpClientFactory httpClientFactory = (HttpClientFactory) this.container.httpClientFactoryProvider.get();
+                        CryptoHelper httpClientFactory = (CryptoHelper) this.container.httpClientFactoryProvider.get();
                         return new PreferenceStore(context, httpClientFactory);
                     }
                     case 5:
@@ -83,12 +85,12 @@ public final class ServiceProvider implements InstanceProvider {
                         PreferenceStore preferences = (PreferenceStore) this.container.preferenceStoreProvider.get();
                         AerioDatabase reminderDb = (AerioDatabase) this.container.databaseProvider.get();
                         reminderDb.getClass();
-                        ReminderDao reminderDao = reminderDb.getReminderDao();
-                        CursorUtil.checkNotNull(reminderDao);
+                        Dispatchers reminderDao = reminderDb.getReminderDao();
+                        Objects.requireNonNull(reminderDao);
                         AerioDatabase snapshotDb = (AerioDatabase) this.container.databaseProvider.get();
                         snapshotDb.getClass();
-                        ChannelSnapshotDao snapshotDao = snapshotDb.getChannelSnapshotDao();
-                        CursorUtil.checkNotNull(snapshotDao);
+                        AuthStore snapshotDao = snapshotDb.getChannelSnapshotDao();
+                        Objects.requireNonNull(snapshotDao);
                         AerioDatabase db = (AerioDatabase) this.container.databaseProvider.get();
                         SourceInfo sourceInfo = (SourceInfo) this.container.sourceInfoProvider.get();
                         HostCache hostCache = (HostCache) this.container.hostCacheProvider.get();
@@ -111,8 +113,8 @@ public final class ServiceProvider implements InstanceProvider {
                         return new DispatcharrTokenStore();
                     case 12: {
                         SourceInfo sourceInfo = new SourceInfo();
-                        sourceInfo.state = EmptyList.INSTANCE;
-                        sourceInfo.groups = DefaultGroups.INSTANCE;
+                        sourceInfo.baseUrls = EmptyList.INSTANCE;
+                        sourceInfo.hosts = kotlin.collections.SetsKt.emptySet();
                         return sourceInfo;
                     }
                     case 13:
@@ -135,9 +137,9 @@ public final class ServiceProvider implements InstanceProvider {
                     case 18: {
                         AppContextHolder app = this.container.app;
                         CoroutineScopeHolder holder = new CoroutineScopeHolder();
-                        ParentJob job = Handlers.createJob();
-                        TaskDispatcher dispatcher = DispatcherDefaults.DEFAULT;
-                        ScopeFactory.create(ContextUtils.plus(job, ContextElements.DEFAULT));
+                        kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                        kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(job.plus(kotlinx.coroutines.Dispatchers.getDefault()));
                         return holder;
                     }
                     case 19:
@@ -154,8 +156,8 @@ public final class ServiceProvider implements InstanceProvider {
                         PlaylistRepository playlistRepository = (PlaylistRepository) this.container.playlistRepositoryProvider.get();
                         AerioDatabase database = (AerioDatabase) this.container.databaseProvider.get();
                         database.getClass();
-                        FavoriteChannelDao favoriteChannelDao = database.getFavoriteChannelDao();
-                        CursorUtil.checkNotNull(favoriteChannelDao);
+                        AppDatabase favoriteChannelDao = database.getFavoriteChannelDao();
+                        Objects.requireNonNull(favoriteChannelDao);
                         DispatcharrClient client = (DispatcharrClient) this.container.clientProvider.get();
                         return new AutoBrowseTree(playlistRepository, favoriteChannelDao, client);
                     }
@@ -166,18 +168,18 @@ public final class ServiceProvider implements InstanceProvider {
                                 ? (StateWrapper) sessionProvider
                                 : new StateWrapper(Objects.requireNonNull(sessionProvider));
                         PreferenceStore preferences = (PreferenceStore) this.container.preferenceStoreProvider.get();
-                        SeekState seekState = (SeekState) this.container.seekStateProvider.get();
+                        CatchupCache seekState = (CatchupCache) this.container.seekStateProvider.get();
                         return new StreamPlayer(defaultFactory, preferences, seekState);
                     }
                     case 24: {
                         ResumeHelper resumeHelper = (ResumeHelper) this.container.resumeHelperProvider.get();
                         PreferenceStore preferences = (PreferenceStore) this.container.preferenceStoreProvider.get();
-                        return new PlaybackProgress(resumeHelper, preferences);
+                        return new PlaybackProgress();
                     }
                     case 25:
                         return new ResumeHelper(this.container.app.context);
                     case 26:
-                        return new SeekState();
+                        return new CatchupCache();
                     case 27: {
                         Context context = this.container.app.context;
                         CastManager castManager = (CastManager) this.container.castManagerProvider.get();
@@ -203,7 +205,7 @@ public final class ServiceProvider implements InstanceProvider {
                         Context context = this.container.app.context;
                         PreferenceStore preferences = (PreferenceStore) this.container.preferenceStoreProvider.get();
                         UpdateChecker updateChecker = (UpdateChecker) this.container.updateCheckerProvider.get();
-                        return new UpdateDownloader(context, preferences, updateChecker);
+                        return new GithubUpdateManager(context, preferences, updateChecker);
                     }
                     case 33:
                         return new UpdateChecker();
@@ -240,15 +242,15 @@ public final class ServiceProvider implements InstanceProvider {
                         AerioDatabase database = (AerioDatabase) this.container.databaseProvider.get();
                         database.getClass();
                         LocalRecordingDao localRecordingDao = database.getLocalRecordingDao();
-                        CursorUtil.checkNotNull(localRecordingDao);
+                        Objects.requireNonNull(localRecordingDao);
                         PreferenceStore preferences = (PreferenceStore) this.container.preferenceStoreProvider.get();
                         return new EpgRepository(context, playlistRepository, client, authBroker, localRecordingDao, preferences);
                     }
                     case 2: {
                         AerioDatabase database = (AerioDatabase) this.container.databaseProvider.get();
                         database.getClass();
-                        FavoriteChannelDao fcDao = database.getFavoriteChannelDao();
-                        CursorUtil.checkNotNull(fcDao);
+                        AppDatabase fcDao = database.getFavoriteChannelDao();
+                        Objects.requireNonNull(fcDao);
                         return new FavoritesViewModel(fcDao);
                     }
                     case 3: {
@@ -288,7 +290,7 @@ public final class ServiceProvider implements InstanceProvider {
                     }
                     case 8: {
                         Context context = this.container.app.context;
-                        ProgramCache pc = this.container.programCache();
+                        EpgDao pc = this.container.programCache();
                         ChannelDao cd = this.container.channelDao();
                         return new ItemAnimation(context, pc, cd);
                     }
@@ -310,16 +312,16 @@ public final class ServiceProvider implements InstanceProvider {
                         return new CacheStateHolder(ctx, pref, pr);
                     }
                     case 12: {
-                        SessionHolder sh = (SessionHolder) this.container.sessionHolderProvider.get();
+                        GithubUpdateManager sh = (GithubUpdateManager) this.container.sessionHolderProvider.get();
                         PreferenceStore pref2 = (PreferenceStore) this.container.preferenceStoreProvider.get();
-                        return new Presenter(sh, pref2);
+                        return new UpdateViewModel(sh, pref2);
                     }
                     case 13: {
                         Object uns = UpNextStore.Companion;
                         AerioDatabase db = (AerioDatabase) this.container.databaseProvider.get();
                         db.getClass();
                         WatchProgressDao wpDao = db.getWatchProgressDao();
-                        CursorUtil.checkNotNull(wpDao);
+                        Objects.requireNonNull(wpDao);
                         ChannelDao cd = this.container.channelDao();
                         return new UpNextStore(wpDao, cd);
                     }

@@ -19,7 +19,7 @@ public final class StreamJsonMapper implements Callback {
      * Every variant returns null when its id field is missing.
      */
     @Override
-    public final Object map(Object obj) {
+    public final Object invoke(Object obj) {
         int variant = this.variant;
         JsonObject json = (JsonObject) obj;
         switch (variant) {

@@ -28,7 +28,7 @@ interface StreamRepository : ChannelDao {
 
     suspend fun persist(credentials: AuthCredentials)
     suspend fun authorize(userId: AuthCredentials): Any?
-    suspend fun flush()
+    suspend fun flush(): Any?
 
     suspend fun publish(credentials: AuthCredentials)
     /**

@@ -63,4 +63,23 @@ public final class StringUtils2 {
     public static int hashInt(int value, int accumulated, int factor) {
         return (accumulated + value) * factor;
     }
+
+    /** An icon path step: lineTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy), close(). */
+    public static void circularArcTo(VectorPath path, float x, float y, float dx, float dy) {
+        path.lineTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+        path.close();
+    }
+
+    /** prefix followed by value, as the template "prefix" + value. */
+    public static String prefixed(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** Sets the node's composite key hash through setter, then runs onAttach (Compose's inlined Updater calls). */
+    public static void applyCompositeKeyHash(int keyHash, Object composer, Object setter, Object attachComposer, Object onAttach) {
+        NodeUpdater.set(composer, setter, keyHash);
+        NodeUpdater.runOnAttach(attachComposer, onAttach);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.zalvirix.android.core.update.DefaultAppUpdater
+import com.zalvirix.android.core.update.GithubUpdateManager
 
 /**
  * Three one-step suspend lambdas over the coordinator's updater. Variant 0 checks for an update
@@ -8,7 +8,7 @@ import com.zalvirix.android.core.update.DefaultAppUpdater
  * or null after the illegal-state report.
  */
 class UpdateCheckContinuation2(
-    @JvmField val coordinator: UpdateCoordinator,
+    @JvmField val coordinator: UpdateViewModel,
     completion: CoroutineContinuation?,
     // Picks which of the merged lambda bodies this instance runs.
     @JvmField val variant: Int,
@@ -63,7 +63,7 @@ class UpdateCheckContinuation2(
                     this.label = 1
                     // The updater must be a DefaultAppUpdater; any other implementation fails this
                     // cast.
-                    if ((updater as DefaultAppUpdater).checkForUpdate(false, this) === suspended) {
+                    if ((updater as GithubUpdateManager).checkForUpdate(false, this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -82,7 +82,7 @@ class UpdateCheckContinuation2(
                     ResultChecks.throwOnFailure(result)
                     val updater = coordinator.updater
                     this.label = 1
-                    if ((updater as DefaultAppUpdater).checkForUpdate(true, this) === suspended) {
+                    if ((updater as GithubUpdateManager).checkForUpdate(true, this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -101,7 +101,7 @@ class UpdateCheckContinuation2(
                     ResultChecks.throwOnFailure(result)
                     val updater = coordinator.updater
                     this.label = 1
-                    if ((updater as DefaultAppUpdater).applyUpdate(this) === suspended) {
+                    if ((updater as GithubUpdateManager).applyUpdate(this) === suspended) {
                         outcome = suspended
                     }
                 }

@@ -1,13 +1,13 @@
 package unnamed
 
-import com.zalvirix.android.core.update.UpdateListener
+import com.zalvirix.android.core.update.GithubUpdateManager
 import java.io.File
 import java.io.FileOutputStream
 
 class UpdateDownloader(
     val file: File,
     val updateInfo: UpdateInfo,
-    val listener: UpdateListener,
+    val listener: GithubUpdateManager,
 ) {
     suspend fun download(response: gi3) {
         // Any status other than cj3.r throws IllegalStateException naming its code.
@@ -31,7 +31,7 @@ class UpdateDownloader(
 
                     // Percent = downloaded * 100 / size, clamped to 0..100. For example, 32768 of
                     // 131072 bytes gives 25. A size of 0 or less reports 0.
-                    listener.update.value = UpdateProgress(
+                    listener.update.value = UpdateState.Downloading(
                         updateInfo,
                         if (updateInfo.size > 0) {
                             (downloadedBytes * 100 / updateInfo.size).toInt().coerceIn(0, 100)

@@ -14,4 +14,9 @@ public final class Utils {
     public static Handler createAsync(Looper looper) {
         return Handler.createAsync(looper);
     }
+
+    /** Applies compute to its argument (DataLoader's value). */
+    public static Object compute(kotlin.jvm.functions.Function1<Object, Object> compute, Object argument) {
+        return compute.invoke(argument);
+    }
 }

@@ -19,6 +19,23 @@ import java.util.Set;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import io.ktor.util.reflect.TypeInfo;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * Static helpers for URL resolution, tile layouts, serializer selection and the settings-screen
@@ -26,26 +43,26 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  */
 public abstract class WidgetUtils {
    public static final int ZERO_FLAG = 0;
-   public static ImageVector cachedSharedIcon;
-   public static ImageVector storageIcon;
+   public static VectorIcon cachedSharedIcon;
+   public static VectorIcon storageIcon;
 
    /**
     * The icon is built on the first call and cached in storageIcon, so later calls return the same
-    * ImageVector. Path coordinates are in the 24 by 24 viewport passed to the builder.
+    * VectorIcon. Path coordinates are in the 24 by 24 viewport passed to the builder.
     */
-   public static final ImageVector getStorageIcon() {
-      ImageVector cached = storageIcon;
+   public static final VectorIcon getStorageIcon() {
+      VectorIcon cached = storageIcon;
       if (cached != null) {
          return cached;
       }
-      ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Storage", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+      VectorBuilder builder = new VectorBuilder("Outlined.Storage", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
       int fillType = PathFillTypes.defaultType;
       ColorWithAlpha.Companion.getClass();
       long black = ColorWithAlpha.BLACK;
-      SolidColor fill = new SolidColor(black);
+      SolidBrush fill = new SolidBrush(black);
       StrokeCap.Companion.getClass();
       StrokeJoin.Companion.getClass();
-      PathBuilder path = new PathBuilder(1, false);
+      VectorPath path = new VectorPath(1, false);
       path.moveTo(2.0F, 20.0F);
       path.relativeHorizontalLineTo(20.0F);
       path.relativeVerticalLineTo(-4.0F);
@@ -71,7 +88,7 @@ public abstract class WidgetUtils {
       path.lineTo(4.0F, 13.0F);
       path.relativeVerticalLineTo(-2.0F);
       path.close();
-      ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+      VectorBuilder.addPathDefault(builder, path.nodes, 0, fill);
       return storageIcon = builder.build();
    }
 
@@ -132,7 +149,7 @@ public abstract class WidgetUtils {
     */
    public static final KSerializer serializerForValue(Object value, SerializersModule module) {
       module.getClass();
-      StringClassRef stringRef = StringClassRef.INSTANCE;
+      kotlin.jvm.internal.StringCompanionObject stringRef = kotlin.jvm.internal.StringCompanionObject.INSTANCE;
       KSerializer serializer;
       if (value == null) {
          serializer = BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(stringRef));
@@ -140,7 +157,7 @@ public abstract class WidgetUtils {
          KSerializer elementSerializer = mergeSerializers((Collection) value, module);
          serializer = new SerializerRef(elementSerializer, 0);
       } else if (value instanceof Object[]) {
-         Object first = IntArrays.firstOrNull((Object[]) value);
+         Object first = kotlin.collections.ArraysKt.firstOrNull((Object[]) value);
          if (first != null) {
             serializer = serializerForValue(first, module);
          } else {
@@ -157,7 +174,7 @@ public abstract class WidgetUtils {
       } else {
          Class valueClass = value.getClass();
          ViewModelRegistry registry = ViewModelRegistryHolder.registry;
-         SerializersModule.getContextual(module, registry.kotlinClass(valueClass));
+         module.getContextual(registry.kotlinClass(valueClass), kotlin.collections.CollectionsKt.emptyList());
          serializer = SerializersKt.serializer(registry.kotlinClass(value.getClass()));
       }
       serializer.getClass();
@@ -232,7 +249,7 @@ public abstract class WidgetUtils {
       rects[2] = createRect(rightX, stepY, cellWidth, cellHeight);
       rects[3] = createRect(0.0F, bottomY, cellWidth, cellHeight);
       rects[4] = createRect(stepX, bottomY, cellWidth, cellHeight);
-      return ColumnListUtil.listOf(rects);
+      return ColumnListUtil.listOfAll(rects);
    }
 
    /**
@@ -243,8 +260,8 @@ public abstract class WidgetUtils {
    }
 
    public static final boolean isDarkTheme(Composer composer) {
-      TraceMarker trace = ComposeTrace.trace;
-      CompositionLocal configurationLocal = CompositionLocals.localConfiguration;
+      TraceMarker trace = TraceState.current;
+      CompositionKey configurationLocal = AndroidLocals.LOCAL_CONFIGURATION;
       // The low four bits of uiMode are the UI mode type (Configuration.UI_MODE_TYPE_MASK), and 4
       // is UI_MODE_TYPE_TELEVISION. The night-mode bits are not read, so this is true for a
       // television-type configuration whether or not night mode is on.
@@ -382,8 +399,8 @@ public abstract class WidgetUtils {
     * any layout with a focus index, uses the split arrangement when there are at least two tiles.
     * A focus index outside 0..count-1 falls back to tile 0.
     */
-   public static List computeLayoutRects(LayoutStyle style, int count, Integer focusIndex, float width, float height) {
-      LayoutStyle spotlight = LayoutStyle.Spotlight;
+   public static List computeLayoutRects(LayoutMode style, int count, Integer focusIndex, float width, float height) {
+      LayoutMode spotlight = LayoutMode.Spotlight;
       Integer validFocus = null;
       int otherIndex = 1;
       if ((style == spotlight || focusIndex != null) && count > 1) {
@@ -482,11 +499,11 @@ public abstract class WidgetUtils {
     * is used, wrapped as nullable when the type is marked nullable. A kotlinType without arguments
     * skips the module lookup.
     */
-   public static final KSerializer serializerForType(SerializersModule module, SerializerTarget target) {
+   public static final KSerializer serializerForType(SerializersModule module, TypeInfo target) {
       module.getClass();
       target.getClass();
-      TypeRef type = target.type;
-      TypeAnnotations kotlinType = target.kotlinType;
+      KClass type = target.getType();
+      KType kotlinType = target.getKotlinType();
       if (kotlinType != null) {
          KSerializer serializer;
          if (kotlinType.getArguments().isEmpty()) {
@@ -498,7 +515,7 @@ public abstract class WidgetUtils {
             return serializer;
          }
       }
-      SerializersModule.getContextual(module, type);
+      module.getContextual(type, kotlin.collections.CollectionsKt.emptyList());
       KSerializer serializer = SerializersKt.serializer(type);
       return kotlinType != null && kotlinType.isMarkedNullable() ? BuiltinSerializersKt.getNullable(serializer) : serializer;
    }
@@ -510,18 +527,18 @@ public abstract class WidgetUtils {
     */
    public static final Modifier2 createBorderedModifier(Modifier2 modifier, boolean selected, Composer composer, int changedFlags) {
       modifier.getClass();
-      TraceMarker trace = ComposeTrace.trace;
+      TraceMarker trace = TraceState.current;
       CompositionLocal colorsLocal = LocalDimensionsHolder.current;
       ComposerImpl composerImpl = (ComposerImpl) composer;
       long primary = ((Dimensions) composerImpl.consume(colorsLocal)).primary;
       long idleBackground = ColorWithAlpha.withAlpha(0.55F, ((Dimensions) composerImpl.consume(colorsLocal)).surfaceVariant);
-      return MediaUtils2.border(Backgrounds.background(ModifierFactories.clip(ScaleModifiers.scaleOnSelect(modifier, selected, 1.02F, composer, 0), CornerShapes.rounded(12.0F)), selected ? ColorWithAlpha.withAlpha(0.18F, primary) : idleBackground, RoundedShape.rectangle),
-            selected ? 2.0F : 1.0F, ColorWithAlpha.withAlpha(selected ? 0.65F : 0.1F, primary), CornerShapes.rounded(12.0F));
+      return MediaUtils2.border(SurfaceOps.background(ModifierFactories.clip(ScaleModifiers.scaleOnSelect(modifier, selected, 1.02F, composer, 0), Shapes.rounded(12.0F)), selected ? ColorWithAlpha.withAlpha(0.18F, primary) : idleBackground, ShapeDefaults.RECTANGLE),
+            selected ? 2.0F : 1.0F, ColorWithAlpha.withAlpha(selected ? 0.65F : 0.1F, primary), Shapes.rounded(12.0F));
    }
 
-   public static final FlowOperator createFlowState(ActionCallback callback) {
-      LazyFactory factory = new LazyFactory(callback, null, 23);
-      return new FlowOperator(2, factory);
+   public static final Flow createFlowState(ActionCallback callback) {
+      SnapshotFlowBody factory = new SnapshotFlowBody(callback);
+      return FlowKt.flow(factory);
    }
 
    /**
@@ -571,33 +588,29 @@ public abstract class WidgetUtils {
    }
 
    /**
-    * An explicit factory wins. Without one, a SavedStateBackStackEntry supplies its own default
+    * An explicit factory wins. Without one, a HasDefaultViewModelProviderFactory supplies its own default
     * factory, and any other owner goes through ViewModelProviderCompanion.create. defaultArgs is
     * used only in the first two branches.
     */
-   public static final ViewModel resolveImageSource(TypeRef modelClass, ViewModelStoreOwner backStackEntry, ViewModelFactory factory, CreationExtras defaultArgs, Composer composer) {
-      TraceMarker trace = ComposeTrace.trace;
+   public static final ViewModel resolveImageSource(KClass modelClass, ViewModelStoreOwner backStackEntry, ViewModelProvider.Factory factory, CreationExtras defaultArgs, Composer composer) {
+      TraceMarker trace = TraceState.current;
       ViewModelProvider provider;
       if (factory != null) {
-         ViewModelProviderCompanion companion = ViewModelProvider.Companion;
          ViewModelStore store = backStackEntry.getViewModelStore();
-         companion.getClass();
          store.getClass();
          defaultArgs.getClass();
          provider = new ViewModelProvider(store, factory, defaultArgs);
-      } else if (backStackEntry instanceof SavedStateBackStackEntry) {
-         ViewModelProviderCompanion companion = ViewModelProvider.Companion;
+      } else if (backStackEntry instanceof HasDefaultViewModelProviderFactory) {
          ViewModelStore store = backStackEntry.getViewModelStore();
-         ViewModelFactory defaultFactory = ((SavedStateBackStackEntry) backStackEntry).getDefaultViewModelProviderFactory();
-         companion.getClass();
+         ViewModelProvider.Factory defaultFactory = ((HasDefaultViewModelProviderFactory) backStackEntry).getDefaultViewModelProviderFactory();
          store.getClass();
          defaultFactory.getClass();
          defaultArgs.getClass();
          provider = new ViewModelProvider(store, defaultFactory, defaultArgs);
       } else {
-         provider = ViewModelProviderCompanion.create(ViewModelProvider.Companion, backStackEntry, null, 6);
+         provider = new ViewModelProvider(backStackEntry);
       }
-      return provider.get(modelClass);
+      return provider.get(JvmClassMappingKt.getJavaClass(modelClass));
    }
 
    /**
@@ -660,8 +673,8 @@ public abstract class WidgetUtils {
       RecomposeScopeImpl scope;
       BooleanRestartScope restart;
       if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         TraceMarker trace = ComposeTrace.trace;
-         Context context = (Context) composerImpl.consume(CompositionLocals.localContext);
+         TraceMarker trace = TraceState.current;
+         Context context = (Context) composerImpl.consume(AndroidLocals.LOCAL_CONTEXT);
          // The notification permission only has to be requested from API 33 on.
          if (Build.VERSION.SDK_INT < 33) {
             scope = composerImpl.endRestartGroup();
@@ -685,10 +698,10 @@ public abstract class WidgetUtils {
          // not seen here until this call site leaves and re-enters composition.
          Object granted = composerImpl.rememberedValue();
          Composer.Companion.getClass();
-         EmptySlot empty = ComposerDefaults.EMPTY;
+         Object empty = ComposerDefaults.EMPTY;
          if (granted == empty) {
             // 0 is PackageManager.PERMISSION_GRANTED.
-            granted = SelfPermissions.check(context, "android.permission.POST_NOTIFICATIONS") == 0;
+            granted = ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0;
             composerImpl.updateRememberedValue(granted);
          }
          if ((Boolean) granted) {
@@ -725,7 +738,7 @@ public abstract class WidgetUtils {
          }
          // The effect is keyed on a constant, so it starts once when this call site enters
          // composition and recomposition does not restart it.
-         ComposeEffectRunner.launchedEffect(composerImpl, (EffectBlock) effect, UnitHolder.INSTANCE);
+         ComposeEffectRunner.runEffect(composerImpl, (Function2) effect, kotlin.Unit.INSTANCE);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -768,15 +781,15 @@ public abstract class WidgetUtils {
          dirty = changedFlags;
       }
       if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         TraceMarker trace = ComposeTrace.trace;
+         TraceMarker trace = TraceState.current;
          CompositionLocal colorsLocal = LocalDimensionsHolder.current;
          long primary = ((Dimensions) composerImpl.consume(colorsLocal)).primary;
          long onSurface = ((Dimensions) composerImpl.consume(colorsLocal)).onSurface;
          Alignment.Companion.getClass();
          ModifierCompanion modifier = Modifier2.Companion;
-         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.centerVertically, composerImpl, 48);
+         RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.centerVertically, composerImpl, 48);
          int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+         LocalMap localMap = composerImpl.currentCompositionLocalMap();
          Modifier2 materialized = ModifierUtils.materialize(composerImpl, modifier);
          UiNode.Companion.getClass();
          NodeFactory factory = UiNodeSetters.nodeFactory;
@@ -795,13 +808,13 @@ public abstract class WidgetUtils {
          NodeUpdater.set(composerImpl, UiNodeSetters.setCompositeKeyHash, boxedHash);
          NodeUpdater.runOnAttach(composerImpl, UiNodeSetters.onAttach);
          NodeUpdater.set(composerImpl, UiNodeSetters.setModifier, materialized);
-         BoxLayout.box(Backgrounds.background(ModifierFactories.clip(SizeModifiers.size(modifier, 8.0F), CornerShapes.fullyRounded()), enabled ? primary : ColorWithAlpha.withAlpha(0.6F, onSurface), RoundedShape.rectangle), composerImpl, 0);
+         BoxLayout.box(SurfaceOps.background(ModifierFactories.clip(SizeModifiers.size(modifier, 8.0F), Shapes.fullyRounded()), enabled ? primary : ColorWithAlpha.withAlpha(0.6F, onSurface), ShapeDefaults.RECTANGLE), composerImpl, 0);
          Spacers.spacer(composerImpl, SizeModifiers.width(modifier, 8.0F));
          String label = enabled ? "On" : "Off";
-         TextStyle style = ((TypeScale) composerImpl.consume(LocalTypographyHolder.current)).body;
+         TextStyling style = ((TypeScale) composerImpl.consume(TypeLocals.LOCAL_TYPE_SCALE)).body;
          long color = !enabled ? onSurface : primary;
          FontWeights.Companion.getClass();
-         TextComposables.text(label, null, color, 0L, null, FontWeights.strong, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 1572864, 0, 131002);
+         Texts.text(label, null, color, 0L, null, FontWeights.strong, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 1572864, 0, 131002);
          composerImpl.end(true);
       } else {
          composerImpl.skipToGroupEnd();
@@ -817,7 +830,7 @@ public abstract class WidgetUtils {
     * 0x20, enabled 0x40, busy 0x80, value 0x100 and showTrailing 0x200. Defaulted parameters get
     * the static value 3 in their slot and take null, false, true, false, null and false.
     */
-   public static final void SettingsActionRow(String title, ImageVector icon, ActionCallback onClick, Modifier2 modifier, String subtitle, boolean destructive, boolean enabled, boolean busy, String value,
+   public static final void SettingsActionRow(String title, VectorIcon icon, ActionCallback onClick, Modifier2 modifier, String subtitle, boolean destructive, boolean enabled, boolean busy, String value,
          boolean showTrailing, Composer composer, int changedFlags, int defaultFlags) {
       title.getClass();
       onClick.getClass();
@@ -896,7 +909,7 @@ public abstract class WidgetUtils {
          if (trailingDefault != 0) {
             showTrailing = false;
          }
-         TraceMarker trace = ComposeTrace.trace;
+         TraceMarker trace = TraceState.current;
          long accent;
          // A disabled row takes precedence over a destructive one. Each branch reads the theme
          // inside its own replace group, so switching branches does not disturb the slots around
@@ -967,11 +980,11 @@ public abstract class WidgetUtils {
       }
       // 0x13 picks bit 0 and the low bit of both slots, and 18 means both arguments are unchanged.
       if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         TraceMarker trace = ComposeTrace.trace;
+         TraceMarker trace = TraceState.current;
          // The television check from isDarkTheme is passed on to the navigation content.
          boolean darkTheme = isDarkTheme(composerImpl);
-         ComposableContent titleContent = ComposableLambdas.remember(-383062581, new TitleContent(20, title), composerImpl);
-         ComposableContent navigationContent = ComposableLambdas.remember(27547785, new NavigationContent(darkTheme, onBack, 4), composerImpl);
+         ComposableBlock titleContent = ComposableLambdas.remember(-383062581, new TitleContent(20, title), composerImpl);
+         ComposableBlock navigationContent = ComposableLambdas.remember(27547785, new NavigationContent(darkTheme, onBack, 4), composerImpl);
          CompositionLocal colorsLocal = LocalDimensionsHolder.current;
          TopBars.topAppBar(titleContent, null, navigationContent, null, 0.0F, null, TopBarDefaults.colors(((Dimensions) composerImpl.consume(colorsLocal)).topBarContainer, ((Dimensions) composerImpl.consume(colorsLocal)).secondaryText, composerImpl), composerImpl, 390, 186);
       } else {
@@ -1020,7 +1033,7 @@ public abstract class WidgetUtils {
          if (destructiveDefault != 0) {
             destructive = false;
          }
-         TraceMarker trace = ComposeTrace.trace;
+         TraceMarker trace = TraceState.current;
          long accent;
          if (destructive) {
             composerImpl.startReplaceGroup(-1579471307);
@@ -1034,19 +1047,19 @@ public abstract class WidgetUtils {
          // buttons get an 18% accent fill and a HIGHLIGHT border; unfocused ones stay transparent.
          Object focusedState = composerImpl.rememberedValue();
          Composer.Companion.getClass();
-         EmptySlot empty = ComposerDefaults.EMPTY;
+         Object empty = ComposerDefaults.EMPTY;
          if (focusedState == empty) {
-            focusedState = MutableStateHolder.mutableStateOf(Boolean.FALSE);
+            focusedState = StateFactory.mutableStateOf(Boolean.FALSE);
             composerImpl.updateRememberedValue(focusedState);
          }
          MutableState focused = (MutableState) focusedState;
          Modifier2 sized = SizeModifiers.minHeight(Modifier2.Companion, 36.0F, 0.0F, 2);
          Object focusCallback = composerImpl.rememberedValue();
          if (focusCallback == empty) {
-            focusCallback = new ToggleState(focused, 1);
+            focusCallback = new ValueSetter(focused, 28);
             composerImpl.updateRememberedValue(focusCallback);
          }
-         Modifier2 clipped = ModifierFactories.clip(EffectRunner.onStateChange(sized, (Callback) focusCallback), CornerShapes.fullyRounded());
+         Modifier2 clipped = ModifierFactories.clip(EffectRunner.onStateChange(sized, (Callback) focusCallback), Shapes.fullyRounded());
          long background;
          if ((Boolean) focused.getValue()) {
             background = ColorWithAlpha.withAlpha(0.18F, accent);
@@ -1054,7 +1067,7 @@ public abstract class WidgetUtils {
             ColorWithAlpha.Companion.getClass();
             background = ColorWithAlpha.TRANSPARENT;
          }
-         Modifier2 withBackground = Backgrounds.background(clipped, background, RoundedShape.rectangle);
+         Modifier2 withBackground = SurfaceOps.background(clipped, background, ShapeDefaults.RECTANGLE);
          long borderColor;
          if ((Boolean) focused.getValue()) {
             ColorWithAlpha.Companion.getClass();
@@ -1063,13 +1076,13 @@ public abstract class WidgetUtils {
             ColorWithAlpha.Companion.getClass();
             borderColor = ColorWithAlpha.TRANSPARENT;
          }
-         Modifier2 bordered = MediaUtils2.border(withBackground, 2.0F, borderColor, CornerShapes.fullyRounded());
+         Modifier2 bordered = MediaUtils2.border(withBackground, 2.0F, borderColor, Shapes.fullyRounded());
          Object interactionSource = composerImpl.rememberedValue();
          Modifier2 buttonModifier = ModifierUtils.paddingWithDefaults(Clickables.clickable(bordered, (InteractionSource) (interactionSource == empty ? ArrayIterables.rememberInteractionSource(composerImpl) : interactionSource), null, enabled, null, onClick, 24), 14.0F, 0.0F, 2);
          Alignment.Companion.getClass();
-         BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+         BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
          int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+         LocalMap localMap = composerImpl.currentCompositionLocalMap();
          Modifier2 materialized = ModifierUtils.materialize(composerImpl, buttonModifier);
          UiNode.Companion.getClass();
          NodeFactory factory = UiNodeSetters.nodeFactory;
@@ -1085,7 +1098,7 @@ public abstract class WidgetUtils {
          NodeUpdater.set(composerImpl, UiNodeSetters.setCompositeKeyHash, boxedHash);
          NodeUpdater.runOnAttach(composerImpl, UiNodeSetters.onAttach);
          NodeUpdater.set(composerImpl, UiNodeSetters.setModifier, materialized);
-         TextStyle style = ThemeAccess.typography(composerImpl).button;
+         TextStyling style = ThemeAccess.typography(composerImpl).button;
          // The disabled colour replaces accent only for the text. The fill above was already
          // computed from the enabled accent.
          if (enabled) {
@@ -1098,7 +1111,7 @@ public abstract class WidgetUtils {
          }
          FontWeights.Companion.getClass();
          // dirtyAll & 0xe passes text's slot straight through as the first slot of the text call.
-         TextComposables.text(text, null, accent, 0L, null, FontWeights.medium, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, dirtyAll & 0xe | 0x180000, 0,
+         Texts.text(text, null, accent, 0L, null, FontWeights.medium, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, dirtyAll & 0xe | 0x180000, 0,
                131002);
          composerImpl.end(true);
       } else {
@@ -1139,24 +1152,24 @@ public abstract class WidgetUtils {
          if (enabledDefault != 0) {
             enabled = true;
          }
-         TraceMarker trace = ComposeTrace.trace;
+         TraceMarker trace = TraceState.current;
          if (isDarkTheme(composerImpl)) {
             composerImpl.startReplaceGroup(225683145);
             Object focusedState = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            EmptySlot empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (focusedState == empty) {
-               focusedState = MutableStateHolder.mutableStateOf(Boolean.FALSE);
+               focusedState = StateFactory.mutableStateOf(Boolean.FALSE);
                composerImpl.updateRememberedValue(focusedState);
             }
             MutableState focused = (MutableState) focusedState;
             Modifier2 sized = SizeModifiers.minHeight(ModifierUtils.paddingEach(Modifier2.Companion, 0.0F, 0.0F, 36.0F, 0.0F, 11), 36.0F, 0.0F, 2);
             Object focusCallback = composerImpl.rememberedValue();
             if (focusCallback == empty) {
-               focusCallback = new ToggleState(focused, 2);
+               focusCallback = new ValueSetter(focused, 28);
                composerImpl.updateRememberedValue(focusCallback);
             }
-            Modifier2 clipped = ModifierFactories.clip(EffectRunner.onStateChange(sized, (Callback) focusCallback), CornerShapes.fullyRounded());
+            Modifier2 clipped = ModifierFactories.clip(EffectRunner.onStateChange(sized, (Callback) focusCallback), Shapes.fullyRounded());
             long background;
             if ((Boolean) focused.getValue()) {
                composerImpl.startReplaceGroup(-408347228);
@@ -1167,7 +1180,7 @@ public abstract class WidgetUtils {
                background = ColorWithAlpha.withAlpha(0.6F, ThemeAccess.colors(composerImpl).surface);
                composerImpl.end(false);
             }
-            Modifier2 withBackground = Backgrounds.background(clipped, background, RoundedShape.rectangle);
+            Modifier2 withBackground = SurfaceOps.background(clipped, background, ShapeDefaults.RECTANGLE);
             long borderColor;
             if ((Boolean) focused.getValue()) {
                ColorWithAlpha.Companion.getClass();
@@ -1176,13 +1189,13 @@ public abstract class WidgetUtils {
                ColorWithAlpha.Companion.getClass();
                borderColor = ColorWithAlpha.TRANSPARENT;
             }
-            Modifier2 bordered = MediaUtils2.border(withBackground, 2.0F, borderColor, CornerShapes.fullyRounded());
+            Modifier2 bordered = MediaUtils2.border(withBackground, 2.0F, borderColor, Shapes.fullyRounded());
             Object interactionSource = composerImpl.rememberedValue();
             Modifier2 buttonModifier = ModifierUtils.paddingWithDefaults(Clickables.clickable(bordered, (InteractionSource) (interactionSource == empty ? ArrayIterables.rememberInteractionSource(composerImpl) : interactionSource), null, enabled, null, onClick, 24), 16.0F, 0.0F, 2);
             Alignment.Companion.getClass();
-            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            LocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier2 materialized = ModifierUtils.materialize(composerImpl, buttonModifier);
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeSetters.nodeFactory;
@@ -1198,7 +1211,7 @@ public abstract class WidgetUtils {
             NodeUpdater.set(composerImpl, UiNodeSetters.setCompositeKeyHash, boxedHash);
             NodeUpdater.runOnAttach(composerImpl, UiNodeSetters.onAttach);
             NodeUpdater.set(composerImpl, UiNodeSetters.setModifier, materialized);
-            TextStyle style = ThemeAccess.typography(composerImpl).button;
+            TextStyling style = ThemeAccess.typography(composerImpl).button;
             long textColor;
             if (enabled) {
                composerImpl.startReplaceGroup(161032887);
@@ -1210,7 +1223,7 @@ public abstract class WidgetUtils {
                composerImpl.end(false);
             }
             FontWeights.Companion.getClass();
-            TextComposables.text(text, null, textColor, 0L, null, FontWeights.medium, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, dirtyAll & 0xe | 0x180000, 0,
+            Texts.text(text, null, textColor, 0L, null, FontWeights.medium, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, dirtyAll & 0xe | 0x180000, 0,
                   131002);
             composerImpl.end(true);
             composerImpl.end(false);
@@ -1234,7 +1247,7 @@ public abstract class WidgetUtils {
    /**
     * defaultFlags 8 marks icon as defaulted, in which case no icon is drawn.
     */
-   public static final void InfoRow(String label, String value, Modifier2 modifier, ImageVector icon, Composer composer, int changedFlags, int defaultFlags) {
+   public static final void InfoRow(String label, String value, Modifier2 modifier, VectorIcon icon, Composer composer, int changedFlags, int defaultFlags) {
       label.getClass();
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(1266814239);
@@ -1250,7 +1263,7 @@ public abstract class WidgetUtils {
       int dirtyWithModifier = dirty | 0x180;
       int iconDefault = defaultFlags & 8;
       int dirtyAll;
-      ImageVector actualIcon;
+      VectorIcon actualIcon;
       if (iconDefault != 0) {
          dirtyAll = dirty | 0xd80;
          actualIcon = icon;
@@ -1264,13 +1277,13 @@ public abstract class WidgetUtils {
          if (iconDefault != 0) {
             actualIcon = null;
          }
-         TraceMarker trace = ComposeTrace.trace;
+         TraceMarker trace = TraceState.current;
          Modifier2 rowModifier = ModifierUtils.padding(createBorderedModifier(SizeModifiers.minHeight(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 52.0F, 0.0F, 2), false, composerImpl, 48), 16.0F, 12.0F);
          Alignment.Companion.getClass();
          VerticalAlignment centerVertically = Alignments.centerVertically;
-         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
+         RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
          int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+         LocalMap localMap = composerImpl.currentCompositionLocalMap();
          Modifier2 materialized = ModifierUtils.materialize(composerImpl, rowModifier);
          UiNode.Companion.getClass();
          NodeFactory factory = UiNodeSetters.nodeFactory;
@@ -1289,25 +1302,25 @@ public abstract class WidgetUtils {
          if (actualIcon != null) {
             composerImpl.startReplaceGroup(2101721856);
             long tint = ((Dimensions) composerImpl.consume(LocalDimensionsHolder.current)).onSurface;
-            IconViews.icon(actualIcon, null, SizeModifiers.size(modifierCompanion, 20.0F), tint, composerImpl, dirtyAll >> 9 & 0xe | 0x1b0, 0);
+            Icons.icon(actualIcon, null, SizeModifiers.size(modifierCompanion, 20.0F), tint, composerImpl, dirtyAll >> 9 & 0xe | 0x1b0, 0);
             Spacers.spacer(composerImpl, SizeModifiers.width(modifierCompanion, 14.0F));
             composerImpl.end(false);
          } else {
             composerImpl.startReplaceGroup(2101997663);
             composerImpl.end(false);
          }
-         CompositionLocal typographyLocal = LocalTypographyHolder.current;
-         TextStyle labelStyle = ((TypeScale) composerImpl.consume(typographyLocal)).body;
+         CompositionKey typographyLocal = TypeLocals.LOCAL_TYPE_SCALE;
+         TextStyling labelStyle = ((TypeScale) composerImpl.consume(typographyLocal)).body;
          CompositionLocal colorsLocal = LocalDimensionsHolder.current;
          long labelColor = ((Dimensions) composerImpl.consume(colorsLocal)).onSurface;
          // The label fills the remaining width, which pushes the value to the end of the row.
          WeightModifier weight = new WeightModifier(1.0F, true);
          modifierCompanion.getClass();
-         TextComposables.text(label, weight, labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, dirtyAll & 0xe, 0, 131064);
-         TextStyle valueStyle = ((TypeScale) composerImpl.consume(typographyLocal)).body;
+         Texts.text(label, weight, labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, dirtyAll & 0xe, 0, 131064);
+         TextStyling valueStyle = ((TypeScale) composerImpl.consume(typographyLocal)).body;
          long valueColor = ((Dimensions) composerImpl.consume(colorsLocal)).secondaryText;
          FontWeights.Companion.getClass();
-         TextComposables.text(value, null, valueColor, 0L, null, FontWeights.medium, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composerImpl, dirtyAll >> 3 & 0xe | 0x180000, 0,
+         Texts.text(value, null, valueColor, 0L, null, FontWeights.medium, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composerImpl, dirtyAll >> 3 & 0xe | 0x180000, 0,
                131002);
          composerImpl.end(true);
          actualModifier = modifierCompanion;
@@ -1325,7 +1338,7 @@ public abstract class WidgetUtils {
     * A full-width row at least 52 tall that tracks its own focus and draws the selected border
     * style while focused. In defaultFlags, 2 defaults modifier and 4 defaults enabled to true.
     */
-   public static final void SettingsRowContainer(ActionCallback onClick, Modifier2 modifier, boolean enabled, ComposableContent content, Composer composer, int changedFlags, int defaultFlags) {
+   public static final void SettingsRowContainer(ActionCallback onClick, Modifier2 modifier, boolean enabled, ComposableBlock content, Composer composer, int changedFlags, int defaultFlags) {
       onClick.getClass();
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(489655006);
@@ -1362,12 +1375,12 @@ public abstract class WidgetUtils {
          if (enabledDefault != 0) {
             enabled = true;
          }
-         TraceMarker trace = ComposeTrace.trace;
+         TraceMarker trace = TraceState.current;
          Object focusedState = composerImpl.rememberedValue();
          Composer.Companion.getClass();
-         EmptySlot empty = ComposerDefaults.EMPTY;
+         Object empty = ComposerDefaults.EMPTY;
          if (focusedState == empty) {
-            focusedState = MutableStateHolder.mutableStateOf(Boolean.FALSE);
+            focusedState = StateFactory.mutableStateOf(Boolean.FALSE);
             composerImpl.updateRememberedValue(focusedState);
          }
          MutableState focused = (MutableState) focusedState;
@@ -1382,9 +1395,9 @@ public abstract class WidgetUtils {
          Modifier2 rowModifier = ModifierUtils.padding(Clickables.clickable(framed, (InteractionSource) (interactionSource == empty ? ArrayIterables.rememberInteractionSource(composerImpl) : interactionSource), null, enabled, null, onClick, 24), 16.0F, 12.0F);
          Alignment.Companion.getClass();
          VerticalAlignment centerVertically = Alignments.centerVertically;
-         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
+         RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
          int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+         LocalMap localMap = composerImpl.currentCompositionLocalMap();
          Modifier2 materialized = ModifierUtils.materialize(composerImpl, rowModifier);
          UiNode.Companion.getClass();
          NodeFactory factory = UiNodeSetters.nodeFactory;
@@ -1418,7 +1431,7 @@ public abstract class WidgetUtils {
     * Stacks the title, an inner column holding the content, and the footer when there is one, each
     * with 8 of spacing. defaultFlags 4 defaults footer to null.
     */
-   public static final void SettingsSection(String title, Modifier2 modifier, String footer, ComposableContent content, Composer composer, int changedFlags, int defaultFlags) {
+   public static final void SettingsSection(String title, Modifier2 modifier, String footer, ComposableBlock content, Composer composer, int changedFlags, int defaultFlags) {
       title.getClass();
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(237492790);
@@ -1446,13 +1459,13 @@ public abstract class WidgetUtils {
          if (footerDefault != 0) {
             actualFooter = null;
          }
-         TraceMarker trace = ComposeTrace.trace;
+         TraceMarker trace = TraceState.current;
          SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new DecoderUtil(2));
          Alignment.Companion.getClass();
-         HorizontalAlignment start = Alignments.start;
-         ColumnMeasurePolicy outerPolicy = ColumnLayout.measurePolicy(spacing, start, composerImpl, 6);
+         HorizontalAlign start = Alignments.start;
+         ColumnPolicy outerPolicy = ColumnLayout.measurePolicy(spacing, start, composerImpl, 6);
          int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+         LocalMap localMap = composerImpl.currentCompositionLocalMap();
          Modifier2 outerModifier = ModifierUtils.materialize(composerImpl, modifierCompanion);
          UiNode.Companion.getClass();
          NodeFactory factory = UiNodeSetters.nodeFactory;
@@ -1469,14 +1482,14 @@ public abstract class WidgetUtils {
          Integer boxedHash = keyHash;
          NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
          NodeUpdater.set(composerImpl, setCompositeKeyHash, boxedHash);
-         AttachCallback onAttach = UiNodeSetters.onAttach;
+         NodeInitializer onAttach = UiNodeSetters.onAttach;
          NodeUpdater.runOnAttach(composerImpl, onAttach);
          NodeSetter setModifier = UiNodeSetters.setModifier;
          NodeUpdater.set(composerImpl, setModifier, outerModifier);
          SectionTitle(title, null, composerImpl, dirtyAll & 0xe);
-         ColumnMeasurePolicy innerPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new DecoderUtil(2)), start, composerImpl, 6);
+         ColumnPolicy innerPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new DecoderUtil(2)), start, composerImpl, 6);
          int innerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         CompositionLocalMap innerLocalMap = composerImpl.currentCompositionLocalMap();
+         LocalMap innerLocalMap = composerImpl.currentCompositionLocalMap();
          Modifier2 innerModifier = ModifierUtils.materialize(composerImpl, modifierCompanion);
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
@@ -1520,10 +1533,10 @@ public abstract class WidgetUtils {
       Modifier2 actualModifier;
       if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          ModifierCompanion modifierCompanion = Modifier2.Companion;
-         TraceMarker trace = ComposeTrace.trace;
-         TextStyle style = ((TypeScale) composerImpl.consume(LocalTypographyHolder.current)).caption;
+         TraceMarker trace = TraceState.current;
+         TextStyling style = ((TypeScale) composerImpl.consume(TypeLocals.LOCAL_TYPE_SCALE)).caption;
          long color = ((Dimensions) composerImpl.consume(LocalDimensionsHolder.current)).onSurface;
-         TextComposables.text(text, ModifierUtils.paddingEach(modifierCompanion, 6.0F, 2.0F, 6.0F, 0.0F, 8), color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl,
+         Texts.text(text, ModifierUtils.paddingEach(modifierCompanion, 6.0F, 2.0F, 6.0F, 0.0F, 8), color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl,
                dirty & 0xe, 0, 131064);
          actualModifier = modifierCompanion;
       } else {
@@ -1544,16 +1557,16 @@ public abstract class WidgetUtils {
       Modifier2 actualModifier;
       if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          ModifierCompanion modifierCompanion = Modifier2.Companion;
-         TraceMarker trace = ComposeTrace.trace;
+         TraceMarker trace = TraceState.current;
          // Locale.ROOT keeps the upper-casing independent of the device locale, which could
          // otherwise change letters such as 'i' under Turkish rules.
          String upperTitle = title.toUpperCase(Locale.ROOT);
          upperTitle.getClass();
-         TextStyle style = ((TypeScale) composerImpl.consume(LocalTypographyHolder.current)).label;
+         TextStyling style = ((TypeScale) composerImpl.consume(TypeLocals.LOCAL_TYPE_SCALE)).label;
          long color = ((Dimensions) composerImpl.consume(LocalDimensionsHolder.current)).onSurface;
          FontWeights.Companion.getClass();
          FontWeights weight = FontWeights.strong;
-         TextComposables.text(upperTitle, ModifierUtils.paddingEach(modifierCompanion, 6.0F, 4.0F, 0.0F, 2.0F, 4), color, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl,
+         Texts.text(upperTitle, ModifierUtils.paddingEach(modifierCompanion, 6.0F, 4.0F, 0.0F, 2.0F, 4), color, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl,
                1572864, 0, 131000);
          actualModifier = modifierCompanion;
       } else {
@@ -1583,7 +1596,7 @@ public abstract class WidgetUtils {
          } else {
             actualSubtitle = subtitle;
          }
-         TraceMarker trace = ComposeTrace.trace;
+         TraceMarker trace = TraceState.current;
          // Default flag 4 makes SettingsRowContainer treat enabled as defaulted, so the row ends
          // up enabled despite the false argument. onClick's slot moves from bits 7 to 9 down to
          // the first slot.
@@ -1599,7 +1612,7 @@ public abstract class WidgetUtils {
       }
    }
 
-   public static final void SwitchRow(String title, boolean checked, Callback onCheckedChange, Modifier2 modifier, String subtitle, ImageVector icon, boolean enabled, Composer composer, int changedFlags, int defaultFlags) {
+   public static final void SwitchRow(String title, boolean checked, Callback onCheckedChange, Modifier2 modifier, String subtitle, VectorIcon icon, boolean enabled, Composer composer, int changedFlags, int defaultFlags) {
       title.getClass();
       onCheckedChange.getClass();
       ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1619,18 +1632,18 @@ public abstract class WidgetUtils {
       int iconDefault = defaultFlags & 0x20;
       int dirtyAll = (iconDefault != 0 ? dirtyWithSubtitle | 0x30000 : dirtyWithSubtitle | (composerImpl.changed(icon) ? 131072 : 65536)) | 0x180000;
       int zero = 0;
-      ImageVector actualIcon;
+      VectorIcon actualIcon;
       Modifier2 actualModifier;
       if (composerImpl.shouldExecute(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
          ModifierCompanion modifierCompanion = Modifier2.Companion;
-         ImageVector resolvedIcon = null;
+         VectorIcon resolvedIcon = null;
          if (subtitleDefault != 0) {
             actualSubtitle = null;
          }
          if (iconDefault == 0) {
             resolvedIcon = icon;
          }
-         TraceMarker trace = ComposeTrace.trace;
+         TraceMarker trace = TraceState.current;
          // The remembered click captures checked and onCheckedChange. It is rebuilt when either
          // slot reports a change.
          int clickChanged = ((dirtyAll & 0x380) == 256 ? 1 : 0) | ((dirtyAll & 0x70) == 32 ? 1 : zero);
@@ -1674,7 +1687,7 @@ public abstract class WidgetUtils {
                   float halfWidth = (width - 0.0F) / 2.0F;
                   rects[0] = createRect(0.0F, 0.0F, halfWidth, height);
                   rects[1] = createRect(halfWidth + 0.0F, 0.0F, halfWidth, height);
-                  return ColumnListUtil.listOf(rects);
+                  return ColumnListUtil.listOfAll(rects);
                }
             case 3:
                {
@@ -1688,7 +1701,7 @@ public abstract class WidgetUtils {
                   float sideX = mainWidth + 0.0F;
                   rects[1] = createRect(sideX, 0.0F, sideWidth, sideHeight);
                   rects[2] = createRect(sideX, 0.0F + sideHeight, sideWidth, sideHeight);
-                  return ColumnListUtil.listOf(rects);
+                  return ColumnListUtil.listOfAll(rects);
                }
             case 4:
                return createGridRects(2, 2, width, height);
@@ -1728,7 +1741,7 @@ public abstract class WidgetUtils {
                   cells[5] = new ValuePair(two, one);
                   cells[6] = new ValuePair(zero, two);
                   cells[7] = new ValuePair(two, two);
-                  Iterable cellList = ColumnListUtil.listOf(cells);
+                  Iterable cellList = ColumnListUtil.listOfAll(cells);
                   ArrayList rects = new ArrayList<>(ListUtils.sizeOrDefault(cellList, 10));
                   for (ValuePair cell : (Iterable<ValuePair>) cellList) {
                      rects.add(createRect((cellWidth + 0.0F) * ((Number) cell.first).intValue(),
@@ -1751,13 +1764,13 @@ public abstract class WidgetUtils {
     * across a change of holder. The effect is keyed on stateHolder and StateKey.INSTANCE, so a new
     * holder restarts it.
     */
-   public static final MutableState rememberStateHolder(AsyncRequestHandler stateHolder, Object initialValue, Composer composer, int changedFlags, int defaultFlags) {
-      TraceMarker trace = ComposeTrace.trace;
+   public static final MutableState rememberStateHolder(Flow stateHolder, Object initialValue, Composer composer, int changedFlags, int defaultFlags) {
+      TraceMarker trace = TraceState.current;
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      StateKey context = StateKey.INSTANCE;
+      EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
       boolean invalid = composerImpl.changedInstance(context) | composerImpl.changedInstance(stateHolder);
       Object collector = composerImpl.rememberedValue();
-      EmptySlot empty = ComposerDefaults.EMPTY;
+      Object empty = ComposerDefaults.EMPTY;
       cached: {
          if (!invalid) {
             Composer.Companion.getClass();
@@ -1765,14 +1778,14 @@ public abstract class WidgetUtils {
                break cached;
             }
          }
-         collector = new ContinuationWrapper(context, stateHolder, null, 0);
+         collector = new FlowStateProducer(context, stateHolder, null, 0);
          composerImpl.updateRememberedValue(collector);
       }
-      EffectBlock collectBlock = (EffectBlock) collector;
+      Function2 collectBlock = (Function2) collector;
       Object stateValue = composerImpl.rememberedValue();
       Composer.Companion.getClass();
       if (stateValue == empty) {
-         stateValue = MutableStateHolder.mutableStateOf(initialValue);
+         stateValue = StateFactory.mutableStateOf(initialValue);
          composerImpl.updateRememberedValue(stateValue);
       }
       MutableState state = (MutableState) stateValue;
@@ -1782,12 +1795,12 @@ public abstract class WidgetUtils {
          effect = new EffectFn(collectBlock, state, null, 2);
          composerImpl.updateRememberedValue(effect);
       }
-      ComposeEffectRunner.launchedEffectWithKeys(stateHolder, context, (EffectBlock) effect, composerImpl);
+      ComposeEffectRunner.launchedEffectWithKeys(stateHolder, context, (Function2) effect, composerImpl);
       return state;
    }
 
-   public static final MutableState rememberStateValue(ValueHolder holder, Composer composer) {
-      TraceMarker trace = ComposeTrace.trace;
+   public static final MutableState rememberStateValue(StateFlow holder, Composer composer) {
+      TraceMarker trace = TraceState.current;
       // holder.getValue() matters only on the first composition, when it seeds the state.
       return rememberStateHolder(holder, holder.getValue(), composer, 0, 0);
    }
@@ -1909,19 +1922,19 @@ public abstract class WidgetUtils {
     * a color, focus adds a 16% fill of that color in shape. This background is a separate chain
     * appended after the focus tracker.
     */
-   public static final Modifier2 applyBorderModifier(Modifier2 modifier, ShapeHolder shape, ColorWithAlpha color, Composer composer, int defaultFlags) {
+   public static final Modifier2 applyBorderModifier(Modifier2 modifier, UiModifier.Element shape, ColorWithAlpha color, Composer composer, int defaultFlags) {
       modifier.getClass();
       shape.getClass();
       if ((defaultFlags & 2) != 0) {
          color = null;
       }
-      TraceMarker trace = ComposeTrace.trace;
+      TraceMarker trace = TraceState.current;
       ComposerImpl composerImpl = (ComposerImpl) composer;
       Object focusedState = composerImpl.rememberedValue();
       Composer.Companion.getClass();
-      EmptySlot empty = ComposerDefaults.EMPTY;
+      Object empty = ComposerDefaults.EMPTY;
       if (focusedState == empty) {
-         focusedState = MutableStateHolder.mutableStateOf(Boolean.FALSE);
+         focusedState = StateFactory.mutableStateOf(Boolean.FALSE);
          composerImpl.updateRememberedValue(focusedState);
       }
       MutableState focused = (MutableState) focusedState;
@@ -1936,12 +1949,12 @@ public abstract class WidgetUtils {
          ModifierCompanion modifierCompanion = Modifier2.Companion;
          long backgroundColor;
          if ((Boolean) focused.getValue()) {
-            backgroundColor = ColorWithAlpha.withAlpha(0.16F, color.value);
+            backgroundColor = ColorWithAlpha.withAlpha(0.16F, color.color);
          } else {
             ColorWithAlpha.Companion.getClass();
             backgroundColor = ColorWithAlpha.TRANSPARENT;
          }
-         background = Backgrounds.background(modifierCompanion, backgroundColor, shape);
+         background = SurfaceOps.background(modifierCompanion, backgroundColor, shape);
       } else {
          background = Modifier2.Companion;
       }
@@ -1962,21 +1975,21 @@ public abstract class WidgetUtils {
     */
    public static final Modifier2 applyHighlightModifier(Composer composer, Modifier2 modifier) {
       modifier.getClass();
-      TraceMarker trace = ComposeTrace.trace;
+      TraceMarker trace = TraceState.current;
       CompositionLocal colorsLocal = LocalDimensionsHolder.current;
       long primary = ((Dimensions) ((ComposerImpl) composer).consume(colorsLocal)).primary;
       ComposerImpl composerImpl = (ComposerImpl) composer;
       Object focusedState = composerImpl.rememberedValue();
       Composer.Companion.getClass();
-      EmptySlot empty = ComposerDefaults.EMPTY;
+      Object empty = ComposerDefaults.EMPTY;
       if (focusedState == empty) {
-         focusedState = MutableStateHolder.mutableStateOf(Boolean.FALSE);
+         focusedState = StateFactory.mutableStateOf(Boolean.FALSE);
          composerImpl.updateRememberedValue(focusedState);
       }
       MutableState focused = (MutableState) focusedState;
       Object focusCallback = composerImpl.rememberedValue();
       if (focusCallback == empty) {
-         focusCallback = new ToggleState(focused, 0);
+         focusCallback = new ValueSetter(focused, 28);
          composerImpl.updateRememberedValue(focusCallback);
       }
       Modifier2 tracked = EffectRunner.onStateChange(modifier, (Callback) focusCallback);
@@ -1987,7 +2000,7 @@ public abstract class WidgetUtils {
          ColorWithAlpha.Companion.getClass();
          background = ColorWithAlpha.TRANSPARENT;
       }
-      return Backgrounds.background(tracked, background, RoundedShape.rectangle);
+      return SurfaceOps.background(tracked, background, ShapeDefaults.RECTANGLE);
    }
 
    /**
@@ -2028,7 +2041,7 @@ public abstract class WidgetUtils {
       }
       KSerializer serializer = (KSerializer) CollectionQueries.firstOrNull(distinct);
       if (serializer == null) {
-         serializer = BuiltinSerializersKt.serializer(StringClassRef.INSTANCE);
+         serializer = BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE);
       }
       // Nulls were dropped before the name check, so a null element only makes the chosen
       // serializer nullable here. The emptiness test only avoids running the loop.
@@ -2120,7 +2133,7 @@ public abstract class WidgetUtils {
 
    public abstract void finish();
 
-   public abstract WidgetUtils child(TypeRef type, String name);
+   public abstract WidgetUtils child(KClass type, String name);
 
    public abstract void setEnabled(boolean enabled);
 
@@ -2130,7 +2143,7 @@ public abstract class WidgetUtils {
 
    public abstract void stop();
 
-   public abstract Object resolve(TypeRef type);
+   public abstract Object resolve(KClass type);
 
    public abstract LayoutRect getBounds();
 }

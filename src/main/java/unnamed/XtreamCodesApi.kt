@@ -3,6 +3,7 @@ package unnamed
 import android.util.Log
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.HttpTimeout
 import io.ktor.client.request.get
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.encodeURLParameter
@@ -19,7 +20,7 @@ class XtreamCodesApi {
 
     private val json = Json(builderAction = ConfigBlock(20))
     private val httpClient = HttpClient(OkHttp) {
-        install(ClientPlugin, ConfigBlock(21))
+        install(HttpTimeout, ConfigBlock(21))
         engine(ConfigBlock(22))
         applyClientDefaults()
     }
@@ -83,7 +84,7 @@ class XtreamCodesApi {
     }
 
     suspend fun getLiveStreams(server: String, username: String, password: String): List<Any> {
-        return fetchActionList(server, username, password, "get_live_streams", parse = EntryParser(this, 0)).toStreamList()
+        return fetchActionList(server, username, password, "get_live_streams", parse = StreamJsonMapper(this, 0)).toStreamList()
     }
 
     suspend fun getVodStreams(
@@ -94,7 +95,7 @@ class XtreamCodesApi {
     ): List<Any> {
         // The category_id parameter is left out entirely when no category is given.
         val params = if (categoryId != null) arrayOf("category_id" to categoryId) else emptyArray()
-        return fetchActionList(server, username, password, "get_vod_streams", *params, parse = EntryParser(this, 1))
+        return fetchActionList(server, username, password, "get_vod_streams", *params, parse = StreamJsonMapper(this, 1))
     }
 
     suspend fun getSeries(
@@ -104,7 +105,7 @@ class XtreamCodesApi {
         categoryId: String?
     ): List<Any> {
         val params = if (categoryId != null) arrayOf("category_id" to categoryId) else emptyArray()
-        return fetchActionList(server, username, password, "get_series", *params, parse = EntryParser(this, 2))
+        return fetchActionList(server, username, password, "get_series", *params, parse = StreamJsonMapper(this, 2))
     }
 
     suspend fun getSeriesEpisodes(server: String, username: String, password: String, seriesId: Int): List<SeriesEpisode> {
@@ -177,11 +178,12 @@ class XtreamCodesApi {
         }
     }
 
-    private companion object {
+    companion object {
         /**
          * This takes the first run of four digits. "Movie (2019)" gives 2019, and "12345" gives
          * 1234.
          */
+        @JvmStatic
         fun parseYear(text: String): Int? {
             val match = Regex("(\\d{4})").find(text)
             val year = match?.groupValues?.getOrNull(1)
@@ -192,11 +194,13 @@ class XtreamCodesApi {
          * Accepts numbers or numeric text with surrounding spaces. " 42 " gives 42, while "4.5"
          * gives null.
          */
+        @JvmStatic
         fun getInt(jsonObject: JsonObject, key: String): Int? {
             val primitive = jsonObject[key] as? JsonPrimitive ?: return null
             return primitive.intOrNull ?: primitive.contentOrNull?.trim()?.let { content -> content.toIntOrNull() }
         }
 
+        @JvmStatic
         fun getString(jsonObject: JsonObject, key: String): String? {
             val primitive = jsonObject[key] as? JsonPrimitive ?: return null
             // JSON null, blank text and the literal text "null" all become null.

@@ -80,6 +80,7 @@ import unnamed.ScopeJob;
 import unnamed.ScreenAttachment;
 import unnamed.ServiceContainer;
 import unnamed.ServiceScope;
+import unnamed.ServiceScopeLambda;
 import unnamed.SessionCallbacks;
 import unnamed.SimpleFactory;
 import unnamed.SizeLimit;
@@ -114,7 +115,7 @@ public final class ZalviRixApplication extends Application implements ComponentO
      * Built when the application object is constructed, so getComponent works before onCreate. The
      * fields below stay null until injectDependencies fills them.
      */
-    public final AppComponentManager component = new AppComponentManager(new ServiceScope(20, this));
+    public final AppComponentManager component = new AppComponentManager(new ServiceScopeLambda(20, this));
 
     public final TaskScope applicationScope;
 

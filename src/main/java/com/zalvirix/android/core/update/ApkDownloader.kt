@@ -2,6 +2,8 @@ package com.zalvirix.android.core.update
 
 import android.util.Log
 import java.io.File
+import unnamed.UpdateInfo
+import unnamed.UpdateState
 
 /**
  * A single download → verify → stage attempt. Every state transition is published through the

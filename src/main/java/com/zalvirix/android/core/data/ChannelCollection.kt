@@ -1,0 +1,13 @@
+// A user's channel collection (kept as JSON in the channel_collections preference): id, name, the
+// ids of its member channels and the extra string given when it was created.
+package com.zalvirix.android.core.data
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class ChannelCollection(
+    val id: String,
+    val name: String,
+    val memberIds: List<String>,
+    val extra: String? = null,
+)

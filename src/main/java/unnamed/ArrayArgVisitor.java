@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Visitor for an array-valued annotation argument (kotlin-reflect's
+ * KotlinJvmBinaryClass.AnnotationArrayArgumentVisitor, not served), returned by
+ * AnnotationArgVisitor.visitArray. No member of it is called yet.
+ */
+public interface ArrayArgVisitor {
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.io.Closeable;
+
+/** kotlin.io's closeFinally, the close that `use` runs when its block threw. */
+public final class Closes {
+    private Closes() {
+    }
+
+    /** Closes c; a failure while closing is added to cause as suppressed. */
+    public static void closeFinally(Closeable c, Throwable cause) {
+        if (c == null) return;
+        if (cause == null) {
+            try {
+                c.close();
+            } catch (java.io.IOException e) {
+                throw new RuntimeException(e);
+            }
+            return;
+        }
+        try {
+            c.close();
+        } catch (Throwable closeError) {
+            kotlin.ExceptionsKt.addSuppressed(cause, closeError);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+// kotlin.collections' helpers (CollectionsKt) under the name the compiled callers use.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    /** A snapshot copy of the elements, in order (an ArrayList, as the callers that cast it expect). */
+    public static <T> List<T> toList(Iterable<? extends T> items) {
+        ArrayList<T> list = new ArrayList<>();
+        for (T item : items) {
+            list.add(item);
+        }
+        return list;
+    }
+}

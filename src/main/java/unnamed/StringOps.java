@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+
+/** kotlin.text's string helpers under the names the callers use. */
+public final class StringOps {
+    private StringOps() {
+    }
+
+    /** The first n characters of text (kotlin's take). */
+    public static String truncate(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
+    /** The lines of text, split at \n, \r\n and \r (kotlin's lines). */
+    public static List<String> lines(CharSequence text) {
+        return kotlin.text.StringsKt.lines(text);
+    }
+}

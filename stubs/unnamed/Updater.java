@@ -1,0 +1,26 @@
+// Stand-in for two things callers name Updater. Statically: the Compose runtime's Updater (the
+// node-update calls a composable makes on the node it just opened; all of it is in NodeUpdater).
+// As an object: the auto-scroller of a reorderable lazy list (the reorderable library's
+// scroll detector), whose scope runs its scroll job; stop() ends that job.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+public class Updater extends NodeUpdater {
+    public final CoroutineScope scope;
+    public Job job;
+
+    public Updater(CoroutineScope scope) {
+        this.scope = scope;
+    }
+
+    /** Stops auto-scrolling: cancels the running scroll job, if any. */
+    public final void stop() {
+        Job running = job;
+        job = null;
+        if (running != null) {
+            running.cancel(null);
+        }
+    }
+}
