@@ -13,4 +13,11 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** Alignment.Center. */
+    public static final BoxAlign center = CENTER;
+    /** Alignment.Start. */
+    public static final HorizontalAlign start = START;
+    /** Alignment.CenterVertically. */
+    public static final VerticalAlignment centerVertically = new VerticalAlignment(0.0F);
 }

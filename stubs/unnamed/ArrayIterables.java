@@ -27,4 +27,25 @@ public final class ArrayIterables {
         }
         return sb.toString();
     }
+
+    /** An icon path step: moveTo(x, y), then horizontalLineToRelative(dx), then verticalLineToRelative(dy). */
+    public static void arcTo(VectorPath path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+    }
+
+    /** An icon path step: lineTo(x1, y1), lineTo(x2, y2), then close(). */
+    public static void arcToRelative(VectorPath path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
+
+    /** Compose's remember { MutableInteractionSource() }: a new source, kept in this slot. */
+    public static InteractionSource rememberInteractionSource(Object composer) {
+        InteractionSource source = new InteractionSource();
+        ((ComposerImpl) composer).updateRememberedValue(source);
+        return source;
+    }
 }

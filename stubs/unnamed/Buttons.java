@@ -22,4 +22,22 @@ public final class Buttons {
         comp.end(true);
         comp.endRestartGroup();
     }
+
+    /** Material's Button(onClick, modifier, enabled, ..., content); bit 2 of defaults leaves enabled true. */
+    public static void button(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object content, Object composer, int changed, int defaults) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        if ((defaults & 4) != 0) {
+            enabled = true;
+        }
+        comp.startRestartGroup(-1668426344);
+        UiOps.startNode(comp, "Button", UiModifier.chain(modifier, new UiOps.ClickElement(onClick, enabled)));
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(RowScopeHolder.INSTANCE, comp, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) content).invoke(comp, 0);
+        }
+        comp.end(true);
+        comp.endRestartGroup();
+    }
 }

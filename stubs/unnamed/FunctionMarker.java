@@ -2,5 +2,6 @@
 // FunctionMarker.
 package unnamed;
 
-public interface FunctionMarker extends kotlin.Function<Object> {
+@SuppressWarnings("rawtypes")
+public interface FunctionMarker extends kotlin.Function {
 }

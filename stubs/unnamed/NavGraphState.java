@@ -2,16 +2,20 @@
 // with the observer that follows it, and the back stack whose top is the current destination.
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import java.util.ArrayList;
 import java.util.List;
 
 public final class NavGraphState {
     public GraphNode graph;
     public Destination current;
-    // The observer (a LifecycleObserverTask) that follows current. Typed Object until
-    // LifecycleObserverTask compiles; then it is to be typed LifecycleObserverTask, as its reader in
-    // SwitchLambda (kind 17) declares it.
-    public Object observer;
+    // The observer (LifecycleObserverTask case 0 over this state) that follows current.
+    public LifecycleObserverTask observer;
+    // The host's lifecycle state, which the observer records, and the back stack entries whose own
+    // lifecycles it moves along with the host.
+    public Lifecycle.State hostState = Lifecycle.State.INITIALIZED;
+    public final List<BackStackEntry> entries = new ArrayList<>();
     public final List<Graph> backStack = new ArrayList<>();
 
     public Graph currentNode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One three-argument composable body shared by two call sites; kind picks the branch, and the
  * captured args and callback are read on every call.
@@ -68,7 +70,7 @@ public final class ContentLambda extends SuspendLambdaBase implements ComposeLam
                     // getClass is used only as a null check and throws NullPointerException on a
                     // null scope.
                     scope.getClass();
-                    content.update(arg2, ((MutableState) scope).a);
+                    content.update(arg2, ((AnimatedVisibilityScopeImpl) scope).a);
                     Object remembered = impl.rememberedValue();
 
                     // This has no keys, so it is created once and kept for the life of this slot.
@@ -108,7 +110,7 @@ public final class ContentLambda extends SuspendLambdaBase implements ComposeLam
                 if (remembered == empty) {
                     // Both states start at 0L and are remembered without keys, so they survive
                     // recomposition.
-                    remembered = SerializationHelper.mutableStateOf(new BitOps(0L));
+                    remembered = SerializationHelper.mutableStateOf(new PackedOffset(0L));
                     impl.updateRememberedValue(remembered);
                 }
 
@@ -201,8 +203,7 @@ public final class ContentLambda extends SuspendLambdaBase implements ComposeLam
                 onLoadMore.getClass();
                 onRefresh.getClass();
                 systemBarPadding.getClass();
-                Modifier2 combined = Closes.A(
-                        positioned,
+                Modifier2 combined = positioned.then(
                         new ContentEffect(stateFlow, onRefresh, enabled, runnerKey, onLoadMore, systemBarPadding)
                 );
                 // Closes the outer group opened with 231415144.

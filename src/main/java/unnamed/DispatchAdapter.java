@@ -32,7 +32,7 @@ import java.util.Set;
  * specific type, and each interface method casts target to the type it expects, so calling a
  * method that does not match the kind throws ClassCastException.
  */
-public final class DispatchAdapter implements ResponseCallback, NodeApplier, RemoteInvocation, Provider2, DatabaseDriver, FlingHandler, SourceFactory, FloatDecaySpec, EnabledFlag, EventCallback, ViewBoundsCallback, SuccessListener {
+public final class DispatchAdapter implements ResponseCallback, AnnotationArgVisitor, RemoteInvocation, Provider2, DatabaseDriver, FlingHandler, SourceFactory, FloatDecaySpec, EnabledFlag, EventCallback, ViewBoundsCallback, SuccessListener {
    public final int kind;
    public Object target;
 
@@ -230,8 +230,8 @@ public final class DispatchAdapter implements ResponseCallback, NodeApplier, Rem
    }
 
    /**
-    * Commands 1, 2, 4 and 8 go to R, U, V and T on recyclerView.A with the same start and count;
-    * any other command is ignored.
+    * Commands 1, 2, 4 and 8 go to the layout manager's onItemsAdded, onItemsRemoved,
+    * onItemsUpdated and onItemsMoved with the same start and count; any other command is ignored.
     */
    public void dispatchAdapterUpdate(AdapterUpdate update) {
       RecyclerView recyclerView = (RecyclerView)this.target;
@@ -243,19 +243,19 @@ public final class DispatchAdapter implements ResponseCallback, NodeApplier, Rem
                   return;
                }
 
-               recyclerView.A.T(update.positionStart, update.itemCount);
+               recyclerView.getLayoutManager().onItemsMoved(recyclerView, update.positionStart, update.itemCount, 1);
                return;
             }
 
-            recyclerView.A.V(update.positionStart, update.itemCount);
+            recyclerView.getLayoutManager().onItemsUpdated(recyclerView, update.positionStart, update.itemCount);
             return;
          }
 
-         recyclerView.A.U(update.positionStart, update.itemCount);
+         recyclerView.getLayoutManager().onItemsRemoved(recyclerView, update.positionStart, update.itemCount);
          return;
       }
 
-      recyclerView.A.R(update.positionStart, update.itemCount);
+      recyclerView.getLayoutManager().onItemsAdded(recyclerView, update.positionStart, update.itemCount);
    }
 
    /**
@@ -356,7 +356,7 @@ public final class DispatchAdapter implements ResponseCallback, NodeApplier, Rem
     * changes nothing.
     */
    @Override
-   public void visitValue(ReleaseResourcesContinuation name, Object value) {
+   public void visit(SimpleName name, Object value) {
       HeaderReader reader = (HeaderReader)this.target;
       String key = name.asString();
       if ("k".equals(key)) {
@@ -445,7 +445,7 @@ public final class DispatchAdapter implements ResponseCallback, NodeApplier, Rem
    }
 
    @Override
-   public void visitClassLiteral(ReleaseResourcesContinuation name, ClassLiteral value) {
+   public void visitClassLiteral(SimpleName name, ClassLiteral value) {
    }
 
    /**
@@ -676,7 +676,7 @@ public final class DispatchAdapter implements ResponseCallback, NodeApplier, Rem
     * d1 and d2 get visitors 0 and 1; other arrays are skipped by returning null.
     */
    @Override
-   public ArrayVisitor visitArray(ReleaseResourcesContinuation name) {
+   public ArrayArgVisitor visitArray(SimpleName name) {
       String key = name.asString();
       if ("d1".equals(key)) {
          return new DataArrayVisitor(this, 0);
@@ -750,11 +750,11 @@ public final class DispatchAdapter implements ResponseCallback, NodeApplier, Rem
    }
 
    @Override
-   public void visitEnum(ReleaseResourcesContinuation name, ClassIdentifier enumClass, ReleaseResourcesContinuation entryName) {
+   public void visitEnum(SimpleName name, ClassIdentifier enumClass, SimpleName entryName) {
    }
 
    @Override
-   public NodeApplier visitAnnotation(ClassIdentifier annotationClass, ReleaseResourcesContinuation name) {
+   public AnnotationArgVisitor visitAnnotation(ClassIdentifier annotationClass, SimpleName name) {
       return null;
    }
 

@@ -276,7 +276,7 @@ public final class DispatchTask extends SuspendLambdaBase implements ActionCallb
 
                MutableStateCell resetCell = state.resetCell;
                long position = 0L;
-               resetCell.setValue(new BitOps(0L));
+               resetCell.setValue(new PackedOffset(0L));
                valueCell.setValue(null);
                if (offset != null) {
                   position = offset.packed;

@@ -11,6 +11,7 @@ import android.view.Window
 import android.view.autofill.AutofillManager
 import androidx.profileinstaller.ProfileInstallReceiver
 import androidx.recyclerview.widget.RecyclerView
+import com.google.protobuf.MessageLite
 import java.io.IOException
 import java.util.ArrayDeque
 import java.util.Collections
@@ -327,7 +328,7 @@ class PayloadHolder(@JvmField val kind: Int, @JvmField val delegate: Any?) :
         ValueMessage.setKey(builder.instance as ValueMessage, key)
         builder.copyOnWrite()
         ValueMessage.setBooleanValue(builder.instance as ValueMessage, value)
-        val message: ProtoMessage = builder.build() as ValueMessage
+        val message: MessageLite = builder.build() as ValueMessage
         val payload = EncodedPayload(message.toByteArray())
         (delegate as PayloadSender).send(payload)
     }
@@ -354,7 +355,7 @@ class PayloadHolder(@JvmField val kind: Int, @JvmField val delegate: Any?) :
         ValueMessage.setType(builder.instance as ValueMessage, 3)
         builder.copyOnWrite()
         ValueMessage.setKey(builder.instance as ValueMessage, key)
-        val message: ProtoMessage = builder.build() as ValueMessage
+        val message: MessageLite = builder.build() as ValueMessage
         val payload = EncodedPayload(message.toByteArray())
         (delegate as PayloadSender).send(payload)
     }
@@ -370,7 +371,7 @@ class PayloadHolder(@JvmField val kind: Int, @JvmField val delegate: Any?) :
         ValueMessage.setKey(builder.instance as ValueMessage, key)
         builder.copyOnWrite()
         ValueMessage.setLongValue(builder.instance as ValueMessage, value)
-        val message: ProtoMessage = builder.build() as ValueMessage
+        val message: MessageLite = builder.build() as ValueMessage
         val payload = EncodedPayload(message.toByteArray())
         (delegate as PayloadSender).send(payload)
     }

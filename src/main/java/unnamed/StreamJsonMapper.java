@@ -50,7 +50,7 @@ public final class StreamJsonMapper implements Callback {
                 String icon = XtreamCodesApi.getString(json, "stream_icon");
                 String extension = XtreamCodesApi.getString(json, "container_extension");
                 // Blank or missing extensions fall back to mp4
-                if (extension == null || TextUtil.isBlank(extension)) {
+                if (extension == null || StringUtils.isBlank(extension)) {
                     extension = "mp4";
                 }
                 String rating = XtreamCodesApi.getString(json, "rating");

@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's Box: maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints)
+// and Box(modifier), a node with no content.
+package unnamed;
+
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    public static BoxPolicy measurePolicy(BoxAlign alignment, boolean propagateMinConstraints) {
+        return BoxPolicies.boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static void box(Modifier2 modifier, Object composer, int changed) {
+        UiOps.leaf((ComposerImpl) composer, BoxPolicies.boxPolicy(Alignments.TOP_START, false), modifier);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's RowScopeInstance: the scope a row's content runs in.
+package unnamed;
+
+public final class RowScopeHolder {
+    public static final RowScopeHolder INSTANCE = new RowScopeHolder();
+
+    private RowScopeHolder() {
+    }
+}
