@@ -8,4 +8,16 @@ public class ClassMetadata {
     public int flags;
     /** The index of the class's name in the metadata's string table. */
     public int className;
+
+    /** The class and the Kotlin header read from it (kotlin-reflect's ReflectKotlinClass). */
+    public Class klass;
+    public KotlinClassHeader header;
+
+    public ClassMetadata() {
+    }
+
+    public ClassMetadata(Class klass, KotlinClassHeader header) {
+        this.klass = klass;
+        this.header = header;
+    }
 }

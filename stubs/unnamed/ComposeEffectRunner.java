@@ -58,4 +58,14 @@ public final class ComposeEffectRunner {
     public static void launchedEffectWithKeys(Object key1, Object key2, kotlin.jvm.functions.Function2 block, ComposerImpl composer) {
         runEffect(composer, block, java.util.Arrays.asList(key1, key2));
     }
+
+    /** DisposableEffect(key, effect) with the arguments in the order (key, effect, composer). */
+    public static void c(Object key, kotlin.jvm.functions.Function1 effect, ComposerImpl composer) {
+        run(key, effect, composer);
+    }
+
+    /** createCompositionCoroutineScope (what rememberCoroutineScope keeps): the composition's scope. */
+    public static kotlinx.coroutines.CoroutineScope s(ComposerImpl composer) {
+        return composer.getEffectScope();
+    }
 }

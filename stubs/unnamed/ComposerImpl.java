@@ -513,7 +513,18 @@ public class ComposerImpl implements Composer, n61, UiComposer, Composer2, Compo
 
     /** The locals in force here, as a map from local to value. */
     public final <T> T currentCompositionLocalMap() {
-        return (T) new HashMap<>(localStack.get(localStack.size() - 1));
+        return (T) new Locals(localStack.get(localStack.size() - 1));
+    }
+
+    /**
+     * The map currentCompositionLocalMap gives: a copy of the locals in force, of every type that
+     * callers keep it in (LocalMap, CompositionLocalMap, StabilityHolder, RowScope).
+     */
+    public static final class Locals extends HashMap<Object, Object>
+            implements LocalMap, CompositionLocalMap, StabilityHolder, RowScope {
+        public Locals(Map<Object, Object> locals) {
+            super(locals);
+        }
     }
 
     public final <T> T currentLocalMap() {

@@ -5,10 +5,10 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 class EffectFn(
-    @JvmField val producer: Function2<Any?, Any?, Any?>,
+    @JvmField val producer: kotlin.jvm.functions.Function2<Any?, Any?, Any?>,
     @JvmField val state: MutableState,
     continuation: Any?,
     @JvmField val kind: Int,
-) : Function2<Any?, Any?, Any?> {
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = producer.invoke(state, continuation)
 }

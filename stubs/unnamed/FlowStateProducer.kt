@@ -15,7 +15,7 @@ class FlowStateProducer(
     @JvmField val flow: Flow<Any?>,
     continuation: Any?,
     @JvmField val kind: Int,
-) : Function2<Any?, Any?, Any?> {
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(state: Any?, continuation: Any?): Any? {
         val target = state as MutableState

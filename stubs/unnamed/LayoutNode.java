@@ -249,4 +249,7 @@ public class LayoutNode {
     public String toString() {
         return "LayoutNode(" + (text != null ? '"' + text + '"' : "") + children.size() + " children)";
     }
+
+    /** The node's modifier node chain (empty unless a caller fills it). */
+    public final UnsignedInts nodes = new UnsignedInts();
 }

@@ -40,4 +40,18 @@ public final class ModifierUtils {
         }
         return UiModifier.chain(modifier, new UiModifier.Element("padding", start, top, end, bottom));
     }
+
+    /** Modifier.onGloballyPositioned(onPositioned): the callback gets the layout's coordinates. */
+    public static Modifier2 combine(Modifier2 modifier, Callback onPositioned) {
+        return modifier.then(new OnPositioned(onPositioned));
+    }
+
+    /** The onGloballyPositioned element. */
+    public static final class OnPositioned implements Modifier2 {
+        public final Callback onPositioned;
+
+        OnPositioned(Callback onPositioned) {
+            this.onPositioned = onPositioned;
+        }
+    }
 }

@@ -1,36 +1,53 @@
-// Stand-in for androidx.activity's ActivityResultLauncher as activity-compose's
-// rememberLauncherForActivityResult gives it (androidx.activity is not served). launch asks for the
-// permission named by input through androidx.core's ActivityCompat when the context is an activity;
-// every launch is kept in launched so that a run can see what was asked.
+// Stand-in for activity-compose's ManagedActivityResultLauncher (what rememberLauncherForActivityResult
+// gives): an ActivityResultLauncher that registers the contract with the activity's result registry
+// on its first launch and hands each result to onResult. Without a registry owner (no activity in
+// the context) a launch is only kept in launched. Every launch input is kept there, in order.
 package unnamed;
 
-import android.app.Activity;
-import android.content.Context;
-import android.content.ContextWrapper;
-import androidx.core.app.ActivityCompat;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.core.app.ActivityOptionsCompat;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
-public final class ResultLauncher {
-    public final PermissionContract contract;
-    public final Callback onResult;
-    public Context context;
+public final class ResultLauncher extends ActivityResultLauncher<Object> {
+    public final ActivityResultContract<Object, Object> contract;
+    public Callback onResult;
+    public ActivityResultRegistry registry;
     public final List<Object> launched = new ArrayList<>();
+    private final String key = UUID.randomUUID().toString();
+    private ActivityResultLauncher<Object> registered;
 
-    public ResultLauncher(PermissionContract contract, Callback onResult, Context context) {
+    public ResultLauncher(ActivityResultContract<Object, Object> contract, Callback onResult, ActivityResultRegistry registry) {
         this.contract = contract;
         this.onResult = onResult;
-        this.context = context;
+        this.registry = registry;
     }
 
-    public void launch(Object input) {
+    @Override
+    public void launch(Object input, ActivityOptionsCompat options) {
         launched.add(input);
-        Context c = context;
-        while (c instanceof ContextWrapper && !(c instanceof Activity)) {
-            c = ((ContextWrapper) c).getBaseContext();
+        if (registry == null) {
+            return;
         }
-        if (c instanceof Activity && contract.kind == 1) {
-            ActivityCompat.requestPermissions((Activity) c, new String[] {(String) input}, 0);
+        if (registered == null) {
+            registered = registry.register(key, contract, result -> onResult.invoke(result));
         }
+        registered.launch(input, options);
+    }
+
+    @Override
+    public void unregister() {
+        if (registered != null) {
+            registered.unregister();
+            registered = null;
+        }
+    }
+
+    @Override
+    public ActivityResultContract<Object, ?> getContract() {
+        return contract;
     }
 }

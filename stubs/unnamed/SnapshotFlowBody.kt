@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 
-class SnapshotFlowBody(@JvmField val block: ActionCallback) : Function2<Any?, Any?, Any?> {
+class SnapshotFlowBody(@JvmField val block: ActionCallback) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(collector: Any?, continuation: Any?): Any? {
         val body: suspend () -> Unit = { run(collector as FlowCollector<Any?>) }

@@ -9,4 +9,9 @@ public final class StateFactory {
     public static MutableStateValue mutableStateOf(Object value) {
         return new MutableStateValue(value);
     }
+
+    /** derivedStateOf(calculation): a state whose value is the calculation, computed when read. */
+    public static ComposeState b(ActionCallback calculation) {
+        return calculation::invoke;
+    }
 }

@@ -3,12 +3,24 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 import android.net.wifi.WifiManager;
-import android.os.BaseBundle;
 import android.util.Log;
 
 import com.zalvirix.android.MainActivity;
 import com.google.android.gms.cast.CastDevice;
 import com.google.android.gms.cast.MediaInfo;
+import com.google.android.gms.cast.MediaLoadRequestData;
+import com.google.android.gms.cast.MediaMetadata;
+import com.google.android.gms.cast.framework.CastContext;
+import com.google.android.gms.cast.framework.CastSession;
+import com.google.android.gms.cast.framework.Session;
+import com.google.android.gms.cast.framework.SessionManager;
+import com.google.android.gms.cast.framework.media.RemoteMediaClient;
+import com.google.android.gms.common.images.WebImage;
+import com.google.android.gms.common.internal.Preconditions;
+
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.mediarouter.media.MediaRouteSelector;
+import androidx.mediarouter.media.MediaRouter;
 
 import java.util.List;
 
@@ -21,22 +33,22 @@ import org.json.JSONObject;
 public final class CastManager {
     private static final CastManagerCompanion Companion = new CastManagerCompanion();
     public CastRequest pendingRequest;
-    public dn0 session;
+    public CastSession session;
     public boolean initialized;
     public Context appContext;
-    public bz4 discoveryClient;
-    public DiscoveryCallback discoveryCallback;
+    public MediaRouter discoveryClient;
+    public CastDiscoveryCallback discoveryCallback;
     public WifiManager.MulticastLock multicastLock;
     public final yr7 mutableCastState;
-    public final cp6 castState;
+    public final SeriesState castState;
     public final yr7 mutableMediaInfo;
-    public final cp6 mediaInfo;
+    public final SeriesState mediaInfo;
     public final yr7 mutableRouteState;
-    public final cp6 routeState;
+    public final SeriesState routeState;
     public final yr7 mutableDeviceState;
-    public final cp6 deviceState;
+    public final SeriesState deviceState;
     public final yr7 mutableConnected;
-    public final cp6 connected;
+    public final SeriesState connected;
     public final CastMessageListener messageListener;
     public final CastStatusCallback statusCallback;
     public final CastListener castListener;
@@ -47,21 +59,21 @@ public final class CastManager {
      * are built once so that clearSession can remove the same instances later.
      */
     public CastManager() {
-        yr7 created = zr7.a(CastStateNoDevices.INSTANCE);
+        yr7 created = new yr7(CastStateNoDevices.INSTANCE);
         mutableCastState = created;
-        castState = bl0.q(created);
-        yr7 created2 = zr7.a(null);
+        castState = ModifierBuilder.asReadOnly(created);
+        yr7 created2 = new yr7(null);
         mutableMediaInfo = created2;
-        mediaInfo = bl0.q(created2);
-        yr7 created3 = zr7.a(new RouteState());
+        mediaInfo = ModifierBuilder.asReadOnly(created2);
+        yr7 created3 = new yr7(new PlaybackInfo());
         mutableRouteState = created3;
-        routeState = bl0.q(created3);
-        yr7 created4 = zr7.a(new PlaybackPosition2());
+        routeState = ModifierBuilder.asReadOnly(created3);
+        yr7 created4 = new yr7(new PlaybackPosition2());
         mutableDeviceState = created4;
-        deviceState = bl0.q(created4);
-        yr7 created5 = zr7.a(Boolean.TRUE);
+        deviceState = ModifierBuilder.asReadOnly(created4);
+        yr7 created5 = new yr7(Boolean.TRUE);
         mutableConnected = created5;
-        connected = bl0.q(created5);
+        connected = ModifierBuilder.asReadOnly(created5);
         messageListener = new CastMessageListener(this);
         statusCallback = new CastStatusCallback(0, this);
         castListener = new CastListener(1, this);
@@ -70,23 +82,22 @@ public final class CastManager {
 
     /**
      * Any throwable becomes null. The result is null unless the cast context exists and its
-     * current session is a dn0.
+     * current session is a CastSession.
      */
-    public static dn0 currentSession() {
+    public static CastSession currentSession() {
         Object fallback = null;
         Object result;
         try {
-            zn4 staticRef = tl0.k;
-            z45.h();
-            tl0 castContext = tl0.m;
+            Preconditions.checkMainThread();
+            CastContext castContext = CastContext.getSharedInstance();
             if (castContext != null) {
-                z45.h();
-                qf7 sessionManager = castContext.c;
+                Preconditions.checkMainThread();
+                SessionManager sessionManager = castContext.getSessionManager();
                 if (sessionManager != null) {
-                    z45.h();
-                    mf7 current = sessionManager.c();
-                    if (current != null && current instanceof dn0) {
-                        result = (dn0) current;
+                    Preconditions.checkMainThread();
+                    Session current = sessionManager.getCurrentSession();
+                    if (current != null && current instanceof CastSession) {
+                        result = (CastSession) current;
                     } else {
                         result = null;
                     }
@@ -97,53 +108,50 @@ public final class CastManager {
                 result = null;
             }
         } catch (Throwable e) {
-            result = new xz6(e);
+            result = new ResultFailure(e);
         }
-        return (dn0) (!(result instanceof xz6) ? result : fallback);
+        return (CastSession) (!(result instanceof ResultFailure) ? result : fallback);
     }
 
     /**
      * The keys aerioMediaId and aerioKind written here are read back by refreshMediaInfo, so both
      * places must change together.
      */
-    public static void loadMedia(dn0 session, CastRequest request) {
+    public static void loadMedia(CastSession session, CastRequest request) {
         try {
-            z45.h();
-            kw6 client = session.j;
+            Preconditions.checkMainThread();
+            RemoteMediaClient client = session.getRemoteMediaClient();
             if (client != null) {
-                MediaKind kind = request.kind;
+                ContentKind kind = request.kind;
                 String id = request.id;
                 int isVod;
-                if (kind == MediaKind.VOD) {
+                if (kind == ContentKind.VOD) {
                     isVod = 1;
                 } else {
                     isVod = 0;
                 }
-                nx4 metadata = new nx4(isVod);
+                MediaMetadata metadata = new MediaMetadata(isVod);
                 String title = request.title;
-                nx4.d(1, "com.google.android.gms.cast.metadata.TITLE");
-                BaseBundle bundle = metadata.p;
-                bundle.putString("com.google.android.gms.cast.metadata.TITLE", title);
+                metadata.putString("com.google.android.gms.cast.metadata.TITLE", title);
                 String subtitle = request.subtitle;
                 // A blank subtitle or image URL is left out of the metadata.
                 if (subtitle != null) {
-                    if (cu7.d0(subtitle)) {
+                    if (StringUtils.isBlank(subtitle)) {
                         subtitle = null;
                     }
                     if (subtitle != null) {
-                        nx4.d(1, "com.google.android.gms.cast.metadata.SUBTITLE");
-                        bundle.putString("com.google.android.gms.cast.metadata.SUBTITLE", subtitle);
+                        metadata.putString("com.google.android.gms.cast.metadata.SUBTITLE", subtitle);
                     }
                 }
                 String imageUrl = request.imageUrl;
                 if (imageUrl != null) {
-                    if (cu7.d0(imageUrl)) {
+                    if (StringUtils.isBlank(imageUrl)) {
                         imageUrl = null;
                     }
                     if (imageUrl != null) {
                         try {
-                            nu8 image = new nu8(Uri.parse(imageUrl), 0, 0);
-                            metadata.o.add(image);
+                            WebImage image = new WebImage(Uri.parse(imageUrl), 0, 0);
+                            metadata.addImage(image);
                         } catch (Throwable e) {
                             // an unusable image URL is skipped
                         }
@@ -152,7 +160,7 @@ public final class CastManager {
                 JSONObject customData = new JSONObject();
                 customData.put("aerioMediaId", id);
                 customData.put("aerioKind", isVod != 0 ? "vod" : "live");
-                String entity = z31.l(isVod != 0 ? "zalvirix://vod/" : "zalvirix://channel/", id);
+                String entity = (isVod != 0 ? "zalvirix://vod/" : "zalvirix://channel/").concat(id);
                 String contentId = request.id;
                 // 1 is the buffered stream type for VOD and 2 is the live stream type.
                 int streamType = isVod != 0 ? 1 : 2;
@@ -167,19 +175,17 @@ public final class CastManager {
                     contentType = isVod != 0 ? "video/mp4" : "video/mp2t";
                     streamUrl = null;
                 }
-                MediaInfo info = new MediaInfo(contentId, streamType, contentType, metadata, -1L, null, null, customDataJson, null, null, entity, null, -1L, null, streamUrl,
-                        null, null);
+                MediaInfo info = new MediaInfo.Builder(contentId).setStreamType(streamType).setContentType(contentType)
+                        .setMetadata(metadata).setStreamDuration(-1L).setCustomData(new JSONObject(customDataJson))
+                        .setEntity(entity).setContentUrl(streamUrl).build();
                 Boolean autoplay = Boolean.TRUE;
-                lx4 loadRequest = new lx4(info, null, autoplay, -1L, 1.0, null, null, null, null, null, null, 0L);
+                MediaLoadRequestData loadRequest = new MediaLoadRequestData.Builder().setMediaInfo(info).setAutoplay(autoplay)
+                        .setCurrentTime(-1L).setPlaybackRate(1.0).build();
                 try {
-                    z45.h();
-                    // The load is queued only when client.u() holds. Failures here are swallowed,
+                    Preconditions.checkMainThread();
+                    // The load is queued only while the client is connected. Failures here are swallowed,
                     // while earlier throwables (for example from JSON) are rethrown unchecked.
-                    if (!client.u()) {
-                        kw6.r();
-                    } else {
-                        kw6.v(new r79(client, loadRequest, 1));
-                    }
+                    client.load(loadRequest);
                 } catch (Throwable e) {
                     // load failures are ignored
                 }
@@ -203,32 +209,31 @@ public final class CastManager {
         }
     }
 
-    public static ty4 currentRemoteClient() {
+    public static MediaRouteSelector currentRemoteClient() {
         Object fallback = null;
         Object result;
         try {
-            zn4 staticRef = tl0.k;
-            z45.h();
-            tl0 castContext = tl0.m;
+            Preconditions.checkMainThread();
+            CastContext castContext = CastContext.getSharedInstance();
             if (castContext != null) {
-                result = castContext.c();
+                result = castContext.getMergedSelector();
             } else {
                 result = null;
             }
         } catch (Throwable e) {
-            result = new xz6(e);
+            result = new ResultFailure(e);
         }
-        return (ty4) (!(result instanceof xz6) ? result : fallback);
+        return (MediaRouteSelector) (!(result instanceof ResultFailure) ? result : fallback);
     }
 
     /**
      * Silently does nothing without a current session, and send errors are dropped.
      */
     public static void sendMessage(String message) {
-        dn0 session = currentSession();
+        CastSession session = currentSession();
         if (session != null) {
             try {
-                session.d(message);
+                session.sendMessage("urn:x-cast:com.zalvirix.control", message);
             } catch (Throwable e) {
                 // sending is best effort
             }
@@ -252,14 +257,13 @@ public final class CastManager {
 
     public static void disconnectRoute() {
         try {
-            zn4 staticRef = tl0.k;
-            z45.h();
-            tl0 castContext = tl0.m;
+            Preconditions.checkMainThread();
+            CastContext castContext = CastContext.getSharedInstance();
             if (castContext != null) {
-                z45.h();
-                qf7 sessionManager = castContext.c;
+                Preconditions.checkMainThread();
+                SessionManager sessionManager = castContext.getSessionManager();
                 if (sessionManager != null) {
-                    sessionManager.b(true);
+                    sessionManager.endCurrentSession(true);
                 }
             }
         } catch (Throwable e) {
@@ -273,32 +277,29 @@ public final class CastManager {
      * failure does not skip the rest. Cast state and media info are left as they are.
      */
     public final void clearSession() {
-        dn0 session = this.session;
+        CastSession session = this.session;
         if (session == null) {
             return;
         }
         try {
-            z45.h();
-            i99 channel = session.i;
-            if (channel != null) {
-                channel.i("urn:x-cast:com.zalvirix.control");
-            }
+            Preconditions.checkMainThread();
+            session.removeMessageReceivedCallbacks("urn:x-cast:com.zalvirix.control");
         } catch (Throwable e) {
             // channel already gone
         }
         try {
-            z45.h();
-            kw6 client = session.j;
+            Preconditions.checkMainThread();
+            RemoteMediaClient client = session.getRemoteMediaClient();
             if (client != null) {
                 CastStatusCallback callback = this.statusCallback;
-                z45.h();
-                client.i.remove(callback);
+                Preconditions.checkMainThread();
+                client.unregisterCallback(callback);
             }
         } catch (Throwable e) {
             // client already gone
         }
         this.session = null;
-        RouteState emptyRoute = new RouteState();
+        PlaybackInfo emptyRoute = new PlaybackInfo();
         mutableRouteState.l(null, emptyRoute);
         PlaybackPosition2 emptyPosition = new PlaybackPosition2();
         mutableDeviceState.l(null, emptyPosition);
@@ -315,13 +316,13 @@ public final class CastManager {
                 newState = CastStateNotConnected.INSTANCE;
                 break;
             case 3: {
-                dn0 sessionCurrentSession = currentSession();
+                CastSession sessionCurrentSession = currentSession();
                 String deviceName;
                 if (sessionCurrentSession != null) {
-                    z45.h();
-                    CastDevice castDevice = sessionCurrentSession.k;
+                    Preconditions.checkMainThread();
+                    CastDevice castDevice = sessionCurrentSession.getCastDevice();
                     if (castDevice != null) {
-                        deviceName = castDevice.r;
+                        deviceName = castDevice.getFriendlyName();
                     } else {
                         deviceName = null;
                     }
@@ -332,13 +333,13 @@ public final class CastManager {
                 break;
             }
             case 4: {
-                dn0 sessionCurrentSession2 = currentSession();
+                CastSession sessionCurrentSession2 = currentSession();
                 String deviceName2;
                 if (sessionCurrentSession2 != null) {
-                    z45.h();
-                    CastDevice castDevice2 = sessionCurrentSession2.k;
+                    Preconditions.checkMainThread();
+                    CastDevice castDevice2 = sessionCurrentSession2.getCastDevice();
                     if (castDevice2 != null) {
-                        deviceName2 = castDevice2.r;
+                        deviceName2 = castDevice2.getFriendlyName();
                     } else {
                         deviceName2 = null;
                     }
@@ -359,10 +360,10 @@ public final class CastManager {
      * Connected is always published, but listeners are rewired only for a different session. This
      * stops repeated callbacks for the same session from registering twice.
      */
-    public final void onSessionConnected(dn0 session) {
-        z45.h();
-        CastDevice castDevice = session.k;
-        String deviceName = castDevice != null ? castDevice.r : null;
+    public final void onSessionConnected(CastSession session) {
+        Preconditions.checkMainThread();
+        CastDevice castDevice = session.getCastDevice();
+        String deviceName = castDevice != null ? castDevice.getFriendlyName() : null;
         CastStateConnected castStateConnected = new CastStateConnected(deviceName);
         mutableCastState.l(null, castStateConnected);
         if (this.session != session) {
@@ -372,36 +373,33 @@ public final class CastManager {
             boolean defaultConnected = true;
             try {
                 CastMessageListener castMessageListener = this.messageListener;
-                z45.h();
-                i99 channel = session.i;
-                if (channel != null && channel.F == 2) {
-                    channel.k("urn:x-cast:com.zalvirix.control", castMessageListener);
-                }
+                Preconditions.checkMainThread();
+                session.setMessageReceivedCallbacks("urn:x-cast:com.zalvirix.control", castMessageListener);
             } catch (Throwable e) {
                 // the control channel is optional
             }
             try {
-                z45.h();
-                kw6 client = session.j;
+                Preconditions.checkMainThread();
+                RemoteMediaClient client = session.getRemoteMediaClient();
                 if (client != null) {
-                    client.o(statusCallback);
+                    client.registerCallback(statusCallback);
                 }
             } catch (Throwable e) {
                 // status updates are optional
             }
             Object result;
             try {
-                z45.h();
-                kw6 client = session.j;
+                Preconditions.checkMainThread();
+                RemoteMediaClient client = session.getRemoteMediaClient();
                 if (client != null) {
-                    result = client.m();
+                    result = client.isPlaying();
                 } else {
                     result = null;
                 }
             } catch (Throwable e) {
-                result = new xz6(e);
+                result = new ResultFailure(e);
             }
-            Boolean remoteValue = (Boolean) (result instanceof xz6 ? null : result);
+            Boolean remoteValue = (Boolean) (result instanceof ResultFailure ? null : result);
             // When there is no client or the call fails, connected stays true.
             Boolean connectedValue = remoteValue != null ? remoteValue.booleanValue() : defaultConnected;
             this.mutableConnected.l(null, connectedValue);
@@ -422,24 +420,24 @@ public final class CastManager {
      * Fills media info only when nothing is known and nothing is pending, so a local choice is
      * never overwritten by receiver state.
      */
-    public final void refreshMediaInfo(dn0 session) {
+    public final void refreshMediaInfo(CastSession session) {
         yr7 mediaInfoFlow = this.mutableMediaInfo;
         if (mediaInfoFlow.getValue() == null && pendingRequest == null) {
             Object result;
             try {
-                z45.h();
-                kw6 client = session.j;
+                Preconditions.checkMainThread();
+                RemoteMediaClient client = session.getRemoteMediaClient();
                 if (client != null) {
-                    result = client.d();
+                    result = client.getMediaInfo();
                 } else {
                     result = null;
                 }
             } catch (Throwable e) {
-                result = new xz6(e);
+                result = new ResultFailure(e);
             }
-            MediaInfo info = (MediaInfo) (result instanceof xz6 ? null : result);
+            MediaInfo info = (MediaInfo) (result instanceof ResultFailure ? null : result);
             if (info != null) {
-                JSONObject customData = info.F;
+                JSONObject customData = info.getCustomData();
                 String id;
                 // The id in custom data wins, then the content id, with blank treated as missing.
                 // If both are missing, nothing is published.
@@ -447,7 +445,7 @@ public final class CastManager {
                     if (customData != null) {
                         id = customData.optString("aerioMediaId");
                         if (id != null) {
-                            if (cu7.d0(id)) {
+                            if (StringUtils.isBlank(id)) {
                                 id = null;
                             }
                             if (id != null) {
@@ -456,11 +454,11 @@ public final class CastManager {
                         }
                     }
                     // fall back to the content id of the loaded media
-                    id = info.o;
+                    id = info.getContentId();
                     if (id == null) {
                         id = "";
                     }
-                    if (cu7.d0(id)) {
+                    if (StringUtils.isBlank(id)) {
                         id = null;
                     }
                     if (id == null) {
@@ -468,14 +466,13 @@ public final class CastManager {
                     }
                 }
                 // Only the exact value "vod" gives VOD. A missing or other value gives LIVE.
-                MediaKind mediaKind = lu3.l(customData != null ? customData.optString("aerioKind") : null, "vod") ? MediaKind.VOD : MediaKind.LIVE;
-                nx4 metadata = info.r;
+                ContentKind mediaKind = lu3.l(customData != null ? customData.optString("aerioKind") : null, "vod") ? ContentKind.VOD : ContentKind.LIVE;
+                MediaMetadata metadata = info.getMetadata();
                 String title;
                 if (metadata != null) {
-                    nx4.d(1, "com.google.android.gms.cast.metadata.TITLE");
-                    title = metadata.p.getString("com.google.android.gms.cast.metadata.TITLE");
+                    title = metadata.getString("com.google.android.gms.cast.metadata.TITLE");
                     if (title != null) {
-                        if (cu7.d0(title)) {
+                        if (StringUtils.isBlank(title)) {
                             title = null;
                         }
                         // A blank or missing title falls back to the id.
@@ -490,20 +487,19 @@ public final class CastManager {
                 }
                 String subtitle;
                 if (metadata != null) {
-                    nx4.d(1, "com.google.android.gms.cast.metadata.SUBTITLE");
-                    subtitle = metadata.p.getString("com.google.android.gms.cast.metadata.SUBTITLE");
+                    subtitle = metadata.getString("com.google.android.gms.cast.metadata.SUBTITLE");
                 } else {
                     subtitle = null;
                 }
                 Object imageResult;
                 if (metadata != null) {
                     try {
-                        List images = metadata.o;
+                        List images = metadata.getImages();
                         if (images != null) {
                             // Only the first image is used.
-                            nu8 image = (nu8) sz0.o0(images);
+                            WebImage image = (WebImage) kotlin.collections.CollectionsKt.firstOrNull(images);
                             if (image != null) {
-                                Uri uri = image.p;
+                                Uri uri = image.getUrl();
                                 if (uri != null) {
                                     imageResult = uri.toString();
                                 } else {
@@ -516,12 +512,12 @@ public final class CastManager {
                             imageResult = null;
                         }
                     } catch (Throwable e) {
-                        imageResult = new xz6(e);
+                        imageResult = new ResultFailure(e);
                     }
                 } else {
                     imageResult = null;
                 }
-                String imageUrl = (String) (imageResult instanceof xz6 ? null : imageResult);
+                String imageUrl = (String) (imageResult instanceof ResultFailure ? null : imageResult);
                 mediaInfoFlow.l(null, new CastRequest(id, mediaKind, title, subtitle, imageUrl, null, 96));
             }
         }
@@ -563,33 +559,33 @@ public final class CastManager {
                             result = null;
                         }
                     } catch (Throwable e) {
-                        result = new xz6(e);
+                        result = new ResultFailure(e);
                     }
-                    WifiManager.MulticastLock acquiredLock = (WifiManager.MulticastLock) (result instanceof xz6 ? null : result);
+                    WifiManager.MulticastLock acquiredLock = (WifiManager.MulticastLock) (result instanceof ResultFailure ? null : result);
                     this.multicastLock = acquiredLock;
                     Log.i("StreamLinkCast", "multicastLock acquired=" + (acquiredLock != null && acquiredLock.isHeld() ? true : held));
                 }
                 Object routerResult;
                 try {
-                    routerResult = bz4.d(ctx);
+                    routerResult = MediaRouter.getInstance(ctx);
                 } catch (Throwable e) {
-                    routerResult = new xz6(e);
+                    routerResult = new ResultFailure(e);
                 }
-                bz4 router = (bz4) (!(routerResult instanceof xz6) ? routerResult : fallback);
+                MediaRouter router = (MediaRouter) (!(routerResult instanceof ResultFailure) ? routerResult : fallback);
                 if (router != null) {
-                    ty4 selector = currentRemoteClient();
+                    MediaRouteSelector selector = currentRemoteClient();
                     if (selector != null) {
-                        DiscoveryCallback callback = new DiscoveryCallback(this);
+                        CastDiscoveryCallback callback = new CastDiscoveryCallback(this);
                         Object added;
                         try {
-                            router.a(selector, callback, 4);
+                            router.addCallback(selector, callback, 4);
                             added = ck8.a;
                         } catch (Throwable e) {
-                            added = new xz6(e);
+                            added = new ResultFailure(e);
                         }
                         // Router and callback are stored only after a successful add, so a later
                         // call retries after a failure.
-                        if (!(added instanceof xz6)) {
+                        if (!(added instanceof ResultFailure)) {
                             this.discoveryClient = router;
                             this.discoveryCallback = callback;
                         }
@@ -604,13 +600,13 @@ public final class CastManager {
      * and nothing is sent.
      */
     public final boolean startLiveCast(String channelId, String vodId, String title, String subtitle, String playUrl) {
-        if (!(castState.o.getValue() instanceof CastStateConnected)) {
+        if (!(castState.getValue() instanceof CastStateConnected)) {
             return false;
         }
-        CastRequest current = (CastRequest) mediaInfo.o.getValue();
+        CastRequest current = (CastRequest) mediaInfo.getValue();
         if (!lu3.l(current != null ? current.id : null, channelId) && !lu3.l(current != null ? current.id : null, vodId)) {
             String url;
-            if (!cu7.d0(playUrl)) {
+            if (!StringUtils.isBlank(playUrl)) {
                 url = playUrl;
             } else {
                 url = null;
@@ -619,22 +615,22 @@ public final class CastManager {
             if (url != null) {
                 // Only proxy TS stream URLs are rewritten. Any other URL leaves the stream URL
                 // null, so loadMedia falls back to the content id and default type.
-                if (!cu7.Q(url, "/proxy/ts/stream/", true)) {
+                if (!kotlin.text.StringsKt.contains(url, "/proxy/ts/stream/", true)) {
                     castUrl = null;
                 } else {
                     // ask the proxy for fragmented MP4 output
-                    int separator = cu7.R(url, '?') ? 38 : 63;
+                    int separator = StringUtils.contains(url, '?') ? 38 : 63;
                     castUrl = new StringBuilder(url).append((char) separator).append("output_format=fmp4&output_profile=2").toString();
                 }
             } else {
                 castUrl = null;
             }
-            CastRequest request = new CastRequest(channelId, MediaKind.LIVE, vodId, title, subtitle, castUrl, 64);
+            CastRequest request = new CastRequest(channelId, ContentKind.LIVE, vodId, title, subtitle, castUrl, 64);
             // Stored before loading so the UI shows the choice immediately and a session that
             // connects later loads it in onSessionConnected.
             this.pendingRequest = request;
             this.mutableMediaInfo.l(null, request);
-            dn0 sessionCurrentSession = currentSession();
+            CastSession sessionCurrentSession = currentSession();
             if (sessionCurrentSession != null) {
                 loadMedia(sessionCurrentSession, request);
             }
@@ -644,22 +640,22 @@ public final class CastManager {
     }
 
     public final void warmUp(MainActivity activity) {
-        if (!this.initialized && !cu7.d0("")) {
+        if (!this.initialized && !StringUtils.isBlank("")) {
             this.appContext = activity.getApplicationContext();
             Object result;
             try {
                 // Listeners are registered before the initial state is read, so a change right
                 // after the read is still reported.
-                tl0 castContext = tl0.d(activity.getApplicationContext());
-                castContext.a(this.castListener);
-                z45.h();
-                castContext.c.a(this.sessionListener);
-                onCastStateChanged(castContext.b());
-                result = Log.i("StreamLinkCast", "warm ok; castState=" + castContext.b() + " appId=");
+                CastContext castContext = CastContext.getSharedInstance(activity.getApplicationContext());
+                castContext.addCastStateListener(this.castListener);
+                Preconditions.checkMainThread();
+                castContext.getSessionManager().addSessionManagerListener(this.sessionListener, CastSession.class);
+                onCastStateChanged(castContext.getCastState());
+                result = Log.i("StreamLinkCast", "warm ok; castState=" + castContext.getCastState() + " appId=");
             } catch (Throwable e) {
-                result = new xz6(e);
+                result = new ResultFailure(e);
             }
-            boolean failed = result instanceof xz6;
+            boolean failed = result instanceof ResultFailure;
             boolean ok = !failed;
             if (failed) {
                 Log.w("StreamLinkCast", "warm FAILED (no Play services, or invalid app id?)");
@@ -668,7 +664,7 @@ public final class CastManager {
             // before startDiscovery, which checks it.
             this.initialized = ok;
             if (!failed) {
-                fh6.w.t.a(new LifecycleCallback(1, this));
+                ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleCallback(1, this));
                 startDiscovery();
             }
         }

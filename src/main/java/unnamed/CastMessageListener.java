@@ -23,9 +23,9 @@ public final class CastMessageListener implements CastMessageHandler {
             try {
                 JSONObject json = new JSONObject(message);
                 String optString = json.optString("cmd");
-                if (ObjectEquality.areEqual(optString, "state")) {
-                    this.castManager.mutableRouteState.updateState(null, CastStateParser.parseTrackInfo(json));
-                } else if (ObjectEquality.areEqual(optString, "position")) {
+                if (Equality.areEqual(optString, "state")) {
+                    this.castManager.mutableRouteState.updateState(null, TypeSystemContext.parseTrackInfo(json));
+                } else if (Equality.areEqual(optString, "position")) {
                     AtomicStateFlow mutableDeviceState = this.castManager.mutableDeviceState;
                     boolean optBoolean = json.optBoolean("canSeek", false);
                     // Absent fields take these defaults: a message carrying only "cmd" gives not
@@ -40,7 +40,7 @@ public final class CastMessageListener implements CastMessageHandler {
                     if (StringUtils.isBlank(optString2)) {
                         optString2 = null;
                     }
-                    mutableDeviceState.updateState(null, new PlaybackPosition(optBoolean, optBoolean2, optLong, optLong2, optLong3, optBoolean3, optString2));
+                    mutableDeviceState.updateState(null, new PlaybackPosition2(optBoolean, optBoolean2, optLong, optLong2, optLong3, optBoolean3, optString2));
                 }
             } catch (Throwable th) {
                 // Malformed messages are ignored.

@@ -33,7 +33,7 @@ class CastStateBridge(
     var connected = false
     var started = false
     private var castServiceHandle: MediaManager? = null
-    private var statusJob: Job? = null
+    var statusJob: Job? = null
     val executor = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     /**

@@ -15,4 +15,44 @@ public final class ChannelChecker {
         }
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /**
+     * Hands every argument of annotation to visitor, as kotlin-reflect's ReflectClassStructure
+     * does: primitives, strings and primitive arrays through visit, enums through visitEnum,
+     * classes through visitClassLiteral (nothing is read from them), nested annotations through
+     * visitAnnotation, other arrays element by element through visitArray; then visitEnd.
+     */
+    public static void visitAnnotation(AnnotationArgVisitor visitor, java.lang.annotation.Annotation annotation, Class annotationType) {
+        for (java.lang.reflect.Method method : annotationType.getDeclaredMethods()) {
+            Object value;
+            try {
+                value = method.invoke(annotation);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalArgumentException("Could not read " + method.getName() + " of " + annotationType, e);
+            }
+            SimpleName name = new SimpleName(method.getName());
+            Class type = value.getClass();
+            if (type.isEnum() || (type.getSuperclass() != null && type.getSuperclass().isEnum())) {
+                visitor.visitEnum(name, ClassIdentifier.classIdOf(((Enum) value).getDeclaringClass()), new SimpleName(((Enum) value).name()));
+            } else if (value instanceof java.lang.annotation.Annotation) {
+                AnnotationArgVisitor nested = visitor.visitAnnotation(ClassIdentifier.classIdOf(((java.lang.annotation.Annotation) value).annotationType()), name);
+                if (nested != null) {
+                    visitAnnotation(nested, (java.lang.annotation.Annotation) value, ((java.lang.annotation.Annotation) value).annotationType());
+                }
+            } else if (value instanceof Class) {
+                visitor.visitClassLiteral(name, new ClassLiteral());
+            } else if (type.isArray() && !type.getComponentType().isPrimitive()) {
+                ArrayArgVisitor elements = visitor.visitArray(name);
+                if (elements != null) {
+                    for (Object element : (Object[]) value) {
+                        elements.visit(element);
+                    }
+                    elements.visitEnd();
+                }
+            } else {
+                visitor.visit(name, value);
+            }
+        }
+        visitor.visitEnd();
+    }
 }

@@ -198,7 +198,7 @@ abstract class ComposeHelpers : HelperContract {
             // (selected label) can override a default, and the other nine slots always come from
             // the scheme.
             val h = ColorWithAlpha.unspecified
-            val dimensions = (n as ComposeScopeImpl).consume(ColorSchemeFactory.localScheme) as ColorSchemeData
+            val dimensions = (n as ComposeScopeImpl).consume<Any?>(ColorSchemeFactory.localScheme) as ColorSchemeData
             var defaultColors = dimensions.cachedChipColors
             // The defaults are built once per color scheme object and stored on it. Later calls
             // with the same scheme reuse them, so changes to ChipTokens take effect only for a new
@@ -603,7 +603,7 @@ abstract class ComposeHelpers : HelperContract {
         fun flexibleArray(type: KTypeImpl, javaType: Type): FlexibleKType {
             val classifier = type.classifier
             val arguments = type.arguments
-            val upperArguments = ArrayList<Any?>(CollectionSizes.sizeOrDefault(arguments, 10))
+            val upperArguments = ArrayList<Any?>(CollectionSizes.collectionSizeOrDefault(arguments, 10))
             for (argument in arguments) {
                 var projection = argument as Projection
                 val projected = projection.type
@@ -664,7 +664,7 @@ abstract class ComposeHelpers : HelperContract {
                 if (!typeParametersOf(type).isEmpty() && !skip) {
                     val lowerClass = ReflectionAccess.factory.kotlinClass(type)
                     val parameters = typeParametersOf(type)
-                    val lowerArguments = ArrayList<Any?>(CollectionSizes.sizeOrDefault(parameters, 10))
+                    val lowerArguments = ArrayList<Any?>(CollectionSizes.collectionSizeOrDefault(parameters, 10))
                     for (variable in parameters) {
                         // The bound chain is followed to its last type variable, and that
                         // variable's first declared bound is used.
@@ -679,7 +679,7 @@ abstract class ComposeHelpers : HelperContract {
                     val lower = newKType(type, lowerClass, lowerArguments, false)
                     val upperClass = ReflectionAccess.factory.kotlinClass(type)
                     val upperParameters = typeParametersOf(type)
-                    val upperArguments = ArrayList<Any?>(CollectionSizes.sizeOrDefault(upperParameters, 10))
+                    val upperArguments = ArrayList<Any?>(CollectionSizes.collectionSizeOrDefault(upperParameters, 10))
                     for (variable in upperParameters) {
                         upperArguments.add(Projection.STAR)
                     }
@@ -696,7 +696,7 @@ abstract class ComposeHelpers : HelperContract {
                 }
                 val classRef = ReflectionAccess.factory.kotlinClass(type)
                 val parameters = typeParametersOf(type)
-                val arguments = ArrayList<Any?>(CollectionSizes.sizeOrDefault(parameters, 10))
+                val arguments = ArrayList<Any?>(CollectionSizes.collectionSizeOrDefault(parameters, 10))
                 for (variable in parameters) {
                     arguments.add(Projection.STAR)
                 }
@@ -726,14 +726,14 @@ abstract class ComposeHelpers : HelperContract {
                         // typeParametersOf uses for a class.
                         val owners = Sequences.generate(walkOwnerType, type)
                         val typeArguments = Sequences.toList(FlatMapSequence(owners, walkTypeArguments, ArrayIteration.INSTANCE))
-                        arguments = ArrayList(CollectionSizes.sizeOrDefault(typeArguments, 10))
+                        arguments = ArrayList(CollectionSizes.collectionSizeOrDefault(typeArguments, 10))
                         for (argument in typeArguments) {
                             arguments.add(Projection.STAR)
                         }
                     } else {
                         val owners = Sequences.generate(walkOwnerType, type)
                         val typeArguments = Sequences.toList(FlatMapSequence(owners, walkTypeArguments, ArrayIteration.INSTANCE))
-                        arguments = ArrayList(CollectionSizes.sizeOrDefault(typeArguments, 10))
+                        arguments = ArrayList(CollectionSizes.collectionSizeOrDefault(typeArguments, 10))
                         for (argument in typeArguments) {
                             arguments.add(toProjection(argument as Type, map))
                         }
@@ -1111,10 +1111,10 @@ abstract class ComposeHelpers : HelperContract {
                     scope.updateRememberedValue(stateValue)
                 }
                 val transition = stateValue as MutableValue
-                val base: UiModifier = UiModifier
+                val base: UiModifier = UiModifier.EMPTY
                 val policy = BoxDefaults.boxPolicy(Alignments.topStart, false)
                 val keyHash = ComposeExtras.keyHash(scope)
-                val locals = scope.currentLocalMap()
+                val locals = scope.currentLocalMap<Any?>()
                 val materialized = UiFactories.materialize(scope, base)
                 val factory = NodeOps.constructor
                 scope.startNode()
@@ -1170,7 +1170,7 @@ abstract class ComposeHelpers : HelperContract {
             } else {
                 scope.skipToGroupEnd()
             }
-            val restart = scope.endRestartGroup()
+            val restart = scope.endRestartGroup<RecomposeScopeImpl?>()
             if (restart != null) {
                 // On recomposition the restart block calls this function again with the same
                 // arguments and the original changed bits.
@@ -1205,13 +1205,13 @@ abstract class ComposeHelpers : HelperContract {
             val dirty = changed or 6
             val resolved: UiModifier?
             if (scope.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-                val base: UiModifier = UiModifier
+                val base: UiModifier = UiModifier.EMPTY
                 resolved = base
                 val expanded = ComposeUtils.isExpanded(scope)
                 // Screens whose smallest width is under 600 dp count as compact. The expanded
                 // check is applied before this, so an expanded layout never uses the compact
                 // sizes.
-                val compact = (scope.consume(CompositionLocals.configuration) as Configuration).smallestScreenWidthDp < 600
+                val compact = (scope.consume<Any?>(AndroidLocals.LOCAL_CONFIGURATION) as Configuration).smallestScreenWidthDp < 600
                 // Logo, title, tagline and gap are expanded 160/72sp/28sp/40, compact
                 // 100/50sp/18sp/24, and otherwise 130/64sp/24sp/32.
                 val logoSize = if (expanded) 160.0f else if (compact) 100.0f else 130.0f
@@ -1245,12 +1245,12 @@ abstract class ComposeHelpers : HelperContract {
                 base.chain(fill)
                 // withAlpha adds no graphics layer once alpha reaches exactly 1.
                 val background = withAlpha(
-                    Backgrounds.background(fill, ColorWithAlpha.black, UiHelpers.rectangle),
+                    Backgrounds.background(fill, ColorWithAlpha.black, ViewModelSupport.rectangleShape),
                     (alpha.getValue() as Number).toFloat()
                 )
                 val policy = BoxDefaults.boxPolicy(Alignments.center, false)
                 val keyHash = scope.compoundKeyHash.hashCode()
-                val locals = scope.currentLocalMap()
+                val locals = scope.currentLocalMap<Any?>()
                 val materialized = UiFactories.materialize(scope, background)
                 val factory = NodeOps.constructor
                 scope.startNode()
@@ -1271,7 +1271,7 @@ abstract class ComposeHelpers : HelperContract {
                 NodeUpdater.set(scope, setModifier, materialized)
                 val column = ColumnDefaults.columnPolicy(Arrangements.center, Alignments.centerHorizontally, scope, 48)
                 val columnKeyHash = scope.compoundKeyHash.hashCode()
-                val columnLocals = scope.currentLocalMap()
+                val columnLocals = scope.currentLocalMap<Any?>()
                 val columnModifier = UiFactories.materialize(scope, base)
                 scope.startNode()
                 if (scope.inserting) {
@@ -1305,7 +1305,7 @@ abstract class ComposeHelpers : HelperContract {
                 // default modifier is not used.
                 resolved = modifier
             }
-            val restart = scope.endRestartGroup()
+            val restart = scope.endRestartGroup<RecomposeScopeImpl?>()
             if (restart != null) {
                 restart.updateBlock = SplashRestart(resolved, changed, 1)
             }
@@ -1333,7 +1333,7 @@ abstract class ComposeHelpers : HelperContract {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     return
                 }
-                val factory = UiHelpers.factoryFor(owner, scope)
+                val factory = ViewModelSupport.factoryFor(owner, scope)
                 val extras = if (owner is HasDefaultExtras) owner.defaultExtras() else EmptyExtras.INSTANCE
                 val ready = (ComposeUtils.obtainViewModel(
                     ReflectionAccess.factory.kotlinClass(StartupViewModel::class.java), owner, factory, extras, scope
@@ -1357,12 +1357,12 @@ abstract class ComposeHelpers : HelperContract {
                     scope.updateRememberedValue(effect)
                 }
                 Effects.launchedEffect(scope, effect as Callback2, value)
-                val base: UiModifier = UiModifier
+                val base: UiModifier = UiModifier.EMPTY
                 val fill = SizeModifiers.fillMax
                 base.chain(fill)
                 val policy = BoxDefaults.boxPolicy(Alignments.topStart, false)
                 val keyHash = scope.compoundKeyHash.hashCode()
-                val locals = scope.currentLocalMap()
+                val locals = scope.currentLocalMap<Any?>()
                 val materialized = UiFactories.materialize(scope, fill)
                 val factory2 = NodeOps.constructor
                 scope.startNode()
@@ -1393,7 +1393,7 @@ abstract class ComposeHelpers : HelperContract {
             } else {
                 scope.skipToGroupEnd()
             }
-            val restart = scope.endRestartGroup()
+            val restart = scope.endRestartGroup<RecomposeScopeImpl?>()
             if (restart != null) {
                 restart.updateBlock = SplashHostRestart(content, changed, 8)
             }
@@ -1477,7 +1477,7 @@ abstract class ComposeHelpers : HelperContract {
             } else {
                 scope.skipToGroupEnd()
             }
-            val restart = scope.endRestartGroup()
+            val restart = scope.endRestartGroup<RecomposeScopeImpl?>()
             if (restart != null) {
                 restart.updateBlock = TooltipPopupRestart(positioner, state, coroutineScope, focusable, transition, tooltip, changed)
             }
@@ -1546,7 +1546,7 @@ abstract class ComposeHelpers : HelperContract {
                 )
                 val policy = BoxDefaults.boxPolicy(Alignments.topStart, false)
                 val keyHash = ComposeExtras.keyHash(scope)
-                val locals = scope.currentLocalMap()
+                val locals = scope.currentLocalMap<Any?>()
                 val materialized = UiFactories.materialize(scope, full)
                 val factory = NodeOps.constructor
                 scope.startNode()
@@ -1567,7 +1567,7 @@ abstract class ComposeHelpers : HelperContract {
             } else {
                 scope.skipToGroupEnd()
             }
-            val restart = scope.endRestartGroup()
+            val restart = scope.endRestartGroup<RecomposeScopeImpl?>()
             if (restart != null) {
                 restart.updateBlock = TooltipAnchorRestart(state, transition, modifier, content, changed)
             }
@@ -1986,10 +1986,10 @@ abstract class ComposeHelpers : HelperContract {
                         }
                         if (hasProjection) {
                             val parameters = type.constructor().parameters()
-                            val pairs = CollectionUtils.zip(arguments, parameters)
-                            val list = ArrayList<Any?>(CollectionSizes.sizeOrDefault(pairs, 10))
+                            val pairs = arguments.zip(parameters)
+                            val list = ArrayList<Any?>(CollectionSizes.collectionSizeOrDefault(pairs, 10))
                             for (pair in pairs) {
-                                var argument = (pair as PairOf).first as ProjectionEntry
+                                var argument = (pair as Pair<*, *>).first as ProjectionEntry
                                 val parameter = pair.second as TypeParamDescriptor
                                 if (argument.variance() != VarianceKind.INVARIANT) {
                                     // For an in projection, the captured type's lower bound is the

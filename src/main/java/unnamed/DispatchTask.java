@@ -6,6 +6,10 @@ import android.view.KeyEvent;
 
 import androidx.work.impl.WorkDatabase;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
 import java.io.File;
 import java.util.LinkedHashSet;
 import java.util.UUID;
@@ -25,7 +29,7 @@ public final class DispatchTask extends SuspendLambdaBase implements ActionCallb
    @Override
    public final Object invoke() {
       int type = this.type;
-      Result bounds = null;
+      BoundsResult bounds = null;
       int changed = 0;
       switch (type) {
          case 0:
@@ -112,7 +116,7 @@ public final class DispatchTask extends SuspendLambdaBase implements ActionCallb
             {
                ActionCallback fallback = (ActionCallback) this.first;
                if (fallback != null) {
-                  Result result = (Result) fallback.invoke();
+                  BoundsResult result = (BoundsResult) fallback.invoke();
                   if (result != null) {
                      return result;
                   }
@@ -124,7 +128,7 @@ public final class DispatchTask extends SuspendLambdaBase implements ActionCallb
                }
 
                if (owner != null) {
-                  bounds = GeometryUtils.boundsOf(DialogWidgets.requireCoordinates(owner.content));
+                  bounds = GeometryUtils.boundsOf(GeometryUtils.requireCoordinates(owner.content));
                }
 
                return bounds;
@@ -137,10 +141,12 @@ public final class DispatchTask extends SuspendLambdaBase implements ActionCallb
          case 5:
             {
                RequestHolder holder = (RequestHolder) this.first;
-               TransactionalDatabase database = holder.database;
+               WorkDatabase database = holder.database;
                UUID id = (UUID) this.second;
-               TaskRunner runner = new TaskRunner(3, holder, id);
-               database.runInTransaction(new ProviderTask(27, runner));
+               Runnable runner = new CancelWorkBody(holder, id, 0);
+               database.runInTransaction(() -> {
+                  new ProviderTask(27, runner).invoke();
+               });
                TaskCleaner.cleanup(holder.context, holder.database, holder.tokens);
                return UnitValue.INSTANCE;
             }
@@ -149,13 +155,15 @@ public final class DispatchTask extends SuspendLambdaBase implements ActionCallb
                String name = (String) this.first;
                RequestHolder holder = (RequestHolder) this.second;
                WorkDatabase database = holder.database;
-               CleanupTask cleanupTask = new CleanupTask(database, name, holder, 2);
-               database.runInTransaction(new ProviderTask(27, cleanupTask));
+               Runnable cleanupTask = new CancelWorkBody(holder, name, 1);
+               database.runInTransaction(() -> {
+                  new ProviderTask(27, cleanupTask).invoke();
+               });
                TaskCleaner.cleanup(holder.context, database, holder.tokens);
                return UnitValue.INSTANCE;
             }
          case 7:
-            ((CallFacade) this.first).result = FlowOps.toState((Flow) this.second, Defaults.DEFAULT);
+            ((CallFacade) this.first).result = FlowKt.flowOn((Flow) this.second, Dispatchers.getDefault());
             return UnitValue.INSTANCE;
          case 8:
             ((CallFacade) this.first).result = ((StateSource) this.second).snapshot();
@@ -170,7 +178,7 @@ public final class DispatchTask extends SuspendLambdaBase implements ActionCallb
                // Visit every node carrying the semantics kind bit (8), descending into delegating nodes.
                if ((nodes.tail.constrainedCount & 8) != 0) {
                   for (ModifierNode head = nodes.head; head != null; head = head.child) {
-                     if ((head.kindSet & 8) != 0) {
+                     if ((head.kindMask & 8) != 0) {
                         ModifierNode current = head;
                         NodeVector pending = null;
                         while (current != null) {
@@ -179,19 +187,19 @@ public final class DispatchTask extends SuspendLambdaBase implements ActionCallb
                               if (modifier.isMergeable()) {
                                  SemanticsConfiguration configuration = new SemanticsConfiguration();
                                  holder.result = configuration;
-                                 configuration.mergingEnabled = true;
+                                 configuration.mergingDescendants = true;
                               }
 
                               if (modifier.isClearAndSet()) {
-                                 ((SemanticsConfiguration) holder.result).clearAndSetPending = true;
+                                 ((SemanticsConfiguration) holder.result).clearingDescendants = true;
                               }
 
-                              modifier.applySemantics((ExecutorAppender) holder.result);
-                           } else if ((current.kindSet & 8) != 0 && current instanceof DelegatingNode) {
-                              ModifierNode child = ((DelegatingNode) current).childHead;
+                              modifier.applySemantics((SemanticsConfiguration) holder.result);
+                           } else if ((current.kindMask & 8) != 0 && current instanceof DelegatingNode) {
+                              ModifierNode child = ((DelegatingNode) current).delegate;
                               int count = 0;
-                              for (; child != null; child = child.next) {
-                                 if ((child.kindSet & 8) != 0) {
+                              for (; child != null; child = child.child) {
+                                 if ((child.kindMask & 8) != 0) {
                                     if (++count == 1) {
                                        current = child;
                                     } else {
@@ -214,7 +222,7 @@ public final class DispatchTask extends SuspendLambdaBase implements ActionCallb
                               }
                            }
 
-                           current = ModifierFactories.popLast(pending);
+                           current = ModifierFactories.takeSingle(pending);
                         }
                      }
                   }
@@ -271,7 +279,7 @@ public final class DispatchTask extends SuspendLambdaBase implements ActionCallb
                   Object value = valueCell.getValue();
                   state.backingCell.setValue(value);
                   long elapsed = state.elapsed();
-                  DialogWidgets.launch(state.scope, null, null, new ElapsedTimeCoroutine(state, elapsed, null, 1), 3);
+                  DialogWidgets.launch(state.scope, null, null, new SettleDraggedItem(state, elapsed, null, 1), 3);
                }
 
                MutableStateCell resetCell = state.resetCell;

@@ -1343,7 +1343,7 @@ object LazyFactory {
                     dismissHolder = StateValueLambda(pickerTargetState, 8)
                     composerImpl.updateRememberedValue(dismissHolder)
                 }
-                ComposeUtils.playlistSelectorDialog(
+                LayoutSupport.collectionPicker(
                     channelId, channelName, darkTheme, playlists, onToggle, onCreate,
                     dismissHolder as NoArgFunction, composerImpl, 1572864
                 )

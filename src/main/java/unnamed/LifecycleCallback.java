@@ -3,7 +3,11 @@ package unnamed;
 import android.net.nsd.NsdManager;
 import android.net.wifi.WifiManager;
 
-import com.google.android.gms.cast.tv.internal.CastTvHostService;
+import androidx.mediarouter.media.MediaRouter;
+
+import com.google.android.gms.cast.tv.CastReceiverContext;
+
+import kotlinx.coroutines.Job;
 
 /** Lifecycle observer that starts and stops one of three background components, chosen by kind. */
 public final class LifecycleCallback implements fr1 {
@@ -28,41 +32,29 @@ public final class LifecycleCallback implements fr1 {
                     CastStateBridge castStateBridge = (CastStateBridge) this.target;
                     // Runs only after a successful start; the status job is cancelled before the
                     // receiver context is torn down.
-                    if (castStateBridge.connected && castStateBridge.ready) {
-                        wx3 statusJob = castStateBridge.statusJob;
+                    if (castStateBridge.getConnected() && castStateBridge.getStarted()) {
+                        Job statusJob = castStateBridge.getStatusJob();
                         if (statusJob != null) {
-                            statusJob.o(null);
+                            statusJob.cancel(null);
                         }
-                        castStateBridge.statusJob = null;
+                        castStateBridge.setStatusJob(null);
                         try {
-                            nm0 receiverContext = nm0.l;
-                            receiverContext.h = false;
-                            u59 host = receiverContext.g;
-                            if (host != null) {
-                                ko5 hostHolder = (ko5) host;
-                                fn3 operation = new fn3(false);
-                                ((CastTvHostService) hostHolder.p).dispatchClientOperation(operation);
-                            }
-                            pb0 receiver = receiverContext.f;
-                            if (receiver != null) {
-                                receiverContext.a.unregisterReceiver(receiver);
-                                receiverContext.f = null;
-                            }
+                            CastReceiverContext.getInstance().stop();
                         } catch (Throwable unused) {
                         }
                         // Reset even when teardown threw, so a later p call can start again.
-                        castStateBridge.ready = false;
+                        castStateBridge.setStarted(false);
                     }
                     return;
                 }
             case 1:
                 {
                     CastManager castManager = (CastManager) this.target;
-                    bz4 discoveryClient = castManager.discoveryClient;
-                    DiscoveryCallback discoveryCallback = castManager.discoveryCallback;
+                    MediaRouter discoveryClient = castManager.discoveryClient;
+                    CastDiscoveryCallback discoveryCallback = castManager.discoveryCallback;
                     if (discoveryClient != null && discoveryCallback != null) {
                         try {
-                            discoveryClient.e(discoveryCallback);
+                            discoveryClient.removeCallback(discoveryCallback);
                         } catch (Throwable unused2) {
                         }
                     }
@@ -123,9 +115,9 @@ public final class LifecycleCallback implements fr1 {
                             synchronized (serviceHost.pendingLock) {
                                 serviceHost.pendingLock.clear();
                             }
-                            wx3 client = serviceHost.client;
+                            Job client = serviceHost.client;
                             if (client != null) {
-                                client.o(null);
+                                client.cancel(null);
                             }
                             serviceHost.client = null;
                             serviceHost.listener.k(null);
@@ -148,18 +140,18 @@ public final class LifecycleCallback implements fr1 {
             case 0:
                 {
                     CastStateBridge castStateBridge = (CastStateBridge) obj;
-                    // ready is set only when c() returned without throwing. A failure leaves ready
+                    // started is set only when start() returned without throwing. A failure leaves started
                     // false, so a later call retries.
-                    if (castStateBridge.connected && !castStateBridge.ready) {
+                    if (castStateBridge.getConnected() && !castStateBridge.getStarted()) {
                         Object result;
                         try {
-                            nm0.l.c();
+                            CastReceiverContext.getInstance().start();
                             result = ck8.a;
                         } catch (Throwable th) {
-                            result = new xz6(th);
+                            result = new ResultFailure(th);
                         }
-                        if (!(result instanceof xz6)) {
-                            castStateBridge.ready = true;
+                        if (!(result instanceof ResultFailure)) {
+                            castStateBridge.setStarted(true);
                         }
                     }
                     return;

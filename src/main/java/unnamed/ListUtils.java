@@ -42,4 +42,9 @@ public final class ListUtils {
     public static Object first(java.util.List list) {
         return CollectionsKt.first(list);
     }
+
+    /** kotlin's collectionSizeOrDefault: the size of a Collection, else default. */
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
 }

@@ -11,10 +11,10 @@ internal class PainterElement(
     val contentScale: ContentScale,
     val alpha: Float,
     val colorFilter: ColorFilter?,
-) : ModifierNodeElement<PainterNode>() {
+) : ModifierNodeElement<PainterModifierNode>() {
 
-    override fun create(): PainterNode {
-        return PainterNode().apply {
+    override fun create(): PainterModifierNode {
+        return PainterModifierNode().apply {
             this.painter = this@PainterElement.painter
             // sizeToIntrinsics is fixed to true and is not a constructor parameter; update and
             // hashCode keep the same value.
@@ -38,7 +38,7 @@ internal class PainterElement(
         return true
     }
 
-    override fun update(node: PainterNode) {
+    override fun update(node: PainterModifierNode) {
         // Track whether the size-relevant intrinsics actually changed before
         // we mutate the node; only then is the measurement invalidated.
         val intrinsicsChanged =
@@ -52,11 +52,11 @@ internal class PainterElement(
         node.colorFilter = colorFilter
 
         if (intrinsicsChanged) {
-            JsonUtil.invalidateMeasurement(node)
+            node.invalidateMeasurement()
         }
         // Draw is invalidated on every update because painter, alpha or colorFilter may have
         // changed even when the size did not.
-        ChannelKeyMapper.invalidateDraw(node)
+        node.invalidateDraw()
     }
 
     override fun hashCode(): Int {

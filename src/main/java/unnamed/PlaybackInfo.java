@@ -22,6 +22,12 @@ public final class PlaybackInfo {
     public final long windowEndMs;
     public final String channelId;
 
+    /** Nothing reported yet: the defaults a "state" message without fields gives. */
+    public PlaybackInfo() {
+        this(java.util.Collections.emptyList(), java.util.Collections.emptyList(), true, 1.0f,
+                AspectMode.Companion.fromKey(""), false, "", false, true, 0L, 0L, 0L, null);
+    }
+
     public PlaybackInfo(List audioTracks, List textTracks, boolean textOff, float speed, AspectMode aspect,
             boolean audioOnly, String streamInfo, boolean canSeek, boolean isLive, long positionWallMs,
             long windowStartMs, long windowEndMs, String channelId) {

@@ -42,7 +42,7 @@ class PlaylistRepository(
     val database: AerioDatabase,
     val sourceInfo: SourceInfo,
     val reachabilityProbe: HostCache,
-    val syncScheduler: PlaylistSyncScheduler,
+    val syncScheduler: SettingsStore,
 ) {
 
     val reachabilityState = reachabilityProbe.state

@@ -76,8 +76,8 @@ public final class ServiceProvider implements InstanceProvider {
                         return new ProviderWrapper(this, 1);
                     case 6: {
                         Context context = this.container.app.context;
-                        ChannelDao channelDao = this.container.channelDao();
-                        PlaylistStore playlistStore = (PlaylistStore) this.container.playlistStoreProvider.get();
+                        StreamRepository channelDao = this.container.channelDao();
+                        ChannelSourceLoader playlistStore = (ChannelSourceLoader) this.container.playlistStoreProvider.get();
                         SettingsStore settingsStore = (SettingsStore) this.container.settingsStoreProvider.get();
                         DispatcharrClient client = (DispatcharrClient) this.container.clientProvider.get();
                         DispatcharrAuthBroker authBroker = (DispatcharrAuthBroker) this.container.authBrokerProvider.get();
@@ -85,8 +85,8 @@ public final class ServiceProvider implements InstanceProvider {
                         PreferenceStore preferences = (PreferenceStore) this.container.preferenceStoreProvider.get();
                         AerioDatabase reminderDb = (AerioDatabase) this.container.databaseProvider.get();
                         reminderDb.getClass();
-                        Dispatchers reminderDao = reminderDb.getReminderDao();
-                        Objects.requireNonNull(reminderDao);
+                        EpgDao epgDao = reminderDb.getEpgDao();
+                        Objects.requireNonNull(epgDao);
                         AerioDatabase snapshotDb = (AerioDatabase) this.container.databaseProvider.get();
                         snapshotDb.getClass();
                         AuthStore snapshotDao = snapshotDb.getChannelSnapshotDao();
@@ -95,10 +95,10 @@ public final class ServiceProvider implements InstanceProvider {
                         SourceInfo sourceInfo = (SourceInfo) this.container.sourceInfoProvider.get();
                         HostCache hostCache = (HostCache) this.container.hostCacheProvider.get();
                         XtreamCodesApi xtreamApi = (XtreamCodesApi) this.container.xtreamApiProvider.get();
-                        return new PlaylistRepository(context, channelDao, playlistStore, settingsStore, client, authBroker, tokenStore, preferences, reminderDao, snapshotDao, db, sourceInfo, hostCache, xtreamApi);
+                        return new PlaylistRepository(context, channelDao, playlistStore, xtreamApi, client, authBroker, tokenStore, preferences, epgDao, snapshotDao, db, sourceInfo, hostCache, settingsStore);
                     }
                     case 7:
-                        return new PlaylistStore();
+                        return new ChannelSourceLoader((DispatcharrClient) this.container.clientProvider.get());
                     case 8:
                         return new SettingsStore(this.container.app.context);
                     case 9:
@@ -133,7 +133,7 @@ public final class ServiceProvider implements InstanceProvider {
                         return new LogSource(context);
                     }
                     case 17:
-                        return new ListStateHolder();
+                        return new ReminderBannerBus();
                     case 18: {
                         AppContextHolder app = this.container.app;
                         CoroutineScopeHolder holder = new CoroutineScopeHolder();
@@ -232,7 +232,7 @@ public final class ServiceProvider implements InstanceProvider {
                 switch (this.index) {
                     case 0: {
                         PreferenceStore prefs2 = (PreferenceStore) this.container.preferenceStoreProvider.get();
-                        return new TaskLauncher(prefs2);
+                        return new CollectionsViewModel(prefs2);
                     }
                     case 1: {
                         Context context = this.container.app.context;
@@ -284,7 +284,7 @@ public final class ServiceProvider implements InstanceProvider {
                         return new PlayerViewModel(repo, playbackHelper, browseState, prefs, urlResolver, streamPlayer, playerGate, resumeController, context);
                     }
                     case 7: {
-                        ListStateHolder lsh = (ListStateHolder) this.container.listStateProvider.get();
+                        ReminderBannerBus lsh = (ReminderBannerBus) this.container.listStateProvider.get();
                         PlaylistStateHolder psh = new PlaylistStateHolder(lsh);
                         return psh;
                     }

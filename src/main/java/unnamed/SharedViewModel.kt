@@ -1,5 +1,5 @@
 // View model shared by the channel screens: the channels of the active playlist, read from its
-// cached channel list (one channel per stream URL), as PlaylistRepository.loadCachedChannels does.
+// cached channel list (PlaylistRepository.loadCachedChannels).
 package unnamed
 
 import androidx.lifecycle.viewModelScope
@@ -7,15 +7,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
-class SharedViewModel(private val playlistStore: StreamRepository, private val channelDao: AuthStore) : BaseViewModel() {
+class SharedViewModel(private val repository: PlaylistRepository) : BaseViewModel() {
     private val state = MutableStateFlow(ChannelListState())
     val channelsState: StateFlow<ChannelListState> = state
 
     init {
         viewModelScope.launch {
-            val playlist = playlistStore.flush() as AuthCredentials? ?: return@launch
-            val channels = channelDao.getChannels(playlist.id).map { it.toPlaylistChannel() }.distinctBy { it.streamUrl }
-            state.value = ChannelListState(channels)
+            val playlist = repository.getActivePlaylist() ?: return@launch
+            state.value = ChannelListState(repository.loadCachedChannels(playlist.id))
         }
     }
 }

@@ -45,6 +45,16 @@ class WatchProgressDao(val database: RoomDatabase) {
             }
         }
 
+    /** Every row, newest first (the Drive sync builds its watch-progress snapshot from them). */
+    suspend fun getAll(): List<WatchProgressEntity> =
+        performSuspending(database, true, false) { connection ->
+            connection.prepare("SELECT * FROM watch_progress ORDER BY updatedAt DESC").use { statement ->
+                val rows = ArrayList<WatchProgressEntity>()
+                while (statement.step()) rows.add(readRow(statement))
+                rows
+            }
+        }
+
     private fun readRow(s: SQLiteStatement): WatchProgressEntity {
         fun text(name: String): String? = getColumnIndexOrThrow(s, name).let { if (s.isNull(it)) null else s.getText(it) }
         fun long(name: String): Long = s.getLong(getColumnIndexOrThrow(s, name))

@@ -791,7 +791,7 @@ public abstract class WidgetUtils {
          int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
          LocalMap localMap = composerImpl.currentCompositionLocalMap();
          Modifier2 materialized = ModifierUtils.materialize(composerImpl, modifier);
-         UiNode.Companion.getClass();
+         UiNodeHost.Companion.getClass();
          NodeFactory factory = UiNodeSetters.nodeFactory;
          // While inserting, a new node is created; otherwise the existing node is reused. Measure
          // policy, composition locals, key hash, the attach callback and the modifier are applied
@@ -1084,7 +1084,7 @@ public abstract class WidgetUtils {
          int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
          LocalMap localMap = composerImpl.currentCompositionLocalMap();
          Modifier2 materialized = ModifierUtils.materialize(composerImpl, buttonModifier);
-         UiNode.Companion.getClass();
+         UiNodeHost.Companion.getClass();
          NodeFactory factory = UiNodeSetters.nodeFactory;
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
@@ -1197,7 +1197,7 @@ public abstract class WidgetUtils {
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier2 materialized = ModifierUtils.materialize(composerImpl, buttonModifier);
-            UiNode.Companion.getClass();
+            UiNodeHost.Companion.getClass();
             NodeFactory factory = UiNodeSetters.nodeFactory;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1285,7 +1285,7 @@ public abstract class WidgetUtils {
          int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
          LocalMap localMap = composerImpl.currentCompositionLocalMap();
          Modifier2 materialized = ModifierUtils.materialize(composerImpl, rowModifier);
-         UiNode.Companion.getClass();
+         UiNodeHost.Companion.getClass();
          NodeFactory factory = UiNodeSetters.nodeFactory;
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
@@ -1399,7 +1399,7 @@ public abstract class WidgetUtils {
          int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
          LocalMap localMap = composerImpl.currentCompositionLocalMap();
          Modifier2 materialized = ModifierUtils.materialize(composerImpl, rowModifier);
-         UiNode.Companion.getClass();
+         UiNodeHost.Companion.getClass();
          NodeFactory factory = UiNodeSetters.nodeFactory;
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
@@ -1460,14 +1460,14 @@ public abstract class WidgetUtils {
             actualFooter = null;
          }
          TraceMarker trace = TraceState.current;
-         SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new DecoderUtil(2));
+         SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new CommonOps(2));
          Alignment.Companion.getClass();
          HorizontalAlign start = Alignments.start;
          ColumnPolicy outerPolicy = ColumnLayout.measurePolicy(spacing, start, composerImpl, 6);
          int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
          LocalMap localMap = composerImpl.currentCompositionLocalMap();
          Modifier2 outerModifier = ModifierUtils.materialize(composerImpl, modifierCompanion);
-         UiNode.Companion.getClass();
+         UiNodeHost.Companion.getClass();
          NodeFactory factory = UiNodeSetters.nodeFactory;
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
@@ -1487,7 +1487,7 @@ public abstract class WidgetUtils {
          NodeSetter setModifier = UiNodeSetters.setModifier;
          NodeUpdater.set(composerImpl, setModifier, outerModifier);
          SectionTitle(title, null, composerImpl, dirtyAll & 0xe);
-         ColumnPolicy innerPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new DecoderUtil(2)), start, composerImpl, 6);
+         ColumnPolicy innerPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new CommonOps(2)), start, composerImpl, 6);
          int innerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
          LocalMap innerLocalMap = composerImpl.currentCompositionLocalMap();
          Modifier2 innerModifier = ModifierUtils.materialize(composerImpl, modifierCompanion);
@@ -1811,8 +1811,8 @@ public abstract class WidgetUtils {
     * no filePartNames.
     */
    public static ClassMetadata readFileMetadata(Class type) {
-      ClassHeaderBuilder header = new ClassHeaderBuilder();
-      header.data1 = null;
+      HeaderReader header = new HeaderReader();
+      header.metadataVersion = null;
       header.extraString = null;
       int compatible = 0;
       header.extraInt = 0;
@@ -1820,21 +1820,21 @@ public abstract class WidgetUtils {
       header.packageName = null;
       header.secondaryNames = null;
       header.kind = null;
-      header.metadataVersion = null;
+      header.serializedIrFields = null;
       Annotation[] annotations = type.getDeclaredAnnotations();
       annotations.getClass();
       for (Annotation annotation : annotations) {
          annotation.getClass();
-         Class annotationType = PlaylistScreen.javaClassOf(PlaylistScreen.annotationClassOf(annotation));
-         ClassLookupKey classId = ClassLookup.classIdOf(annotationType);
-         MetadataKind name = classId.fqName();
-         AnnotationVisitor visitor;
+         Class annotationType = JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(annotation));
+         ClassIdentifier classId = ClassIdentifier.classIdOf(annotationType);
+         String name = classId.fqName();
+         AnnotationArgVisitor visitor;
          if (name.equals(MetadataKinds.primaryAnnotation)) {
             visitor = new DispatchAdapter(3, header);
          } else if (name.equals(MetadataKinds.secondaryAnnotation)) {
             visitor = new ConnectionManager(7, header);
-         } else if (!ClassHeaderBuilder.ignoreOldMetadata && header.kind == null) {
-            ClassKind kind = (ClassKind) ClassHeaderBuilder.kindsByClass.get(classId);
+         } else if (!HeaderReader.ignoreOldMetadata && header.kind == null) {
+            HeaderKind kind = (HeaderKind) HeaderReader.kindsByClass.get(classId);
             if (kind != null) {
                header.kind = kind;
                visitor = new PayloadHolder(4, header);
@@ -1851,8 +1851,8 @@ public abstract class WidgetUtils {
       VersionNumber expected = JvmVersionSpec.CURRENT;
       KotlinClassHeader classHeader;
       build: {
-         if (header.kind != null && header.data1 != null) {
-            int[] versionArray = header.data1;
+         if (header.kind != null && header.metadataVersion != null) {
+            int[] versionArray = header.metadataVersion;
             // Bit 8 of extraInt selects strict checking. Strict checking limits versions to
             // CURRENT; otherwise the limit is the later of CURRENT and NEXT.
             boolean strict = (header.extraInt & 8) != 0;
@@ -1886,17 +1886,17 @@ public abstract class WidgetUtils {
                header.secondaryNames = header.filePartNames;
                header.filePartNames = null;
             } else {
-               ClassKind kind = header.kind;
-               if ((kind == ClassKind.CLASS || kind == ClassKind.FILE_FACADE || kind == ClassKind.MULTIFILE_CLASS_PART) && header.filePartNames == null) {
+               HeaderKind kind = header.kind;
+               if ((kind == HeaderKind.CLASS || kind == HeaderKind.FILE_FACADE || kind == HeaderKind.MULTIFILE_CLASS_PART) && header.filePartNames == null) {
                   classHeader = null;
                   break build;
                }
             }
-            String[] strings = header.metadataVersion;
+            String[] strings = header.serializedIrFields;
             if (strings != null) {
                InternalStrings.decodeStrings(strings);
             }
-            ClassKind kind = header.kind;
+            HeaderKind kind = header.kind;
             String[] filePartNames = header.filePartNames;
             String[] secondaryNames = header.secondaryNames;
             String[] packageName = header.packageName;
@@ -2039,7 +2039,7 @@ public abstract class WidgetUtils {
          String message = builder.append(names).toString();
          throw new IllegalStateException(message.toString());
       }
-      KSerializer serializer = (KSerializer) CollectionQueries.firstOrNull(distinct);
+      KSerializer serializer = (KSerializer) ListUtils.firstOrNull(distinct);
       if (serializer == null) {
          serializer = BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE);
       }

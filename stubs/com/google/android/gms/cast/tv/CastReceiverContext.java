@@ -15,6 +15,19 @@ public class CastReceiverContext {
         return instance;
     }
 
+    /** Whether start() ran without a stop() after it. */
+    private boolean started;
+
+    /** Starts the receiver context, letting senders reach it (the app comes to the foreground). */
+    public void start() {
+        started = true;
+    }
+
+    /** Stops the receiver context (the app goes to the background). */
+    public void stop() {
+        started = false;
+    }
+
     /** Sends message on namespace to the sender senderId; with no sender connected it is dropped. */
     public void sendMessage(String namespace, String senderId, String message) {
     }

@@ -1,0 +1,5 @@
+// The companion object of CastManager; it holds nothing.
+package unnamed;
+
+public final class CastManagerCompanion {
+}

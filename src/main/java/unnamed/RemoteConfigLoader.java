@@ -1,0 +1,7 @@
+// ServiceProvider case 31: the loader of the remote configuration that ConfigSync applies.
+package unnamed;
+
+public final class RemoteConfigLoader {
+    public RemoteConfigLoader() {
+    }
+}

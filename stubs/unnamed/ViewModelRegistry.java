@@ -1,0 +1,13 @@
+// Stand-in for kotlin's ReflectionFactory under the name ViewModelRegistry, over the real one:
+// kotlinClass is Reflection.getOrCreateKotlinClass.
+package unnamed;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KClass;
+
+public class ViewModelRegistry extends ReflectionFactory {
+    public KClass kotlinClass(Class type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+}
