@@ -20,4 +20,8 @@ public final class Alignments {
     public static final HorizontalAlign start = START;
     /** Alignment.CenterVertically. */
     public static final VerticalAlignment centerVertically = new VerticalAlignment(0.0F);
+
+    /** Alignment.TopStart and Alignment.CenterHorizontally under the names ComposeHelpers reads. */
+    public static final BoxAlign topStart = TOP_START;
+    public static final HorizontalAlign centerHorizontally = CENTER_HORIZONTALLY;
 }

@@ -9,4 +9,8 @@ public interface Annotations {
             return "[]";
         }
     };
+    /** Whether an annotation of the given class is among these. The empty set has none. */
+    default boolean hasAnnotation(ClassIdentifier name) {
+        return false;
+    }
 }

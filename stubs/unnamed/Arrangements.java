@@ -17,4 +17,7 @@ public final class Arrangements {
 
     /** Arrangement.Start (a row's default). */
     public static final VerticalArrangement start = new VerticalArrangement("Start");
+
+    /** Arrangement.Center under the name ComposeHelpers reads. */
+    public static final VerticalArrangement center = CENTER;
 }

@@ -4,4 +4,9 @@ package unnamed;
 public class BackStackEntry {
     // The entry's lifecycle state, moved along with the host's.
     public final EntryStateHolder stateHolder = new EntryStateHolder();
+
+    /** The clock the entry was stamped with when it was restored. */
+    public EntryClock clock = new EntryClock();
+    /** The destination the entry shows (null once it is gone). */
+    public Destination destination;
 }

@@ -14,4 +14,9 @@ public class Checkbox {
     public static Object[] copyToTypedArray(java.util.Collection collection, Object[] array) {
         return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
     }
+
+    /** kotlin's Iterable.toList: a read-only copy of the elements. */
+    public static java.util.List toList(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
 }

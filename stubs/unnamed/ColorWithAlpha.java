@@ -31,4 +31,10 @@ public final class ColorWithAlpha {
     public static final long TRANSPARENT = ColorValue.fromArgb(0x00000000);
     /** The focus highlight border colour (Color.White). */
     public static final long HIGHLIGHT = WHITE;
+
+    /** Color.Transparent, Color.Black, Color.White and Color.Unspecified (16) under the names ComposeHelpers reads. */
+    public static final long transparent = TRANSPARENT;
+    public static final long black = BLACK;
+    public static final long white = WHITE;
+    public static final long unspecified = 16L;
 }

@@ -12,7 +12,10 @@ import kotlinx.coroutines.NonDisposableHandle;
 
 public final class ComposeEffectRunner {
     /** The receiver a DisposableEffect's effect gets (Compose's DisposableEffectScope). */
-    public static final Object DISPOSABLE_EFFECT_SCOPE = new Object();
+    public static final Object DISPOSABLE_EFFECT_SCOPE = new EffectScope();
+
+    /** The Play services feature a Cast dictionary read asks for (Cast's own "analytics_proto_enum_translation", version 1). */
+    public static final ApiFeature dictionaryFeature = new ApiFeature(1L, "analytics_proto_enum_translation");
 
     private ComposeEffectRunner() {
     }
@@ -67,5 +70,10 @@ public final class ComposeEffectRunner {
     /** createCompositionCoroutineScope (what rememberCoroutineScope keeps): the composition's scope. */
     public static kotlinx.coroutines.CoroutineScope s(ComposerImpl composer) {
         return composer.getEffectScope();
+    }
+
+    /** kotlinx.coroutines' CancellationException(message, cause). */
+    public static java.util.concurrent.CancellationException cancellationException(String message, Throwable cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
     }
 }

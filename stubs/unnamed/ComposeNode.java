@@ -7,4 +7,9 @@ public class ComposeNode {
     public void update(Object value) {
         this.value = value;
     }
+
+    /** update under the name a value lambda calls. */
+    public void deliver(Object value) {
+        update(value);
+    }
 }

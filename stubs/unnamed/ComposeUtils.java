@@ -49,4 +49,23 @@ public class ComposeUtils {
         comp.end(true);
         comp.endRestartGroup();
     }
+
+    /** Whether the window is of the expanded width class (at least 840 dp wide). */
+    public static boolean isExpanded(Object composer) {
+        android.content.res.Configuration configuration = (android.content.res.Configuration)
+                ((ComposerImpl) composer).consume(AndroidLocals.LOCAL_CONFIGURATION);
+        return configuration.screenWidthDp >= 840;
+    }
+
+    /** lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras): the owner's view model. */
+    public static Object obtainViewModel(kotlin.reflect.KClass<?> modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
+            Object composer) {
+        androidx.lifecycle.ViewModelProvider provider = factory != null
+                ? new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras)
+                : new androidx.lifecycle.ViewModelProvider(owner);
+        @SuppressWarnings("unchecked")
+        Class<androidx.lifecycle.ViewModel> type = (Class<androidx.lifecycle.ViewModel>) kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
+        return provider.get(type);
+    }
 }

@@ -59,4 +59,9 @@ public class ContentModifier implements FunctionMarker, Function2, Function3, Fu
     public final Object render(Object first, Object second, ComposerImpl composer, int changed) {
         return invoke(first, second, composer, changed);
     }
+
+    /** invoke(composer, changed) under the name a caller uses. */
+    public final Object render(Object composer, int changed) {
+        return invoke(composer, changed);
+    }
 }

@@ -13,4 +13,11 @@ public class ImageState {
     public boolean isReady() {
         return ready;
     }
+
+    /** The text layout result once the field was laid out (null before). */
+    public Object layoutResult;
+
+    public Object getResult() {
+        return layoutResult;
+    }
 }

@@ -12,4 +12,8 @@ public final class IntState {
     public final int intValue() {
         return this.value;
     }
+
+    public final void setValue(int value) {
+        this.value = value;
+    }
 }

@@ -12,4 +12,19 @@ public final class ItemShape {
         this.position = new IntState(initial);
         this.total = new IntState(Integer.MAX_VALUE);
     }
+
+    // The scroll position as a drag's delta lambda moves it: animatable over position, range over
+    // the largest position, remainder the sub-pixel part one drag step carries to the next.
+
+    public final ScrollPosition animatable = new ScrollPosition(this::positionState);
+    public final ScrollPosition range = new ScrollPosition(this::totalState);
+    public float remainder;
+
+    private IntState positionState() {
+        return position;
+    }
+
+    private IntState totalState() {
+        return total;
+    }
 }

@@ -3,4 +3,8 @@
 package unnamed;
 
 public abstract class KotlinType extends AbstractDescriptor {
+    /** UnwrappedType.unwrap: an unwrapped type is its own unwrapped form. */
+    public KotlinType unwrap() {
+        return this;
+    }
 }

@@ -14,4 +14,49 @@ open class ListScrollState {
         firstVisibleItemIndex = index
         firstVisibleItemScrollOffset = scrollOffset
     }
+
+    // The scroll core (Compose's onScroll): deltas build up in pendingScroll until they pass half a
+    // pixel; a whole-pixel scroll inside the first visible item shifts the last measure result,
+    // anything else asks remeasurement (when the layout is attached) to measure again.
+
+    /** The scroll not yet applied to the layout, in pixels. */
+    @JvmField var pendingScroll: Float = 0f
+
+    /** The last measure result (a ListMeasureResult); null until the layout was measured. */
+    @JvmField val layoutInfoState: MutableStateValue = MutableStateValue(null)
+
+    /** Whether a lookahead pass measures the layout as well. */
+    @JvmField var hasLookahead: Boolean = false
+
+    /** The last lookahead measure result. */
+    @JvmField var lookaheadResult: ListMeasureResult? = null
+
+    /** Written to make the layout place its items again. */
+    @JvmField val placementInvalidator: MutableStateValue = MutableStateValue(kotlin.Unit)
+
+    /** Measures the layout again now; null while the layout is not attached. */
+    @JvmField var remeasurement: Remeasurement? = null
+
+    /** The scroll applied so far, in pixels (what notifyScroll was told). */
+    @JvmField var scrolledTotal: Float = 0f
+
+    fun getLayoutInfo(): ListMeasureResult? = layoutInfoState.getValue() as ListMeasureResult?
+
+    fun canScrollForward(): Boolean = getLayoutInfo()?.canScrollForward ?: false
+
+    fun canScrollBackward(): Boolean = firstVisibleItemIndex != 0 || firstVisibleItemScrollOffset != 0
+
+    /** Takes result as the current layout: its first visible item and offset become the position. */
+    fun applyMeasureResult(result: ListMeasureResult?, isLookingAhead: Boolean, visibleItemsStayedTheSame: Boolean) {
+        if (result == null) return
+        if (isLookingAhead) lookaheadResult = result
+        firstVisibleItemIndex = result.firstVisibleItemIndex
+        firstVisibleItemScrollOffset = result.firstVisibleItemScrollOffset
+        layoutInfoState.setValue(result)
+    }
+
+    /** Records that delta pixels were scrolled, ending in result. */
+    fun notifyScroll(delta: Float, result: ListMeasureResult?) {
+        scrolledTotal += delta
+    }
 }

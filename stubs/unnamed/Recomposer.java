@@ -15,4 +15,13 @@ public final class Recomposer {
             value = next;
         }
     }
+
+    // As the effect-job completion lambda uses it: the lock over its state (the same lock), the
+    // job that runs recomposition (null when none), its state as a flow of RecomposerStateType,
+    // the continuation waiting for work, and the cause it was closed with.
+    public final Object stateLock = lock;
+    public RecomposerJob runnerJob;
+    public final AtomicStateFlow stateFlow = new AtomicStateFlow(RecomposerStateType.Idle);
+    public Object workContinuation;
+    public Throwable closeCause;
 }

@@ -43,4 +43,7 @@ public final class SizeModifiers {
         return UiModifier.chain(modifier, new UiModifier.Element("heightIn", (defaults & 1) != 0 ? Float.NaN : min,
                 (defaults & 2) != 0 ? Float.NaN : max));
     }
+
+    /** Modifier.fillMaxSize() under the name ComposeHelpers reads. */
+    public static final FillModifier fillMax = FILL_MAX_SIZE;
 }

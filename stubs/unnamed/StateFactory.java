@@ -14,4 +14,9 @@ public final class StateFactory {
     public static ComposeState b(ActionCallback calculation) {
         return calculation::invoke;
     }
+
+    /** mutableStateOf(value) under the name ComposeHelpers calls. */
+    public static MutableStateValue mutableState(Object value) {
+        return mutableStateOf(value);
+    }
 }

@@ -36,13 +36,16 @@ public class StoreState {
 
     /**
      * The dragged item's offset from where it lies now: its initial offset plus the dragged
-     * delta, less its current offset (a PackedOffset's long).
+     * delta, less its current offset (a PackedOffset's long); zero when it is not shown.
      */
     public final long elapsed() {
         StateSnapshot info = getSnapshot();
+        if (info == null) {
+            return 0L;
+        }
         long initial = ((PackedIntOffset) offsetCell.getValue()).packed;
         long delta = ((PackedOffset) resetCell.getValue()).packedValue;
-        long current = info != null ? info.timestamp() : 0L;
+        long current = info.timestamp();
         float x = (int) (initial >> 32) - (int) (current >> 32) + PackedOffset.x(delta);
         float y = (int) initial - (int) current + PackedOffset.y(delta);
         return BitOps.pack(x, y);

@@ -22,4 +22,9 @@ public final class ToggleUpdater {
     public static void apply(ToggleState state, String text) {
         state.put(CONTENT_DESCRIPTION, Collections.singletonList(text));
     }
+
+    /** SemanticsPropertyReceiver.progressBarRangeInfo = info. */
+    public static void setProgressRange(SemanticsReceiver receiver, ProgressRangeInfo info) {
+        receiver.properties.put("ProgressBarRangeInfo", info);
+    }
 }

@@ -10,6 +10,14 @@ import java.util.List;
 public interface UiModifier extends Modifier2 {
     ModifierCompanion Companion = ModifierCompanion.INSTANCE;
 
+    /** The empty modifier as a UiModifier (Modifier itself where a UiModifier is declared). */
+    UiModifier EMPTY = new Chain(ModifierCompanion.INSTANCE, null);
+
+    /** this then other. */
+    default UiModifier chain(Modifier2 other) {
+        return chain(this, other);
+    }
+
     @Override
     default UiModifier then(Modifier2 other) {
         return chain(this, other);

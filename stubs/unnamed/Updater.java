@@ -23,4 +23,15 @@ public class Updater extends NodeUpdater {
             running.cancel(null);
         }
     }
+
+    /**
+     * kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters, builderAction)
+     * under the name f, giving the descriptor as a ClassDescriptor.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static ClassDescriptor f(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
+        return new ClassDescriptor(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(
+                serialName, kind, typeParameters, builderAction));
+    }
 }

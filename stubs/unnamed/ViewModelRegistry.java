@@ -10,4 +10,9 @@ public class ViewModelRegistry extends ReflectionFactory {
     public KClass kotlinClass(Class type) {
         return Reflection.getOrCreateKotlinClass(type);
     }
+
+    /** Reflection.getOrCreateKotlinClass under the Application's name for it. */
+    public KClass classOf(Class type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
 }

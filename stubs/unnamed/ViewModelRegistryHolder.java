@@ -7,4 +7,7 @@ public final class ViewModelRegistryHolder {
 
     private ViewModelRegistryHolder() {
     }
+
+    /** The same registry under the names other callers use. */
+    public static final ViewModelRegistry INSTANCE = registry;
 }

@@ -3,4 +3,15 @@
 package unnamed;
 
 public interface Visibility {
+    /** The type parameters of the constructor (ClassicTypeSystemContext.parameters). */
+    java.util.List<?> parameters();
+
+    /** The supertypes of the constructor. */
+    java.util.Collection<?> supertypes();
+
+    /** The declaration the constructor is built on (a class or type parameter), or null. */
+    Object descriptor();
+
+    /** Whether a type of this constructor can be written in source. */
+    boolean denotable();
 }

@@ -9,6 +9,8 @@ import android.os.Looper;
  * Kind 23: the Drawable.Callback of a DrawablePainter (target): an invalidation counts up the
  * painter's invalidate state (so that it is drawn again) and takes the drawable's intrinsic size
  * again; scheduled frames of an animated drawable go to the main thread's handler.
+ * Kind 2: the image loader's disk cache, in image_cache under the Application's (target) cache dir.
+ * Kind 3: the OkHttp client (target) as the call factory of the image loader's network fetcher.
  */
 public final class ActionWrapper implements kotlin.jvm.functions.Function0<Object> {
     private static Handler mainHandler;
@@ -24,6 +26,15 @@ public final class ActionWrapper implements kotlin.jvm.functions.Function0<Objec
     @Override
     public Object invoke() {
         switch (kind) {
+            case 2: {
+                android.content.Context context = (android.content.Context) target;
+                java.io.File directory = new java.io.File(context.getCacheDir(), "image_cache");
+                return new coil3.disk.DiskCache.Builder()
+                        .directory(okio.Path.Companion.get(directory))
+                        .build();
+            }
+            case 3:
+                return target;
             default: {
                 final DrawablePainter painter = (DrawablePainter) target;
                 return new Drawable.Callback() {

@@ -10,14 +10,30 @@ import android.os.Trace;
 import android.view.View;
 import android.view.Window;
 
+import android.support.v4.media.MediaDescriptionCompat;
+import android.support.v4.media.session.MediaSessionCompat;
+import android.support.v4.media.session.MediaSessionCompat.QueueItem;
+
+import androidx.media.MediaBrowserServiceCompat;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.util.ConditionVariable;
+import androidx.media3.common.util.Log;
+import androidx.media3.common.util.Util;
 import androidx.media3.exoplayer.audio.AudioSink;
-import androidx.media3.exoplayer.audio.DefaultAudioSink;
+import androidx.media3.session.MediaLibraryService;
+import androidx.media3.session.MediaSession.ControllerInfo;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import com.zalvirix.android.MainActivity;
 
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
@@ -38,7 +54,7 @@ public final class BackgroundTaskRunner implements Runnable {
     /**
      * Fixed to type 5; parentId lands in argE, the slot case 5 reads it from.
      */
-    public BackgroundTaskRunner(MediaLibrarySession session, ControllerInfo controller, ResultCallback result, Bundle extras, String parentId) {
+    public BackgroundTaskRunner(MediaLibrarySession session, ControllerInfo controller, MediaBrowserServiceCompat.Result result, Bundle extras, String parentId) {
         this.taskType = 5;
         this.argA = session;
         this.argB = controller;
@@ -64,7 +80,7 @@ public final class BackgroundTaskRunner implements Runnable {
     public final void run() {
         try {
             int i = this.taskType;
-            DirectExecutor directExecutor = DirectExecutor.INSTANCE;
+            Executor directExecutor = MoreExecutors.directExecutor();
             Object argD = this.argD;
             Object argC2 = this.argC;
             Object argE2 = this.argE;
@@ -122,7 +138,7 @@ public final class BackgroundTaskRunner implements Runnable {
                     break;
                 }
                 case 2:
-                    DefaultAudioSink.a((AudioTrack) argA2, (AudioSink.Listener) argB, (Handler) argE2, (AudioSink.AudioTrackConfig) argC2, (CompletionLatch) argD);
+                    AudioTrackReleaser.a((AudioTrack) argA2, (AudioSink.Listener) argB, (Handler) argE2, (AudioSink.AudioTrackConfig) argC2, (ConditionVariable) argD);
                     break;
                 case 3: {
                     WindowThemeApplier windowThemeApplier = (WindowThemeApplier) argA2;
@@ -143,8 +159,8 @@ public final class BackgroundTaskRunner implements Runnable {
                     MediaLibrarySession mediaLibrarySession = (MediaLibrarySession) argA2;
                     AtomicReference atomicReference = (AtomicReference) argB;
                     ControllerInfo controllerInfo3 = (ControllerInfo) argE2;
-                    PlaybackParams playbackParams = (PlaybackParams) argC2;
-                    CompletionLatch completionLatch = (CompletionLatch) argD;
+                    MediaLibraryService.LibraryParams playbackParams = (MediaLibraryService.LibraryParams) argC2;
+                    ConditionVariable completionLatch = (ConditionVariable) argD;
                     // The root is stored before the latch opens, so a thread waiting on the latch
                     // finds it set.
                     atomicReference.set(mediaLibrarySession.librarySessionImpl.getLibraryRoot(controllerInfo3, playbackParams));
@@ -154,7 +170,7 @@ public final class BackgroundTaskRunner implements Runnable {
                 case 5: {
                     MediaLibrarySession mediaLibrarySession2 = (MediaLibrarySession) argA2;
                     ControllerInfo controllerInfo4 = (ControllerInfo) argB;
-                    ResultCallback resultCallback2 = (ResultCallback) argC2;
+                    MediaBrowserServiceCompat.Result resultCallback2 = (MediaBrowserServiceCompat.Result) argC2;
                     Bundle bundle = (Bundle) argD;
                     String str = (String) argE2;
                     LibrarySessionImpl librarySessionImpl2 = mediaLibrarySession2.librarySessionImpl;
@@ -173,7 +189,7 @@ public final class BackgroundTaskRunner implements Runnable {
                                 int pageNumber = bundle.getInt("android.media.browse.extra.PAGE");
                                 int pageSize = bundle.getInt("android.media.browse.extra.PAGE_SIZE");
                                 if (pageNumber >= 0 && pageSize > 0) {
-                                    ResultFuture pagedFuture = Util.transformAsync(librarySessionImpl2.getChildren(controllerInfo4, str, pageSize, LegacyConversions.toLibraryParams(librarySessionImpl2.context, bundle)), new LibraryResultTransformer(mediaLibrarySession2, 1));
+                                    ListenableFuture pagedFuture = Util.transformFutureAsync(librarySessionImpl2.getChildren(controllerInfo4, str, pageSize, LegacyConversions.toLibraryParams(librarySessionImpl2.context, bundle)), new LibraryResultTransformer(mediaLibrarySession2, 1));
                                     pagedFuture.addListener(new FutureCallbackBinder(pagedFuture, resultCallback2, 1), directExecutor);
                                     return;
                                 }
@@ -183,7 +199,7 @@ public final class BackgroundTaskRunner implements Runnable {
                         }
                         // The unpaged form asks for up to Integer.MAX_VALUE children with no
                         // library params.
-                        ResultFuture c = Util.transformAsync(librarySessionImpl2.getChildren(controllerInfo4, str, Integer.MAX_VALUE, null), new LibraryResultTransformer(mediaLibrarySession2, 1));
+                        ListenableFuture c = Util.transformFutureAsync(librarySessionImpl2.getChildren(controllerInfo4, str, Integer.MAX_VALUE, null), new LibraryResultTransformer(mediaLibrarySession2, 1));
                         c.addListener(new FutureCallbackBinder(c, resultCallback2, 1), directExecutor);
                     } else {
                         resultCallback2.sendResult(null);
@@ -195,17 +211,17 @@ public final class BackgroundTaskRunner implements Runnable {
                     AtomicInteger atomicInteger3 = (AtomicInteger) argB;
                     ArrayList arrayList4 = (ArrayList) argE2;
                     ArrayList arrayList5 = (ArrayList) argC2;
-                    WindowCountProvider windowCountProvider = (WindowCountProvider) argD;
+                    Timeline windowCountProvider = (Timeline) argD;
                     // Every finished bitmap load increments the shared counter; only the call that
                     // reaches the item count builds the queue, so it is built once. Items and
                     // futures are parallel lists by index.
                     int incrementAndGet = atomicInteger3.incrementAndGet();
                     if (incrementAndGet == arrayList4.size()) {
-                        QueueSink queueSink = ((SessionState) sessionHolder2.session).queueSink;
+                        MediaSessionCompat queueSink = ((SessionState) sessionHolder2.session).queueSink;
                         ArrayList arrayList3 = new ArrayList();
                         for (int i2 = 0; i2 < arrayList5.size(); i2++) {
                             Bitmap bitmap;
-                            BitmapFuture it = (BitmapFuture) arrayList5.get(i2);
+                            ListenableFuture it = (ListenableFuture) arrayList5.get(i2);
                             // A null future, or a load that failed or was cancelled, still yields
                             // a queue item, just without a bitmap.
                             if (it != null) {
@@ -214,9 +230,9 @@ public final class BackgroundTaskRunner implements Runnable {
                                     if (false) {
                                         throw (ExecutionException) null;
                                     }
-                                    bitmap = (Bitmap) LogUtils.getDone(it);
+                                    bitmap = (Bitmap) Futures.getDone(it);
                                 } catch (CancellationException | ExecutionException e) {
-                                    LogUtils.warnWithCause("MediaSessionLegacyStub", "Failed to get bitmap", e);
+                                    Log.w("MediaSessionLegacyStub", "Failed to get bitmap", e);
                                     bitmap = null;
                                 }
                             } else {
@@ -225,14 +241,14 @@ public final class BackgroundTaskRunner implements Runnable {
                             MediaDescriptionCompat mediaDescriptionCompat = LegacyConversions.toMediaDescription((MediaItem) arrayList4.get(i2), bitmap);
                             // The queue id is the item's list index.
                             long queueId = i2 == -1 ? -1L : i2;
-                            arrayList3.add(new QueueItem(null, mediaDescriptionCompat, queueId));
+                            arrayList3.add(new QueueItem(mediaDescriptionCompat, queueId));
                         }
                         // Below API 21 the queue is cut down by size, and a warning is logged when
                         // fewer items than windows are sent.
                         if (Util.SDK_INT < 21) {
                             ArrayList g = ListUtils.truncateBySize(arrayList3);
                             if (g.size() != windowCountProvider.getWindowCount()) {
-                                LogUtils.warn("MediaSessionLegacyStub", "Sending " + g.size() + " items out of " + windowCountProvider.getWindowCount());
+                                Log.w("MediaSessionLegacyStub", "Sending " + g.size() + " items out of " + windowCountProvider.getWindowCount());
                             }
                             queueSink.setQueue(g);
                         } else {

@@ -1,5 +1,7 @@
 // The Drive sync screen's view model: holds the state of the last pull (primaryState) and the last
-// push (secondaryState) and is the SyncHost its jobs (CancelDriveSyncWorkJob) run on.
+// push (secondaryState), reaches the sync through ProgramRepository (settings) and the per-category
+// switches through the PreferenceStore (cache), and is the SyncHost its jobs
+// (CancelDriveSyncWorkJob) run on.
 package unnamed
 
 import android.content.Context
@@ -11,6 +13,13 @@ class CacheStateHolder(
     override val repository: PreferenceStore,
     override val controller: ProgramRepository,
 ) : ViewModel(), SyncHost {
+    @JvmField
     val primaryState = MutableStateFlow<SyncStatus>(SyncStatus.Idle)
+
+    @JvmField
     val secondaryState = MutableStateFlow<SyncStatus>(SyncStatus.Idle)
+
+    val settings: ProgramRepository get() = controller
+
+    val cache: PreferenceStore get() = repository
 }

@@ -30,9 +30,9 @@ class CastStateBridge(
     private val pendingStateFlow = MutableStateFlow<String?>(null)
     private val stateFlow = pendingStateFlow
 
-    var connected = false
+    @JvmField var connected = false
     var started = false
-    private var castServiceHandle: MediaManager? = null
+    @JvmField var castServiceHandle: MediaManager? = null
     var statusJob: Job? = null
     val executor = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 

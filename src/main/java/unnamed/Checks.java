@@ -11,6 +11,14 @@ public final class Checks {
     }
 
     /** kotlin's Intrinsics.areEqual: null-safe equals. */
+    /** Play services' Preconditions.checkNotNull: a null reference fails. */
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException("null reference");
+        }
+        return reference;
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }

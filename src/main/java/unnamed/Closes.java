@@ -24,4 +24,9 @@ public final class Closes {
             kotlin.ExceptionsKt.addSuppressed(cause, closeError);
         }
     }
+
+    /** kotlin's CoroutineContext.plus: the elements of both contexts, those of second winning. */
+    public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
+        return first.plus(second);
+    }
 }

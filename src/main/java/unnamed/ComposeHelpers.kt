@@ -118,7 +118,7 @@ abstract class ComposeHelpers : HelperContract {
         )
 
         @JvmStatic
-        fun layoutElement(companion: UiModifier.Companion, target: LayoutTarget, block: Callback2): UiModifier {
+        fun layoutElement(companion: ModifierCompanion, target: LayoutTarget, block: Callback2): UiModifier {
             return LayoutElement(target, block)
         }
 
@@ -320,7 +320,7 @@ abstract class ComposeHelpers : HelperContract {
         @JvmStatic
         fun argumentAt(l: TypeBase, composer: Int): ArgumentMarker? {
             if (l is AbstractDescriptor) {
-                return l.arguments().get(composer) as ArgumentMarker
+                return l.getParameters().get(composer) as ArgumentMarker
             }
             val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(l).append(", ")
             Errors.illegalArgument(Messages.appendClassName(ReflectionAccess.factory, l.javaClass, builder))
@@ -341,7 +341,7 @@ abstract class ComposeHelpers : HelperContract {
         @JvmStatic
         fun argumentsOf(l: TypeBase): List<*>? {
             if (l is AbstractDescriptor) {
-                return l.arguments()
+                return l.getParameters()
             }
             val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(l).append(", ")
             Errors.illegalArgument(Messages.appendClassName(ReflectionAccess.factory, l.javaClass, builder))
@@ -435,7 +435,7 @@ abstract class ComposeHelpers : HelperContract {
 
         @JvmStatic
         fun keyOf(event: KeyEvent): Long {
-            return UiHelpers.keyOf(event.keyCode)
+            return KeyCodes.keyOf(event.keyCode)
         }
 
         @JvmStatic
@@ -453,7 +453,7 @@ abstract class ComposeHelpers : HelperContract {
                 }
                 closedCheck = ConstantFlag(0)
             }
-            val stream = SourceInputStream(closedCheck, source)
+            val stream = ChannelInputStream(closedCheck, source)
             return StreamText.readAll(InputStreamReader(stream, charset))
         }
 
@@ -556,7 +556,7 @@ abstract class ComposeHelpers : HelperContract {
         fun substitutionPolicy(rw: TypeSystemContext, c: SimpleMarker): SupertypePolicy? {
             if (c is SimpleTypeImpl) {
                 val type: AbstractDescriptor = c
-                val substitution = TypeSubstitution.create(type.constructor(), type.arguments())
+                val substitution = TypeSubstitution.create(type.getVisibility(), type.getParameters())
                 val substitutor = Substitutor(substitution)
                 return SupertypePolicy(rw, substitutor)
             }
@@ -785,7 +785,7 @@ abstract class ComposeHelpers : HelperContract {
             val classifier = simple.classifier
             val classRef: KClassRef? = if (classifier is KClassRef) classifier else null
             if (classRef != null) {
-                val name = classRef.qualifiedName()
+                val name = classRef.qualifiedName
                 if (name != null) {
                     qualified = QualifiedName(name)
                 }
@@ -1723,7 +1723,7 @@ abstract class ComposeHelpers : HelperContract {
         @JvmStatic
         fun argumentCount(l: TypeBase): Int {
             return if (l is AbstractDescriptor) {
-                l.arguments().size
+                l.getParameters().size
             } else {
                 val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(l).append(", ")
                 Errors.illegalArgument(Messages.appendClassName(ReflectionAccess.factory, l.javaClass, builder))
@@ -1809,7 +1809,7 @@ abstract class ComposeHelpers : HelperContract {
         @JvmStatic
         fun asFlexible(l: TypeBase): FlexibleTypeImpl? {
             if (l is AbstractDescriptor) {
-                val unwrapped = l.unwrap()
+                val unwrapped = l.getType()
                 if (unwrapped is FlexibleTypeImpl) {
                     return unwrapped
                 }
@@ -1839,7 +1839,7 @@ abstract class ComposeHelpers : HelperContract {
             if (image is DrawableImage) {
                 // mutate() gives this painter its own drawable state, so changes do not reach
                 // other users of the same drawable.
-                return DrawablePainter(UiHelpers.toDrawable(image, context.resources).mutate())
+                return DrawablePainter(ImageDrawables.toDrawable(image, context.resources).mutate())
             }
             return ImagePainter(image)
         }
@@ -1856,7 +1856,7 @@ abstract class ComposeHelpers : HelperContract {
         @JvmStatic
         fun asSimpleType(l: TypeBase): SimpleTypeImpl? {
             if (l is AbstractDescriptor) {
-                val unwrapped = l.unwrap()
+                val unwrapped = l.getType()
                 if (unwrapped is SimpleTypeImpl) {
                     return unwrapped
                 }
@@ -1974,8 +1974,8 @@ abstract class ComposeHelpers : HelperContract {
                 // Capture is attempted only when every constructor parameter has exactly one
                 // argument. If at least one argument is not invariant, all projected arguments are
                 // captured, and the result is null otherwise.
-                if (type.arguments().size == type.constructor().parameters().size) {
-                    val arguments = type.arguments()
+                if (type.getParameters().size == type.getVisibility().parameters().size) {
+                    val arguments = type.getParameters()
                     if (!arguments.isEmpty()) {
                         var hasProjection = false
                         for (argument in arguments) {
@@ -1985,7 +1985,7 @@ abstract class ComposeHelpers : HelperContract {
                             }
                         }
                         if (hasProjection) {
-                            val parameters = type.constructor().parameters()
+                            val parameters = type.getVisibility().parameters()
                             val pairs = arguments.zip(parameters)
                             val list = ArrayList<Any?>(CollectionSizes.collectionSizeOrDefault(pairs, 10))
                             for (pair in pairs) {
@@ -2004,7 +2004,7 @@ abstract class ComposeHelpers : HelperContract {
                             // The substitutor is built from the list that already holds the
                             // captured types. A parameter bound that mentions another parameter
                             // therefore resolves to that parameter's captured type.
-                            val substitutor = Substitutor(TypeSubstitution.create(type.constructor(), list))
+                            val substitutor = Substitutor(TypeSubstitution.create(type.getVisibility(), list))
                             val size = arguments.size
                             // Supertypes are filled in this second pass because substituting the
                             // bounds needs every captured type to exist first.
@@ -2012,7 +2012,7 @@ abstract class ComposeHelpers : HelperContract {
                                 val original = arguments[i] as ProjectionEntry
                                 val replaced = list[i] as ProjectionEntry
                                 if (original.variance() != VarianceKind.INVARIANT) {
-                                    val upperBounds = (type.constructor().parameters()[i] as TypeParamDescriptor).getUpperBounds()
+                                    val upperBounds = (type.getVisibility().parameters()[i] as TypeParamDescriptor).getUpperBounds()
                                     val bounds = ArrayList<Any?>()
                                     for (bound in upperBounds) {
                                         bounds.add(normalizer.normalize(substitutor.substitute(bound as AbstractDescriptor, VarianceKind.INVARIANT).unwrap()))
@@ -2035,7 +2035,7 @@ abstract class ComposeHelpers : HelperContract {
                 // The rebuilt type keeps the original attributes, constructor and nullability, and
                 // swaps in the captured argument list.
                 if (captured != null) {
-                    return Factories.simpleTypeOf(type.attributes(), type.constructor(), captured, type.isMarkedNullable())
+                    return Factories.simpleTypeOf(type.getSourceElement(), type.getVisibility(), captured, type.isNullable())
                 }
                 return null
             }

@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerViewAccess;
 
 import com.google.android.gms.cast.tv.internal.CastTvDynamiteModuleImpl;
 import com.google.android.gms.common.api.Status;
@@ -32,7 +33,7 @@ import java.util.Set;
  * specific type, and each interface method casts target to the type it expects, so calling a
  * method that does not match the kind throws ClassCastException.
  */
-public final class DispatchAdapter implements ResponseCallback, AnnotationArgVisitor, RemoteInvocation, Provider2, DatabaseDriver, FlingHandler, SourceFactory, FloatDecaySpec, EnabledFlag, EventCallback, ViewBoundsCallback, SuccessListener {
+public final class DispatchAdapter implements ResponseCallback, AnnotationArgVisitor, RemoteInvocation, Provider2, DatabaseDriver, FlingHandler, SourceCreator, FloatDecaySpec, EnabledFlag, UmaEventCallback, ViewBoundsCallback, SuccessListener {
    public final int kind;
    public Object target;
 
@@ -63,7 +64,7 @@ public final class DispatchAdapter implements ResponseCallback, AnnotationArgVis
                Object pool = new PlatformPool(20);
                this.target = pool;
             } else {
-               Object pool = new MediaUtils(20);
+               Object pool = new androidx.core.util.Pools.SynchronizedPool(20);
                this.target = pool;
             }
       }
@@ -124,7 +125,7 @@ public final class DispatchAdapter implements ResponseCallback, AnnotationArgVis
 
    @Override
    public View getChildAt(int index) {
-      return ((vr6)this.target).t(index);
+      return ((RecyclerView.LayoutManager)this.target).getChildAt(index);
    }
 
    @Override
@@ -138,14 +139,14 @@ public final class DispatchAdapter implements ResponseCallback, AnnotationArgVis
     */
    @Override
    public int getChildEnd(View view) {
-      ViewGroup.MarginLayoutParams marginParams = (RecyclerLayoutParams)view.getLayoutParams();
-      RecyclerLayoutParams layoutParams = (RecyclerLayoutParams)view.getLayoutParams();
+      ViewGroup.MarginLayoutParams marginParams = (RecyclerView.LayoutParams)view.getLayoutParams();
+      RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams)view.getLayoutParams();
       int bottom = view.getBottom();
-      return marginParams.bottomMargin + layoutParams.decorInsets.bottom + bottom;
+      return marginParams.bottomMargin + RecyclerViewAccess.mDecorInsets(layoutParams).bottom + bottom;
    }
 
    @Override
-   public void onResponse(ip6 call, HttpResponse response) {
+   public void onResponse(ip6 call, okhttp3.Response response) {
       ((ig7)this.target).k(response);
    }
 
@@ -201,10 +202,10 @@ public final class DispatchAdapter implements ResponseCallback, AnnotationArgVis
     */
    @Override
    public void accept(Object client, Object taskSource) {
-      com.google.android.gms.common.internal.a gmsClient = (CastClient)client;
-      TaskSource source = (TaskSource)taskSource;
+      CastClient gmsClient = (CastClient)client;
+      com.google.android.gms.tasks.TaskCompletionSource source = (com.google.android.gms.tasks.TaskCompletionSource)taskSource;
       TaskResultCallback callback = new TaskResultCallback(2, source);
-      ServiceProxy service = (CastServiceProxy)gmsClient.r();
+      BaseServiceProxy service = (CastServiceProxy)gmsClient.r();
       String[] keys = (String[])this.target;
       Parcel parcel = service.obtainParcel();
       ParcelHelper.writeBinder(parcel, callback);
@@ -277,17 +278,16 @@ public final class DispatchAdapter implements ResponseCallback, AnnotationArgVis
    /**
     * Returns the first attached, non-removed holder at position whose view is not hidden.
     */
-   public ItemHolder findViewHolderAtPosition(int position) {
+   public RecyclerView.ViewHolder findViewHolderAtPosition(int position) {
       RecyclerView recyclerView = (RecyclerView)this.target;
-      int childCount = recyclerView.t.getChildCount();
-      ItemHolder found = null;
+      int childCount = RecyclerViewAccess.mChildHelper_getChildCount(recyclerView);
+      RecyclerView.ViewHolder found = null;
 
       for(int index = 0; index < childCount; ++index) {
-         ItemHolder holder = RecyclerView.F(recyclerView.t.getChildAt(index));
-         if (holder != null && !holder.isRemoved() && holder.position == position) {
-            ChildTracker children = recyclerView.t;
+         RecyclerView.ViewHolder holder = RecyclerViewAccess.getChildViewHolderInt(RecyclerViewAccess.mChildHelper_getChildAt(recyclerView, index));
+         if (holder != null && !RecyclerViewAccess.isRemoved(holder) && RecyclerViewAccess.mPosition(holder) == position) {
             View itemView = holder.itemView;
-            if (!((ArrayList)children.hiddenViews).contains(itemView)) {
+            if (!RecyclerViewAccess.mChildHelper_mHiddenViews(recyclerView).contains(itemView)) {
                found = holder;
                break;
             }
@@ -299,9 +299,8 @@ public final class DispatchAdapter implements ResponseCallback, AnnotationArgVis
 
       // If found still holds a hidden match, nothing is returned and the result is null.
       if (found != null) {
-         ChildTracker children = recyclerView.t;
          View itemView = found.itemView;
-         if (!((ArrayList)children.hiddenViews).contains(itemView)) {
+         if (!RecyclerViewAccess.mChildHelper_mHiddenViews(recyclerView).contains(itemView)) {
             return found;
          }
       }
@@ -335,7 +334,7 @@ public final class DispatchAdapter implements ResponseCallback, AnnotationArgVis
    }
 
    @Override
-   public TextStyleSpec get(int index) {
+   public FloatAnimation get(int index) {
       return (FloatSpring)this.target;
    }
 
@@ -344,10 +343,10 @@ public final class DispatchAdapter implements ResponseCallback, AnnotationArgVis
     */
    @Override
    public int getChildStart(View view) {
-      ViewGroup.MarginLayoutParams marginParams = (RecyclerLayoutParams)view.getLayoutParams();
-      RecyclerLayoutParams layoutParams = (RecyclerLayoutParams)view.getLayoutParams();
+      ViewGroup.MarginLayoutParams marginParams = (RecyclerView.LayoutParams)view.getLayoutParams();
+      RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams)view.getLayoutParams();
       int top = view.getTop();
-      return top - layoutParams.decorInsets.top - marginParams.topMargin;
+      return top - RecyclerViewAccess.mDecorInsets(layoutParams).top - marginParams.topMargin;
    }
 
    /**
@@ -432,7 +431,7 @@ public final class DispatchAdapter implements ResponseCallback, AnnotationArgVis
 
    @Override
    public int getParentStart() {
-      return ((vr6)this.target).A();
+      return ((RecyclerView.LayoutManager)this.target).getPaddingTop();
    }
 
    /**
@@ -471,8 +470,8 @@ public final class DispatchAdapter implements ResponseCallback, AnnotationArgVis
    public void onSuccess(Object result) {
       switch(this.kind) {
          case 22: {
-            ConfigHolder holder = (ConfigHolder)this.target;
-            holder.config = (SessionConfig)result;
+            SessionConfigHolder holder = (SessionConfigHolder)this.target;
+            holder.config = (CastSessionConfig)result;
             CompletionListener listener = holder.listener;
             if (listener != null) {
                listener.onComplete(null);
@@ -483,24 +482,24 @@ public final class DispatchAdapter implements ResponseCallback, AnnotationArgVis
          case 24: {
             Void ignored = (Void)result;
             CastLogger logger = CastClientHelper.LOGGER;
-            Status status = new Status(0, null, null, null);
+            Status status = new Status(0, null, null);
             ((ResultHolder)this.target).setResult(status);
             return;
          }
          default: {
             CastContextSetup setup = (CastContextSetup)this.target;
             BaseBundle bundle = (Bundle)result;
-            // Nothing is set up while AnalyticsLogger.enabled is false.
-            if (!AnalyticsLogger.enabled) {
+            // Nothing is set up while CastAnalytics.enabled is false.
+            if (!CastAnalytics.enabled) {
                return;
             }
 
             Context context = setup.context;
             CastApiClient apiClient = setup.apiClient;
             SessionTracker sessionTracker = setup.sessionTracker;
-            ConfigHolder configHolder = setup.configHolder;
+            SessionConfigHolder configHolder = setup.configHolder;
             SessionLogger sessionLogger = setup.sessionLogger;
-            AnalyticsLogger analyticsLogger = new AnalyticsLogger(context, apiClient, sessionTracker, configHolder, sessionLogger);
+            CastAnalytics analyticsLogger = new CastAnalytics(context, apiClient, sessionTracker, configHolder, sessionLogger);
             boolean hasMode = bundle.containsKey("com.google.android.gms.cast.FLAG_CLIENT_SESSION_ANALYTICS_MODE");
             int defaultUploadMode = 1;
             int sessionAnalyticsMode;
@@ -567,7 +566,7 @@ public final class DispatchAdapter implements ResponseCallback, AnnotationArgVis
             if (sessionAnalyticsMode != 0) {
                String[] dictionaryKeys = new String[]{"com.google.android.gms.cast.DICTIONARY_CAST_STATUS_CODES_TO_APP_SESSION_ERROR", "com.google.android.gms.cast.DICTIONARY_CAST_STATUS_CODES_TO_APP_SESSION_CHANGE_REASON"};
                ApiCallBuilder callBuilder = ApiCallBuilder.builder();
-               callBuilder.call = new DictionaryReadCall(apiClient, dictionaryKeys);
+               callBuilder.call = new DispatchAdapter(apiClient, dictionaryKeys);
                callBuilder.features = new ApiFeature[]{ComposeEffectRunner.dictionaryFeature};
                callBuilder.autoResolve = false;
                callBuilder.methodKey = 8426;
@@ -687,8 +686,8 @@ public final class DispatchAdapter implements ResponseCallback, AnnotationArgVis
 
    @Override
    public int getParentEnd() {
-      vr6 layoutManager = (vr6)this.target;
-      return layoutManager.n - layoutManager.x();
+      RecyclerView.LayoutManager layoutManager = (RecyclerView.LayoutManager)this.target;
+      return layoutManager.getHeight() - layoutManager.getPaddingBottom();
    }
 
    /**
@@ -714,39 +713,39 @@ public final class DispatchAdapter implements ResponseCallback, AnnotationArgVis
     */
    public void notifyItemRangeChanged(int positionStart, int itemCount) {
       RecyclerView recyclerView = (RecyclerView)this.target;
-      int childCount = recyclerView.t.getChildCount();
+      int childCount = RecyclerViewAccess.mChildHelper_getChildCount(recyclerView);
       int positionEnd = itemCount + positionStart;
 
       for(int index = 0; index < childCount; ++index) {
-         View view = recyclerView.t.getChildAt(index);
-         ItemHolder holder = RecyclerView.F(view);
-         if (holder != null && !holder.shouldIgnore()) {
-            int position = holder.position;
+         View view = RecyclerViewAccess.mChildHelper_getChildAt(recyclerView, index);
+         RecyclerView.ViewHolder holder = RecyclerViewAccess.getChildViewHolderInt(view);
+         if (holder != null && !RecyclerViewAccess.shouldIgnore(holder)) {
+            int position = RecyclerViewAccess.mPosition(holder);
             if (position >= positionStart && position < positionEnd) {
-               holder.addFlags(2);
-               holder.addFlags(1024);
-               ((RecyclerLayoutParams)view.getLayoutParams()).insetsDirty = true;
+               RecyclerViewAccess.addFlags(holder, 2);
+               RecyclerViewAccess.addFlags(holder, 1024);
+               RecyclerViewAccess.setInsetsDirty((RecyclerView.LayoutParams)view.getLayoutParams());
             }
          }
       }
 
-      ItemRecycler recycler = recyclerView.q;
-      ArrayList cachedViews = recycler.cachedViews;
+      RecyclerView.Recycler recycler = RecyclerViewAccess.mRecycler(recyclerView);
+      ArrayList cachedViews = RecyclerViewAccess.mCachedViews(recycler);
 
       // Walks from the end so that, if recycling removes the entry, the indices still to be
       // visited stay valid.
       for(int index = cachedViews.size() - 1; index >= 0; --index) {
-         ItemHolder holder = (ItemHolder)cachedViews.get(index);
+         RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder)cachedViews.get(index);
          if (holder != null) {
-            int position = holder.position;
+            int position = RecyclerViewAccess.mPosition(holder);
             if (position >= positionStart && position < positionEnd) {
-               holder.addFlags(2);
-               recycler.recycleCachedViewAt(index);
+               RecyclerViewAccess.addFlags(holder, 2);
+               RecyclerViewAccess.recycleCachedViewAt(recycler, index);
             }
          }
       }
 
-      recyclerView.v0 = true;
+      RecyclerViewAccess.setItemsChanged(recyclerView);
    }
 
    @Override
@@ -765,28 +764,28 @@ public final class DispatchAdapter implements ResponseCallback, AnnotationArgVis
     */
    public void offsetPositionsForAdd(int positionStart, int itemCount) {
       RecyclerView recyclerView = (RecyclerView)this.target;
-      int childCount = recyclerView.t.getChildCount();
+      int childCount = RecyclerViewAccess.mChildHelper_getChildCount(recyclerView);
 
       for(int index = 0; index < childCount; ++index) {
-         ItemHolder holder = RecyclerView.F(recyclerView.t.getChildAt(index));
-         if (holder != null && !holder.shouldIgnore() && holder.position >= positionStart) {
-            holder.offsetPosition(itemCount, false);
-            recyclerView.r0.structureChanged = true;
+         RecyclerView.ViewHolder holder = RecyclerViewAccess.getChildViewHolderInt(RecyclerViewAccess.mChildHelper_getChildAt(recyclerView, index));
+         if (holder != null && !RecyclerViewAccess.shouldIgnore(holder) && RecyclerViewAccess.mPosition(holder) >= positionStart) {
+            RecyclerViewAccess.offsetPosition(holder, itemCount, false);
+            RecyclerViewAccess.setStructureChanged(recyclerView);
          }
       }
 
-      ArrayList cachedViews = recyclerView.q.cachedViews;
+      ArrayList cachedViews = RecyclerViewAccess.mCachedViews(RecyclerViewAccess.mRecycler(recyclerView));
       int cachedCount = cachedViews.size();
 
       for(int index = 0; index < cachedCount; ++index) {
-         ItemHolder holder = (ItemHolder)cachedViews.get(index);
-         if (holder != null && holder.position >= positionStart) {
-            holder.offsetPosition(itemCount, false);
+         RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder)cachedViews.get(index);
+         if (holder != null && RecyclerViewAccess.mPosition(holder) >= positionStart) {
+            RecyclerViewAccess.offsetPosition(holder, itemCount, false);
          }
       }
 
       recyclerView.requestLayout();
-      recyclerView.u0 = true;
+      RecyclerViewAccess.setItemsAddedOrRemoved(recyclerView);
    }
 
    /**
@@ -796,7 +795,7 @@ public final class DispatchAdapter implements ResponseCallback, AnnotationArgVis
     */
    public void offsetPositionsForMove(int from, int to) {
       RecyclerView recyclerView = (RecyclerView)this.target;
-      int childCount = recyclerView.t.getChildCount();
+      int childCount = RecyclerViewAccess.mChildHelper_getChildCount(recyclerView);
       int cachedOffset = -1;
       int start;
       int end;
@@ -812,22 +811,22 @@ public final class DispatchAdapter implements ResponseCallback, AnnotationArgVis
       }
 
       for(int index = 0; index < childCount; ++index) {
-         ItemHolder holder = RecyclerView.F(recyclerView.t.getChildAt(index));
+         RecyclerView.ViewHolder holder = RecyclerViewAccess.getChildViewHolderInt(RecyclerViewAccess.mChildHelper_getChildAt(recyclerView, index));
          if (holder != null) {
-            int position = holder.position;
+            int position = RecyclerViewAccess.mPosition(holder);
             if (position >= start && position <= end) {
                if (position == from) {
-                  holder.offsetPosition(to - from, false);
+                  RecyclerViewAccess.offsetPosition(holder, to - from, false);
                } else {
-                  holder.offsetPosition(childOffset, false);
+                  RecyclerViewAccess.offsetPosition(holder, childOffset, false);
                }
 
-               recyclerView.r0.structureChanged = true;
+               RecyclerViewAccess.setStructureChanged(recyclerView);
             }
          }
       }
 
-      ArrayList cachedViews = recyclerView.q.cachedViews;
+      ArrayList cachedViews = RecyclerViewAccess.mCachedViews(RecyclerViewAccess.mRecycler(recyclerView));
       int cachedStart;
       int cachedEnd;
       if (from < to) {
@@ -842,21 +841,21 @@ public final class DispatchAdapter implements ResponseCallback, AnnotationArgVis
       int cachedCount = cachedViews.size();
 
       for(int index = 0; index < cachedCount; ++index) {
-         ItemHolder holder = (ItemHolder)cachedViews.get(index);
+         RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder)cachedViews.get(index);
          if (holder != null) {
-            int position = holder.position;
+            int position = RecyclerViewAccess.mPosition(holder);
             if (position >= cachedStart && position <= cachedEnd) {
                if (position == from) {
-                  holder.offsetPosition(to - from, false);
+                  RecyclerViewAccess.offsetPosition(holder, to - from, false);
                } else {
-                  holder.offsetPosition(cachedOffset, false);
+                  RecyclerViewAccess.offsetPosition(holder, cachedOffset, false);
                }
             }
          }
       }
 
       recyclerView.requestLayout();
-      recyclerView.u0 = true;
+      RecyclerViewAccess.setItemsAddedOrRemoved(recyclerView);
    }
 
    public void setBounds(IntBounds bounds) {

@@ -15,7 +15,7 @@ class DispatcharrSessionWarmer(
     val repository: ChannelDao,
     val client: DispatcharrClient,
 ) : fr1 {
-    var started = false
+    @JvmField var started = false
 
     /**
      * SupervisorJob keeps one failed warm-up from cancelling the scope, so later launches still

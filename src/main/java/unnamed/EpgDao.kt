@@ -4,6 +4,7 @@ package unnamed
 
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
+import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
 import kotlin.reflect.KClass
@@ -69,6 +70,47 @@ class EpgDao(@JvmField val db: RoomDatabase) {
                 s.step()
             }
         }
+    }
+
+    /** The programmes of [playlistId] whose title contains [query] (case-insensitive), by start time. */
+    suspend fun searchByTitle(playlistId: String, query: String): List<EpgProgrammeEntity> =
+        performSuspending(db, true, false) { connection ->
+            connection.prepare(
+                "SELECT * FROM epg_programme WHERE playlistId = ? AND title LIKE '%' || ? || '%' ORDER BY startMillis"
+            ).use { s ->
+                s.bindText(1, playlistId)
+                s.bindText(2, query)
+                val rows = ArrayList<EpgProgrammeEntity>()
+                while (s.step()) rows.add(readRow(s))
+                rows
+            }
+        }
+
+    private fun readRow(s: SQLiteStatement): EpgProgrammeEntity {
+        fun col(name: String): Int = getColumnIndexOrThrow(s, name)
+        fun text(name: String): String? = col(name).let { if (s.isNull(it)) null else s.getText(it) }
+        fun int(name: String): Int? = col(name).let { if (s.isNull(it)) null else s.getLong(it).toInt() }
+        fun flag(name: String): Boolean = s.getLong(col(name)) != 0L
+        return EpgProgrammeEntity(
+            id = s.getLong(col("id")),
+            playlistId = s.getText(col("playlistId")),
+            channelId = s.getText(col("channelId")),
+            title = s.getText(col("title")),
+            description = s.getText(col("description")),
+            startMillis = s.getLong(col("startMillis")),
+            endMillis = s.getLong(col("endMillis")),
+            category = s.getText(col("category")),
+            dispatcharrProgramId = int("dispatcharrProgramId"),
+            fetchedAt = s.getLong(col("fetchedAt")),
+            subTitle = text("subTitle"),
+            season = int("season"),
+            episode = int("episode"),
+            isNew = flag("isNew"),
+            isLiveBroadcast = flag("isLiveBroadcast"),
+            isPremiere = flag("isPremiere"),
+            isFinale = flag("isFinale"),
+            isRepeat = flag("isRepeat"),
+        )
     }
 
     companion object {

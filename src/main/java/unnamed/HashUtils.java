@@ -79,4 +79,9 @@ public final class HashUtils {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** StringBuilder concatenation: prefix, the number, then suffix ("UNKNOWN(" 7 ")"). */
+    public static String concat(String prefix, String suffix, int value) {
+        return prefix + value + suffix;
+    }
 }

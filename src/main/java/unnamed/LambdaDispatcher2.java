@@ -15,6 +15,7 @@ import com.zalvirix.android.MainActivity;
 import java.util.concurrent.CancellationException;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -67,7 +68,7 @@ public final class LambdaDispatcher2 implements Callback {
                if (Math.abs(gesture.pendingScroll += delta) > 0.5f) {
                   float total = gesture.pendingScroll;
                   // Only whole pixels are shifted, for example a total of 2.7 shifts by 3.
-                  int index = ColorPalette.roundToInt(total);
+                  int index = Math.round(total);
                   // shiftBy returns null when the layout cannot just be offset; that path falls to
                   // a full remeasure below.
                   ListMeasureResult zb1 = ((ListMeasureResult) gesture.layoutInfoState.getValue()).shiftBy(index, !gesture.hasLookahead);
@@ -244,7 +245,7 @@ public final class LambdaDispatcher2 implements Callback {
                   if (next.equals(key)) {
                      o2 = entry;
                   } else {
-                     o2 = owner.getEntryFactory().create(next, next.withTimestamp(clock.now()));
+                     o2 = owner.getEntryFactory().create(next, EntryClock.stamp(next, clock.now()));
                   }
                }
             }
@@ -323,11 +324,11 @@ public final class LambdaDispatcher2 implements Callback {
          case 18: {
             SerialDescriptor descriptor = (SerialDescriptor)target;
             int index = ((Integer)arg).intValue();
-            return descriptor.f(index) + ": " + descriptor.i(index).a();
+            return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
          }
          case 19:
             PolymorphicDescriptorSource qd = (PolymorphicDescriptorSource)target;
-            DescriptorBuilder builder = (DescriptorBuilder)arg;
+            ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder)arg;
             builder.getClass();
             // The descriptor has two elements: a string "type" and a polymorphic "value" named
             // after the base class.
@@ -335,7 +336,7 @@ public final class LambdaDispatcher2 implements Callback {
             DescriptorBuilder.element(
                builder,
                "value",
-               ValueHolder.build(
+               DescriptorBuilder.build(
                   "kotlinx.serialization.Polymorphic<" + qd.baseClass.simpleName() + ">",
                   DescriptorKind.VALUE,
                   new SerialDescriptor[0]
@@ -370,7 +371,7 @@ public final class LambdaDispatcher2 implements Callback {
                   stateFlow.update(null, state);
                   job.cancel(e1);
                   recomposer.workContinuation = null;
-                  job.invokeOnCompletion(new SwitchLambda(29, recomposer, e));
+                  job.invokeOnCompletion((kotlin.jvm.functions.Function1) new SwitchLambda(29, recomposer, e));
                } else {
                   recomposer.closeCause = e1;
                   AtomicStateFlow stateFlow = recomposer.stateFlow;
@@ -409,7 +410,7 @@ public final class LambdaDispatcher2 implements Callback {
             // argument of 2.3 and a remainder of 0.4, the target is 12.7, the value becomes 13 and
             // the remainder becomes -0.3.
             float target1 = animatable.getValue() + floatValue + shape.remainder;
-            float clamped = FloatMath.coerceIn(target1, 0.0F, shape.range.getValue());
+            float clamped = FloatMath.clamp(target1, 0.0F, shape.range.getValue());
             // atBound is true when no clamping happened.
             boolean atBound = target1 == clamped;
             float delta = clamped - animatable.getValue();
@@ -422,9 +423,9 @@ public final class LambdaDispatcher2 implements Callback {
          }
          case 28: {
             ScrollAnimation anim = (ScrollAnimation)target;
-            BitOps offset = (BitOps)arg;
+            PackedOffset offset = (PackedOffset)arg;
             long packed = anim.mapOffset(anim.origin, offset.packedValue, anim.bounds);
-            return new BitOps(packed);
+            return new PackedOffset(packed);
          }
          default: {
             SelectionHandler owner = (SelectionHandler)target;
@@ -434,7 +435,7 @@ public final class LambdaDispatcher2 implements Callback {
             ImageState state;
             // The selection is updated only while the field is focused, has text, and has a state
             // with a result.
-            if (input.isFocused() && input.getRequest().content.text.length() != 0 && (state = input.imageState) != null && state.getResult() != null) {
+            if (input.isFocused() && input.getRequest().text.length() != 0 && (state = input.imageState) != null && state.getResult() != null) {
                ImageRequest request = input.getRequest();
                SelectionAdjustment.Companion.getClass();
                owner.updateSelection(request, c, false, AdjustmentPresets.DEFAULT_ADJUSTMENT);

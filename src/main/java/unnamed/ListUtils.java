@@ -39,12 +39,44 @@ public final class ListUtils {
     }
 
     /** List.first(): the first element; NoSuchElementException when the list is empty. */
-    public static Object first(java.util.List list) {
+    public static <T> T first(java.util.List<T> list) {
         return CollectionsKt.first(list);
     }
 
     /** kotlin's collectionSizeOrDefault: the size of a Collection, else default. */
     public static int sizeOrDefault(Iterable items, int defaultSize) {
         return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
+
+    /** kotlin's List.getOrNull: the element at index, or null when index is out of range. */
+    public static <T> T getOrNull(int index, java.util.List<T> list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
+    /** kotlin's Iterable.sortedWith(comparator): a new sorted list. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /**
+     * media3's MediaUtils.truncateListBySize: the leading items whose parcelled size stays under the
+     * binder transaction limit (256 KiB), so a queue can be sent across processes in one call.
+     */
+    public static java.util.ArrayList truncateBySize(java.util.List items) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        try {
+            for (Object item : items) {
+                parcel.writeValue(item);
+                if (parcel.dataSize() >= 256 * 1024) {
+                    break;
+                }
+                result.add(item);
+            }
+        } finally {
+            parcel.recycle();
+        }
+        return result;
     }
 }

@@ -11,6 +11,7 @@ import android.view.Window
 import android.view.autofill.AutofillManager
 import androidx.profileinstaller.ProfileInstallReceiver
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerViewAccess
 import com.google.protobuf.MessageLite
 import java.io.IOException
 import java.util.ArrayDeque
@@ -24,7 +25,7 @@ import java.util.concurrent.CopyOnWriteArrayList
  */
 class PayloadHolder(@JvmField val kind: Int, @JvmField val delegate: Any?) :
     SuspendSource,
-    ViewBoundsCallback,
+    HorizontalBoundsCallback,
     AnnotationArgVisitor,
     VectorizedSpec,
     FloatAnimations,
@@ -104,13 +105,13 @@ class PayloadHolder(@JvmField val kind: Int, @JvmField val delegate: Any?) :
         private fun buildContainer(kind: Int): Any = when (kind) {
             25 -> ArrayDeque<Any?>(16)
             9 -> LinkedHashSet<Any?>()
-            else -> ByteSink()
+            else -> okio.Buffer()
         }
 
         // API 35 and up get the 35-specific controller. API 30 to 34 pass 1 and older levels pass
         // 0 to the same controller class.
         private fun buildWindowHelper(window: Window, view: View): Any {
-            val access = SoftKeyboardControl(view)
+            val access = androidx.core.view.SoftwareKeyboardControllerCompat(view)
             val level = Build.VERSION.SDK_INT
             return when {
                 level >= 35 ->
@@ -125,12 +126,12 @@ class PayloadHolder(@JvmField val kind: Int, @JvmField val delegate: Any?) :
             Array(vector.size()) { FloatSpring(value, step, vector.get(it)) }
     }
 
-    override fun getChildAt(i: Int): View? = (delegate as ListLayoutManager).getChildAt(i)
+    override fun getChildAt(i: Int): View? = (delegate as RecyclerView.LayoutManager).getChildAt(i)
 
     @Throws(RemoteException::class)
     override fun execute(holder: ServiceConnectionHolder) {
         val service = holder.service
-        val stub = ResultCallbackStub(delegate as ResultListener)
+        val stub = ResultCallbackStub(delegate as ServiceResultListener)
         val proxy: BaseServiceProxy = service as RemoteServiceProxy
         val parcel = proxy.obtainRequest()
         ParcelHelper.writeStrongInterface(parcel, stub)
@@ -155,7 +156,7 @@ class PayloadHolder(@JvmField val kind: Int, @JvmField val delegate: Any?) :
      */
     override fun onSessionResuming(session: RemoteSession, sessionId: String?) {
         val castSession = session as CastRemoteSession
-        val event = SessionEvent(7)
+        val event = CastSessionEvent(7)
         val record = SessionEventRecord(event)
         val analytics = delegate as CastAnalytics
         CastAnalytics.log(analytics, record)
@@ -185,13 +186,13 @@ class PayloadHolder(@JvmField val kind: Int, @JvmField val delegate: Any?) :
      * and margin 8 give 112.
      */
     override fun synchronizedScroll(view: View): Int {
-        val layoutParams: ViewGroup.MarginLayoutParams = view.layoutParams as ListLayoutParams
-        return view.right + (view.layoutParams as ListLayoutParams).decorInsets.right + layoutParams.rightMargin
+        val layoutParams: ViewGroup.MarginLayoutParams = view.layoutParams as RecyclerView.LayoutParams
+        return view.right + RecyclerViewAccess.mDecorInsets(view.layoutParams as RecyclerView.LayoutParams).right + layoutParams.rightMargin
     }
 
     override fun onSessionSuspended(session: RemoteSession, reason: Int) {
         val castSession = session as CastRemoteSession
-        val event = SessionEvent(6)
+        val event = CastSessionEvent(6)
         event.reasonCode = reason
         val record = SessionEventRecord(event)
         val analytics = delegate as CastAnalytics
@@ -211,14 +212,14 @@ class PayloadHolder(@JvmField val kind: Int, @JvmField val delegate: Any?) :
         store.finish(100)
     }
 
-    suspend fun collectShared(collector: ValueCollector): Nothing =
-        (delegate as SharedSource).collect(collector)
+    suspend fun collectShared(collector: kotlinx.coroutines.flow.FlowCollector<Any?>): Nothing =
+        (delegate as kotlinx.coroutines.flow.SharedFlow<Any?>).collect(collector)
 
     /**
      * Writes CR (13) then LF (10).
      */
     fun writeLineEnd() {
-        val sink = delegate as ByteSink
+        val sink = delegate as okio.Buffer
         sink.writeByte(13)
         sink.writeByte(10)
     }
@@ -235,7 +236,7 @@ class PayloadHolder(@JvmField val kind: Int, @JvmField val delegate: Any?) :
         } catch (e1: ClassNotFoundException) {
         }
         if (found != null) {
-            val reflected = ReflectClassFactory.create(found)
+            val reflected = WidgetUtils.readFileMetadata(found)
             if (reflected != null) {
                 return LookupResult(21, reflected)
             }
@@ -244,7 +245,7 @@ class PayloadHolder(@JvmField val kind: Int, @JvmField val delegate: Any?) :
     }
 
     fun writeHeader(name: String?, value: String) {
-        val sink = delegate as ByteSink
+        val sink = delegate as okio.Buffer
         AsciiWriter.write(sink, name)
         AsciiWriter.write(sink, ": ")
         AsciiWriter.write(sink, value)
@@ -263,8 +264,8 @@ class PayloadHolder(@JvmField val kind: Int, @JvmField val delegate: Any?) :
         val recyclerView = delegate as RecyclerView
         val childAt = recyclerView.getChildAt(position)
         if (childAt != null) {
-            RecyclerView.F(childAt)
-            val adapter = recyclerView.z
+            RecyclerViewAccess.getChildViewHolderInt(childAt)
+            val adapter = recyclerView.adapter
             childAt.clearAnimation()
         }
         // The view is removed even when no child exists at that position.
@@ -275,7 +276,7 @@ class PayloadHolder(@JvmField val kind: Int, @JvmField val delegate: Any?) :
      * Writes protocol, a space (32), the numeric code, a space, the message and then CRLF.
      */
     fun writeStatusLine(protocol: String?, message: CharSequence, code: Int) {
-        val sink = delegate as ByteSink
+        val sink = delegate as okio.Buffer
         Utf8Writer.writeUtf8(sink, protocol, 0, 14)
         sink.writeByte(32)
         Utf8Writer.writeUtf8(sink, code.toString(), 0, 14)
@@ -289,7 +290,7 @@ class PayloadHolder(@JvmField val kind: Int, @JvmField val delegate: Any?) :
      * The caller gets an unmodifiable list.
      */
     fun split(sequence: CharSequence): List<String> {
-        val strategy = delegate as SoftKeyboardControl
+        val strategy = delegate as SplitStrategy
         val iterator = SplitIterator(strategy, this, sequence)
         val list = ArrayList<String>()
         while (iterator.hasNext()) {
@@ -303,14 +304,14 @@ class PayloadHolder(@JvmField val kind: Int, @JvmField val delegate: Any?) :
      * onChanged.
      */
     fun cancelDownload() {
-        val registry = delegate as ListenerRegistry
+        val registry = delegate as PendingListenerRegistry
         val iterator = registry.pending.iterator()
         if (iterator.hasNext()) {
             throw Outlines.nextAsError(iterator)
         }
-        for (entry in registry.listeners as CopyOnWriteArrayList<ListenerEntry>) {
+        for (entry in registry.listeners as CopyOnWriteArrayList<PendingListenerEntry>) {
             when (entry.kind) {
-                3 -> (entry.target as ChangeListener).onChanged()
+                3 -> (entry.target as RegistryChangeListener).onChanged()
                 else -> {}
             }
         }
@@ -416,7 +417,7 @@ class PayloadHolder(@JvmField val kind: Int, @JvmField val delegate: Any?) :
         val payload = this.delegate
         when (kind) {
             18 -> {
-                val source = task as TaskSource
+                val source = task as com.google.android.gms.tasks.TaskCompletionSource<Any?>
                 val api = payload as NamedApi
                 val gmsClient = client as NamedApiClient
                 val callback = NamedApiCallback(api, source)
@@ -431,7 +432,7 @@ class PayloadHolder(@JvmField val kind: Int, @JvmField val delegate: Any?) :
             }
             20 -> {
                 val gmsClient = client as SessionApiClient
-                val source = task as TaskSource
+                val source = task as com.google.android.gms.tasks.TaskCompletionSource<Any?>
                 val service: BaseServiceProxy = gmsClient.r() as SessionApiService
                 val binder = (payload as ListenerApi).listener
                 val parcel = service.obtainRequest()
@@ -444,7 +445,7 @@ class PayloadHolder(@JvmField val kind: Int, @JvmField val delegate: Any?) :
                 source.setResult(null)
             }
             else -> {
-                val source = task as TaskSource
+                val source = task as com.google.android.gms.tasks.TaskCompletionSource<Any?>
                 val request = payload as CredentialRequest
                 val gmsClient = client as IdentityCredentialClient
                 val callback = IdentityCallbackStub(0, source)
@@ -497,7 +498,7 @@ class PayloadHolder(@JvmField val kind: Int, @JvmField val delegate: Any?) :
 
     override fun onSessionStartFailed(session: RemoteSession, error: Int) {
         val castSession = session as CastRemoteSession
-        val event = SessionEvent(5)
+        val event = CastSessionEvent(5)
         event.reasonCode = error
         val record = SessionEventRecord(event)
         val analytics = delegate as CastAnalytics
@@ -515,8 +516,8 @@ class PayloadHolder(@JvmField val kind: Int, @JvmField val delegate: Any?) :
      * margin 6 give 12.
      */
     override fun selectionToVolume(view: View): Int {
-        val layoutParams: ViewGroup.MarginLayoutParams = view.layoutParams as ListLayoutParams
-        return view.left - (view.layoutParams as ListLayoutParams).decorInsets.left - layoutParams.leftMargin
+        val layoutParams: ViewGroup.MarginLayoutParams = view.layoutParams as RecyclerView.LayoutParams
+        return view.left - RecyclerViewAccess.mDecorInsets(view.layoutParams as RecyclerView.LayoutParams).left - layoutParams.leftMargin
     }
 
     override fun visit(name: SimpleName, value: Any?) {
@@ -577,7 +578,7 @@ class PayloadHolder(@JvmField val kind: Int, @JvmField val delegate: Any?) :
         (delegate as ProfileInstallReceiver).setResultCode(code)
     }
 
-    override fun getParentStart(): Int = (delegate as ListLayoutManager).getPaddingLeft()
+    override fun getParentStart(): Int = (delegate as RecyclerView.LayoutManager).getPaddingLeft()
 
     override fun sourceState(): SourceState = (delegate as SuspendSource).sourceState()
 
@@ -593,7 +594,7 @@ class PayloadHolder(@JvmField val kind: Int, @JvmField val delegate: Any?) :
      */
     override fun onSessionEnded(session: RemoteSession, error: Int) {
         val castSession = session as CastRemoteSession
-        val event = SessionEvent(9)
+        val event = CastSessionEvent(9)
         event.reasonCode = error
         val analytics = delegate as CastAnalytics
         // Read before logging so the logged event carries the flag.
@@ -618,8 +619,8 @@ class PayloadHolder(@JvmField val kind: Int, @JvmField val delegate: Any?) :
     }
 
     override fun getParentEnd(): Int {
-        val manager = delegate as ListLayoutManager
-        return manager.layoutWidth - manager.getPaddingRight()
+        val manager = delegate as RecyclerView.LayoutManager
+        return manager.width - manager.getPaddingRight()
     }
 
     override fun onSessionEnding(session: RemoteSession) {
@@ -628,7 +629,7 @@ class PayloadHolder(@JvmField val kind: Int, @JvmField val delegate: Any?) :
 
     override fun processAnimationCompleted(session: RemoteSession, completed: Int) {
         val castSession = session as CastRemoteSession
-        val event = SessionEvent(8)
+        val event = CastSessionEvent(8)
         event.reasonCode = completed
         val record = SessionEventRecord(event)
         val analytics = delegate as CastAnalytics
@@ -640,7 +641,7 @@ class PayloadHolder(@JvmField val kind: Int, @JvmField val delegate: Any?) :
 
     override fun onSessionResumed(session: RemoteSession, wasSuspended: Boolean) {
         val castSession = session as CastRemoteSession
-        val event = SessionEvent(4)
+        val event = CastSessionEvent(4)
         val record = SessionEventRecord(event)
         val analytics = delegate as CastAnalytics
         CastAnalytics.log(analytics, record)
@@ -657,7 +658,7 @@ class PayloadHolder(@JvmField val kind: Int, @JvmField val delegate: Any?) :
      */
     override fun handleSelectedKeyUpdate(session: RemoteSession, sessionId: String?) {
         val castSession = session as CastRemoteSession
-        val event = SessionEvent(4)
+        val event = CastSessionEvent(4)
         val record = SessionEventRecord(event)
         val analytics = delegate as CastAnalytics
         CastAnalytics.log(analytics, record)
@@ -678,7 +679,7 @@ class PayloadHolder(@JvmField val kind: Int, @JvmField val delegate: Any?) :
 
     override fun notify(session: RemoteSession) {
         val castSession = session as CastRemoteSession
-        val event = SessionEvent(2)
+        val event = CastSessionEvent(2)
         val analytics = delegate as CastAnalytics
         event.stateFlag = (analytics.options as CastConfig).mode == 2
         CastAnalytics.log(analytics, SessionEventRecord(event))
@@ -687,6 +688,6 @@ class PayloadHolder(@JvmField val kind: Int, @JvmField val delegate: Any?) :
         tracker!!.update(castSession)
         // Set after the tracker update, so the session carries the pending info that the analytics
         // held at that point.
-        castSession.analyticsInfo = analytics.pendingInfo as SessionInfo?
+        castSession.analyticsInfo = analytics.pendingInfo as CastSessionInfo?
     }
 }

@@ -360,6 +360,10 @@ class PlaylistRepository(
     }
 
     /** Removes all stored EPG programmes of a playlist. */
+    /** The cached programmes of [playlistId] whose title contains [query]. */
+    suspend fun searchRecent(query: String, playlistId: String): List<EpgProgrammeEntity> =
+        epgDao.searchByTitle(playlistId, query)
+
     suspend fun clearEpg(playlistId: String) {
         epgDao.deleteForPlaylist(playlistId)
     }

@@ -1,7 +1,8 @@
 // The Drive sync's repository: turns what the database holds (playlists without their
 // credentials, watch progress) into the JSON files the sync keeps in Drive, each wrapped with a
 // SyncEnvelope, and restores the database from such files. It also keeps the sync's own settings
-// (push/pull times, the master switch, the Drive session) in the PreferenceStore.
+// (push/pull times, the master switch, the Drive session) in the PreferenceStore, and pushes or
+// pulls the files of the chosen categories through Drive's REST API (DriveClient).
 package unnamed
 
 import android.content.Context
@@ -26,6 +27,9 @@ class ProgramRepository(
 ) {
     val json = Json { ignoreUnknownKeys = true; encodeDefaults = true }
 
+    /** The Drive sign-in state the sync screen checks before a pull or push. */
+    val driveAuth = DriveAuth(preferences)
+
     private fun envelope() = SyncEnvelope(lastModified = System.currentTimeMillis(), device = Build.MODEL ?: "Android")
 
     /** The stored playlists (no apiKey, username or password) and the active one's id. */
@@ -45,12 +49,6 @@ class ProgramRepository(
                 WatchProgressSnapshotEntry(it.vodId, it.title, it.posterUrl, it.positionMillis, it.durationMillis, it.timestampMillis)
             },
         )
-
-    /** The files the sync keeps in Drive, by name, with their JSON content. */
-    suspend fun buildSyncFiles(): Map<String, String> = linkedMapOf(
-        PLAYLISTS_FILE to json.encodeToString(PlaylistsSnapshot.serializer(), buildPlaylistsSnapshot()),
-        WATCH_PROGRESS_FILE to json.encodeToString(WatchProgressSnapshot.serializer(), buildWatchProgressSnapshot()),
-    )
 
     /**
      * Playlists of the snapshot are added or their fields updated; a local row keeps its
@@ -100,20 +98,74 @@ class ProgramRepository(
         }
     }
 
-    /** Restores the database from the Drive file [name]; false for a file it can't read. */
-    suspend fun restoreSyncFile(name: String, content: String): Boolean = runCatching {
-        when (name) {
-            PLAYLISTS_FILE -> restorePlaylists(json.decodeFromString(PlaylistsSnapshot.serializer(), content))
-            WATCH_PROGRESS_FILE -> restoreWatchProgress(json.decodeFromString(WatchProgressSnapshot.serializer(), content))
-            else -> return false
+    /** The JSON content of the Drive file of [category], built from the database. */
+    suspend fun buildSyncFile(category: DriveCategory): String = when (category) {
+        DriveCategory.PLAYLISTS -> json.encodeToString(PlaylistsSnapshot.serializer(), buildPlaylistsSnapshot())
+        DriveCategory.WATCH_PROGRESS -> json.encodeToString(WatchProgressSnapshot.serializer(), buildWatchProgressSnapshot())
+    }
+
+    /** Restores the database from the Drive file of [category]; false for content it can't read. */
+    suspend fun restoreSyncFile(category: DriveCategory, content: String): Boolean = runCatching<Unit> {
+        when (category) {
+            DriveCategory.PLAYLISTS -> restorePlaylists(json.decodeFromString(PlaylistsSnapshot.serializer(), content))
+            DriveCategory.WATCH_PROGRESS -> restoreWatchProgress(json.decodeFromString(WatchProgressSnapshot.serializer(), content))
         }
     }.isSuccess
 
-    suspend fun markPushed() {
-        preferences.dataStore.edit { it[PreferenceStore.SYNC_LAST_PUSH_AT_KEY] = Instant.now().toString() }
+    /**
+     * Uploads the file of each category with the access token [token], over the file of that
+     * name already in Drive if there is one. Null when Drive can't be listed; otherwise whether
+     * each upload went through.
+     */
+    suspend fun push(drive: DriveClient, token: String, categories: Set<DriveCategory>): Map<DriveCategory, Boolean>? {
+        val files = drive.listFiles(token) ?: return null
+        val results = linkedMapOf<DriveCategory, Boolean>()
+        for (category in categories) {
+            val existingId = files.firstOrNull { it.second == category.fileName }?.first
+            results[category] = drive.upload(token, category.fileName, buildSyncFile(category), existingId)
+        }
+        if (results.values.all { it }) preferences.onPushSucceeded()
+        return results
     }
 
-    suspend fun markPulled() {
+    /**
+     * Restores each category from its file in Drive. Null when Drive can't be listed; otherwise
+     * per category whether its file was there and applied.
+     */
+    suspend fun pull(drive: DriveClient, token: String, categories: Set<DriveCategory>): Map<DriveCategory, Boolean>? {
+        val files = drive.listFiles(token) ?: return null
+        val results = linkedMapOf<DriveCategory, Boolean>()
+        for (category in categories) {
+            val id = files.firstOrNull { it.second == category.fileName }?.first
+            val content = id?.let { drive.download(token, it) }
+            results[category] = content != null && restoreSyncFile(category, content)
+        }
+        if (results.values.all { it }) markPulled()
+        return results
+    }
+
+    /** push for the signed-in account [accountId], with the stored Drive session. */
+    suspend fun pushCategories(accountId: String, categories: Set<DriveCategory>): Map<DriveCategory, Boolean> =
+        withSession(categories) { token -> push(DriveClient.create(), token, categories) }
+
+    /** pull for the signed-in account [accountId], with the stored Drive session. */
+    suspend fun pullCategories(accountId: String, categories: Set<DriveCategory>): Map<DriveCategory, Boolean> =
+        withSession(categories) { token -> pull(DriveClient.create(), token, categories) }
+
+    private suspend fun withSession(
+        categories: Set<DriveCategory>,
+        block: suspend (String) -> Map<DriveCategory, Boolean>?,
+    ): Map<DriveCategory, Boolean> {
+        val failed = categories.associateWith { false }
+        val token = preferences.getSyncSession()?.first ?: return failed
+        return try {
+            block(token) ?: failed
+        } catch (e: java.io.IOException) {
+            failed
+        }
+    }
+
+    private suspend fun markPulled() {
         preferences.dataStore.edit {
             it[PreferenceStore.SYNC_LAST_PULL_AT_KEY] = Instant.now().toString()
             it[PreferenceStore.SYNC_INITIAL_PULL_DONE_KEY] = true
@@ -128,10 +180,5 @@ class ProgramRepository(
     /** Ends the Drive session: the token and the sync's bookkeeping are removed. */
     suspend fun stopSync() {
         preferences.clearSyncSession()
-    }
-
-    companion object {
-        const val PLAYLISTS_FILE = "playlists.json"
-        const val WATCH_PROGRESS_FILE = "watch_progress.json"
     }
 }

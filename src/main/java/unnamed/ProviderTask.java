@@ -18,7 +18,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import okhttp3.Call;
+import okio.ZipFileSystem;
 
 /**
  * taskId selects the branch and payload is cast to that branch's type; a mismatched payload throws
@@ -77,7 +84,7 @@ public final class ProviderTask implements ActionCallback {
                     return cache;
                 }
                 case 1:
-                    return JobUtils.C(((CoroutineScope) this.payload).k());
+                    return JobKt.isActive(((CoroutineScope) this.payload).getCoroutineContext());
                 case 2: {
                     ScreenAttachment attachment = (ScreenAttachment) this.payload;
 
@@ -93,7 +100,7 @@ public final class ProviderTask implements ActionCallback {
                     return (!listState.o() || listState.s()) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 4: {
-                    ValueWrapper wrapperHolder = (ValueWrapper) this.payload;
+                    LazyValueHolder wrapperHolder = (LazyValueHolder) this.payload;
 
                     Object wrapper = wrapperHolder.o;
                     LazyValue value;
@@ -103,7 +110,7 @@ public final class ProviderTask implements ActionCallback {
                     } else {
                         value = null;
                     }
-                    return value != null ? value.a() : null;
+                    return value != null ? value.getValue() : null;
                 }
                 case 5: {
                     JobOwner jobOwner = (JobOwner) this.payload;
@@ -136,12 +143,12 @@ public final class ProviderTask implements ActionCallback {
                         return ValueShape.SINGLE;
                     }
 
-                    String sizeKey = ObjectUtils.t(key, "size");
+                    String sizeKey = Intrinsics.stringPlus(key, "size");
                     if (map.containsKey(sizeKey)) {
                         return ValueShape.LIST;
                     }
 
-                    if (ColorPalette.B(map, key)) {
+                    if (ValueShape.hasNested(map, key)) {
                         return ValueShape.OBJECT;
                     }
 
@@ -188,7 +195,7 @@ public final class ProviderTask implements ActionCallback {
                 case 14:
                     return ((ValueSourceImpl) (ValueSource) this.payload).e();
                 case 15: {
-                    MediaPlayer mediaSource = (MediaPlayer) ((ActionWrapper) this.payload).e();
+                    Call.Factory mediaSource = (Call.Factory) ((ActionWrapper) this.payload).invoke();
                     return new PlayerWrapper(mediaSource);
                 }
                 case 16: {
@@ -221,7 +228,7 @@ public final class ProviderTask implements ActionCallback {
                     QuietCloser.b((CloseableResource) this.payload);
                     return UnitValue.a;
                 case 22:
-                    QuietCloser.b((Closeable) ((ScrollTracker) this.payload).o);
+                    QuietCloser.b((Closeable) ((ScrollTracker) this.payload).target);
                     return UnitValue.a;
                 case 23: {
                     ResourceHandle handle = ((ResourceOwner) this.payload).h;
@@ -269,7 +276,7 @@ public final class ProviderTask implements ActionCallback {
                         if (!ObjectUtils.areEqual(url.getProtocol(), "file")) {
                             mapping = null;
                         } else {
-                            Metadata path = PathConversions.b(Metadata.Companion, new File(url.toURI()));
+                            Metadata path = PathConversions.b(okio.Path.Companion, new File(url.toURI()));
                             mapping = new EpgMapping(fileSystem, path);
                         }
 
@@ -293,8 +300,8 @@ public final class ProviderTask implements ActionCallback {
 
                         // substring(4, index) strips "jar:" and everything from "!". For example,
                         // "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" becomes "file:/a/b.jar".
-                        if (StringPrefix.L(jar, "jar:file:", false) && (index = StringUtils.g0(jar, "!", 0, 6)) != -1) {
-                            ZipFileSystem zip = ZipOpener.w(PathConversions.b(Metadata.Companion, new File(URI.create(jar.substring(4, index)))),
+                        if (StringsKt.startsWith(jar, "jar:file:", false) && (index = StringsKt.indexOf(jar, "!", 0, false)) != -1) {
+                            ZipFileSystem zip = ZipOpener.w(PathConversions.b(okio.Path.Companion, new File(URI.create(jar.substring(4, index)))),
                                     fileSystem, new ActionDispatcher(22));
                             Metadata root = ResourceLoader.t;
                             mapping = new EpgMapping(zip, root);
@@ -308,7 +315,7 @@ public final class ProviderTask implements ActionCallback {
                     }
 
                     // Directory mappings come before jar mappings.
-                    return ListUtils.D0(mappings, jarMappings);
+                    return CollectionsKt.plus(mappings, jarMappings);
                 }
                 case 27: {
                     Runnable runnable = (Runnable) this.payload;

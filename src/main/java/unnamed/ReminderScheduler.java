@@ -5,4 +5,9 @@ package unnamed;
 public final class ReminderScheduler {
     public ReminderScheduler() {
     }
+
+    /** The multiview tiles (the Application sheds all but one under memory pressure). */
+    public final MutableStateFlow2<java.util.List<MultiviewTile>> tiles = new MutableStateFlow2<>(java.util.Collections.emptyList());
+    /** The index of the selected tile in tiles. */
+    public final MutableStateFlow2<Integer> selectedIndex = new MutableStateFlow2<>(0);
 }

@@ -40,5 +40,5 @@ interface StreamRepository : ChannelDao {
     }
 
     suspend fun loadChannel(id: String): Any?
-    suspend fun updateMetadata(userId: String, payload: String, rawPayload: String, result: String): Any?
+    suspend fun updateMetadata(userId: String, payload: String?, rawPayload: String?, result: String?): Any?
 }

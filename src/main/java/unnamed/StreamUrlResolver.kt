@@ -1,9 +1,12 @@
 package unnamed
 
+import com.zalvirix.android.core.network.ApiError
 import com.zalvirix.android.core.network.ApiSuccess
+import com.zalvirix.android.core.network.ApiUnsupported
 import com.zalvirix.android.core.network.DispatcharrClient
 import java.net.URI
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.Result
 
 class StreamUrlResolver(
     val dispatcharrClient: DispatcharrClient,
@@ -20,7 +23,7 @@ class StreamUrlResolver(
      * scheme or host, or the request did not succeed.
      */
     suspend fun resolvePlaybackUrl(
-        source: ChannelInfo,
+        source: AuthCredentials,
         streamId: String,
         serverUrl: String,
         startEpochMs: Long,
@@ -36,7 +39,7 @@ class StreamUrlResolver(
             ((it + 59_999L) / 60_000L).toInt().coerceAtLeast(1)
         })
         return (dispatcharrClient.requestCatchUp(base, apiKey, streamId, startEpochMs, durationMinutes) as? ApiSuccess)?.let { success ->
-            UrlJoiner.join(base, success.data.playbackUrl)
+            dispatcharrClient.buildUrl(base, success.data.playbackUrl)
         }
     }
 
@@ -52,24 +55,24 @@ class StreamUrlResolver(
      * @return The catch-up stream, or a failure when the channel has no archive or required data is missing.
      */
     suspend fun resolveCatchUpStream(
-        source: ChannelInfo,
+        source: AuthCredentials,
         programme: ChannelItem,
         programme_start_ms: Long,
         programme_end_ms: Long,
     ): Result<CatchUpStream> = runCatching {
-        val streamId = programme.streamId
-        val url = programme.url
-        if (streamId == null || programme.archiveDays <= 0) throw Failure("This channel has no catch-up archive.")
+        val streamId = programme.catchupSource
+        val url = programme.streamUrl
+        if (streamId == null || programme.catchupDays <= 0) throw IllegalStateException("This channel has no catch-up archive.")
         // The source type is matched against enum names exactly; an unknown type fails.
-        when (AppEpgSource.entries.firstOrNull { it.name == source.type }) {
-            AppEpgSource.M3U, AppEpgSource.DISPATCHARR -> {
+        when (ConfirmState.entries.firstOrNull { it.name == source.type }) {
+            ConfirmState.M, ConfirmState.DispatcharrApiKey, ConfirmState.DispatcharrUserPass -> {
                 val proxyIndex = url.indexOf("/proxy/")
                 // The host is taken from the stream URL before "/proxy/"; a URL without it, or
                 // starting with it, falls back to the source's server URL.
                 val serverHost = (if (proxyIndex > 0) url.substring(0, proxyIndex) else null)
                     ?: source.serverUrl.trimEnd('/')
                 val apiKey = source.apiKey
-                if (apiKey.isNullOrBlank()) throw Failure()
+                if (apiKey.isNullOrBlank()) throw IllegalStateException()
                 // The Dispatcharr stream id is the path segment after this prefix, with query and
                 // later segments removed.
                 val streamIndex = url.indexOf("/proxy/ts/stream/").takeIf { it >= 0 }
@@ -108,9 +111,9 @@ class StreamUrlResolver(
                 // time.
                 val creds = credentialsCache[serverHost]
                     ?: dispatcharrClient.fetchXcCredentials(serverHost, apiKey)?.also { credentialsCache[serverHost] = it }
-                    ?: throw Failure("Catch-up needs an XC password on your Dispatcharr user. Ask an admin to set one under Users in Dispatcharr.")
-                val catchUpUrl = CatchUpUrlBuilder.build(
-                    XtreamCatchUpParams(
+                    ?: throw IllegalStateException("Catch-up needs an XC password on your Dispatcharr user. Ask an admin to set one under Users in Dispatcharr.")
+                val catchUpUrl = CatchupUrlBuilder.buildCatchupUrl(
+                    CatchupRequest(
                         serverHost,
                         creds.first as String,
                         creds.second as String,
@@ -122,24 +125,24 @@ class StreamUrlResolver(
                 )
                 CatchUpStream(catchUpUrl, "UTC", null)
             }
-            AppEpgSource.XTREAM -> {
+            ConfirmState.XtreamCodes -> {
                 val serverBase = source.serverUrl.trimEnd('/')
                 val username = source.username
-                if (username.isNullOrBlank()) throw Failure()
+                if (username.isNullOrBlank()) throw IllegalStateException()
                 val password = source.password ?: ""
                 // This cache holds timezones keyed by server base; a failed lookup uses UTC and is
                 // not cached.
                 val timezone = urlCache[serverBase]
-                    ?: storage.fetchServerTimezone(serverBase, username, password)?.also { urlCache[serverBase] = it }
+                    ?: storage.getServerTimezone(serverBase, username, password)?.also { urlCache[serverBase] = it }
                     ?: "UTC"
-                val catchUpUrl = CatchUpUrlBuilder.build(
-                    XtreamCatchUpParams(serverBase, username, password, streamId, timezone),
+                val catchUpUrl = CatchupUrlBuilder.buildCatchupUrl(
+                    CatchupRequest(serverBase, username, password, streamId, timezone),
                     programme_start_ms,
                     programme_end_ms,
                 )
                 CatchUpStream(catchUpUrl, timezone, null)
             }
-            else -> throw Failure()
+            else -> throw IllegalStateException()
         }
     }
 

@@ -10,4 +10,17 @@ public final class StringPrefix {
     public static String repeat(int n, String s) {
         return StringsKt.repeat(s, n);
     }
+
+    /** kotlin's String?.equals(other, ignoreCase): both null, or equal (ignoring case if asked). */
+    public static boolean equalTo(String a, String b, boolean ignoreCase) {
+        if (a == null) {
+            return b == null;
+        }
+        return ignoreCase ? a.equalsIgnoreCase(b) : a.equals(b);
+    }
+
+    /** kotlin's String.toLongOrNull(radix): the number, or null when s is not one. */
+    public static Long toLongOrNull(int radix, String s) {
+        return kotlin.text.StringsKt.toLongOrNull(s, radix);
+    }
 }

@@ -30,4 +30,13 @@ public final class StringUtils {
     public static boolean requireSuffix(String s, char c) {
         return StringsKt.endsWith(s, c, false);
     }
+
+    /** kotlin's String.trimEnd(vararg chars) for one char: s without that char at its end. */
+    public static String trimEnd(String s, char c) {
+        int end = s.length();
+        while (end > 0 && s.charAt(end - 1) == c) {
+            end--;
+        }
+        return s.substring(0, end);
+    }
 }

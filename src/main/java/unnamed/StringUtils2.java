@@ -15,6 +15,11 @@ public final class StringUtils2 {
         return builder.toString();
     }
 
+    /** Joins two parts in order; a null part is written as "null", as in a Kotlin template. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
     /** Joins three parts in order; a null part is written as "null", as in a Kotlin template. */
     public static String concat(String first, String second, String third) {
         StringBuilder builder = new StringBuilder();
@@ -22,6 +27,11 @@ public final class StringUtils2 {
         builder.append(second);
         builder.append(third);
         return builder.toString();
+    }
+
+    /** Joins four parts in order; a null part is written as "null", as in a Kotlin template. */
+    public static String concat(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
     }
 
     /** Appends a long field and the label of the field that follows it. */

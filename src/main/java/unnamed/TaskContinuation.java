@@ -1,25 +1,25 @@
 package unnamed;
 
 /**
- * Holds storageTag and label across suspension of owner.run.
+ * Holds storageTag and label across suspension of owner.dispatchOne.
  */
 public final class TaskContinuation extends ContinuationBase {
     public String storageTag;
     public Object result;
     public int label;
-    public final TaskRunner owner;
+    public final StreamRepository owner;
 
-    public TaskContinuation(TaskRunner taskRunner, ContinuationBase continuation) {
+    public TaskContinuation(StreamRepository taskRunner, ContinuationBase continuation) {
         super(continuation);
         this.owner = taskRunner;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        TaskRunner taskRunner = this.owner;
+        StreamRepository taskRunner = this.owner;
         this.result = obj;
         // The sign bit flags re-entry; the lower bits still hold the state that run resumes from.
         this.label |= Integer.MIN_VALUE;
-        return taskRunner.run(this);
+        return taskRunner.dispatchOne(this.storageTag, this);
     }
 }

@@ -17,4 +17,16 @@ public final class TimeshiftController extends CompanionHost {
         this.castBridge = castBridge;
         this.preferences = preferences;
     }
+
+    /** Set by the Application once the host has started (only on a TV). */
+    public boolean started;
+    /** The scope of the host's own coroutines. */
+    public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getDefault()));
+
+    /**
+     * Called by the Application right after it adds the host's lifecycle observer; what the host
+     * renews here (its service advertising, LocalServiceHost) comes in with the companion-link code.
+     */
+    public void refresh() {
+    }
 }

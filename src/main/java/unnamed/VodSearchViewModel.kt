@@ -22,8 +22,8 @@ class VodSearchViewModel(
     private val requester: DispatcharrAuthBroker
 ) : BaseViewModel() {
 
-    private val _uiState = MutableStateFlow(EpgLoadState("", CategoryType.All, emptyList(), false))
-    val uiState: StateFlow<EpgLoadState> = _uiState.asStateFlow()
+    private val _uiState = MutableStateFlow(VodSearchUiState("", CategoryType.All, emptyList(), false))
+    val uiState: StateFlow<VodSearchUiState> = _uiState.asStateFlow()
 
     private var searchJob: Job? = null
 
@@ -34,18 +34,18 @@ class VodSearchViewModel(
         val query = _uiState.value.query.trim()
         // A blank query clears results and loading without contacting the server.
         if (query.isEmpty()) {
-            _uiState.update { it.copy(isLoading = false, results = emptyList()) }
+            _uiState.update { it.copy(loading = false, results = emptyList()) }
             return
         }
         searchJob = viewModelScope.launch {
-            _uiState.update { it.copy(isLoading = true) }
+            _uiState.update { it.copy(loading = true) }
             val results = searchVod(query, _uiState.value.category)
-            _uiState.update { it.copy(isLoading = false, results = results) }
+            _uiState.update { it.copy(loading = false, results = results) }
         }
     }
 
     /** Searches the active playlist's cached programmes, ordered relative to now; returns up to 30. */
-    suspend fun loadRecent(query: String): List<RecentEpgMatch> {
+    suspend fun loadRecent(query: String): List<LiveKey> {
         val playlist = runCatching { repository.getActivePlaylist() }.getOrNull() ?: return emptyList()
         val playlistId = playlist.id ?: return emptyList()
         val matches = runCatching {
@@ -55,17 +55,17 @@ class VodSearchViewModel(
         // Orders by distance from now in either direction: a programme that began 10 minutes ago
         // comes before one starting in 20 minutes.
         return matches
-            .sortedBy { abs(it.startTime - now) }
+            .sortedBy { abs(it.startMillis - now) }
             .take(30)
-            .map { RecentEpgMatch(it) }
+            .map { LiveKey(it) }
     }
 
     /** Searches VOD movies and series on the Dispatcharr server. Returns up to 25 of each. */
     suspend fun searchVod(query: String, category: CategoryType): List<Any> {
         val playlist = runCatching { repository.getActivePlaylist() }.getOrNull() ?: return emptyList()
         // An auth type name that matches no enum value gives null and therefore no results.
-        val authType = AuthType.values().firstOrNull { it.name == playlist.authType }
-        if (authType != AuthType.DispatcharrApiKey && authType != AuthType.DispatcharrUserPass) return emptyList()
+        val authType = ConfirmState.values().firstOrNull { it.name == playlist.authType }
+        if (authType != ConfirmState.DispatcharrApiKey && authType != ConfirmState.DispatcharrUserPass) return emptyList()
         val apiKey = playlist.apiKey
         if (apiKey.isNullOrBlank()) return emptyList()
 
@@ -78,16 +78,16 @@ class VodSearchViewModel(
             // Each category fails on its own, so a movie error still lets series results through.
             // With All, movies come first.
             val page = runCatching {
-                requester.callWithApiKey(playlist.id) { client.getVodMovies(baseUrl, encoded) }
+                requester.callWithApiKey(playlist.id) { key -> client.getVodMovies(baseUrl, encoded, key) }
             }.getOrNull()
-            page?.results.orEmpty().take(25).forEach { results.add(VODMovieSearchEntry(it)) }
+            page?.results.orEmpty().take(25).forEach { results.add(MovieKey(it)) }
         }
 
         if (category == CategoryType.All || category == CategoryType.Series) {
             val page = runCatching {
-                requester.callWithApiKey(playlist.id) { client.getVodSeries(baseUrl, encoded) }
+                requester.callWithApiKey(playlist.id) { key -> client.getVodSeries(baseUrl, encoded, key) }
             }.getOrNull()
-            page?.results.orEmpty().take(25).forEach { results.add(VODSeriesSearchEntry(it)) }
+            page?.results.orEmpty().take(25).forEach { results.add(SeriesKey(it)) }
         }
 
         return results

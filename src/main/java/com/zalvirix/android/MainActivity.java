@@ -16,6 +16,10 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.media3.common.VideoSize;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.ArrayList;
@@ -55,15 +59,14 @@ import unnamed.LambdaDispatcher2;
 import unnamed.LanguageSettings;
 import unnamed.LifecycleOwnerLookup;
 import unnamed.LifecycleScopes;
-import unnamed.LifecycleState;
 import unnamed.ListUtils;
 import unnamed.MainActivityCompanion;
 import unnamed.MainActivityTask;
 import unnamed.MainScreenContent;
 import unnamed.MainScreenState;
-import unnamed.MiniPlayerActive;
+import unnamed.ActiveState;
 import unnamed.MiniPlayerResumeController;
-import unnamed.MutableValue;
+import unnamed.MutableStateValue;
 import unnamed.ObjectUtils;
 import unnamed.PictureInPictureHelper;
 import unnamed.PipSession;
@@ -86,12 +89,9 @@ import unnamed.StringUtils2;
 import unnamed.SystemBars;
 import unnamed.SystemBarsView;
 import unnamed.ThemeColorsHolder;
-import unnamed.VideoDimensions;
 import unnamed.ViewModelComponentBuilder;
-import unnamed.ViewModelExtras;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelKeys;
-import unnamed.ViewModelRegistryHolder;
 import unnamed.ViewModelStoreOwnerLookup;
 import unnamed.ViewModelStoreProvider;
 import unnamed.VodProgressTicker;
@@ -124,20 +124,20 @@ public final class MainActivity extends BaseComponentActivity implements Generat
     public ExoPlayer videoPlayer;
     public final Object lock = new Object();
     public boolean ready = false;
-    public final MutableValue pendingRoute;
-    public final MutableValue backLongPressed;
+    public final MutableStateValue pendingRoute;
+    public final MutableStateValue backLongPressed;
     public volatile RemoteControlMap keyBindings;
 
     public MainActivity() {
         // Registered in the constructor so the listener runs once the context is available, before
         // onCreate continues.
-        addContextAvailableListener(new ContextReadyListener(this));
-        this.pendingRoute = StateFactory.mutableValueOf(null);
-        this.backLongPressed = StateFactory.mutableValueOf(Boolean.FALSE);
+        addOnContextAvailableListener(new ContextReadyListener(this));
+        this.pendingRoute = StateFactory.mutableStateOf(null);
+        this.backLongPressed = StateFactory.mutableStateOf(Boolean.FALSE);
         RemoteControlMap.Companion.getClass();
         // Key dispatch starts with the default bindings until a replacement is assigned to this
         // volatile field.
-        this.keyBindings = RemoteControlMap.DEFAULT;
+        this.keyBindings = RemoteControlMap.defaultMap;
     }
 
     @Override
@@ -164,8 +164,8 @@ public final class MainActivity extends BaseComponentActivity implements Generat
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelFactory() {
-        ViewModelFactory defaultFactory = super.getDefaultViewModelFactory();
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         ActivityComponentImpl entryPoint = (ActivityComponentImpl) (FactoryEntryPoint) EntryPointLookup.get(this, FactoryEntryPoint.class);
         ViewModelKeys viewModelKeys = entryPoint.viewModelKeys();
         ViewModelComponentBuilder componentBuilder = new ViewModelComponentBuilder(entryPoint.appComponent, entryPoint.retainedComponent);
@@ -184,19 +184,19 @@ public final class MainActivity extends BaseComponentActivity implements Generat
                 // Key codes 85 and 126 are media play/pause and media play, and action 0 is
                 // key-down.
                 if (event.getKeyCode() == 85 || event.getKeyCode() == 126) {
-                    Object value = getMiniPlayerSession().sessionState.current.getValue();
-                    if (value instanceof MiniPlayerActive) {
+                    Object value = getMiniPlayerSession().stateFlow.getValue();
+                    if (value instanceof ActiveState) {
                         int ordinal = this.keyBindings.resolveGuideAction(RemoteKey.PLAY_PAUSE).ordinal();
                         // The branch depends on GuideAction's declaration order: ordinal 7 resumes
                         // the mini player and ordinal 8 tears playback down. Reordering the enum
                         // changes what this key does.
                         if (ordinal == 7) {
-                            getMiniPlayerSession().resume();
+                            getMiniPlayerSession().requestResume();
                         } else if (ordinal == 8) {
                             // Each teardown step has its own try so that a failure in one still
                             // lets the later steps and the service stop run.
                             try {
-                                getMiniPlayerSession().dismiss();
+                                getMiniPlayerSession().reset();
                             } catch (Throwable unused) {
                             }
                             try {
@@ -204,7 +204,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
                             } catch (Throwable unused2) {
                             }
                             try {
-                                getExoHolder().stop();
+                                getExoHolder().stopPlayback();
                             } catch (Throwable unused3) {
                             }
                             PlaybackServiceControl.stop(this);
@@ -228,8 +228,8 @@ public final class MainActivity extends BaseComponentActivity implements Generat
                 return true;
             }
             GuideAction guideAction = this.keyBindings.resolveGuideAction(RemoteKey.RIGHT_LONG);
-            Object value2 = getMiniPlayerSession().sessionState.current.getValue();
-            if (value2 instanceof MiniPlayerActive && guideAction != GuideAction.NONE) {
+            Object value2 = getMiniPlayerSession().stateFlow.getValue();
+            if (value2 instanceof ActiveState && guideAction != GuideAction.NONE) {
                 // A press counts as long when the platform flags it or when the fourth auto-repeat
                 // arrives, whichever comes first.
                 if (event.isLongPress() || event.getRepeatCount() >= 4) {
@@ -237,7 +237,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
                     if (ordinal2 != 7) {
                         if (ordinal2 == 8) {
                             try {
-                                getMiniPlayerSession().dismiss();
+                                getMiniPlayerSession().reset();
                             } catch (Throwable unused4) {
                             }
                             try {
@@ -245,13 +245,13 @@ public final class MainActivity extends BaseComponentActivity implements Generat
                             } catch (Throwable unused5) {
                             }
                             try {
-                                getExoHolder().stop();
+                                getExoHolder().stopPlayback();
                             } catch (Throwable unused6) {
                             }
                             PlaybackServiceControl.stop(this);
                         }
                     } else {
-                        getMiniPlayerSession().resume();
+                        getMiniPlayerSession().requestResume();
                     }
                     // ignore further right presses for a short while after a long-press action
                     this.keyHoldUntil = SystemClock.uptimeMillis() + 2500;
@@ -664,7 +664,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
         // with it super.onDestroy, runs in every case.
         if (isFinishing()) {
             try {
-                getMiniPlayerSession().dismiss();
+                getMiniPlayerSession().reset();
             } catch (Throwable unused) {
             }
             try {
@@ -672,7 +672,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
             } catch (Throwable unused2) {
             }
             try {
-                getExoHolder().release();
+                getExoHolder().releasePlayer();
             } catch (Throwable unused3) {
             }
             PlaybackServiceControl.stop(this);
@@ -718,7 +718,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
             // After onKeyLongPress returns true, the platform marks the matching key-up as
             // canceled, so a long back press never also runs normal back navigation.
             if (!event.isCanceled()) {
-                getBackNavigation().getDispatcher().onBackPressed();
+                getOnBackPressedDispatcher().onBackPressed();
             }
             return true;
         }
@@ -752,11 +752,11 @@ public final class MainActivity extends BaseComponentActivity implements Generat
             // Leaving picture-in-picture while the activity is below STARTED means it is not
             // coming back on screen, so playback is torn down; when it is started or resumed, the
             // video continues in the full window and nothing is stopped.
-            if (this.lifecycleRegistry.state.compareTo(LifecycleState.STARTED) >= 0) {
+            if (getLifecycle().getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
                 return;
             }
             try {
-                getMiniPlayerSession().dismiss();
+                getMiniPlayerSession().reset();
             } catch (Throwable unused) {
             }
             try {
@@ -764,11 +764,11 @@ public final class MainActivity extends BaseComponentActivity implements Generat
             } catch (Throwable unused2) {
             }
             try {
-                getExoHolder().stop();
+                getExoHolder().stopPlayback();
             } catch (Throwable unused3) {
             }
             try {
-                MutableValue pipState = PlaybackUiState.inPictureInPicture;
+                MutableStateValue pipState = PlaybackUiState.inPictureInPicture;
                 PipSession pipSession = PlaybackUiState.pipSession;
                 if (pipSession != null) {
                     pipSession.close();
@@ -831,7 +831,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
         // size.
         ExoPlayer videoPlayer = this.videoPlayer;
         if (videoPlayer != null) {
-            VideoDimensions videoSize = videoPlayer.getVideoSize();
+            VideoSize videoSize = videoPlayer.getVideoSize();
             if (videoSize != null && videoSize.height > 0) {
                 matchDisplayMode(videoSize.width, videoSize.height);
             }
@@ -844,7 +844,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
         if (isTelevision() && !isChangingConfigurations()) {
             Log.i("AerioLeave", "onStop: TV leave -> stopping playback");
             try {
-                getMiniPlayerSession().dismiss();
+                getMiniPlayerSession().reset();
             } catch (Throwable unused) {
             }
             try {
@@ -852,7 +852,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
             } catch (Throwable unused2) {
             }
             try {
-                getExoHolder().stop();
+                getExoHolder().stopPlayback();
             } catch (Throwable unused3) {
             }
             PlaybackServiceControl.stop(this);
@@ -871,7 +871,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
         // here only below API 31.
         if (isTelevision()) {
             try {
-                getMiniPlayerSession().dismiss();
+                getMiniPlayerSession().reset();
             } catch (Throwable unused) {
             }
             try {
@@ -879,7 +879,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
             } catch (Throwable unused2) {
             }
             try {
-                getExoHolder().stop();
+                getExoHolder().stopPlayback();
             } catch (Throwable unused3) {
             }
             PlaybackServiceControl.stop(this);
@@ -985,10 +985,10 @@ public final class MainActivity extends BaseComponentActivity implements Generat
         super.onCreate(bundle);
         ComponentManager component = getComponent();
         RetainedComponentHolder retained = component.retainedHolder;
-        SavedStateHolder holder = ((RetainedComponentModel) RetainedComponentHolder.provider(retained.owner, retained.context).get(ViewModelRegistryHolder.instance.kotlinClass(RetainedComponentModel.class))).savedStateHolder;
+        SavedStateHolder holder = ((RetainedComponentModel) RetainedComponentHolder.provider(retained.owner, retained.context).get(RetainedComponentModel.class)).savedStateHolder;
         component.savedStateHolder = holder;
         if (holder.extras == null) {
-            ViewModelExtras extras = component.activity.defaultCreationExtras();
+            CreationExtras extras = component.activity.getDefaultViewModelCreationExtras();
             if (holder.canSetExtras) {
                 holder.extras = extras;
                 return;

@@ -6,28 +6,47 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.util.Log;
 
+import androidx.core.app.NotificationManagerCompat;
+import androidx.work.Configuration;
+
+import coil3.Extras;
+import coil3.ImageLoader;
+import coil3.SingletonImageLoader;
+import coil3.Uri;
+import coil3.transition.CrossfadeTransition;
+
+import com.google.android.gms.cast.tv.media.MediaManager;
+
 import com.zalvirix.android.core.data.db.AerioDatabase;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+
 import unnamed.ActionWrapper;
+import unnamed.CastRouter;
+import unnamed.ConfigSync;
+import unnamed.CoroutineScopeHolder;
+import unnamed.PlaybackHelper;
+import unnamed.ReminderScheduler;
+import unnamed.TimeshiftController;
 import unnamed.AppComponent;
 import unnamed.AppComponentManager;
-import unnamed.AppDataStore;
 import unnamed.AppTask;
 import unnamed.AppWorkerFactory;
 import unnamed.BackgroundTask;
 import unnamed.CacheExtras;
 import unnamed.CastMediaLoader;
-import unnamed.CastNotificationController;
 import unnamed.CastRuntime;
 import unnamed.CastStateBridge;
 import unnamed.ChannelDao;
 import unnamed.Checkbox;
 import unnamed.Closes;
 import unnamed.ColumnListUtil;
-import unnamed.CompanionHost;
 import unnamed.CompanionTask;
 import unnamed.ComponentOwner;
 import unnamed.ComponentSet;
@@ -38,76 +57,59 @@ import unnamed.DefaultDispatcherPool;
 import unnamed.DeferredTask;
 import unnamed.DialogWidgets;
 import unnamed.DispatcharrSessionWarmer;
-import unnamed.DispatcherBase;
 import unnamed.Dispatchers2;
 import unnamed.EntryMap;
-import unnamed.ExtraKey;
 import unnamed.ExtrasBuilder;
 import unnamed.FactoryBinding;
 import unnamed.Failure2;
 import unnamed.HashUtils;
 import unnamed.ImageLoaderBuilder;
-import unnamed.ImageLoaderInstance;
-import unnamed.ImageLoaderProvider;
 import unnamed.InstanceProvider;
 import unnamed.Jobs;
-import unnamed.LazyValue;
 import unnamed.LifecycleCallback;
 import unnamed.ListUtils;
 import unnamed.LoaderExtras;
 import unnamed.LogSource;
 import unnamed.LogUtils;
-import unnamed.MemoryPressureBus;
 import unnamed.MessageListener;
-import unnamed.MultiviewStore;
 import unnamed.MultiviewTile;
 import unnamed.MutableStateFlow2;
 import unnamed.NamespaceChecks;
 import unnamed.NetworkClient;
 import unnamed.NetworkFetcherFactory;
-import unnamed.NotificationHelper;
 import unnamed.ObjectUtils;
 import unnamed.OkHttpBuilder;
-import unnamed.PlaybackMonitor;
 import unnamed.PlaylistRepository;
 import unnamed.PreferenceStore;
 import unnamed.ProcessLifecycle;
 import unnamed.ProviderTask;
 import unnamed.ReminderBannerBus;
-import unnamed.ResourceTelemetry;
 import unnamed.SafeImageUrlInterceptor;
-import unnamed.ScopeJob;
-import unnamed.ScreenAttachment;
 import unnamed.ServiceContainer;
-import unnamed.ServiceScope;
 import unnamed.ServiceScopeLambda;
 import unnamed.SessionCallbacks;
 import unnamed.SimpleFactory;
-import unnamed.SizeLimit;
 import unnamed.SourceInfo;
 import unnamed.StartupTask;
-import unnamed.TaskScope;
-import unnamed.TypeRef;
 import unnamed.UnitValue;
-import unnamed.UriModel;
 import unnamed.ViewModelRegistryHolder;
 
-public final class ZalviRixApplication extends Application implements ComponentOwner, ImageLoaderProvider {
+public final class ZalviRixApplication extends Application implements ComponentOwner, SingletonImageLoader.Factory, Configuration.Provider {
     public static final int DEFAULT_INDEX = 0;
-    public CastNotificationController castNotificationController;
-    public CompanionHost companionHost;
+    public CastRouter castNotificationController;
+    public TimeshiftController companionHost;
     public PlaylistRepository cacheStore;
     public ChannelDao appGraph;
     public AerioDatabase database;
-    public AppDataStore dataStore;
+    public ConfigSync dataStore;
     public AppWorkerFactory workerFactory;
     public DispatcharrSessionWarmer dispatcharrWarmup;
     public LogSource playlistRefresher;
     public PreferenceStore appPreferences;
     public ReminderBannerBus reminderBannerBus;
-    public ResourceTelemetry resourceTelemetry;
-    public MultiviewStore multiviewStore;
-    public MemoryPressureBus memoryPressureBus;
+    public CoroutineScopeHolder resourceTelemetry;
+    public ReminderScheduler multiviewStore;
+    public PlaybackHelper memoryPressureBus;
     public SourceInfo activeCredentials;
     public CastStateBridge castReceiver;
     public boolean initialized = false;
@@ -117,16 +119,16 @@ public final class ZalviRixApplication extends Application implements ComponentO
      */
     public final AppComponentManager component = new AppComponentManager(new ServiceScopeLambda(20, this));
 
-    public final TaskScope applicationScope;
+    public final CoroutineScope applicationScope;
 
     public ZalviRixApplication() {
-        ScopeJob job = Jobs.supervisor();
-        DispatcherBase defaultDispatcher = Dispatchers2.DEFAULT;
+        CompletableJob job = Jobs.supervisor();
+        CoroutineDispatcher defaultDispatcher = Dispatchers2.DEFAULT;
         applicationScope = CoroutineIntrinsics.scopeOf(Closes.combine(job, DefaultDispatcherPool.INSTANCE));
     }
 
     @Override
-    public final ImageLoaderInstance newImageLoader(Context context) {
+    public final ImageLoader newImageLoader(Context context) {
         // Fails at once with NullPointerException if context is null.
         context.getClass();
         OkHttpBuilder builder = new OkHttpBuilder();
@@ -148,9 +150,9 @@ public final class ZalviRixApplication extends Application implements ComponentO
         ImageLoaderBuilder loader = new ImageLoaderBuilder(context);
 
         // Both caches are wrapped in LazyValue, so they are only created when first used.
-        loader.memoryCache = new LazyValue(new SimpleFactory(2));
+        loader.memoryCache = kotlin.LazyKt.lazy(new SimpleFactory(2));
 
-        loader.diskCache = new LazyValue(new ActionWrapper(2, this));
+        loader.diskCache = kotlin.LazyKt.lazy(new ActionWrapper(2, this));
 
         ArrayList<Object> fetchers = new ArrayList<>();
         ArrayList<Object> keyers = new ArrayList<>();
@@ -161,7 +163,7 @@ public final class ZalviRixApplication extends Application implements ComponentO
         ActionWrapper action = new ActionWrapper(3, okClient);
         ProviderTask svc = new ProviderTask(15, action);
         NetworkFetcherFactory provider = new NetworkFetcherFactory(svc);
-        TypeRef type = ViewModelRegistryHolder.INSTANCE.classOf(UriModel.class);
+        KClass type = ViewModelRegistryHolder.INSTANCE.classOf(Uri.class);
 
         // Binds the network fetcher factory to the UriModel type through the mappers list.
         mappers.add(new FactoryBinding(16, provider, type));
@@ -185,16 +187,27 @@ public final class ZalviRixApplication extends Application implements ComponentO
         // lists built above.
         loader.components = new ComponentSet(finalFetchers, finalKeyers, finalDecoders, finalMappers, finalFallbacks);
 
-        ExtraKey bitmapKey = LoaderExtras.KEY;
-        ExtraKey gifKey = CacheExtras.KEY;
-        SizeLimit cache = new SizeLimit(200);
+        Extras.Key bitmapKey = LoaderExtras.KEY;
+        Extras.Key gifKey = CacheExtras.KEY;
+        CrossfadeTransition.Factory cache = new CrossfadeTransition.Factory(200);
         ExtrasBuilder target = (ExtrasBuilder) loader.extras;
 
-        ExtraKey memoryKey = CacheExtras.KEY;
+        Extras.Key memoryKey = CacheExtras.KEY;
         // Stores SizeLimit(200) under CacheExtras.KEY in the loader's extras before build.
         target.values.put(memoryKey, cache);
 
         return loader.build();
+    }
+
+    /** WorkManager's configuration: workers are built by the graph's AppWorkerFactory. */
+    @Override
+    public final Configuration getWorkManagerConfiguration() {
+        AppWorkerFactory factory = workerFactory;
+        if (factory == null) {
+            ObjectUtils.throwUninitialized("workerFactory");
+            throw null;
+        }
+        return new Configuration.Builder().setWorkerFactory(factory).build();
     }
 
     public final PreferenceStore getAppPreferences() {
@@ -306,15 +319,15 @@ public final class ZalviRixApplication extends Application implements ComponentO
                 try {
                     CastRuntime.init(applicationContext);
                     CastRuntime.instance.getClass();
-                    ScreenAttachment attachment = CastRuntime.screenAttachment;
+                    MediaManager attachment = CastRuntime.screenAttachment;
                     CastMediaLoader mediaLoader = new CastMediaLoader(castStateBridge);
                     // The media loader is attached to the session callbacks before the bridge
                     // keeps the attachment.
                     SessionCallbacks callbacks = (SessionCallbacks) attachment.callbacks;
                     callbacks.listener = mediaLoader;
-                    castStateBridge.screenAttachment = attachment;
+                    castStateBridge.castServiceHandle = attachment;
                     CastRuntime runtime = CastRuntime.instance;
-                    ServiceScope messageHandler = new ServiceScope(2, castStateBridge);
+                    ServiceScopeLambda messageHandler = new ServiceScopeLambda(2, castStateBridge);
                     NamespaceChecks.check("urn:x-cast:com.zalvirix.control");
                     MessageListener messageListener = new MessageListener(0, messageHandler);
                     NamespaceChecks.check("urn:x-cast:com.zalvirix.control");
@@ -334,7 +347,7 @@ public final class ZalviRixApplication extends Application implements ComponentO
             }
         }
 
-        CastNotificationController notificationController = castNotificationController;
+        CastRouter notificationController = castNotificationController;
         if (notificationController == null) {
             ObjectUtils.throwUninitialized("castNotificationController");
             throw null;
@@ -353,15 +366,15 @@ public final class ZalviRixApplication extends Application implements ComponentO
             }
             try {
                 // Clears any notification still posted under id 197.
-                new NotificationHelper(notificationContext).manager.cancel(null, 197);
+                NotificationManagerCompat.from(notificationContext).cancel(null, 197);
             } catch (Throwable e) {
                 // Failing to clear a leftover notification is not fatal
             }
             DialogWidgets.launch(notificationController.scope, null, null,
-                    new PlaybackMonitor(notificationController, null, 17), 3);
+                    new StartupTask(notificationController, null, 17), 3);
         }
 
-        CompanionHost host = companionHost;
+        TimeshiftController host = companionHost;
         if (host == null) {
             ObjectUtils.throwUninitialized("companionHost");
             throw null;
@@ -392,7 +405,7 @@ public final class ZalviRixApplication extends Application implements ComponentO
         DialogWidgets.launch(applicationScope, null, null, new BackgroundTask(this, null, 0), 3);
         DialogWidgets.launch(applicationScope, null, null, new BackgroundTask(this, null, 1), 3);
 
-        DialogWidgets.launch(applicationScope, null, null, new PlaybackMonitor(this, null, 5), 3);
+        DialogWidgets.launch(applicationScope, null, null, new StartupTask(this, null, 5), 3);
         DialogWidgets.launch(applicationScope, null, null, new DeferredTask(this, null), 3);
     }
 
@@ -436,7 +449,7 @@ public final class ZalviRixApplication extends Application implements ComponentO
         }
         Log.w("ResourceTelemetry", "onTrimMemory level=" + levelName + " (" + level + ")");
 
-        MultiviewStore multiviewStore2 = multiviewStore;
+        ReminderScheduler multiviewStore2 = multiviewStore;
         if (multiviewStore2 == null) {
             ObjectUtils.throwUninitialized("multiviewStore");
             throw null;
@@ -483,7 +496,7 @@ public final class ZalviRixApplication extends Application implements ComponentO
             }
         }
 
-        MemoryPressureBus memoryPressureBus2 = memoryPressureBus;
+        PlaybackHelper memoryPressureBus2 = memoryPressureBus;
         if (memoryPressureBus2 == null) {
             ObjectUtils.throwUninitialized("memoryPressureBus");
             throw null;

@@ -162,6 +162,44 @@ class DispatcharrClient {
             json.decodeFromString(DispatcharrProgramDetail.serializer(), send(HttpMethod.Get, url(baseUrl, "/api/epg/programs/$programId/"), apiKeyHeader(key)))
         }
 
+    // ── Catch-up (API key) ──────────────────────────────────────────────────
+
+    /**
+     * Asks the server for a catch-up URL of stream [streamId] from [startEpochMs] (sent in epoch
+     * seconds) for [durationMinutes] (left out when null). A server without the endpoint (404 or
+     * 501) gives ApiUnsupported; any other failure ApiError.
+     */
+    suspend fun requestCatchUp(baseUrl: String, apiKey: String, streamId: String, startEpochMs: Long, durationMinutes: Int?): ApiResult<CatchUpResponse> {
+        val query = buildString {
+            append("?start=").append(startEpochMs / 1000L)
+            if (durationMinutes != null) append("&duration=").append(durationMinutes)
+        }
+        return try {
+            val response = http.request(url(baseUrl, "/api/channels/streams/$streamId/catchup/") + query) {
+                method = HttpMethod.Get
+                header("Accept", "application/json")
+                apiKeyHeader(apiKey).forEach { (name, value) -> header(name, value) }
+            }
+            when {
+                response.status == HttpStatusCode.NotFound || response.status == HttpStatusCode.NotImplemented -> ApiUnsupported
+                !response.status.isSuccess() -> ApiError("HTTP ${response.status.value}")
+                else -> ApiSuccess(json.decodeFromString(CatchUpResponse.serializer(), response.bodyAsText()))
+            }
+        } catch (e: Exception) {
+            ApiError(e.message ?: e.toString())
+        }
+    }
+
+    /**
+     * The Xtream Codes login of the API key's user: its username and the xc_password of its custom
+     * properties, or null when the user has none (or the call fails).
+     */
+    suspend fun fetchXcCredentials(baseUrl: String, apiKey: String): unnamed.EpgMapping? = runCatching {
+        val me = json.decodeFromString(MeResponse.serializer(), send(HttpMethod.Get, url(baseUrl, "/api/accounts/users/me/"), apiKeyHeader(apiKey)))
+        val password = (me.customProperties?.get("xc_password") as? JsonPrimitive)?.contentOrNull
+        if (password.isNullOrBlank()) null else unnamed.EpgMapping(me.username, password)
+    }.getOrNull()
+
     fun buildUrl(baseUrl: String, path: String): String = url(baseUrl, path)
 
     fun streamUrl(baseUrl: String, uuid: String): String = Companion.streamUrl(baseUrl, uuid)

@@ -13,12 +13,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-import unnamed.AppComponentImpl
-import unnamed.ComponentHolder
+import unnamed.AppComponent
+import unnamed.ComponentOwner
 import unnamed.ContextUtils
-import unnamed.PackageReplacedReceiverInjector
+import unnamed.Dispatchers as ReminderDao
 import unnamed.PreferenceStore
-import unnamed.ReminderDao
+import unnamed.ServiceContainer
 
 /**
  * Fires when this package is replaced. Clears the pending-update marker, deletes everything left in
@@ -37,10 +37,10 @@ class PackageReplacedReceiver : BroadcastReceiver() {
         synchronized(lock) {
             if (!initialized) {
                 val application = ContextUtils.getApplication(context.applicationContext)
-                require(application is ComponentHolder) {
+                require(application is ComponentOwner) {
                     "Hilt BroadcastReceiver must be attached to an @HiltAndroidApp Application. Found: ${application.javaClass}"
                 }
-                val component = application.generatedComponent() as PackageReplacedReceiverInjector as AppComponentImpl
+                val component = application.getComponent() as AppComponent as ServiceContainer
                 reminderDao = component.reminderDao()
                 appPreferences = component.appPreferencesProvider.get()
                 initialized = true

@@ -8,4 +8,7 @@ package com.google.android.gms.cast.tv.media;
 public class MediaManager {
     /** The receiver context internals (a unnamed.ReceiverContextImpl) this manager works through. */
     public Object impl;
+
+    /** The media-manager callbacks (a unnamed.SessionCallbacks) that hold the load-command handler. */
+    public Object callbacks;
 }

@@ -1,0 +1,7 @@
+// The kinds of data the Drive sync keeps, each as one JSON file in Drive's appDataFolder.
+package unnamed
+
+enum class DriveCategory(val fileName: String) {
+    PLAYLISTS("playlists.json"),
+    WATCH_PROGRESS("watch_progress.json"),
+}

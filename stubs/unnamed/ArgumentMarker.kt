@@ -1,0 +1,4 @@
+// Stand-in for the kotlin type checker's TypeArgumentMarker (classic context).
+package unnamed
+
+interface ArgumentMarker

@@ -1,0 +1,14 @@
+// Material 3's color scheme lookup: LocalColorScheme, and the colour a token names in a scheme.
+package unnamed
+
+object ColorSchemeFactory {
+    @JvmField
+    val localScheme = CompositionKey("ColorScheme") { ColorSchemeData() }
+
+    @JvmStatic
+    fun fromScheme(scheme: ColorSchemeData, role: ColorSchemeData.Role): Long = scheme.color(role)
+
+    @JvmStatic
+    fun colorFor(role: ColorSchemeData.Role, composer: Any): Long =
+        fromScheme((composer as ComposerImpl).consume<Any?>(localScheme) as ColorSchemeData, role)
+}

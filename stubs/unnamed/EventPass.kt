@@ -1,0 +1,4 @@
+// Stand-in for Compose UI's PointerEventPass.
+package unnamed
+
+enum class EventPass { Initial, Main, Final }

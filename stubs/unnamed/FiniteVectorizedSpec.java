@@ -1,0 +1,6 @@
+// Stand-in for Compose animation's VectorizedFiniteAnimationSpec: a spec that ends.
+package unnamed;
+
+public interface FiniteVectorizedSpec {
+    boolean isInfinite();
+}

@@ -1,0 +1,19 @@
+// Compose helpers ComposeHelpers reaches under this name: tween (an animation spec), Color(argb) and
+// Modifier.graphicsLayer (recorded on the node with its alpha).
+package unnamed
+
+object GraphicsUtils {
+    /** tween(durationMillis, delayMillis, easing); mask bits 2 and 4 default the delay and the easing. */
+    @JvmStatic
+    fun tween(durationMillis: Int, mask: Int, easing: Any?): TweenSpec = TweenSpec(durationMillis, 0, easing)
+
+    @JvmStatic
+    fun color(argb: Long): Long = ColorValue.fromArgb(argb.toInt())
+
+    @JvmStatic
+    fun graphicsLayer(modifier: Modifier2, alpha: Float, shape: Any?, mask: Int): UiModifier =
+        UiModifier.chain(modifier, UiModifier.Element("graphicsLayer", alpha))
+
+    /** Compose animation's TweenSpec. */
+    class TweenSpec(@JvmField val durationMillis: Int, @JvmField val delayMillis: Int, @JvmField val easing: Any?)
+}

@@ -1,0 +1,4 @@
+// The interface ComposeHelpers declares it implements; it asks for nothing.
+package unnamed
+
+interface HelperContract

@@ -1,0 +1,4 @@
+// kotlin.reflect's KClass under the name the app checks a classifier against.
+package unnamed
+
+typealias KClassRef = kotlin.reflect.KClass<*>

@@ -1,0 +1,32 @@
+// Stand-in for media3-session's MediaLibrarySessionImpl (package-private in the served
+// media3-session): asks the served library session's public callback for the library root and the
+// children of a parent, on behalf of a controller.
+package unnamed;
+
+import android.content.Context;
+import androidx.media3.session.MediaLibraryService;
+import androidx.media3.session.MediaSession;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class LibrarySessionImpl {
+    public final Context context;
+    public final MediaLibraryService.MediaLibrarySession session;
+    public final MediaLibraryService.MediaLibrarySession.Callback callback;
+
+    public LibrarySessionImpl(Context context, MediaLibraryService.MediaLibrarySession session,
+            MediaLibraryService.MediaLibrarySession.Callback callback) {
+        this.context = context;
+        this.session = session;
+        this.callback = callback;
+    }
+
+    public ListenableFuture getLibraryRoot(MediaSession.ControllerInfo controller, MediaLibraryService.LibraryParams params) {
+        return callback.onGetLibraryRoot(session, controller, params);
+    }
+
+    /** The first page of up to pageSize children of parentId. */
+    public ListenableFuture getChildren(MediaSession.ControllerInfo controller, String parentId, int pageSize,
+            MediaLibraryService.LibraryParams params) {
+        return callback.onGetChildren(session, controller, parentId, 0, pageSize, params);
+    }
+}

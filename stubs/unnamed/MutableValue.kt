@@ -1,0 +1,4 @@
+// The Compose runtime's MutableState under the name ComposeHelpers casts to (see MutableStateValue).
+package unnamed
+
+typealias MutableValue = MutableStateValue

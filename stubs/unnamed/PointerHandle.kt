@@ -1,0 +1,4 @@
+// Stand-in for Compose UI's PointerInputScope as its owner node hands it out.
+package unnamed
+
+interface PointerHandle

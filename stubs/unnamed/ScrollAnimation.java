@@ -1,0 +1,21 @@
+// Stand-in for a scroll animation that maps offsets into its bounds, under the name ScrollAnimation:
+// mapOffset(origin, offset, bounds) moves offset (a packed Offset) by origin and clamps it into bounds.
+package unnamed;
+
+public final class ScrollAnimation {
+    public final long origin;
+    public final BoundsResult bounds;
+
+    public ScrollAnimation(long origin, BoundsResult bounds) {
+        this.origin = origin;
+        this.bounds = bounds;
+    }
+
+    public long mapOffset(long origin, long offset, BoundsResult bounds) {
+        float x = BitOps.x(offset) + BitOps.x(origin);
+        float y = BitOps.y(offset) + BitOps.y(origin);
+        x = Math.max(bounds.left, Math.min(bounds.right, x));
+        y = Math.max(bounds.top, Math.min(bounds.bottom, y));
+        return BitOps.pack(x, y);
+    }
+}

@@ -1,0 +1,4 @@
+// kotlinx.coroutines' CoroutineStart under the name the app gives it.
+package unnamed
+
+typealias StartMode = kotlinx.coroutines.CoroutineStart
