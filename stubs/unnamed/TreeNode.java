@@ -24,6 +24,8 @@ public class TreeNode {
     /** The outermost node of a chain. */
     public static final class Outer {
         private final Coordinates coordinates;
+        /** The coordinator that wraps the outer one: the parent node's (set by setParent). */
+        public TreeNode parent;
 
         Outer(TreeNode owner) {
             this.coordinates = new Coordinates(owner);
@@ -49,5 +51,113 @@ public class TreeNode {
     /** Bounds of this coordinator in its parent layout; empty, as above. */
     public final BoundsResult layoutBounds() {
         return BoundsResult.ZERO;
+    }
+
+    // Used as a node coordinator by the lookahead coordinates (NodeCoordinates): the node it lays
+    // out is itself; offset is its position in its parent as a packed Offset (float bits). The
+    // stand-in draws nothing, so there are no layer transforms: only offsets add up.
+
+    public final TreeNode layoutNode = this;
+    public long offset;
+    /** The lookahead delegate of this coordinator, or null outside a lookahead scope. */
+    public Component lookahead;
+    private final Tail tail = new Tail();
+
+    /** The last modifier node of the chain, as far as whether it is attached. */
+    public static final class Tail {
+        public boolean isAttached = true;
+    }
+
+    public final Tail getTail() {
+        return tail;
+    }
+
+    /** Sets the parent, which is also what wraps this node's outer coordinator. */
+    public final void setParent(TreeNode parent) {
+        this.parent = parent;
+        this.nodes.outer.parent = parent;
+    }
+
+    public final Component getLookaheadDelegate() {
+        return lookahead;
+    }
+
+    /** Marks that the coordinates were read, so that a placement change re-notifies; nothing here. */
+    public final void onCoordinatesUsed() {
+    }
+
+    /** The nearest node that is this or other or an ancestor of both. */
+    public final TreeNode findCommonAncestor(TreeNode other) {
+        for (TreeNode a = this; a != null; a = a.parent) {
+            for (TreeNode b = other; b != null; b = b.parent) {
+                if (a == b) {
+                    return a;
+                }
+            }
+        }
+        return this;
+    }
+
+    public final long localToRoot(long relativeToLocal) {
+        long position = relativeToLocal;
+        for (TreeNode node = this; node != null; node = node.parent) {
+            position = BitOps.plus(position, node.offset);
+        }
+        return position;
+    }
+
+    public final long rootToLocal(long relativeToRoot) {
+        return BitOps.minus(relativeToRoot, localToRoot(0L));
+    }
+
+    /** The window is the root here. */
+    public final long localToWindow(long relativeToLocal) {
+        return localToRoot(relativeToLocal);
+    }
+
+    public final long windowToLocal(long relativeToWindow) {
+        return rootToLocal(relativeToWindow);
+    }
+
+    public final long positionInWindow(long relativeToLocal) {
+        return localToWindow(relativeToLocal);
+    }
+
+    public final long calculatePositionIn(TreeNode source, long relativeToSource) {
+        return rootToLocal(source.localToRoot(relativeToSource));
+    }
+
+    public final long calculatePositionIn(LayoutCoordinates source, long relativeToSource) {
+        return rootToLocal(source.localToRoot(relativeToSource));
+    }
+
+    /** The source's bounds (its size at its position) in this coordinator's space. */
+    public final BoundingBox localBoundingBoxOf(LayoutCoordinates source, boolean clipBounds) {
+        long topLeft = calculatePositionIn(source, 0L);
+        long size = source.getSize();
+        float left = BitOps.x(topLeft);
+        float top = BitOps.y(topLeft);
+        return new BoundingBox(left, top, left + (int) (size >> 32), top + (int) size);
+    }
+
+    /** Multiplies matrix (a 4x4 column-major Compose matrix) by this node's translation to the root. */
+    public final void transformToRoot(float[] matrix) {
+        translate(matrix, localToRoot(0L));
+    }
+
+    /** Sets matrix to the transform from source's space into this one's. */
+    public final void transformFrom(LayoutCoordinates source, float[] matrix) {
+        for (int i = 0; i < 16; i++) {
+            matrix[i] = i % 5 == 0 ? 1f : 0f;
+        }
+        translate(matrix, calculatePositionIn(source, 0L));
+    }
+
+    private static void translate(float[] m, long offset) {
+        float x = BitOps.x(offset);
+        float y = BitOps.y(offset);
+        for (int row = 0; row < 4; row++) {
+            m[12 + row] += m[row] * x + m[4 + row] * y;
+        }
     }
 }

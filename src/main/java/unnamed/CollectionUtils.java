@@ -16,4 +16,9 @@ public final class CollectionUtils {
         }
         return list;
     }
+
+    /** kotlin.collections' throwIndexOverflow: an index counted past Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 class ItemBatchProcessor(
-    @JvmField val dispatcher: Dispatcher,
+    @JvmField val dispatcher: androidx.room.RoomDatabase,
 ) {
     @JvmField
     val gate = Gate(2)

@@ -32,7 +32,7 @@ public final class LifecycleCallback implements fr1 {
                     CastStateBridge castStateBridge = (CastStateBridge) this.target;
                     // Runs only after a successful start; the status job is cancelled before the
                     // receiver context is torn down.
-                    if (castStateBridge.getConnected() && castStateBridge.getStarted()) {
+                    if (castStateBridge.connected && castStateBridge.getStarted()) {
                         Job statusJob = castStateBridge.getStatusJob();
                         if (statusJob != null) {
                             statusJob.cancel(null);
@@ -75,7 +75,7 @@ public final class LifecycleCallback implements fr1 {
                 }
             default:
                 {
-                    LocalServiceHost serviceHost = (LocalServiceHost) this.target;
+                    TimeshiftController serviceHost = (TimeshiftController) this.target;
                     // active is checked and cleared under the lock, so a second or concurrent call
                     // skips the teardown.
                     synchronized (serviceHost) {
@@ -125,7 +125,7 @@ public final class LifecycleCallback implements fr1 {
                     }
                     // This task is launched on every call, even when the host was already
                     // inactive.
-                    LocalServiceHost serviceHost2 = (LocalServiceHost) this.target;
+                    TimeshiftController serviceHost2 = (TimeshiftController) this.target;
                     DialogWidgets.I(serviceHost2.scope, null, null, new ServiceHostTask(serviceHost2, null, 1), 3);
                     return;
                 }
@@ -142,7 +142,7 @@ public final class LifecycleCallback implements fr1 {
                     CastStateBridge castStateBridge = (CastStateBridge) obj;
                     // started is set only when start() returned without throwing. A failure leaves started
                     // false, so a later call retries.
-                    if (castStateBridge.getConnected() && !castStateBridge.getStarted()) {
+                    if (castStateBridge.connected && !castStateBridge.getStarted()) {
                         Object result;
                         try {
                             CastReceiverContext.getInstance().start();
@@ -160,7 +160,7 @@ public final class LifecycleCallback implements fr1 {
                 ((CastManager) obj).startDiscovery();
                 return;
             default:
-                ((LocalServiceHost) obj).start();
+                ((TimeshiftController) obj).start();
                 return;
         }
     }
