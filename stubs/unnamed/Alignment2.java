@@ -8,4 +8,13 @@ public final class Alignment2 {
 
     private Alignment2() {
     }
+
+    // The standard alignments under the names the multiview screen reads.
+    public static final BiasAlignment topStart = new BiasAlignment(-1.0F, -1.0F);
+    public static final BiasAlignment topEnd = new BiasAlignment(1.0F, -1.0F);
+    public static final BiasAlignment center = new BiasAlignment(0.0F, 0.0F);
+    public static final BiasAlignment bottomCenter = new BiasAlignment(0.0F, 1.0F);
+    public static final HorizontalAlign start = new HorizontalAlign(-1.0F);
+    public static final HorizontalAlign centerHorizontally = new HorizontalAlign(0.0F);
+    public static final VerticalAlignment centerVertically = new VerticalAlignment(0.0F);
 }

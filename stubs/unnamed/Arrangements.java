@@ -20,4 +20,6 @@ public final class Arrangements {
 
     /** Arrangement.Center under the name ComposeHelpers reads. */
     public static final VerticalArrangement center = CENTER;
+
+    public static final VerticalArrangement top = TOP;
 }

@@ -12,4 +12,15 @@ public final class BoxPolicies {
     public static BoxPolicy boxMeasurePolicy(BoxAlign alignment, boolean propagateMinConstraints) {
         return boxPolicy(alignment, propagateMinConstraints);
     }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) for a BiasAlignment. */
+    public static MeasurePolicy measurePolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
+        BoxPolicy policy = boxMeasurePolicy(alignment.box(), propagateMinConstraints);
+        return new MeasurePolicy() {
+            @Override
+            public String toString() {
+                return String.valueOf(policy);
+            }
+        };
+    }
 }

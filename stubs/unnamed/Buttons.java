@@ -40,4 +40,9 @@ public final class Buttons {
         comp.end(true);
         comp.endRestartGroup();
     }
+
+    /** Material's Icons.Filled.Add. */
+    public static ImageVector addIcon() {
+        return Icons2.named("Filled.Add");
+    }
 }

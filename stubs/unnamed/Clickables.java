@@ -14,4 +14,9 @@ public final class Clickables {
         }
         return UiModifier.chain(modifier, new UiOps.ClickElement(onClick, enabled));
     }
+
+    /** Material's Icons.Filled.Warning. */
+    public static ImageVector warningIcon() {
+        return Icons2.named("Filled.Warning");
+    }
 }

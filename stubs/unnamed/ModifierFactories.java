@@ -22,4 +22,22 @@ public final class ModifierFactories {
     public static UiModifier clip(Modifier2 modifier, Object shape) {
         return UiOps.clip(modifier, shape);
     }
+
+    /** Cache of Material's Icons.Filled.Apps (built on first use by its caller). */
+    public static ImageVector appsIcon;
+
+    /** currentCompositeKeyHash. */
+    public static long compositeKeyHash(ComposerImpl composer) {
+        return composer.compoundKeyHash;
+    }
+
+    /** Modifier.onKeyEvent (recorded on the node). */
+    public static UiModifier onKeyEvent(Modifier2 modifier, Object handler) {
+        return ComposeExtras.withKeyHandler(modifier, handler);
+    }
+
+    /** Modifier.onPreviewKeyEvent (recorded on the node). */
+    public static UiModifier onPreviewKeyEvent(Modifier2 modifier, Object handler) {
+        return UiModifier.chain(modifier, new UiModifier.Element("onPreviewKeyEvent", handler));
+    }
 }

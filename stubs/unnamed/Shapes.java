@@ -13,4 +13,7 @@ public final class Shapes {
     public static UiModifier.Element fullyRounded() {
         return new UiModifier.Element("RoundedCornerShape", "50%");
     }
+
+    /** CircleShape. */
+    public static final UiModifier.Element circle = fullyRounded();
 }

@@ -46,4 +46,11 @@ public final class SizeModifiers {
 
     /** Modifier.fillMaxSize() under the name ComposeHelpers reads. */
     public static final FillModifier fillMax = FILL_MAX_SIZE;
+
+    /** Modifier.fillMaxSize() as the shared element (FillElement.Size). */
+    public static final FillModifier fillSize = FILL_MAX_SIZE;
+
+    public static UiModifier fillMaxSize(Modifier2 modifier) {
+        return UiModifier.chain(modifier, FILL_MAX_SIZE);
+    }
 }

@@ -10,4 +10,9 @@ public final class StringResources {
         android.content.Context context = (android.content.Context) ((ComposerImpl) composer).consume(AndroidLocals.LOCAL_CONTEXT);
         return context.getResources().getString(id);
     }
+
+    /** stringResource(id) under the name get. */
+    public static String get(int id, Object composer) {
+        return string(id, composer);
+    }
 }

@@ -10,4 +10,11 @@ public final class ViewModelRegistryHolder {
 
     /** The same registry under the names other callers use. */
     public static final ViewModelRegistry INSTANCE = registry;
+    /** The reflection factory under the name forClass. */
+    public static final ViewModelRegistry forClass = registry;
+
+    /** Reflection.getOrCreateKotlinClass(type). */
+    public static kotlin.reflect.KClass kotlinClass(Class type) {
+        return registry.kotlinClass(type);
+    }
 }

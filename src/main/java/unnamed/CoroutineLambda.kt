@@ -1,3 +1,5 @@
+@file:OptIn(InternalAPI::class)
+
 package unnamed
 
 import android.content.Context
@@ -5,16 +7,31 @@ import android.os.Build
 import android.util.Log
 import android.view.Display
 import android.widget.Toast
+import androidx.room.coroutines.createFlow
+import androidx.room.util.performInTransactionSuspending
+import androidx.room.util.performSuspending
+import androidx.work.Logger
+import androidx.work.impl.constraints.ConstraintsState
+import coil3.decode.DataSource
+import coil3.decode.ImageSource
+import coil3.fetch.SourceFetchResult
+import coil3.network.NetworkResponse
 import com.zalvirix.android.MainActivity
+import io.ktor.client.engine.ClientEngineClosedException
+import io.ktor.client.engine.HttpClientEngine
+import io.ktor.client.request.HttpRequestData
+import io.ktor.utils.io.InternalAPI
 import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeout
 
 /**
  * Suspend lambdas of several call sites sharing one class; [switchId] selects the body.
@@ -82,32 +99,32 @@ class CoroutineLambda(
         }
 
         6 -> {
-            um8.C(5000L, BackendCall(captured as Backend, null, 5))
+            withTimeout(5000L, BackendCall(captured as Backend, null, 5))
             Unit
         }
 
         7 -> {
-            val dao = (state as FavoritesRepository).dao
-            bl0.d0(dao.db, FavoritesTransaction(dao, captured as ArrayList<*>, null, 7))
+            val dao = (state as FavoritesViewModel).database
+            performInTransactionSuspending(dao.db, FavoritesTransaction(dao, captured as ArrayList<*>, null, 7))
             Unit
         }
 
         // Toggles the channel's favorite row: deletes it when present, inserts it otherwise.
         8 -> {
-            val channel = captured as ChannelRef
+            val channel = captured as ChannelItem
             val id = channel.id
-            val dao = (state as FavoritesRepository).dao
+            val dao = (state as FavoritesViewModel).database
             // Takes only the first emission of the query flow, a one-time read of the current
             // favorite state.
             val isFavorite =
-                kn1.p(dao.db, arrayOf("favorite_channel"), FavoriteStatement(13, id)).first() as Boolean
+                createFlow(dao.db, false, arrayOf("favorite_channel"), FavoriteStatement(13, id)).first() as Boolean
             if (isFavorite) {
-                bl0.e0(FavoriteStatement(14, id), dao.db, false, true)
+                performSuspending(dao.db, false, true, FavoriteStatement(14, id))
             } else {
                 // A new favorite gets the same timestamp in both time fields.
                 val currentTimeMillis = System.currentTimeMillis()
                 val favorite = FavoriteChannel(channel.id, channel.name, currentTimeMillis, currentTimeMillis)
-                bl0.e0(FavoriteInsert(24, dao, favorite), dao.db, false, true)
+                performSuspending(dao.db, false, true, FavoriteInsert(24, dao, favorite))
             }
             Unit
         }
@@ -124,19 +141,19 @@ class CoroutineLambda(
         }
 
         11 -> {
-            ab5.T(FocusReader(state as FocusState, 0)).collectLatest(FocusAction(captured as ud5, null, 2))
+            ab5.T(FocusReader(state as kv2, 0)).collectLatest(FocusAction(captured as ud5, null, 2))
             Unit
         }
 
         12 -> {
-            val engine = state as ig3
+            val engine = state as HttpClientEngine
             val job = engine.coroutineContext[Job]
             // A missing or inactive job means the engine is closed; the call fails before anything
             // is sent.
             if (job?.isActive != true) {
-                throw yx0(0, "Client already closed")
+                throw ClientEngineClosedException()
             }
-            engine.o(captured as ya2)
+            engine.execute(captured as HttpRequestData)
         }
 
         13 -> (state as suspend (Any?) -> Any?)(captured)
@@ -166,7 +183,7 @@ class CoroutineLambda(
         // with the current resolution whose refresh rate is closest to it (within 0.5 Hz).
         17 -> {
             val activity = captured as MainActivity
-            val parsedHz = activity.settingsStore().refreshRateSetting.first() as String
+            val parsedHz = activity.appPreferences.startupRefreshRateFlow.first() as String
             // Process-wide one-shot guard, set before the TV and "off" checks, so a run that
             // changes nothing still uses up the single chance. The setting is read before this
             // check.
@@ -217,7 +234,7 @@ class CoroutineLambda(
         18 -> {
             val activity = captured as MainActivity
             val scope = receiver as CoroutineScope
-            activity.castReceiver.events.collect(CastEventCollector(activity, scope))
+            activity.castReceiver.eventChannel.collect(CastEventCollector(activity, scope))
             Unit
         }
 
@@ -279,21 +296,21 @@ class CoroutineLambda(
 
         25 -> {
             val fetcher = captured as rj5
-            val response = receiver as dk5
+            val response = receiver as NetworkResponse
             // A missing body throws IllegalStateException rather than yielding an empty source.
-            val body = checkNotNull(response.e) { "body == null" }
-            val source = fetcher.h(body) as nm3
-            val mimeType = rj5.d(fetcher.a, response.d.a())
-            zo7(source, mimeType, ol1.NETWORK)
+            val body = checkNotNull(response.body) { "body == null" }
+            val source = fetcher.h(body) as ImageSource
+            val mimeType = rj5.d(fetcher.a, response.headers["Content-Type"])
+            SourceFetchResult(source, mimeType, DataSource.NETWORK)
         }
 
         26 -> {
             delay(1000L)
-            wn4.h().c(
+            Logger.get().debug(
                 tz8.a,
                 "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms"
             )
-            (captured as ph6).n(mb1(7))
+            (captured as ProducerScope<ConstraintsState>).trySend(ConstraintsState.ConstraintsNotMet(7))
             Unit
         }
 

@@ -570,7 +570,7 @@ public final class DispatchAdapter implements ResponseCallback, AnnotationArgVis
                callBuilder.features = new ApiFeature[]{ComposeEffectRunner.dictionaryFeature};
                callBuilder.autoResolve = false;
                callBuilder.methodKey = 8426;
-               apiClient.doRead(0, callBuilder.build()).addSuccessListener(new AnalyticsDictionaryListener(analyticsLogger, packageName, sessionAnalyticsMode, sharedPreferences));
+               apiClient.doRead(0, callBuilder.build()).addOnSuccessListener(new AnalyticsDictionaryListener(analyticsLogger, packageName, sessionAnalyticsMode, sharedPreferences));
             }
 
             if (featureUsageEnabled) {

@@ -126,7 +126,7 @@ public final class LifecycleCallback implements fr1 {
                     // This task is launched on every call, even when the host was already
                     // inactive.
                     TimeshiftController serviceHost2 = (TimeshiftController) this.target;
-                    DialogWidgets.I(serviceHost2.scope, null, null, new ServiceHostTask(serviceHost2, null, 1), 3);
+                    DialogWidgets.launch(serviceHost2.scope, null, null, new ServiceHostTask(serviceHost2, null, 1), 3);
                     return;
                 }
         }

@@ -611,11 +611,11 @@ class PayloadHolder(@JvmField val kind: Int, @JvmField val delegate: Any?) :
         val s = name.asString()
         if ("data" != s && "filePartClassNames" != s) {
             if ("strings" == s) {
-                return HeaderArrayVisitor(this, 1)
+                return DataArrayVisitor(this, 1)
             }
             return null
         }
-        return HeaderArrayVisitor(this, 0)
+        return DataArrayVisitor(this, 0)
     }
 
     override fun getParentEnd(): Int {

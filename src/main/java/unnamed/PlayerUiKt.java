@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.hls.HlsMediaSource;
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
@@ -248,9 +249,9 @@ public abstract class PlayerUiKt {
         // slots unchanged with bit 0 clear. Any changed argument rebuilds the tile.
         if (m.shouldExecute(dirty3 & 1, (dirty3 & 0x2492493) != 38347922)) {
             ComposeKey key = ComposeInternals.key;
-            String url = tile.url;
+            String url = tile.resolvedUrl;
             String tileId = tile.id;
-            String name = tile.name;
+            String name = tile.displayName;
             TileKind kind = tile.kind;
             Map headers;
             // Live tiles all use the caller's shared header map. Every other kind uses the tile's
@@ -258,7 +259,7 @@ public abstract class PlayerUiKt {
             if (kind == TileKind.Live) {
                 headers = liveHeaders;
             } else {
-                headers = tile.headers;
+                headers = tile.httpHeaders;
             }
             boolean isVod;
             if (kind == TileKind.Vod) {
@@ -436,7 +437,7 @@ public abstract class PlayerUiKt {
             m.end(true);
             // Progress tracking runs only for VOD tiles that carry a progressId. It is keyed on
             // the player and the tile id, so it restarts when either changes.
-            if (isVod && tile.progressId != null) {
+            if (isVod && tile.vodId != null) {
                 m.startReplaceGroup(1951958945);
                 ExoPlayer player = (ExoPlayer) playerState.getValue();
                 boolean progressChanged = m.changedInstance(player)
@@ -464,12 +465,12 @@ public abstract class PlayerUiKt {
         if (scope != null) {
             // The restart lambda re-invokes with the original changed bits, not the computed
             // dirty3, so a recomposition repeats the same comparisons.
-            scope.block = new TileContentRestart(tile, liveHeaders, tileIndex, audioActive, playWhenReady, onPlayerReady,
+            scope.block = new WatchProgressLambda(tile, liveHeaders, tileIndex, audioActive, playWhenReady, onPlayerReady,
                     useTextureView, watchProgress, onPlaybackError, changed);
         }
     }
 
-    public static final void drawGridScreen(Action onExit, Map liveHeaders, ItemScroll controller, PlayerViewModel viewModel,
+    public static final void drawGridScreen(Action onExit, Map liveHeaders, TileSelection controller, PlayerViewModel viewModel,
             UpNextStore watchProgress, WatchProgressSource progressSource, Composer composer, int changed) {
         ComposerImpl m = (ComposerImpl) composer;
         m.startRestartGroup(1350215812);
@@ -482,7 +483,7 @@ public abstract class PlayerUiKt {
         PairRecord restart;
         PlayerViewModel resolvedViewModel;
         UpNextStore resolvedProgress;
-        ItemScroll resolvedController;
+        TileSelection resolvedController;
         // 0x12493 keeps bit 0 and the low bit of slots 0-5. 74898 (0x12492) is that pattern
         // without bit 0, so the screen skips only when all six slots report unchanged and no
         // forced run is flagged.
@@ -515,7 +516,7 @@ public abstract class PlayerUiKt {
                 CreationExtras extras = owner instanceof SavedStateBackStackEntry
                         ? ((SavedStateBackStackEntry) owner).getDefaultCreationExtras()
                         : CreationExtrasEmpty.INSTANCE;
-                resolvedViewModel = (PlayerViewModel) WidgetUtils.viewModel(
+                resolvedViewModel = (PlayerViewModel) StoreProviders.viewModel(
                         ViewModelRegistryHolder.kotlinClass(PlayerViewModel.class), owner, factory, extras, m);
                 StoreOwner progressOwner = SeriesEntryLocator.current(m);
                 if (progressOwner == null) {
@@ -526,7 +527,7 @@ public abstract class PlayerUiKt {
                 CreationExtras progressExtras = progressOwner instanceof SavedStateBackStackEntry
                         ? ((SavedStateBackStackEntry) progressOwner).getDefaultCreationExtras()
                         : CreationExtrasEmpty.INSTANCE;
-                resolvedProgress = (UpNextStore) WidgetUtils.viewModel(ViewModelRegistryHolder.kotlinClass(UpNextStore.class),
+                resolvedProgress = (UpNextStore) StoreProviders.viewModel(ViewModelRegistryHolder.kotlinClass(UpNextStore.class),
                         progressOwner, progressFactory, progressExtras, m);
                 dirtyNow = dirty & ~0xff80;
             }
@@ -540,20 +541,20 @@ public abstract class PlayerUiKt {
             } else {
                 isTv = false;
             }
-            MutableState tilesState = WidgetUtils.collectAsState(resolvedController.tilesFlow, m);
-            MutableState activeIndexState = WidgetUtils.collectAsState(resolvedController.activeIndexFlow, m);
+            MutableState tilesState = WidgetUtils.rememberStateValue(resolvedController.tilesFlow, m);
+            MutableState activeIndexState = WidgetUtils.rememberStateValue(resolvedController.activeIndexFlow, m);
             // These initial values are shown until each settings flow emits. For example, the
             // layout key reads "auto" before layoutFlow delivers a stored value.
-            MutableState tileStyleState = WidgetUtils.collectAsStateWithInitial(resolvedViewModel.tileStyleFlow, "default", m,
+            MutableState tileStyleState = WidgetUtils.rememberStateHolder(resolvedViewModel.tileStyleFlow, "default", m,
                     48, 2);
-            MutableState focusStyleState = WidgetUtils.collectAsStateWithInitial(resolvedViewModel.focusStyleFlow,
+            MutableState focusStyleState = WidgetUtils.rememberStateHolder(resolvedViewModel.focusStyleFlow,
                     "centerIcon", m, 48, 2);
             SettingFlow tileGapsFlow = resolvedViewModel.tileGapsFlow;
             Boolean off = Boolean.FALSE;
-            MutableState tileGapsState = WidgetUtils.collectAsStateWithInitial(tileGapsFlow, off, m, 48, 2);
-            MutableState focusDimmedState = WidgetUtils.collectAsStateWithInitial(resolvedViewModel.focusDimmedFlow, off, m,
+            MutableState tileGapsState = WidgetUtils.rememberStateHolder(tileGapsFlow, off, m, 48, 2);
+            MutableState focusDimmedState = WidgetUtils.rememberStateHolder(resolvedViewModel.focusDimmedFlow, off, m,
                     48, 2);
-            MutableState layoutKeyState = WidgetUtils.collectAsStateWithInitial(resolvedViewModel.layoutFlow, "auto", m, 48,
+            MutableState layoutKeyState = WidgetUtils.rememberStateHolder(resolvedViewModel.layoutFlow, "auto", m, 48,
                     2);
             String layoutKey = getLayoutKey(layoutKeyState);
             LayoutMode layout = LayoutModeCompanion.fromKey(layoutKey);
@@ -1220,7 +1221,7 @@ public abstract class PlayerUiKt {
                     audioValue = noTracks;
                 }
                 List audioTracks = (List) audioValue;
-                String menuTitle = tile.name;
+                String menuTitle = tile.displayName;
                 m.startReplaceGroup(478149041);
                 MenuBuilder builder = MenuLists.newBuilder();
                 if (getTiles(tilesState).size() < 9) {
@@ -1625,13 +1626,13 @@ public abstract class PlayerUiKt {
                 CreationExtras extras = owner instanceof SavedStateBackStackEntry
                         ? ((SavedStateBackStackEntry) owner).getDefaultCreationExtras()
                         : CreationExtrasEmpty.INSTANCE;
-                resolvedViewModel = (PlayerViewModel) WidgetUtils.viewModel(
+                resolvedViewModel = (PlayerViewModel) StoreProviders.viewModel(
                         ViewModelRegistryHolder.forClass.kotlinClass(PlayerViewModel.class), owner, factory, extras, m);
                 dirtyAfter = dirtyHigh & 0xfe3fffff;
             }
             m.endDefaults();
             ComposeKey key = ComposeInternals.key;
-            ComposeState textureState = WidgetUtils.collectAsStateWithInitial(resolvedViewModel.textureViewFlow,
+            ComposeState textureState = WidgetUtils.rememberStateHolder(resolvedViewModel.textureViewFlow,
                     Boolean.FALSE, m, 48, 2);
             // Corners are 8 dp when rounded and square otherwise. The same shape clips the content
             // and draws the border.
@@ -1686,7 +1687,7 @@ public abstract class PlayerUiKt {
             ModifierCompanion companion = Modifier2.Companion;
             FillModifier fillSize = SizeModifiers.fillSize;
             Modifier2 tileModifier = Clickables.combinedClickable(MediaUi.border(ModifierFactories.clip(fillSize, shape),
-                    ((Dp) widthState.getValue()).value, ((ColorWithAlpha) colorState.getValue()).value, shape), null,
+                    ((Dp) widthState.getValue()).value, ((ColorWithAlpha) colorState.getValue()).color, shape), null,
                     onDoubleClick, onClick, 223);
             BiasAlignment topStart = Alignment2.topStart;
             MeasurePolicy policy = BoxPolicies.measurePolicy(topStart, false);
@@ -1727,7 +1728,7 @@ public abstract class PlayerUiKt {
             BoxScopeInstance box = BoxScopeInstance.INSTANCE;
             // The info overlay fades with controlsShown. The shift by 27 moves controlsShown from
             // slot 9 (bits 28-30) into slot 0 of the visibility call.
-            Visibility.animated(controlsShown, box.align(companion, topStart), enter, exit, null,
+            AnimatedVisibilities.animated(controlsShown, box.align(companion, topStart), enter, exit, null,
                     ComposableLambdas.remember(-1959848380, new ComposeLambda(4, tile), m), m,
                     dirty6 >> 27 & 0xe | 0x30d80, 16);
             // The 48 dp volume icon marks the tile holding audio. It is drawn only for the active
@@ -2030,7 +2031,7 @@ public abstract class PlayerUiKt {
             ComposeEffectRunner.launchedEffect(m, (BiCallback) interactionEffectValue, focusedIndex);
             // Tile rectangles are computed on a fixed 1920x1080 canvas from the layout, the tile
             // count and the spotlight position.
-            List rects = WidgetUtils.computeTileRects(layout, tiles.size(), spotlightIndex, 1920.0F, 1080.0F);
+            List rects = WidgetUtils.computeLayoutRects(layout, tiles.size(), spotlightIndex, 1920.0F, 1080.0F);
             float gap;
             if (tileGaps) {
                 gap = 4.0F;
@@ -2079,7 +2080,7 @@ public abstract class PlayerUiKt {
             GridContainers.boxWithConstraints(ModifierFactories.onPreviewKeyEvent(focusModifier, (Callback) keyHandlerValue),
                     null,
                     ComposableLambdas.remember(-1098924427,
-                            new GridContent(layout, tiles, spotlightIndex, draggingState, gridSizeState, maximized,
+                            new WatchProgressListContent(layout, tiles, spotlightIndex, draggingState, gridSizeState, maximized,
                                     hasMaximized, gap, onToggleMaximize, onSwapTiles, activeIndex, moveSource, liveHeaders,
                                     tileStyle, focusStyle, focusDimmed, controlsShown, idle, watchProgress, isTv, onSelect,
                                     onTileTap, onPlayerCreated, onSync, readyTiles, onReady, onRemoveTile, scrubberTiles,

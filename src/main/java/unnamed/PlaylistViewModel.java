@@ -21,4 +21,14 @@ public class PlaylistViewModel extends ViewModel {
      */
     public void onResume() {
     }
+
+    /**
+     * Loads the playlist screens' state again as they start (AppTask case 7 runs this in a
+     * coroutine): no source type is picked, so the next pick opens its form afresh. The rest of
+     * what the view model loads (the active playlist's channels, PlaylistBootstrap) is not in the
+     * build yet and joins this when it comes in.
+     */
+    public void reload() {
+        sourceType.setValue(null);
+    }
 }

@@ -348,4 +348,9 @@ class PreferenceStore(
     suspend fun setLastWatchedChannelId(channelId: String) {
         dataStore.edit { it[PreferenceStore.LAST_WATCHED_CHANNEL_ID_KEY] = channelId }
     }
+
+    /** Stores the multiview layout chosen from a tile's menu (the LayoutMode's key). */
+    suspend fun setMultiviewLayoutMode(mode: String) {
+        dataStore.edit { it[PreferenceStore.MULTIVIEW_LAYOUT_MODE_KEY] = mode }
+    }
 }

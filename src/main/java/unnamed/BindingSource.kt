@@ -1,0 +1,6 @@
+// Gives the current value that Bindings hands to a target.
+package unnamed
+
+fun interface BindingSource {
+    suspend fun current(): Any?
+}

@@ -1,0 +1,6 @@
+// Something that can (re)connect.
+package unnamed
+
+fun interface Connector {
+    fun connect()
+}

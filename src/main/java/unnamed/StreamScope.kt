@@ -1,0 +1,4 @@
+// The scope a StreamHandler runs in: the open stream it works on.
+package unnamed
+
+interface StreamScope

@@ -1,0 +1,6 @@
+// Receives the values a ValueCollector collects.
+package unnamed
+
+fun interface ValueSink {
+    fun accept(value: Any?)
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's ComposeUiNode.Companion (the node constructor and setters) under the
+// name ComposeKeys, under the field names its callers use (the same operations as NodeSetters).
+package unnamed;
+
+public final class ComposeKeys {
+    public static final NodeOp constructor = NodeSetters.constructor;
+    public static final NodeOp setMeasurePolicy = NodeSetters.setMeasurePolicy;
+    public static final NodeOp setLocalMap = NodeSetters.setLocalMap;
+    public static final NodeOp setKeyHash = NodeSetters.setKeyHash;
+    public static final NodeOp setModifier = NodeSetters.setModifier;
+    public static final NodeOp initNode = NodeSetters.onAttach;
+
+    private ComposeKeys() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose text's FontWeight with the companion weights its callers name (medium 500,
+// semiBold 600, bold 700).
+package unnamed;
+
+public final class FontWeight {
+    public static final FontWeight medium = new FontWeight(500);
+    public static final FontWeight semiBold = new FontWeight(600);
+    public static final FontWeight bold = new FontWeight(700);
+
+    public final int weight;
+
+    public FontWeight(int weight) {
+        this.weight = weight;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Material 3's Icon(imageVector, contentDescription, modifier, tint) under the name
+// IconPainter: the Icons stand-in records the icon on a node.
+package unnamed;
+
+public final class IconPainter {
+    private IconPainter() {
+    }
+
+    public static void icon(ImageVector icon, String contentDescription, Modifier2 modifier, long tint, Object composer,
+            int changed, int defaults) {
+        Icons.icon(icon.asVectorIcon(), contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

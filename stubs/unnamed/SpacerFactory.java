@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's Spacer(modifier) under the name SpacerFactory: an empty node
+// with the modifier (see Spacers).
+package unnamed;
+
+public final class SpacerFactory {
+    private SpacerFactory() {
+    }
+
+    public static void spacer(Object composer, Modifier2 modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Material 3's Text composable under the name TextComposable: the Texts stand-in
+// records the text and the modifier on a node (the Compose TextStyle carries nothing here).
+package unnamed;
+
+public final class TextComposable {
+    private TextComposable() {
+    }
+
+    public static void text(String text, Modifier2 modifier, long color, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Object composer,
+            int changed, int changed1, int defaults) {
+        Texts.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                lineHeight, overflow, softWrap, maxLines, minLines, null, composer, changed, changed1, defaults);
+    }
+}
