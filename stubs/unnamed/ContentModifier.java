@@ -64,4 +64,9 @@ public class ContentModifier implements FunctionMarker, Function2, Function3, Fu
     public final Object render(Object composer, int changed) {
         return invoke(composer, changed);
     }
+
+    /** invoke(scope, composer, changed) under the name a caller uses. */
+    public final Object render(Object scope, Object composer, int changed) {
+        return invoke(scope, composer, changed);
+    }
 }

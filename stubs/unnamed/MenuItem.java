@@ -1,7 +1,6 @@
 // One entry of the app's bottom-sheet menu: its label, icon, action and whether it is
-// destructive. Bits of defaults mark parameters left at their default (4: not destructive is the
-// default for 12; 8 alone leaves the icon given and marks the item destructive as the callers use
-// it for remove/close-all).
+// destructive. Bits of defaults mark parameters left at their default: callers pass 12 for plain
+// items and 8 for remove and close-all, so bit 2 clear marks the destructive ones.
 package unnamed;
 
 public final class MenuItem {

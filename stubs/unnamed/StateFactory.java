@@ -19,4 +19,9 @@ public final class StateFactory {
     public static MutableStateValue mutableState(Object value) {
         return mutableStateOf(value);
     }
+
+    /** mutableStateOf(value) under the name PageLoadScheduler calls. */
+    public static MutableStateValue create(Object value) {
+        return mutableStateOf(value);
+    }
 }

@@ -72,7 +72,7 @@ private class ChannelListLoader(
         val client = repository.dispatcharrClient
         val base = baseUrl
         when (sourceType) {
-            ConfirmState.DISPATCHARR, ConfirmState.DISPATCHARR_LOCAL -> {
+            ConfirmState.DispatcharrApiKey, ConfirmState.DispatcharrUserPass -> {
                 // A missing or blank key fails with IllegalArgumentException before any request is
                 // made.
                 val key = requireNotNull(dispatcharrApiKey?.takeIf { it.isNotBlank() }) {
@@ -110,7 +110,7 @@ private class ChannelListLoader(
                 return buildChannels(chs, groupsMap, epgNames, allowedIds, profileIds, base)
             }
 
-            ConfirmState.XTREME_CODES -> {
+            ConfirmState.XtreamCodes -> {
                 // Build a direct m3u_plus URL with the credentials in the query.
                 val user = requireNotNull(username?.takeIf { it.isNotBlank() }) {
                     "Xtream Codes username is required"
@@ -126,7 +126,7 @@ private class ChannelListLoader(
                 return repository.refreshPlaylist(m3uUrl, ".m3u", includeEpg) { categories }
             }
 
-            ConfirmState.PLAYLIST -> {
+            ConfirmState.M -> {
                 // The refresh is told whether the URL contains "get.php", in any letter case.
                 val isXtream = baseUrl.contains("get.php", ignoreCase = true)
                 return repository.refreshPlaylist(baseUrl, ".m3u", includeEpg) { isXtream }

@@ -5,5 +5,8 @@ public enum ConfirmState {
     DispatcharrApiKey,
     DispatcharrUserPass,
     XtreamCodes,
-    M
+    M;
+
+    /** The constants in declaration order as kotlin's EnumEntries (ki2). */
+    public static final ki2<ConfirmState> ENTRIES = new ki2<>(values());
 }

@@ -16,11 +16,11 @@ public final class DispatcharrClientCoroutine extends Continuation2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ClientException {
+    public final Object invokeSuspend(Object obj) throws UnauthorizedException {
         this.rawResult = obj;
         // The resumed value is stored and the sign bit of suspendFlags is set before fetch is
         // re-entered with this object as its continuation.
         this.suspendFlags |= Integer.MIN_VALUE;
-        return this.client.fetch(null, null, this);
+        return this.client.getChannels(null, null, this);
     }
 }

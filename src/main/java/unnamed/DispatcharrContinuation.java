@@ -16,11 +16,11 @@ public final class DispatcharrContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(final Object result) throws ClientException {
+    public final Object invokeSuspend(final Object result) throws UnauthorizedException {
         this.result = result;
         // Sets the sign bit of label. execute is then called again with null arguments and this
         // continuation, which carries the saved fields.
         this.label |= Integer.MIN_VALUE;
-        return client.execute(null, null, this);
+        return client.refreshAccess(null, null, this);
     }
 }

@@ -10,13 +10,13 @@ public abstract class EpgMapper {
     /**
      * The pattern matches "/movie/" or "/series/" anywhere in the input.
      */
-    public static final lu6 MOVIE_OR_SERIES_PATTERN = new lu6(0, "/(?:movie|series)/");
+    public static final kotlin.text.Regex MOVIE_OR_SERIES_PATTERN = new kotlin.text.Regex("/(?:movie|series)/");
 
     /**
      * Returns the first ConfirmState whose name matches channel.sourceType, tested in ENTRIES
      * order. Falls back to M3uUrl when none matches.
      */
-    public static final ConfirmState findSourceType(ChannelInfo channel) {
+    public static final ConfirmState findSourceType(AuthCredentials channel) {
         ki2 entries = ConfirmState.ENTRIES;
         n1 iterator = su5.c(entries, entries);
         Object match;
@@ -26,16 +26,16 @@ public abstract class EpgMapper {
                 break;
             }
             match = iterator.next();
-        } while (!lu3.l(((ConfirmState) match).name(), channel.sourceType));
+        } while (!lu3.l(((ConfirmState) match).name(), channel.getAuthType()));
         ConfirmState source_type = (ConfirmState) match;
         if (source_type == null) {
-            return ConfirmState.M3uUrl;
+            return ConfirmState.M;
         }
         return source_type;
     }
 
-    public static final PageWindow toDisplayModel(EpgProgramEntity epgEntry) {
-        return new PageWindow(epgEntry.tvgId, epgEntry.title, epgEntry.description, epgEntry.startTime, epgEntry.endTime, epgEntry.categories, epgEntry.programId, epgEntry.subTitle, epgEntry.season, epgEntry.episode, epgEntry.isNew, epgEntry.isLive, epgEntry.isPremiere, epgEntry.isFinale, epgEntry.isFlagged, 128);
+    public static final EpgProgram toDisplayModel(EpgProgrammeEntity epgEntry) {
+        return new EpgProgram(epgEntry.getChannelId(), epgEntry.getTitle(), epgEntry.getStartMillis(), epgEntry.getEndMillis(), epgEntry.getDescription(), epgEntry.getCategory(), epgEntry.getDispatcharrProgramId(), epgEntry.getSubTitle(), epgEntry.getSeason(), epgEntry.getEpisode(), epgEntry.isNew(), epgEntry.isLiveBroadcast(), epgEntry.isPremiere(), epgEntry.isFinale(), epgEntry.isRepeat());
     }
 
     // Entries without a usable id, time range or title are skipped.
@@ -43,7 +43,7 @@ public abstract class EpgMapper {
         String nonBlankId;
         ArrayList programs = new ArrayList<>();
         for (DispatcharrEpgEntry entry : (List<DispatcharrEpgEntry>) list) {
-            PageWindow program = null;
+            EpgProgram program = null;
             String tvgId = entry.getTvgId();
             if (tvgId != null) {
                 // A blank tvgId is treated as missing, and the entry is dropped.
@@ -115,7 +115,7 @@ public abstract class EpgMapper {
                                 boolean isFinale = entry.isFinale();
                                 // isFlagged is always false for mapped entries. The stored tvgId
                                 // is the original, already known to be non-blank.
-                                program = new PageWindow(tvgId, title, description, startMillis, endMillis, categories, programIdInt, shownSubTitle, season, episode, isNew, isLive, isPremiere, isFinale, false, 32896);
+                                program = new EpgProgram(tvgId, title, startMillis, endMillis, description != null ? description : "", categories, programIdInt, shownSubTitle, season, episode, isNew, isLive, isPremiere, isFinale, false);
                             }
                         }
                     }

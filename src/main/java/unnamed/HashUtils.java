@@ -84,4 +84,14 @@ public final class HashUtils {
     public static String concat(String prefix, String suffix, int value) {
         return prefix + value + suffix;
     }
+
+    /** (accumulated + hash of value) * factor, the value's own hashCode (a null value hashes to 0). */
+    public static int mixObject(int accumulated, int factor, Object value) {
+        return (accumulated + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** Same step as {@link #combine(int, int, boolean)}. */
+    public static int mixBoolean(int accumulated, int factor, boolean value) {
+        return combine(accumulated, factor, value);
+    }
 }

@@ -333,6 +333,12 @@ class PlaylistRepository(
         }
     }
 
+    /** Loads the M3U playlist at [url] again ([isRefresh] sends the validators of its last load, so
+     * an unchanged playlist answers NotModifiedException). [suffix] names the playlist format and
+     * [context] what the caller knows of the source; the M3U loader reads neither. */
+    suspend fun refreshPlaylist(url: String, suffix: String, isRefresh: Boolean, context: () -> Any?): List<ChannelItem>? =
+        fetchChannels(ConfirmState.M, url, isRefresh, null, null, emptyList())
+
     suspend fun performRefresh(
         playlist: AuthCredentials,
         groupIds: Set<String>,

@@ -154,14 +154,14 @@ public final class RecordingInfo {
         // Combines the same fields as equals with factor 31, so equal recordings hash equally.
         // Null nullable fields add 0.
         int e = HashUtils.hashString(this.category, HashUtils.hashString(this.description, HashUtils.hashString(this.title, (this.source.hashCode() + (this.id.hashCode() * 31)) * 31, 31), 31), 31);
-        int hashCode = (this.status.hashCode() + HashUtils.hashLong(this.endMillis, HashUtils.hashLong(this.startMillis, e, 31), 31)) * 31;
-        int c = HashUtils.hashLong(this.fileSizeBytes, hashCode, 31);
+        int hashCode = (this.status.hashCode() + HashUtils.combineLong(this.endMillis, HashUtils.combineLong(this.startMillis, e, 31), 31)) * 31;
+        int c = HashUtils.combineLong(this.fileSizeBytes, hashCode, 31);
         String str2 = this.playbackUrl;
         int hashCode2 = (c + (str2 == null ? 0 : str2.hashCode())) * 31;
         Integer num = this.dispatcharrChannelId;
         int hashCode3 = (hashCode2 + (num == null ? 0 : num.hashCode())) * 31;
         String str3 = this.inProgressUrl;
-        int b = HashUtils.hashBoolean((hashCode3 + (str3 == null ? 0 : str3.hashCode())) * 31, 31, this.isDvr);
+        int b = HashUtils.mixBoolean((hashCode3 + (str3 == null ? 0 : str3.hashCode())) * 31, 31, this.isDvr);
         Integer num2 = this.programId;
         return b + (num2 != null ? num2.hashCode() : 0);
     }

@@ -6,7 +6,7 @@ package unnamed;
 public final class ResumeStateContinuation extends Continuation2 {
     public Object result;
     public int resumeFlags;
-    public ChannelInfo stateHolder;
+    public AuthCredentials stateHolder;
     public int label;
     public final PlaylistRepository owner;
 

@@ -22,6 +22,6 @@ public final class StepContinuation2 extends ContinuationBase {
         // Sets the sign bit before re-entering dispatchItem with this continuation, passing null
         // for the other argument.
         this.label |= Integer.MIN_VALUE;
-        return StreamRepository.dispatchItem(streamRepository, null, this);
+        return streamRepository.dispatchItem(null, this);
     }
 }

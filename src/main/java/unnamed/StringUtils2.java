@@ -92,4 +92,16 @@ public final class StringUtils2 {
         NodeUpdater.set(composer, setter, keyHash);
         NodeUpdater.runOnAttach(attachComposer, onAttach);
     }
+
+    /** Same step as {@link #hashInt(int, int, int)}. */
+    public static int mixInt(int value, int accumulated, int factor) {
+        return hashInt(value, accumulated, factor);
+    }
+
+    /** Appends the last string field and the closing text, and returns the finished string. */
+    public static String finish(StringBuilder builder, String value, String closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
 }

@@ -65,9 +65,9 @@ public final class TmdbDetails {
         String year = this.year;
         String voteAverage = this.voteAverage;
         String posterPath = this.posterPath;
-        StringBuilder builder = StringUtils2.newBuilder("TmdbDetails(overview=", overview, ", genres=", genres, ", castTop=");
-        HashUtils.appendPairs(builder, castTop, ", director=", director, ", year=");
-        HashUtils.appendPairs(builder, year, ", voteAverage=", voteAverage, ", posterPath=");
+        StringBuilder builder = StringUtils2.startBuilder("TmdbDetails(overview=", overview, ", genres=", genres, ", castTop=");
+        HashUtils.appendFields(builder, castTop, ", director=", director, ", year=");
+        HashUtils.appendFields(builder, year, ", voteAverage=", voteAverage, ", posterPath=");
         return StringUtils2.finish(builder, posterPath, ")");
     }
 }

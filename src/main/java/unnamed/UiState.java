@@ -81,7 +81,7 @@ public final class UiState {
      * and empty collections for every list, map and set.
      */
     public UiState() {
-        this(false, null, EmptyListHolder.INSTANCE, 0, "", EmptyListHolder.INSTANCE, false, null, false, false, false, false, null, EmptyListHolder.INSTANCE, 0, "", EmptyListHolder.INSTANCE, false, null, false, EmptyMapHolder.INSTANCE, EmptySetHolder.INSTANCE, EmptyMapHolder.INSTANCE, EmptyMapHolder.INSTANCE, EmptyMapHolder.INSTANCE, EmptySetHolder.INSTANCE, EmptySetHolder.INSTANCE, EmptyListHolder.INSTANCE, EmptyListHolder.INSTANCE);
+        this(false, null, EmptyList.INSTANCE, 0, "", EmptyList.INSTANCE, false, null, false, false, false, false, null, EmptyList.INSTANCE, 0, "", EmptyList.INSTANCE, false, null, false, EmptyMap.o, EmptySet.INSTANCE, EmptyMap.o, EmptyMap.o, EmptyMap.o, EmptySet.INSTANCE, EmptySet.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
     }
 
     // Each set bit of mask keeps the value of state for the matching property.

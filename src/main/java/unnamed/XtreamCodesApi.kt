@@ -83,6 +83,15 @@ class XtreamCodesApi {
         }
     }
 
+    /** Live categories of the account as category_id → category_name; entries without either are
+     * left out, and a failed fetch gives an empty map. */
+    suspend fun getCategories(server: String, username: String, password: String): Map<String, String> =
+        fetchActionList(server, username, password, "get_live_categories") { item ->
+            val id = getString(item, "category_id")
+            val name = getString(item, "category_name")
+            if (id != null && name != null) id to name else null
+        }.associate { it as Pair<String, String> }
+
     suspend fun getLiveStreams(server: String, username: String, password: String): List<Any> {
         return fetchActionList(server, username, password, "get_live_streams", parse = StreamJsonMapper(this, 0)).toStreamList()
     }

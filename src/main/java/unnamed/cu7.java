@@ -11,4 +11,19 @@ public final class cu7 {
     public static String A0(char delimiter, String text, String missingDelimiterValue) {
         return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
     }
+
+    /** isBlank(text): empty or only whitespace. */
+    public static boolean d0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** trim(text): without leading and trailing whitespace. */
+    public static CharSequence H0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    /** indexOf(text, string, startIndex, ignoreCase) with the defaults (0, false) for the mask bits. */
+    public static int b0(CharSequence text, String string, int startIndex, boolean ignoreCase, int defaultsMask) {
+        return StringsKt.indexOf(text, string, (defaultsMask & 2) != 0 ? 0 : startIndex, (defaultsMask & 4) != 0 ? false : ignoreCase);
+    }
 }

@@ -5,9 +5,15 @@ package unnamed
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsChannel
 import io.ktor.utils.io.ByteReadChannel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 object iv {
     /** The response body as a channel, read as it arrives. */
     @JvmStatic
     suspend fun z(response: HttpResponse): ByteReadChannel = response.bodyAsChannel()
+
+    /** kotlinx's distinctUntilChanged: passes a value on only when it differs from the one before. */
+    @JvmStatic
+    fun G(flow: Flow<*>): Flow<Any?> = flow.distinctUntilChanged()
 }

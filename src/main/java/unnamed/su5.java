@@ -11,4 +11,9 @@ public final class su5 {
     public static void r(kv2 focusState, ud5 focused) {
         focused.setValue(Boolean.valueOf(focusState.b()));
     }
+
+    /** iterator() of a read-only kotlin list (an enum's entries): its elements in order. */
+    public static n1 c(Iterable<?> list, Object owner) {
+        return new n1(list);
+    }
 }

@@ -595,7 +595,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
         window.getClass();
         applier.apply(window);
         CoroutineLauncher.launch(LifecycleScopes.of(this), null, null, new MainActivityTask(this, null, 0), 3);
-        CoroutineLauncher.launch(LifecycleScopes.of(this), null, null, new CoroutineLambda(this, null, 17), 3);
+        CoroutineLauncher.launch(LifecycleScopes.of(this), null, null, new CoroutineLambda(this, 17), 3);
         CoroutineLauncher.launch(LifecycleScopes.of(this), null, null, new MainActivityTask(this, null, 1), 3);
         CoroutineLauncher.launch(LifecycleScopes.of(this), null, null, new MainActivityTask(this, null, 2), 3);
         // On TV the window resizes for the soft keyboard (mode 16 is the adjust-resize flag).

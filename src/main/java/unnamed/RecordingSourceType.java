@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Where a recording lives: on the server's DVR or on this device. */
+public enum RecordingSourceType {
+    Server,
+    Local
+}

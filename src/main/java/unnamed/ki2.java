@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.AbstractList;
+
+import kotlin.enums.EnumEntries;
+
+/**
+ * kotlin's EnumEntries under its obfuscated name ki2: the read-only list of an enum's constants
+ * in declaration order.
+ */
+public final class ki2<E extends Enum<E>> extends AbstractList<E> implements EnumEntries<E> {
+    private final E[] constants;
+
+    public ki2(E[] constants) {
+        this.constants = constants;
+    }
+
+    @Override
+    public E get(int index) {
+        return constants[index];
+    }
+
+    @Override
+    public int size() {
+        return constants.length;
+    }
+}

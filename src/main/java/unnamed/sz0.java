@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * kotlin's CollectionsKt under its obfuscated name sz0: each member maps onto the stdlib function
+ * the callers use (plus, joinToString, minOrNull, toList, sortedWith).
+ */
+public final class sz0 {
+    private sz0() {
+    }
+
+    /** plus(collection, element): a new list with element appended. */
+    public static <T> List<T> C0(T element, Collection<? extends T> collection) {
+        return CollectionsKt.plus(collection, element);
+    }
+
+    /** joinToString with its defaults (prefix/postfix "", no limit, no transform) for null. */
+    public static String t0(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+                            kotlin.jvm.functions.Function1 transform, int defaultsMask) {
+        return CollectionsKt.joinToString(items, separator == null ? ", " : separator, prefix == null ? "" : prefix,
+                postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+    /** minOrNull of comparable items: null for an empty iterable. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Comparable y0(Iterable<?> items) {
+        Iterator<?> it = items.iterator();
+        if (!it.hasNext()) return null;
+        Comparable min = (Comparable) it.next();
+        while (it.hasNext()) {
+            Comparable next = (Comparable) it.next();
+            if (min.compareTo(next) > 0) min = next;
+        }
+        return min;
+    }
+
+    /** toList: a read-only copy in iteration order. */
+    public static <T> List<T> O0(Iterable<? extends T> items) {
+        return CollectionsKt.toList(items);
+    }
+
+    /** sortedWith: a new list sorted by the comparator (stable). */
+    public static <T> List<T> P0(Iterable<? extends T> items, Comparator<? super T> comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's materializeModifier (Composer.materialize) under the obfuscated name
+// xh8 (S): the stand-in has no composed modifiers to unfold, so the modifier is taken as it is.
+package unnamed;
+
+public final class xh8 {
+    private xh8() {
+    }
+
+    public static r65 S(Object composer, r65 modifier) {
+        return modifier;
+    }
+}

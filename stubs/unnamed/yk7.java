@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's size modifiers (SizeKt) under the obfuscated name yk7: m is
+// Modifier.size(size), one element added to the chain; nothing is measured.
+package unnamed;
+
+public final class yk7 {
+    private yk7() {
+    }
+
+    public static r65 m(r65 modifier, float size) {
+        return r65.of(SizeModifiers.size(modifier, size));
+    }
+}
