@@ -22,4 +22,14 @@ object AnimationSpecs {
             if (defaults and 2 != 0) STIFFNESS_MEDIUM else stiffness,
             if (defaults and 4 != 0) null else visibilityThreshold,
         )
+
+    /** spring(...) with the mask of defaulted arguments, under the name the swipe animation calls. */
+    @JvmStatic
+    fun springWithDefaults(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, defaults: Int): SpringConfig =
+        spring(dampingRatio, stiffness, visibilityThreshold, defaults)
+
+    /** tween(durationMillis, delayMillis, easing) with the mask of defaulted arguments (GraphicsUtils.tween). */
+    @JvmStatic
+    fun tweenWithDefaults(durationMillis: Int, defaults: Int, easing: Any?): GraphicsUtils.TweenSpec =
+        GraphicsUtils.tween(durationMillis, defaults, easing)
 }

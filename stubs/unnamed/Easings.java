@@ -7,6 +7,9 @@ package unnamed;
 public final class Easings {
     public static final Easings EASING = new Easings(0.4f, 0.0f, 0.2f, 1.0f);
 
+    /** FastOutSlowInEasing under the name the swipe animation reads (Material's standard easing). */
+    public static final Easings standardEasing = EASING;
+
     private final float a;
     private final float b;
     private final float c;

@@ -15,4 +15,9 @@ public class ViewModelRegistry extends ReflectionFactory {
     public KClass classOf(Class type) {
         return Reflection.getOrCreateKotlinClass(type);
     }
+
+    /** The KClass of type, as a failure message names it. */
+    public KotlinClassName lookup(Class type) {
+        return new KotlinClassName(Reflection.getOrCreateKotlinClass(type));
+    }
 }

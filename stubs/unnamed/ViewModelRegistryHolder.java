@@ -12,6 +12,8 @@ public final class ViewModelRegistryHolder {
     public static final ViewModelRegistry INSTANCE = registry;
     /** The reflection factory under the name forClass. */
     public static final ViewModelRegistry forClass = registry;
+    /** The same registry under the name a failure toast reads it by. */
+    public static final ViewModelRegistry instance = registry;
 
     /** Reflection.getOrCreateKotlinClass(type). */
     public static kotlin.reflect.KClass kotlinClass(Class type) {

@@ -7,6 +7,11 @@ package unnamed;
 public interface Callback extends kotlin.jvm.functions.Function1<Object, Object> {
     /** invoke under the name most of the app's lambda classes implement and call. */
     default Object resume(Object arg) {
+        return onKeyEvent(arg);
+    }
+
+    /** invoke under the name a key-event handler implements (Modifier.onKeyEvent's block). */
+    default Object onKeyEvent(Object arg) {
         return invoke(arg);
     }
 
@@ -20,7 +25,7 @@ public interface Callback extends kotlin.jvm.functions.Function1<Object, Object>
         return invoke(arg);
     }
 
-    /** An implementer overrides invoke or resume; each defaults to the other. */
+    /** An implementer overrides invoke, resume or onKeyEvent; each defaults to the next. */
     @Override
     default Object invoke(Object arg) {
         return resume(arg);

@@ -93,10 +93,10 @@ internal fun companionCommandTask(
         }
         "setAudio" -> runCatching {
             // A missing id reaches ju7.N as an empty string.
-            host.activePlayer()?.let { overrideTrack(it, C.TRACK_TYPE_AUDIO, ju7.N(payload.optString("id"))) }
+            host.activePlayer()?.let { LazyFactory.selectTrack(it, C.TRACK_TYPE_AUDIO, ju7.N(payload.optString("id"))) }
         }
         "setText" -> runCatching {
-            host.activePlayer()?.let { overrideTrack(it, C.TRACK_TYPE_TEXT, ju7.N(payload.optString("id"))) }
+            host.activePlayer()?.let { LazyFactory.selectTrack(it, C.TRACK_TYPE_TEXT, ju7.N(payload.optString("id"))) }
         }
         "setAspect" -> runCatching {
             // A missing aspect reaches AspectMode.fromName as an empty string.
@@ -120,10 +120,10 @@ internal fun pageLoadTask(
     page: Int,
     loadIndex: suspend (String) -> Int,
     key: String,
-    pinnedIndex: ud5<Int?>,
-    result: ud5<IndexedList?>,
+    pinnedIndex: ud5,
+    result: ud5,
 ): suspend CoroutineScope.() -> Unit = {
     val items = loadItems(page)
     val index = loadIndex(key)
-    result.value = IndexedList(items, pinnedIndex.value ?: index)
+    result.value = IndexedList(items, pinnedIndex.value as Int? ?: index)
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class Failure extends OutcomeBase {
-    public final String message;
-    public final Reason reason;
+import io.ktor.http.HttpStatusCode;
 
-    public Failure(Source source, String message, Reason reason) {
+public final class Failure extends RouteResult {
+    public final String message;
+    public final HttpStatusCode reason;
+
+    public Failure(Route source, String message, HttpStatusCode reason) {
         super(source);
         // source and reason must be non-null, because getClass throws on null; message may be
         // null.
@@ -17,6 +19,6 @@ public final class Failure extends OutcomeBase {
     @Override
     public final String toString() {
         // A null message prints as null inside the quotes.
-        return "FAILURE \"" + message + "\" @ " + Describer.describe(this.source);
+        return "FAILURE \"" + message + "\" @ " + Describer.describe(this.route);
     }
 }

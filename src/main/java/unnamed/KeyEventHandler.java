@@ -44,7 +44,7 @@ public final class KeyEventHandler implements Callback {
         if (!this.enabled) {
             return false;
         }
-        long code = KeyCodes.toKey(event.getKeyCode());
+        long code = KeyCodes.keyOf(event.getKeyCode());
         KeyCode.Companion.getClass();
         if (!KeyCode.matches(code, KeyCode.BACK)) {
             return false;
@@ -75,7 +75,7 @@ public final class KeyEventHandler implements Callback {
                         // empty list invokes the exit handler.
                         if (!((List) this.items.getValue()).isEmpty()) {
                             this.handled.setValue(Boolean.TRUE);
-                            this.backHandler.trigger();
+                            this.backHandler.arm();
                         } else {
                             this.exitHandler.invoke();
                         }

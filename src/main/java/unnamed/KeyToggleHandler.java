@@ -30,7 +30,7 @@ public final class KeyToggleHandler implements Callback {
         // Only events of type 1 are handled; every other event returns false, leaving it
         // unconsumed.
         if (type == 1) {
-            long keyCode = RoundedShape.keyFromCode(event.getKeyCode());
+            long keyCode = KeyCodes.keyOf(event.getKeyCode());
             boolean collapsed;
             if (KeyCodes.same(keyCode, KeyCodes.SELECT_KEY) || KeyCodes.same(keyCode, KeyCodes.SELECT_KEY_ALT)) {
                 // The target state is true when index is below the group count. With index 2 and 5

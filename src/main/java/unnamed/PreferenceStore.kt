@@ -353,4 +353,9 @@ class PreferenceStore(
     suspend fun setMultiviewLayoutMode(mode: String) {
         dataStore.edit { it[PreferenceStore.MULTIVIEW_LAYOUT_MODE_KEY] = mode }
     }
+
+    /** Stores the player's aspect mode (an AspectMode's key), as the phone remote sets it. */
+    suspend fun setAspect(mode: String) {
+        dataStore.edit { it[PreferenceStore.PLAYER_ASPECT_MODE_KEY] = mode }
+    }
 }

@@ -9,4 +9,9 @@ public final class RangeUtils {
     public static IndexRange until(int start, int end) {
         return new IndexRange(start, end - 1);
     }
+
+    /** kotlin's Int.coerceIn(min, max): value held within min..max (throws when max < min). */
+    public static int coerceIn(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

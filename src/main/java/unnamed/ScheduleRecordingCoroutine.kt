@@ -4,17 +4,19 @@ import android.content.Context
 import android.widget.Toast
 
 import com.zalvirix.android.core.network.DispatcharrRecording
+import kotlin.Result
+import kotlinx.coroutines.CoroutineScope
 
 class ScheduleRecordingCoroutine(
     private val repository: EpgRepository,
     private val channelId: Int?,
     private val startTime: Long,
     private val endTime: Long,
-    private val channel: ProgramDetails,
+    private val channel: EpgProgram,
     private val context: Context,
     private val onDone: ActionCallback,
-    private val scheduleFlag: MutableState2<Boolean>,
-    private val loadingFlag: MutableState2<Boolean>,
+    private val scheduleFlag: MutableState2,
+    private val loadingFlag: MutableState2,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // A null channelId throws NullPointerException here, before scheduleRecording is called.
@@ -23,7 +25,7 @@ class ScheduleRecordingCoroutine(
         val description = channel.description
 
         val presets = RecordingDefaults.presets
-        val booleanValue = scheduleFlag.value
+        val booleanValue = scheduleFlag.value as Boolean
 
         val result: Result<DispatcharrRecording> = repository.scheduleRecording(
             intValue,

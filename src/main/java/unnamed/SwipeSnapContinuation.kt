@@ -9,9 +9,9 @@ class SwipeSnapContinuation(
     @JvmField val animatedOffset: AnimatableValue,
     @JvmField val forward: Boolean,
     @JvmField val distance: Float,
-    @JvmField val onSelected: SelectionHandler,
-    @JvmField val items: ValueState,
-    @JvmField val selectedId: MutableValueState,
+    @JvmField val onSelected: Callback,
+    @JvmField val items: ComposeState,
+    @JvmField val selectedId: MutableState2,
     completion: CoroutineContinuation?,
 ) : SuspendLambdaBase(2, completion), Lambda2 {
     @JvmField
@@ -104,7 +104,7 @@ class SwipeSnapContinuation(
             // so swiping past either end never fires it.
             if ((itemsState.value as List<Any?>)[targetIndex] != selected.value as String?) {
                 val next = (itemsState.value as List<Any?>)[targetIndex] as String?
-                onSelected.select(next)
+                onSelected.invoke(next)
             }
             // Jump to the opposite side so the new item slides in from there.
             val restart = if (!forward) -distance else distance

@@ -18,6 +18,21 @@ public final class TimeshiftController extends CompanionHost {
         this.preferences = preferences;
     }
 
+    @Override
+    public StreamPlayer getStreamPlayer() {
+        return player;
+    }
+
+    @Override
+    public CastStateBridge getCastBridge() {
+        return castBridge;
+    }
+
+    @Override
+    public PreferenceStore getSettings() {
+        return preferences;
+    }
+
     /** Set by the Application once the host has started (only on a TV). */
     public boolean started;
     /** The scope of the host's own coroutines. */

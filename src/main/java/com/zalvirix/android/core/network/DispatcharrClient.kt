@@ -162,6 +162,24 @@ class DispatcharrClient {
             json.decodeFromString(DispatcharrProgramDetail.serializer(), send(HttpMethod.Get, url(baseUrl, "/api/epg/programs/$programId/"), apiKeyHeader(key)))
         }
 
+    /**
+     * Schedules a DVR recording of channel [channelId] from [startMs] to [endMs] (sent as ISO-8601
+     * UTC times), with the programme's [title] and [description] and whether commercials are to
+     * be skipped ([comskip]) in its custom properties; the server's recording comes back.
+     */
+    suspend fun createRecording(baseUrl: String, apiKey: String, channelId: Int, startMs: Long, endMs: Long, title: String, description: String, comskip: Boolean): DispatcharrRecording {
+        val body = buildJsonObject {
+            put("channel", channelId)
+            put("start_time", java.time.Instant.ofEpochMilli(startMs).toString())
+            put("end_time", java.time.Instant.ofEpochMilli(endMs).toString())
+            put("custom_properties", buildJsonObject {
+                put("comskip", comskip)
+                put("program", buildJsonObject { put("title", title); put("description", description) })
+            })
+        }
+        return json.decodeFromString(DispatcharrRecording.serializer(), send(HttpMethod.Post, url(baseUrl, "/api/channels/recordings/"), apiKeyHeader(apiKey), body))
+    }
+
     // ── Catch-up (API key) ──────────────────────────────────────────────────
 
     /**

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The phone remote asks the TV to play a recording from its URL, shown under title. */
+data class PlayRecordingRequest(val url: String, val title: String)

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's KeyEvent.type (KeyEvent_androidKt.getType) under the name KeyActions.
+package unnamed;
+
+public final class KeyActions {
+    private KeyActions() {
+    }
+
+    /** The event's KeyEventType: 1 on key up, 2 on key down, 0 otherwise. */
+    public static int typeOf(android.view.KeyEvent event) {
+        return KeyEventType.of(event);
+    }
+}

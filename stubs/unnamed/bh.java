@@ -1,0 +1,19 @@
+// Stand-in for the restart lambda of Compose foundation's Box(modifier) (ta0.a): composes it again
+// with the modifier it had, the changed flags going through updateChangedFlags with bit 0 set.
+package unnamed;
+
+public final class bh implements x03 {
+    public final r65 modifier;
+    public final int changed;
+
+    public bh(r65 modifier, int changed) {
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object C(Object composer, Object changed) {
+        ta0.a(modifier, (n61) composer, AtomicHelper.updateChangedFlags(this.changed | 1));
+        return ck8.a;
+    }
+}
