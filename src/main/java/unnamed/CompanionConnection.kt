@@ -1,3 +1,4 @@
+// The companion host's line-of-JSON link to the connected phone.
 package unnamed
 
 import java.io.OutputStream

@@ -1,3 +1,4 @@
+// The companion host's live player as the phone remote drives it.
 package unnamed
 
 /**

@@ -1,3 +1,4 @@
+// The companion host's play requests from the phone remote, for the UI to carry out.
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;

@@ -1,3 +1,4 @@
+// The companion host's channel tuning and state description, over the cast receiver bridge.
 package unnamed
 
 import androidx.media3.exoplayer.ExoPlayer

@@ -1,3 +1,4 @@
+// The recording states the recordings screen shows.
 package unnamed;
 
 /**

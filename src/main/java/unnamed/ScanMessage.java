@@ -1,3 +1,4 @@
+// The QR-code message the VOD details dialog shows for a link (label, hint, URL).
 package unnamed;
 
 import java.util.Objects;

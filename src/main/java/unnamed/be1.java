@@ -1,3 +1,4 @@
+// kotlin's Continuation under its obfuscated name be1.
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// kotlin.ResultKt (throwOnFailure) under its obfuscated name j95.
 package unnamed;
 
 /** kotlin.ResultKt under its obfuscated name: z is throwOnFailure on a result in raw form. */

@@ -1,3 +1,4 @@
+// kotlin.text's number parsing under its obfuscated name ju7.
 package unnamed;
 
 /**

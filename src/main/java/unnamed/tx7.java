@@ -1,3 +1,4 @@
+// kotlin's SuspendLambda under its obfuscated name tx7 (over SuspendLambda2).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
