@@ -72,6 +72,15 @@ class AuthStore(@JvmField val db: RoomDatabase) {
         }
     }
 
+    /** When the cached channels of [playlistId] were fetched (the latest fetchedAt), or null when none are cached. */
+    suspend fun getLastRefreshTime(playlistId: String): Long? =
+        performSuspending(db, true, false) { connection ->
+            connection.prepare("SELECT MAX(fetchedAt) FROM channel_snapshot WHERE playlistId = ?").use { s ->
+                s.bindText(1, playlistId)
+                if (s.step() && !s.isNull(0)) s.getLong(0) else null
+            }
+        }
+
     companion object {
         /** No type converters are used by this table. */
         fun getRequiredConverters(): List<KClass<*>> = emptyList()

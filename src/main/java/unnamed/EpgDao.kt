@@ -86,6 +86,17 @@ class EpgDao(@JvmField val db: RoomDatabase) {
             }
         }
 
+    /** Every stored programme of [playlistId], by start time. */
+    suspend fun getPrograms(playlistId: String): List<EpgProgrammeEntity> =
+        performSuspending(db, true, false) { connection ->
+            connection.prepare("SELECT * FROM epg_programme WHERE playlistId = ? ORDER BY startMillis").use { s ->
+                s.bindText(1, playlistId)
+                val rows = ArrayList<EpgProgrammeEntity>()
+                while (s.step()) rows.add(readRow(s))
+                rows
+            }
+        }
+
     private fun readRow(s: SQLiteStatement): EpgProgrammeEntity {
         fun col(name: String): Int = getColumnIndexOrThrow(s, name)
         fun text(name: String): String? = col(name).let { if (s.isNull(it)) null else s.getText(it) }

@@ -26,11 +26,11 @@ class PlaylistBootstrap {
             }
             return
         }
-        // An unknown or missing stored auth type name falls back to M3uUrl instead of failing.
-        val authType = AuthType.entries.firstOrNull { it.name == playlist.authType } ?: AuthType.M3uUrl
+        // An unknown or missing stored auth type name falls back to M (a plain M3U URL) instead of failing.
+        val authType = ConfirmState.entries.firstOrNull { it.name == playlist.authType } ?: ConfirmState.M
         // A failed cache read counts as an empty cache, so bootstrap goes on to the network
         // refresh.
-        val cached = runCatching { repository.getChannelsFromCache(playlist.id) }.getOrDefault(emptyList())
+        val cached = runCatching { repository.loadCachedChannels(playlist.id) }.getOrDefault(emptyList())
 
         // loadState moves to ChannelsReady only when cached channels exist. The refresh interval
         // is clamped to 1..30 days and then converted to hours, so 45 becomes 720.
@@ -38,17 +38,17 @@ class PlaylistBootstrap {
             it.copy(
                 loadState = if (cached.isNotEmpty()) channelsReady else it.loadState,
                 authType = authType,
-                playlistUrl = playlist.playlistUrl.orEmpty(),
-                savedPlaylistUrl = playlist.savedPlaylistUrl,
-                serverPlaylistUrl = playlist.serverPlaylistUrl.orEmpty(),
-                serverUsername = playlist.serverUsername.orEmpty(),
-                m3uUrl = playlist.m3uUrl.orEmpty(),
-                m3uUsername = playlist.m3uUsername.orEmpty(),
-                m3uPassword = playlist.m3uPassword.orEmpty(),
+                name = playlist.name.orEmpty(),
+                url = playlist.url,
+                lanUrl = playlist.localUrl.orEmpty(),
+                epgUrl = playlist.epgUrl.orEmpty(),
+                apiKey = playlist.apiKey.orEmpty(),
+                username = playlist.username.orEmpty(),
+                password = playlist.password.orEmpty(),
                 activePlaylist = playlist,
                 channels = cached,
                 channelsCacheOnly = cached.isNotEmpty(),
-                autoRefreshIntervalHours = FloatMath.clamp(playlist.refreshIntervalDays, 1, 30) * 24,
+                autoRefreshIntervalHours = FloatMath.clamp(playlist.epgRetentionDays, 1, 30) * 24,
             )
         }
         if (cached.isNotEmpty()) {
@@ -86,7 +86,7 @@ class PlaylistBootstrap {
         Log.i("PlaylistViewModel", "bootstrap: refreshing channels (hadCache=${cached.isNotEmpty()})")
         // On success, the guide is fetched only when there was no cache, or forced after an
         // upgrade.
-        repository.refreshFromSource(playlist)
+        repository.refreshChannels(playlist)
             .onSuccess { fresh ->
                 uiState.update {
                     it.copy(

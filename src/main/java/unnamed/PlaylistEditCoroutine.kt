@@ -20,8 +20,8 @@ class PlaylistEditCoroutine(private val viewModel: PlaylistViewModel, val name: 
         // Without an active playlist nothing is saved and the state is left untouched, so `saving`
         // never turns on.
         val playlist = repository.getActivePlaylist() ?: return
-        // An unknown or renamed method name falls back to M3uUrl instead of failing the save.
-        val authenticationMethod = AuthenticationMethod.entries.firstOrNull { it.name == playlist.method } ?: AuthenticationMethod.M3uUrl
+        // An unknown or renamed method name falls back to M (a plain M3U URL) instead of failing the save.
+        val authenticationMethod = ConfirmState.entries.firstOrNull { it.name == playlist.authType } ?: ConfirmState.M
         // Retry the compare-and-set until it lands, so a concurrent state update is not
         // overwritten. This also clears any earlier message.
         while (true) {
@@ -32,19 +32,19 @@ class PlaylistEditCoroutine(private val viewModel: PlaylistViewModel, val name: 
         }
         // Blank text becomes null. epgId and tvgId are trimmed before normalizing, but groupTitle
         // is not trimmed. pageSize is clamped, so 0 becomes 1 and 50 becomes 30.
-        val result = repository.saveEdits(
-            ChannelEdit(
-                method = authenticationMethod,
+        val result = repository.loadAndPersist(
+            LoadRequest(
+                authType = authenticationMethod,
                 name = name.takeUnless { it.isBlank() },
                 url = normalizeUrl(url),
-                epgId = epgId?.trim()?.takeIf { it.isNotEmpty() }?.let { normalizeUrl(it) },
-                tvgId = tvgId?.trim()?.takeIf { it.isNotEmpty() }?.let { normalizeUrl(it) },
-                tvgName = tvgName?.trim()?.takeUnless { it.isBlank() },
-                logoUrl = logoUrl?.trim()?.takeUnless { it.isBlank() },
-                groupTitle = groupTitle?.takeUnless { it.isBlank() },
-                channelNumber = channelNumber,
-                favorite = favorite,
-                pageSize = pageSize.coerceIn(1, 30),
+                localUrl = epgId?.trim()?.takeIf { it.isNotEmpty() }?.let { normalizeUrl(it) },
+                epgUrl = tvgId?.trim()?.takeIf { it.isNotEmpty() }?.let { normalizeUrl(it) },
+                apiKey = tvgName?.trim()?.takeUnless { it.isBlank() },
+                username = logoUrl?.trim()?.takeUnless { it.isBlank() },
+                password = groupTitle?.takeUnless { it.isBlank() },
+                profileId = channelNumber,
+                autoRefresh = favorite,
+                epgRetentionDays = pageSize.coerceIn(1, 30),
             ),
             playlist.id,
         )
@@ -73,19 +73,19 @@ class PlaylistEditCoroutine(private val viewModel: PlaylistViewModel, val name: 
             }
     }
 
-    class SettingsScreen(private val context: Context, private val channelInfo: ChannelInfo, private val categories: MutableState<String>, private val state: StateFlow<UIPlaylistState>, private val posterUrl: MutableState<String?>) {
+    class SettingsScreen(private val context: Context, private val channelInfo: EpgProgram, private val categories: MutableState<String>, private val state: StateFlow<ChannelState>, private val posterUrl: MutableState<String?>) {
 
         suspend fun loadPoster() {
             val title = this.channelInfo.title
-            val container = LifecycleState.entryPoint(this.context, ServiceContainer::class.java) as ServiceContainer
+            val container = EntryPointLookup.get(this.context, ServiceContainer::class.java) as ServiceContainer
             val categoriesBlank = categories.value.isBlank()
             val programId = channelInfo.programId
             val playlist = state.value.activePlaylist
             // Only these two method names get the Dispatcharr lookup.
-            val isDispatcharr = playlist != null && (playlist.method == "DispatcharrApiKey" || playlist.method == "DispatcharrUserPass")
+            val isDispatcharr = playlist != null && (playlist.authType == "DispatcharrApiKey" || playlist.authType == "DispatcharrUserPass")
             // Dispatcharr playlists can supply the program's categories and poster.
             if (programId != null && playlist != null && isDispatcharr && (categoriesBlank || posterUrl.value == null)) {
-                val baseUrl = playlist.baseUrl
+                val baseUrl = playlist.url
                 val playlistId = playlist.id
                 val credentialStore = container.credentialStore()
                 val client: DispatcharrClient = container.dispatcharrClient()
@@ -98,13 +98,13 @@ class PlaylistEditCoroutine(private val viewModel: PlaylistViewModel, val name: 
                     // Empty categories are dropped and the rest joined with commas. They are
                     // written only if the field was blank before the fetch, which keeps
                     // user-entered categories.
-                    val str = detail.getCategories().filter { it.isNotBlank() }.joinToString(separator = ",")
+                    val str = detail.categories.filter { it.isNotBlank() }.joinToString(separator = ",")
                     if (categoriesBlank && str.isNotBlank()) {
                         categories.value = str
                     }
                     // A Dispatcharr poster replaces any poster already set. trimEnd keeps a base
                     // ending in "/" from producing a double slash.
-                    detail.getBestPosterString()?.let {
+                    detail.bestPosterString?.let {
                         // Relative poster paths are served from the playlist's base URL.
                         posterUrl.value = if (it.startsWith("/")) baseUrl.trimEnd('/') + it else it
                     }

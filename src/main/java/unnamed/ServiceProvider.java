@@ -269,7 +269,7 @@ public final class ServiceProvider implements InstanceProvider {
                         PreferenceStore prefs = (PreferenceStore) this.container.preferenceStoreProvider.get();
                         ScreenStore screenStore = (ScreenStore) this.container.screenStoreProvider.get();
                         BrowseState browseState = (BrowseState) this.container.browseStateProvider.get();
-                        return new GuideViewModel(repo, client, authBroker, xApi, prefs, screenStore, browseState);
+                        return new PlaylistViewModel(repo, client, authBroker, xApi, prefs, screenStore, browseState);
                     }
                     case 6: {
                         PlaylistRepository repo = (PlaylistRepository) this.container.playlistRepositoryProvider.get();

@@ -1,0 +1,27 @@
+// The state of the live-TV main view model (PlaylistViewModel.uiState): how far the channels are,
+// the active playlist with its form fields (name, url, lanUrl, epgUrl, apiKey, username, password:
+// the playlist columns in their order), its channels and guide, and the save/refresh messages.
+package unnamed
+
+data class ChannelState(
+    @JvmField val loadState: ChannelLoadState = ChannelLoadState.Loading,
+    @JvmField val authType: ConfirmState = ConfirmState.M,
+    @JvmField val name: String = "",
+    @JvmField val url: String = "",
+    @JvmField val lanUrl: String = "",
+    @JvmField val epgUrl: String = "",
+    @JvmField val apiKey: String = "",
+    @JvmField val username: String = "",
+    @JvmField val password: String = "",
+    @JvmField val activePlaylist: AuthCredentials? = null,
+    @JvmField val channels: List<ChannelItem> = emptyList(),
+    /** True while the channels shown are the cached ones and the network refresh has not ended. */
+    @JvmField val channelsCacheOnly: Boolean = false,
+    @JvmField val autoRefreshIntervalHours: Int = 7 * 24,
+    /** The guide of the active playlist: its programmes by channel id, in start order. */
+    @JvmField val epgEntries: Map<String, List<EpgProgram>> = emptyMap(),
+    @JvmField val loadingGuide: Boolean = false,
+    @JvmField val saving: Boolean = false,
+    @JvmField val errorMessage: String? = null,
+    @JvmField val message: String? = null,
+)

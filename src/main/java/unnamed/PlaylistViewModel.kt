@@ -1,0 +1,127 @@
+// The live-TV main view model (ServiceProvider view model case 5): the active playlist, its channels
+// and guide in uiState (PlaylistBootstrap loads them as the view model starts), the playlist form's
+// fields, the source type picked on the playlist screens (apply(type) records it, so the configure
+// form that opens next, "configure/<type>", starts for that type) and the favourites list.
+package unnamed
+
+import android.util.Log
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.zalvirix.android.core.network.DispatcharrClient
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class PlaylistViewModel(
+    @JvmField val repository: PlaylistRepository,
+    @JvmField val client: DispatcharrClient,
+    @JvmField val authBroker: DispatcharrAuthBroker,
+    @JvmField val xtreamApi: XtreamCodesApi,
+    @JvmField val preferences: PreferenceStore,
+    @JvmField val screenStore: ScreenStore,
+    @JvmField val browseState: BrowseState,
+) : ViewModel() {
+    @JvmField val sourceType: MutableStateFlow<ConfirmState?> = MutableStateFlow(null)
+
+    @JvmField val uiState: MutableStateFlow<ChannelState> = MutableStateFlow(ChannelState())
+
+    /** uiState under the name the playlist edit code uses. */
+    @JvmField val state: MutableStateFlow<ChannelState> = uiState
+
+    /** The favourite channels, in their stored order. */
+    @JvmField val items: StateFlow<List<FavoriteChannel>> =
+        repository.database.getFavoriteChannelDao().observeFavorites()
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+    // The playlist whose guide uiState.epgEntries holds, and the guide load running for it.
+    private var guidePlaylistId: String? = null
+    private var guideJob: Job? = null
+
+    init {
+        viewModelScope.launch { h() }
+    }
+
+    fun apply(type: ConfirmState) {
+        sourceType.value = type
+    }
+
+    /**
+     * The screen came back to the foreground (its lifecycle observer, LifecycleObserverTask case 1,
+     * calls this on ON_RESUME): the active playlist's guide is loaded unless it is already shown.
+     */
+    fun onResume() {
+        uiState.value.activePlaylist?.let { refreshGuide(it, false) }
+    }
+
+    /**
+     * Loads the playlist screens' state again as they start (AppTask case 7 runs this in a
+     * coroutine): no source type is picked, so the next pick opens its form afresh, and the
+     * active playlist with its channels is loaded again (PlaylistBootstrap).
+     */
+    fun reload() {
+        sourceType.value = null
+        viewModelScope.launch { h() }
+    }
+
+    /** The start-up load of the active playlist and its channels (PlaylistBootstrap.bootstrap). */
+    suspend fun h() {
+        PlaylistBootstrap().bootstrap(this)
+    }
+
+    /**
+     * Loads the guide of [playlist] into uiState.epgEntries: its programmes by channel id, from the
+     * guide the repository stored for it. Without [force] a guide already loaded for this playlist
+     * stays as it is.
+     */
+    fun refreshGuide(playlist: AuthCredentials, force: Boolean) {
+        if (!force && guidePlaylistId == playlist.id && guideJob != null) return
+        guideJob?.cancel()
+        guidePlaylistId = playlist.id
+        guideJob = viewModelScope.launch {
+            uiState.update { it.copy(loadingGuide = true) }
+            val guide = runCatching {
+                repository.epgDao.getPrograms(playlist.id).map { EpgMapper.toDisplayModel(it) }.groupBy { it.channelId }
+            }
+            guide.exceptionOrNull()?.let { Log.w("PlaylistViewModel", "refreshGuide failed", it) }
+            uiState.update { it.copy(loadingGuide = false, epgEntries = guide.getOrDefault(it.epgEntries)) }
+        }
+    }
+
+    /** refreshGuide under the name the playlist edit code uses, after a saved playlist is in state. */
+    fun refresh(playlist: AuthCredentials, force: Boolean) {
+        refreshGuide(playlist, force)
+    }
+
+    /**
+     * True once on the first start of a new app version when channels were already cached (a
+     * fresh install has none); the version is remembered, so the next start answers false.
+     */
+    suspend fun isFirstLaunchAfterUpgrade(hasCache: Boolean): Boolean {
+        val context = repository.context
+        val current = context.packageManager.getPackageInfo(context.packageName, 0).longVersionCode.toInt()
+        if (preferences.getLastSeenVersion() == current) return false
+        preferences.dataStore.edit { it[PreferenceStore.LAST_SEEN_VERSION_KEY] = current }
+        return hasCache
+    }
+
+    /** The message shown for a failed action: "[prefix]: " and the cause, secrets masked. */
+    fun message(prefix: String, error: Throwable): String =
+        prefix + ": " + sanitizeMessage(error.message ?: error::class.simpleName ?: "unknown error")
+
+    fun onNameChange(value: String) = uiState.update { it.copy(name = value) }
+
+    fun onUrlChange(value: String) = uiState.update { it.copy(url = value) }
+
+    fun onLanUrlChange(value: String) = uiState.update { it.copy(lanUrl = value) }
+
+    fun onEpgUrlChange(value: String) = uiState.update { it.copy(epgUrl = value) }
+
+    fun onApiKeyChange(value: String) = uiState.update { it.copy(apiKey = value) }
+
+    fun onUsernameChange(value: String) = uiState.update { it.copy(username = value) }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Material 3 colour scheme read at the start of a composable under the name
+// Colors (scheme: the app's dark scheme).
+package unnamed;
+
+public final class Colors {
+    public static final ColorScheme scheme = ColorScheme.dark();
+
+    private Colors() {
+    }
+}
