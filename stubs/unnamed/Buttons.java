@@ -45,4 +45,13 @@ public final class Buttons {
     public static ImageVector addIcon() {
         return Icons2.named("Filled.Add");
     }
+
+    /**
+     * Material's Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+     * content): the stand-in draws nothing, so elevation and contentPadding only pass through.
+     */
+    public static void button(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
 }

@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface ComposeKey2 {
+    /** Compose's LocalLifecycleOwner: reading it with no owner provided fails, as in Compose. */
+    CompositionLocal localOwner = new CompositionLocal(1, (kotlin.jvm.functions.Function0<Object>) () -> {
+        throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+    });
 }

@@ -12,4 +12,11 @@ public final class ComposeKeys {
 
     private ComposeKeys() {
     }
+
+    /** The names ChannelStatusCard and its neighbours read the same operations by. */
+    public static final NodeOp applier = NodeSetters.constructor;
+    public static final NodeOp setMeasure = NodeSetters.setMeasurePolicy;
+    public static final NodeOp setLayoutScope = NodeSetters.setCompositionLocals;
+    public static final NodeOp setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+    public static final NodeOp initFlag = NodeSetters.keyHashUpdater;
 }

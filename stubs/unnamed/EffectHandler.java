@@ -3,4 +3,29 @@
 package unnamed;
 
 public class EffectHandler {
+
+    /** LaunchedEffect(key, block) in the order (composer, block, key). */
+    public static void launchedEffect(Object composer, kotlin.jvm.functions.Function2 block, Object key) {
+        ComposeEffectRunner.runEffect((ComposerImpl) composer, block, key);
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block). */
+    public static void launchedEffect3(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block, Object composer) {
+        ComposeEffectRunner.runEffect((ComposerImpl) composer, block, java.util.Arrays.asList(key1, key2, key3));
+    }
+
+    /** LaunchedEffect(vararg keys, block). */
+    public static void launchedEffectKeys(Object[] keys, kotlin.jvm.functions.Function2 block, Object composer) {
+        ComposeEffectRunner.runEffect((ComposerImpl) composer, block, java.util.Arrays.asList(keys));
+    }
+
+    /** SideEffect(effect): runs after every composition that reaches it (the stand-in runs it at once). */
+    public static void sideEffect(kotlin.jvm.functions.Function0 effect, Object composer) {
+        effect.invoke();
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Object composer) {
+        ComposeEffectRunner.run(key, effect, (ComposerImpl) composer);
+    }
 }

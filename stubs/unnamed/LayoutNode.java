@@ -38,6 +38,8 @@ public class LayoutNode {
     public Object onKey;
     public boolean focusable;
     public boolean focused;
+    /** A text field's change handler (a kotlin Function1 that takes the new text), when it is one. */
+    public Object onValueChange;
 
     public LayoutNode() {
     }
@@ -199,6 +201,29 @@ public class LayoutNode {
             return this;
         }
         return null;
+    }
+
+    /** The focused text field at or below this node, or null. */
+    public final LayoutNode findFocusedField() {
+        if (focused && onValueChange != null) {
+            return this;
+        }
+        for (LayoutNode child : children) {
+            LayoutNode found = child.findFocusedField();
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Hands text to the text field's change handler; false when this node takes no text. */
+    public final boolean performType(String value) {
+        if (onValueChange instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) onValueChange).invoke(value);
+            return true;
+        }
+        return false;
     }
 
     /** Runs the click handler (a kotlin Function0, a Runnable, or any no-argument run/invoke). */

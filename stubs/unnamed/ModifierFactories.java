@@ -40,4 +40,14 @@ public final class ModifierFactories {
     public static UiModifier onPreviewKeyEvent(Modifier2 modifier, Object handler) {
         return UiModifier.chain(modifier, new UiModifier.Element("onPreviewKeyEvent", handler));
     }
+
+    /** Compose UI's DelegatableNode.requireCoordinator(kind): the coordinator the node is attached to. */
+    public static TreeNode requireCoordinator(Object node, int kind) {
+        return ((ModifierNode) node).coordinator;
+    }
+
+    /** Compose UI's DelegatableNode.requireLayoutNode(): the layout node the node is attached to. */
+    public static LayoutNode requireLayoutNode(Object node) {
+        return ((ModifierNode) node).layoutNode;
+    }
 }

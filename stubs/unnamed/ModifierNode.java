@@ -13,6 +13,8 @@ public class ModifierNode {
     public boolean isAttached;
     /** The coordinator that lays out this node (none until one is set). */
     public TreeNode coordinator;
+    /** The layout node this node's chain belongs to, once attached. */
+    public LayoutNode layoutNode;
 
     public void onAttach() {
     }

@@ -15,4 +15,10 @@ public final class StringResources {
     public static String get(int id, Object composer) {
         return string(id, composer);
     }
+
+    /** stringResource(id, formatArgs) under the name format. */
+    public static String format(int id, Object[] formatArgs, Object composer) {
+        android.content.Context context = (android.content.Context) ((ComposerImpl) composer).consume(AndroidLocals.LOCAL_CONTEXT);
+        return context.getResources().getString(id, formatArgs);
+    }
 }

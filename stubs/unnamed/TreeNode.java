@@ -39,6 +39,13 @@ public class TreeNode {
     /** Used as a node coordinator: the layout it lays out, as far as whether it is attached. */
     public final LayoutSpec layoutSpec = new LayoutSpec();
 
+    /** NodeCoordinator.isAttached: whether the coordinator is part of a laid-out tree. */
+    public boolean attached = true;
+
+    /** NodeCoordinator.invalidateLayer: the stand-in draws nothing, so there is no layer to redraw. */
+    public void invalidateLayer() {
+    }
+
     public final LayoutSpec getLayoutSpec() {
         return layoutSpec;
     }

@@ -19,6 +19,16 @@ class CoroutineTask(
     private val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
 
+    /** The third and fourth captured values of four-value bodies (kind 14). */
+    private var third: Any? = null
+    private var fourth: Any? = null
+
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, kind: Int) :
+        this(first, second, completion, kind) {
+        this.third = third
+        this.fourth = fourth
+    }
+
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         val cont = continuation as Continuation<Unit>
@@ -28,6 +38,9 @@ class CoroutineTask(
 
     private suspend fun run() {
         when (kind) {
+            // Kind 14: UiHelpers.ChannelRow's effect; when the row's items, key or channels change,
+            // the row scrolls back to its first item (fourth = the row's list state).
+            14 -> (fourth as ListState).let { it.firstVisibleItemIndex = 0; it.firstVisibleItemScrollOffset = 0 }
             else -> runInfiniteTransition(first as MutableState2, second as VisibilityState)
         }
     }

@@ -24,4 +24,9 @@ public final class DialogWidgets {
         CoroutineStart st = (mask & 2) != 0 ? CoroutineStart.DEFAULT : start;
         return BuildersKt.launch(scope, ctx, st, block);
     }
+
+    /** Compose UI's Dialog(onDismissRequest, properties, content) with both left at their defaults. */
+    public static void dialog(Object content, Object composer, int changed) {
+        ComposeUtils.showDialog(null, null, content, composer, changed, 0);
+    }
 }

@@ -17,4 +17,7 @@ public class Dimensions {
     public long danger;
     public long topBarContainer;
     public long secondaryText;
+    public long background;
+    public long onBackground;
+    public long warningText;
 }

@@ -20,12 +20,14 @@ import java.util.concurrent.Executor;
 
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonEncoder;
 
 public abstract class UiHelpers {
    public static ImageCache imageCache;
    public static boolean flag;
-   public static IconSpec defaultIcon;
-   public static IconSpec emptyIcon;
+   public static VectorIcon defaultIcon;
+   public static VectorIcon emptyIcon;
    public static final ItemSlot[] emptyItems;
    public static final ThemeStateHolder headerStyle;
    public static final ThemeStateHolder titleStyle;
@@ -42,25 +44,25 @@ public abstract class UiHelpers {
    public static final PanelKind defaultPanel;
 
    static {
-      SwitchLambda headerBlock = new SwitchLambda(27);
+      PanelLambda headerBlock = new PanelLambda(27);
       headerStyle = new ThemeStateHolder(-510879072, headerBlock, false);
-      SwitchLambda titleBlock = new SwitchLambda(28);
+      PanelLambda titleBlock = new PanelLambda(28);
       titleStyle = new ThemeStateHolder(1549043425, titleBlock, false);
-      ContentLambda subtitleBlock = new ContentLambda(9);
+      PanelLambda subtitleBlock = new PanelLambda(9);
       subtitleStyle = new ThemeStateHolder(-45561235, subtitleBlock, false);
-      ContentLambda labelBlock = new ContentLambda(10);
+      PanelLambda labelBlock = new PanelLambda(10);
       labelStyle = new ThemeStateHolder(-729791540, labelBlock, false);
-      ContentLambda valueBlock = new ContentLambda(11);
+      PanelLambda valueBlock = new PanelLambda(11);
       valueStyle = new ThemeStateHolder(-564538332, valueBlock, false);
-      ContentLambda bodyBlock = new ContentLambda(12);
+      PanelLambda bodyBlock = new PanelLambda(12);
       bodyStyle = new ThemeStateHolder(-979865149, bodyBlock, false);
-      ContentLambda hintBlock = new ContentLambda(13);
+      PanelLambda hintBlock = new PanelLambda(13);
       hintStyle = new ThemeStateHolder(383951397, hintBlock, false);
-      ContentLambda errorBlock = new ContentLambda(14);
+      PanelLambda errorBlock = new PanelLambda(14);
       errorStyle = new ThemeStateHolder(-31375420, errorBlock, false);
-      ContentLambda captionBlock = new ContentLambda(15);
+      PanelLambda captionBlock = new PanelLambda(15);
       captionStyle = new ThemeStateHolder(-1843366618, captionBlock, false);
-      ContentLambda dividerBlock = new ContentLambda(16);
+      PanelLambda dividerBlock = new PanelLambda(16);
       dividerStyle = new ThemeStateHolder(-1943964427, dividerBlock, false);
       PanelLambda stateBlock = new PanelLambda(2);
       stateFlow = new ThemeStateHolder(-1050121042, stateBlock, false);
@@ -87,15 +89,15 @@ public abstract class UiHelpers {
       if (impl.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
          ModifierCompanion companion = Modifier2.Companion;
          ColorScheme scheme = Colors.scheme;
-         ThemeSpec colorsKey = ColorSchemeFactory.localColors;
-         long backgroundColor = ((ColorScheme2)impl.consume(colorsKey)).background;
-         long primaryColor = ((ColorScheme2)impl.consume(colorsKey)).primary;
-         long titleColor = ((ColorScheme2)impl.consume(colorsKey)).onBackground;
-         long secondaryColor = ((ColorScheme2)impl.consume(colorsKey)).secondaryText;
+         CompositionLocal colorsKey = LocalDimensionsHolder.current;
+         long backgroundColor = ((Dimensions)impl.consume(colorsKey)).background;
+         long primaryColor = ((Dimensions)impl.consume(colorsKey)).primary;
+         long titleColor = ((Dimensions)impl.consume(colorsKey)).onBackground;
+         long secondaryColor = ((Dimensions)impl.consume(colorsKey)).secondaryText;
          Object remembered = impl.rememberedValue();
          Composer.Companion.getClass();
          ComposerEmpty empty = ComposerConstants.empty;
-         ColorSource colors = (ColorSource)(remembered == empty ? ComposerHelpers.createColorSource(impl) : remembered);
+         FocusTarget colors = (FocusTarget)(remembered == empty ? ComposerHelpers.createColorSource(impl) : remembered);
          // isActive is true for DetailedStatus and ChannelDetail. The effect is rebuilt and
          // relaunched only when that value flips.
          boolean detailed = status instanceof DetailedStatus;
@@ -114,17 +116,17 @@ public abstract class UiHelpers {
             impl.updateRememberedValue(effect);
          }
 
-         EffectHandler.launchedEffect(impl, (EffectBlock)effect, activeKey);
-         Placement fillMax = SizeModifiers.fillMax;
+         EffectHandler.launchedEffect(impl, (kotlin.jvm.functions.Function2)effect, activeKey);
+         FillModifier fillMax = SizeModifiers.fillMax;
          companion.getClass();
-         Modifier2 background = ModifierDefaults.withDefaults(BackgroundsKt.background(fillMax, backgroundColor, RoundedShape.Default), null, 3);
+         Modifier2 background = ModifierDefaults.withDefaults(Backgrounds.background(fillMax, backgroundColor, ShapeDefaults.RECTANGLE), null, 3);
          Alignment2.Companion.getClass();
-         MeasurePolicy2 boxPolicy = ContainerColorsKt.colorsFor(AlignmentDefaults.center, false);
+         MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignment2.center, false);
          int hashCode = Long.hashCode(impl.compoundKeyHash);
          RowScope locals = impl.currentLocalMap();
          Modifier2 materialized = DelayOrAwait.materialize(impl, background);
          NodeFactory.Companion.getClass();
-         Applier applier = ComposeKeys.applier;
+         NodeOp applier = ComposeKeys.applier;
          impl.startReusableNode();
          if (impl.inserting) {
             impl.createNode(applier);
@@ -132,21 +134,21 @@ public abstract class UiHelpers {
             impl.useNode();
          }
 
-         ParameterKey setMeasure = ComposeKeys.setMeasure;
+         NodeOp setMeasure = ComposeKeys.setMeasure;
          Updater.set(impl, setMeasure, boxPolicy);
-         ParameterKey setLayoutScope = ComposeKeys.setLayoutScope;
+         NodeOp setLayoutScope = ComposeKeys.setLayoutScope;
          Updater.set(impl, setLayoutScope, locals);
          Integer hashKey = hashCode;
-         ParameterKey setCompositeKeyHash = ComposeKeys.setCompositeKeyHash;
+         NodeOp setCompositeKeyHash = ComposeKeys.setCompositeKeyHash;
          Updater.set(impl, setCompositeKeyHash, hashKey);
-         SlotKey initFlag = ComposeKeys.initFlag;
+         NodeOp initFlag = ComposeKeys.initFlag;
          Updater.init(impl, initFlag);
-         ParameterKey setModifier = ComposeKeys.setModifier;
+         NodeOp setModifier = ComposeKeys.setModifier;
          Updater.set(impl, setModifier, materialized);
          // The column is capped at 480 wide with 32 horizontal padding, and it is centered inside
          // the full-size box.
          Modifier2 columnModifier = DelayOrAwait.padding(SizeModifiers.widthIn(companion, 0.0F, 480.0F, 1), 32.0F, 0.0F, 2);
-         ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.center, AlignmentDefaults.centerHorizontally, impl, 54);
+         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.center, Alignment2.centerHorizontally, impl, 54);
          int columnHash = Long.hashCode(impl.compoundKeyHash);
          RowScope columnLocals = impl.currentLocalMap();
          Modifier2 columnMaterialized = DelayOrAwait.materialize(impl, columnModifier);
@@ -205,7 +207,7 @@ public abstract class UiHelpers {
             if (detailedStatus.showWarning) {
                impl.startReplaceGroup(-1134450152);
                SpacerFactory.spacer(impl, SizeModifiers.height(companion, 16.0F));
-               BodyText(StringResources.get(2131755970, impl), ((ColorScheme2)impl.consume(colorsKey)).warningText, impl, 0);
+               BodyText(StringResources.get(2131755970, impl), ((Dimensions)impl.consume(colorsKey)).warningText, impl, 0);
                impl.endGroup(false);
             } else {
                impl.startReplaceGroup(-1134184916);
@@ -333,7 +335,7 @@ public abstract class UiHelpers {
       // 1171 covers bit 0 and the low bit of the four slots. 1170 means all four are unchanged.
       if (impl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
          ColorScheme scheme = Colors.scheme;
-         CornerShape shape = DimensionsKt.roundedCorners(12.0F);
+         UiModifier.Element shape = Shapes.rounded(12.0F);
          ColorParams buttonColors = ColorSchemeKt.buttonColors(color, 0L, impl, 14);
          PaddingValues padding = new PaddingValues(32.0F, 14.0F, 32.0F, 14.0F);
          // dirty >> 6 & 14 moves the onClick slot (bits 7-9) to bits 1-3, the first parameter of
@@ -383,7 +385,7 @@ public abstract class UiHelpers {
       // as unchanged.
       if (impl.shouldExecute(dirty & 1, (599187 & dirty) != 599186)) {
          ColorScheme scheme = Colors.scheme;
-         DispatcherHolder dispatchers = EffectHandlerKt.rememberState(impl);
+         ListState dispatchers = EffectHandlerKt.rememberState(impl);
          boolean itemsChanged = impl.changedInstance(updatedItems);
          int contentBits = dirty & 112;
          // contentBits == 32 means the content slot reported changed.
@@ -405,10 +407,10 @@ public abstract class UiHelpers {
             task = created;
          }
 
-         EffectHandler.launchedEffect3(content, updatedItems, channels, (EffectBlock)task, impl);
+         EffectHandler.launchedEffect3(content, updatedItems, channels, (kotlin.jvm.functions.Function2)task, impl);
          Modifier2 rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier2.Companion, 1.0F), 56.0F);
          PaddingValues padding = new PaddingValues(16.0F, 8.0F, 16.0F, 8.0F);
-         BorderStroke spacing = new BorderStroke(8.0F, true, new Preconditions(2));
+         SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new Preconditions(2));
          // (57344 & dirty) == 16384 means visibleChannelCount changed, and (dirty & 896) == 256
          // means placeholderRes changed. onChannelClick and errorState are not among the keys, so
          // the remembered lambda keeps the instances it first captured until another key changes.
@@ -460,7 +462,7 @@ public abstract class UiHelpers {
          }
 
          ColorScheme scheme = Colors.scheme;
-         PlaylistScreen.surface(BackgroundsKt.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 56.0F), ((ColorScheme2)impl.consume(ColorSchemeFactory.localColors)).background, RoundedShape.Default), null, DelayKt.remember(222193763, new HeaderContentLambda(resId, rowState), impl), impl, 3072);
+         PlaylistScreen.surface(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 56.0F), ((Dimensions)impl.consume(LocalDimensionsHolder.current)).background, ShapeDefaults.RECTANGLE), null, DelayKt.remember(222193763, new HeaderContentLambda(resId, rowState), impl), impl, 3072);
       } else {
          impl.skipToGroupEnd();
       }
@@ -472,7 +474,7 @@ public abstract class UiHelpers {
       }
    }
 
-   public static final ActionBinding fitIconSize(ColumnLayoutScope scope, float availableWidth, int remainingSlots, TextMeasurer measurer, TextMeasureRequest textStyle) {
+   public static final kotlin.Pair fitIconSize(ColumnLayoutScope scope, float availableWidth, int remainingSlots, TextMeasurer measurer, TextMeasureRequest textStyle) {
       TextStyle.Companion.getClass();
       // The upper 32 bits of the measured size hold the width. Half of what remains beside the
       // bold "Live TV" text, less 8, is shared among the slots. The title is measured even when
@@ -480,18 +482,18 @@ public abstract class UiHelpers {
       float freeWidth = (availableWidth - scope.toPx((int)(TextMeasurer.measure(measurer, "Live TV", TextMeasureRequest.copy(textStyle, 0L, 0L, TextStyle.bold, null, 0L, 0L, null, null, 16777211), 1020).size >> 32))) / 2.0F - 8.0F;
       // With no slots left, the division below would be by zero, so the full 48 size is returned.
       if (remainingSlots == 0) {
-         return new ActionBinding(textStyle, new Dimen(48.0F));
+         return new kotlin.Pair(textStyle, new Dimen(48.0F));
       }
 
       // Example: freeWidth 120 over 3 slots gives 40, which lies between 32 and 48 and is used as
       // is. 200 over 3 gives 66.7, which is capped to 48. 60 over 3 gives 20, which returns null.
       float perSlot = freeWidth / remainingSlots;
       if (Dimen.compare(perSlot, 48.0F) >= 0) {
-         return new ActionBinding(textStyle, new Dimen(48.0F));
+         return new kotlin.Pair(textStyle, new Dimen(48.0F));
       }
 
       if (Dimen.compare(perSlot, 32.0F) >= 0) {
-         return new ActionBinding(textStyle, new Dimen(perSlot));
+         return new kotlin.Pair(textStyle, new Dimen(perSlot));
       }
 
       // null means even the 32 minimum does not fit.
@@ -504,7 +506,7 @@ public abstract class UiHelpers {
       int dirty = changed | (impl.changed(text) ? 4 : 2) | (impl.changedLong(color) ? 32 : 16);
       if (impl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
          ColorScheme scheme = Colors.scheme;
-         long fontSize = ColorKt.sp(24);
+         long fontSize = TextUnits.sp(24);
          TextDecoration.Companion.getClass();
          // dirty & 14 passes the text slot through. dirty << 3 & 896 moves the color slot (bits
          // 4-6) into text()'s third slot, where color is passed.
@@ -525,7 +527,7 @@ public abstract class UiHelpers {
       int dirty = changed | (impl.changed(text) ? 4 : 2) | (impl.changedLong(color) ? 32 : 16);
       if (impl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
          ColorScheme scheme = Colors.scheme;
-         long fontSize = ColorKt.sp(15);
+         long fontSize = TextUnits.sp(15);
          TextDecoration.Companion.getClass();
          TextComposable.text(text, null, color, fontSize, null, null, null, 0L, new TextDecoration(3), 0L, 0, false, 0, 0, null, impl, dirty & 14 | 24576 | dirty << 3 & 896, 0, 261098);
       } else {
@@ -592,20 +594,20 @@ public abstract class UiHelpers {
 
       StringBuilder builder = new StringBuilder("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got ");
       Class decoderClass = decoder.getClass();
-      Preconditions.fail(ClassNames.describe(Reflection.factory, decoderClass, builder));
+      Preconditions.fail(ClassNames.describe(ReflectionAccess.factory, decoderClass, builder));
       return null;
    }
 
    public static final void asJsonEncoder(Encoder encoder) {
       encoder.getClass();
       // Only a StreamingEncoder passes. Any other encoder fails with its class name.
-      if ((encoder instanceof StreamingEncoder ? (StreamingEncoder)encoder : null) != null) {
+      if ((encoder instanceof JsonEncoder ? (JsonEncoder)encoder : null) != null) {
          return;
       }
 
       StringBuilder builder = new StringBuilder("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got ");
       Class encoderClass = encoder.getClass();
-      Preconditions.fail(ClassNames.describe(Reflection.factory, encoderClass, builder));
+      Preconditions.fail(ClassNames.describe(ReflectionAccess.factory, encoderClass, builder));
    }
 
    public static final List toEnrichedItems(List originalItems, List actualChannelNames) {
@@ -618,7 +620,7 @@ public abstract class UiHelpers {
             // Matching trims the name and lower-cases it with Locale.ROOT. This makes it
             // case-insensitive and keeps the result the same under any default locale.
             for (PlaylistItem item : (List<PlaylistItem>)originalItems) {
-               String key = TextExtensions.trim(item.name).toString().toLowerCase(Locale.ROOT);
+               String key = kotlin.text.StringsKt.trim((CharSequence)item.name).toString().toLowerCase(Locale.ROOT);
                key.getClass();
                // Items whose name is blank after trimming are kept unchanged.
                if (key.length() != 0) {
@@ -646,12 +648,12 @@ public abstract class UiHelpers {
    public static final Map toChannelNameMap(List channels) {
       channels.getClass();
       if (channels.isEmpty()) {
-         return EmptyMap.INSTANCE;
+         return kotlin.collections.MapsKt.emptyMap();
       }
 
       // Room for about four keys per channel, so the map rarely has to grow.
       Map map = new LinkedHashMap<>(channels.size() * 4);
-      for (ChannelInfo info : (List<ChannelInfo>)channels) {
+      for (NamedChannel info : (List<NamedChannel>)channels) {
          String displayName = channelDisplayName(info);
          Map extras = info.extras;
          String[] candidates = new String[7];
@@ -666,17 +668,17 @@ public abstract class UiHelpers {
          candidates[5] = (String)extras.get("uuid");
          String id = info.id;
          // Only ids carrying the "disp:" prefix become a key, and they do so without the prefix.
-         if (!StringPrefixes.startsWith(id, "disp:", false)) {
+         if (!kotlin.text.StringsKt.startsWith(id, "disp:", false)) {
             id = null;
          }
 
          if (id != null) {
-            stripped = TextExtensions.stripPrefix("disp:", id);
+            stripped = kotlin.text.StringsKt.removePrefix(id, (CharSequence)"disp:");
          }
 
          candidates[6] = stripped;
-         for (String candidate : (ArrayList<String>)ArrayHelpers.filterNotNull(candidates)) {
-            String key = TextExtensions.trim(candidate).toString().toLowerCase(Locale.ROOT);
+         for (String candidate : (List<String>)kotlin.collections.ArraysKt.filterNotNull(candidates)) {
+            String key = kotlin.text.StringsKt.trim((CharSequence)candidate).toString().toLowerCase(Locale.ROOT);
             key.getClass();
             if (key.length() > 0) {
                // putIfAbsent keeps the first entry, both among one channel's candidates and across
@@ -693,11 +695,11 @@ public abstract class UiHelpers {
     * Fallback order: non-blank name, label, number, then the extras channel-id, channel-uuid and
     * uuid, and finally id, which is returned without a blank check.
     */
-   public static final String channelDisplayName(ChannelInfo info) {
+   public static final String channelDisplayName(NamedChannel info) {
       info.getClass();
       Map extras = info.extras;
       String name = info.name;
-      boolean blank = TextExtensions.isBlank(name);
+      boolean blank = kotlin.text.StringsKt.isBlank(name);
       String found = null;
       if (blank) {
          name = null;
@@ -708,7 +710,7 @@ public abstract class UiHelpers {
       }
 
       String label = info.label;
-      if (label == null || TextExtensions.isBlank(label)) {
+      if (label == null || kotlin.text.StringsKt.isBlank(label)) {
          label = null;
       }
 
@@ -731,7 +733,7 @@ public abstract class UiHelpers {
       String channelId = (String)extras.get("channel-id");
       lookup: {
          if (channelId != null) {
-            if (TextExtensions.isBlank(channelId)) {
+            if (kotlin.text.StringsKt.isBlank(channelId)) {
                channelId = null;
             }
 
@@ -742,13 +744,13 @@ public abstract class UiHelpers {
          }
 
          String channelUuid = (String)extras.get("channel-uuid");
-         if (channelUuid == null || TextExtensions.isBlank(channelUuid)) {
+         if (channelUuid == null || kotlin.text.StringsKt.isBlank(channelUuid)) {
             channelUuid = null;
          }
 
          if (channelUuid == null) {
             String uuid = (String)extras.get("uuid");
-            if (uuid != null && !TextExtensions.isBlank(uuid)) {
+            if (uuid != null && !kotlin.text.StringsKt.isBlank(uuid)) {
                found = uuid;
             }
          } else {
@@ -769,30 +771,30 @@ public abstract class UiHelpers {
       }
    }
 
-   public static final JobContext newTaskContext(TaskScope scope, JobContext context) {
-      JobContext combined = foldCopies(scope.getContext(), context, true);
-      TaskDispatcher dispatcher = DispatcherDefaults.defaultDispatcher;
+   public static final kotlin.coroutines.CoroutineContext newTaskContext(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context) {
+      kotlin.coroutines.CoroutineContext combined = foldCopies(scope.getCoroutineContext(), context, true);
+      kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
       // The default dispatcher is added only when the combined context has no interceptor of its
       // own and is not that dispatcher already.
-      return combined != dispatcher && combined.get(ContextKeys.interceptorKey) == null ? combined.plus(dispatcher) : combined;
+      return combined != dispatcher && combined.get(kotlin.coroutines.ContinuationInterceptor.Key) == null ? combined.plus(dispatcher) : combined;
    }
 
    /**
     * Bit 4 of defaults selects centered alignment, and bit 16 selects alpha 1.0. The other
     * arguments are used as given.
     */
-   public static Modifier2 paint(Modifier2 modifier, ImagePainter painter, Alignment2 alignment, ScaleMode contentScale, float alpha, ColorFilterSpec colorFilter, int defaults) {
+   public static Modifier2 paint(Modifier2 modifier, androidx.compose.ui.graphics.painter.Painter painter, SizeResolver alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter, int defaults) {
       if ((defaults & 4) != 0) {
          Alignment2.Companion.getClass();
-         alignment = AlignmentDefaults.center;
+         alignment = Alignment2.center;
       }
 
       float usedAlpha = (defaults & 16) != 0 ? 1.0F : alpha;
       return modifier.then(new PainterElement(painter, alignment, contentScale, usedAlpha, colorFilter));
    }
 
-   public static final CloseReason readReason(CloseFrame frame) {
-      byte[] data = frame.data;
+   public static final io.ktor.websocket.CloseReason readReason(io.ktor.websocket.Frame.Close frame) {
+      byte[] data = frame.getData();
       // A close payload shorter than 2 bytes has no status code, so null is returned rather than a
       // reason.
       if (data.length < 2) {
@@ -805,16 +807,16 @@ public abstract class UiHelpers {
       // message, which may be empty.
       short code = buffer.readShort();
       String message = PacketReaders.readText(buffer, null, 3);
-      return new CloseReason(code, message);
+      return new io.ktor.websocket.CloseReason(code, message);
    }
 
-   public static final String readText(Frame frame) {
+   public static final String readText(io.ktor.websocket.Frame frame) {
       // Only a complete, unfragmented frame can be decoded. A fragment raises an error instead.
-      if (frame.complete) {
-         CharsetDecoder decoder = CharsetDefaults.defaultCharset.newDecoder();
+      if (frame.getFin()) {
+         CharsetDecoder decoder = kotlin.text.Charsets.UTF_8.newDecoder();
          decoder.getClass();
          PacketBuffer buffer = new PacketBuffer();
-         byte[] data = frame.data;
+         byte[] data = frame.getData();
          buffer.write(data, 0, data.length);
          return DecoderHelpers.decode(decoder, buffer);
       }
@@ -836,23 +838,23 @@ public abstract class UiHelpers {
       PlaylistScreen.runBlockingTask(new MethodReference(1, channel, WebSocketRequest.class, "flushAndClose", "flushAndClose(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 18));
    }
 
-   public static final MutableState collectAsStateOnEntry(AsyncRequestHandler flow, Object initialValue, Composer composer, int changed) {
+   public static final MutableState collectAsStateOnEntry(kotlinx.coroutines.flow.Flow flow, Object initialValue, Composer composer, int changed) {
       CompositionLocal localOwner = ComposeKey2.localOwner;
-      LifecycleHolder owner = (LifecycleHolder)((ComposerImpl)composer).consume(localOwner);
+      androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner)((ComposerImpl)composer).consume(localOwner);
       ColorScheme scheme = Colors.scheme;
       // changed & 112 forwards the initialValue slot unchanged. The lifecycle slot is rebuilt from
       // the caller's bits.
       return collectAsState(flow, initialValue, owner.getLifecycle(), composer, changed & 112 | (changed >> 3 & 8) << 3);
    }
 
-   public static final MutableState collectAsState(AsyncRequestHandler flow, Object initialValue, LifecycleTracker lifecycle, Composer composer, int changed) {
+   public static final MutableState collectAsState(kotlinx.coroutines.flow.Flow flow, Object initialValue, androidx.lifecycle.Lifecycle lifecycle, Composer composer, int changed) {
       ColorScheme scheme = Colors.scheme;
       Object[] keys = new Object[4];
       keys[0] = flow;
       keys[1] = lifecycle;
-      LifecycleStage stage = LifecycleStage.STARTED;
+      androidx.lifecycle.Lifecycle.State stage = androidx.lifecycle.Lifecycle.State.STARTED;
       keys[2] = stage;
-      EmptyContext context = (EmptyContext)(keys[3] = EmptyContext.INSTANCE);
+      kotlin.coroutines.EmptyCoroutineContext context = (kotlin.coroutines.EmptyCoroutineContext)(keys[3] = kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
       ComposerImpl impl = (ComposerImpl)composer;
       boolean lifecycleChanged = impl.changedInstance(lifecycle);
       // The stage is always STARTED here. Any change to lifecycle, context or flow, or to the
@@ -872,7 +874,7 @@ public abstract class UiHelpers {
          impl.updateRememberedValue(collector);
       }
 
-      EffectBlock block = (EffectBlock)collector;
+      kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2)collector;
       Object stateValue = impl.rememberedValue();
       Composer.Companion.getClass();
       // The state is created only once, so later changes to initialValue are ignored. New values
@@ -893,13 +895,13 @@ public abstract class UiHelpers {
 
       // The producer restarts whenever flow, lifecycle, stage or context changes. The state object
       // itself survives that restart.
-      EffectHandler.launchedEffectKeys(effectKeys, (EffectBlock)producer, impl);
+      EffectHandler.launchedEffectKeys(effectKeys, (kotlin.jvm.functions.Function2)producer, impl);
       return state;
    }
 
-   public static final MutableState collectValueAsState(ValueFlow flow, Composer composer) {
+   public static final MutableState collectValueAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
       CompositionLocal localOwner = ComposeKey2.localOwner;
-      LifecycleHolder owner = (LifecycleHolder)((ComposerImpl)composer).consume(localOwner);
+      androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner)((ComposerImpl)composer).consume(localOwner);
       ColorScheme scheme = Colors.scheme;
       // Seeding with the current value means the first frame already shows it instead of a
       // placeholder.
@@ -915,7 +917,7 @@ public abstract class UiHelpers {
 
       RowScope locals = (RowScope)ModifierFactories.requireLayoutNode(node).compositionLocalMap;
       locals.getClass();
-      return LazyFactory.read(locals, local);
+      return LocalMapReader.read(locals, local);
    }
 
    public static Bitmap decodeBitmap(byte[] imageData, int length) throws IOException {
@@ -924,7 +926,7 @@ public abstract class UiHelpers {
       Bitmap bitmap = BitmapFactory.decodeByteArray(imageData, 0, length, null);
       // Undecodable data is reported as a malformed container, not as a null bitmap.
       if (bitmap == null) {
-         throw SeekException.createForMalformedContainer("Could not decode image data", new IllegalStateException());
+         throw androidx.media3.common.ParserException.createForMalformedContainer("Could not decode image data", new IllegalStateException());
       }
 
       ExifReader exif;
@@ -977,28 +979,28 @@ public abstract class UiHelpers {
    public static String toRgbaString(int colorInt) {
       // Alpha is scaled from 0-255 to 0-1. For example, 128 gives 0.502.
       Object[] args = {Color.red(colorInt), Color.green(colorInt), Color.blue(colorInt), Color.alpha(colorInt) / 255.0};
-      int sdkVersion = PlatformInfo.sdkInt;
+      int sdkVersion = androidx.media3.common.util.Util.SDK_INT;
       // Locale.US keeps the decimal point a dot whatever the device locale.
       return String.format(Locale.US, "rgba(%d,%d,%d,%.3f)", args);
    }
 
-   public static final UndispatchedTask updateUndispatchedCompletion(TaskContinuation continuation, JobContext context, Object oldValue) {
-      boolean isFrame = continuation instanceof StackFrame;
-      UndispatchedTask task = null;
+   public static final kotlinx.coroutines.UndispatchedCoroutine updateUndispatchedCompletion(kotlin.coroutines.Continuation continuation, kotlin.coroutines.CoroutineContext context, Object oldValue) {
+      boolean isFrame = continuation instanceof kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+      kotlinx.coroutines.UndispatchedCoroutine task = null;
       // The frame chain is searched only when the context carries the undispatched marker.
       // Otherwise null is returned.
       if (isFrame && context.get(CompletionKeys.undispatchedMarker) != null) {
-         StackFrame frame = (StackFrame)continuation;
+         kotlin.coroutines.jvm.internal.CoroutineStackFrame frame = (kotlin.coroutines.jvm.internal.CoroutineStackFrame)continuation;
          // The walk stops at the first dispatched frame or at the top of the chain. Only an
          // undispatched task found before either one gets the saved context.
-         while (!(frame instanceof DispatchedFrame)) {
-            frame = frame.callerFrame();
+         while (!(frame instanceof kotlinx.coroutines.DispatchedCoroutine)) {
+            frame = frame.getCallerFrame();
             if (frame == null) {
                break;
             }
 
-            if (frame instanceof UndispatchedTask) {
-               task = (UndispatchedTask)frame;
+            if (frame instanceof kotlinx.coroutines.UndispatchedCoroutine) {
+               task = (kotlinx.coroutines.UndispatchedCoroutine)frame;
                break;
             }
          }
@@ -1029,8 +1031,8 @@ public abstract class UiHelpers {
 
    public static final HashSet collectDependencies(Iterable dependencies) {
       HashSet set = new HashSet<>();
-      for (ValueHolder holder : (Iterable<ValueHolder>)dependencies) {
-         Iterable values = (Iterable)holder.value();
+      for (kotlin.Lazy holder : (Iterable<kotlin.Lazy>)dependencies) {
+         Iterable values = (Iterable)holder.getValue();
          // One holder with a null value makes the whole result null, and everything collected so
          // far is dropped. An empty input gives an empty set.
          if (values == null) {
@@ -1044,7 +1046,7 @@ public abstract class UiHelpers {
    }
 
    // Flushes only when auto-flush is on or at least 1 MiB is buffered.
-   public static final Object flushIfNeeded(WebSocketRequest channel, SuspendContinuation continuation) {
+   public static final Object flushIfNeeded(WebSocketRequest channel, kotlin.coroutines.Continuation continuation) {
       try {
          channel.getClass();
          Throwable cause = channel.closedCause();
@@ -1066,7 +1068,7 @@ public abstract class UiHelpers {
          Object result = channel.flush(continuation);
          // A suspended flush hands the marker back so the caller resumes later. Otherwise the
          // flush finished inline.
-         if (result == SuspendState.COROUTINE_SUSPENDED) {
+         if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
          }
 
@@ -1077,26 +1079,26 @@ public abstract class UiHelpers {
       }
    }
 
-   public static final JobContext foldCopies(JobContext original, JobContext appended, boolean newScope) {
+   public static final kotlin.coroutines.CoroutineContext foldCopies(kotlin.coroutines.CoroutineContext original, kotlin.coroutines.CoroutineContext appended, boolean newScope) {
       Object fallback = appended;
       Boolean none = Boolean.FALSE;
-      boolean originalHasCopyable = (Boolean)original.fold(new ContextFolder(19), none);
-      boolean appendedHasCopyable = (Boolean)appended.fold(new ContextFolder(19), none);
+      boolean originalHasCopyable = (Boolean)original.fold(none, new ContextFolder<>(19));
+      boolean appendedHasCopyable = (Boolean)appended.fold(none, new ContextFolder<>(19));
       // When neither context holds copyable elements, a plain merge is enough and nothing is
       // copied.
       if (!originalHasCopyable && !appendedHasCopyable) {
          return original.plus(appended);
       }
 
-      ContextFolder copier = new ContextFolder(20);
-      EmptyContext empty = EmptyContext.INSTANCE;
+      ContextFolder<kotlin.coroutines.CoroutineContext> copier = new ContextFolder<>(20);
+      kotlin.coroutines.EmptyCoroutineContext empty = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
       // The original context is always folded through the copier. The appended one is folded only
       // when it holds copyable elements and is otherwise used as given.
-      return ((JobContext)original.fold(copier, empty)).plus((JobContext)(appendedHasCopyable ? appended.fold(new ContextFolder(21), empty) : fallback));
+      return ((kotlin.coroutines.CoroutineContext)original.fold(empty, copier)).plus((kotlin.coroutines.CoroutineContext)(appendedHasCopyable ? appended.fold(empty, new ContextFolder<>(21)) : fallback));
    }
 
-   public static final Executor2 asDispatcher(final Executor executor) {
-      return new ExecutorDispatcher(executor);
+   public static final kotlinx.coroutines.CoroutineDispatcher asDispatcher(final Executor executor) {
+      return kotlinx.coroutines.ExecutorsKt.from(executor);
    }
 
    public static final int syntheticStyle(TextStyle fontWeight, int style) {

@@ -1,0 +1,25 @@
+// Button content that shows one text (kind 1: the channel status card's buttons). Invoked as
+// (row scope, composer, changed).
+package unnamed;
+
+public final class TextLambda implements kotlin.jvm.functions.Function3 {
+    public final int kind;
+    public final String text;
+
+    public TextLambda(int kind, String text) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        int flags = (Integer) changed;
+        if (impl.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            TextComposable.text(text, null, 0L, TextUnits.sp(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+#!/bin/bash
+# Starts the app as its host does (Robolectric: the Application, then MainActivity) with the
+# stand-in servers of stubs/standin, prints what the screen shows, then runs the steps given as a
+# file argument or on standard input (show | tap TEXT | type TEXT | key NAME | wait MS), printing
+# the screen after each. Example:  printf 'tap Add a playlist\n' | bash start.sh
+set -e
+cd "$(dirname "$0")"
+steps=$(mktemp)
+if [ -n "$1" ]; then cp "$1" "$steps"; elif [ ! -t 0 ]; then cat > "$steps"; fi
+[ -x "$(command -v aapt)" ] || bash build.sh >/dev/null
+mvn -B -ntp -q -pl aars,app test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false \
+    -Dzalvirix.steps="$steps" 2>&1 | grep -vE '^\[(INFO|WARNING)\]|^WARNING:' || true
+rm -f "$steps"

@@ -1,0 +1,55 @@
+// Stand-in for Compose foundation's LazyRow under the name LazyLists.lazyRow: a row node whose items
+// are all composed at once (the stand-in does not measure, so nothing is left out as off screen);
+// compare is Float.compare, as Dp.compareTo and FontWeight.compareTo use it.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class LazyLists {
+    public static final String POLICY = "LazyRow";
+
+    private LazyLists() {
+    }
+
+    public static void lazyRow(Modifier2 modifier, ListState state, PaddingValues contentPadding, Object arrangement,
+            Object verticalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll, Callback content,
+            Object composer, int changed, int defaults) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(407929823);
+        UiOps.startNode(comp, POLICY, modifier);
+        RowItems items = new RowItems();
+        content.invoke(items);
+        for (int i = 0; i < items.itemContents.size(); i++) {
+            int count = items.counts.get(i);
+            ComposableBlock itemContent = items.itemContents.get(i);
+            for (int index = 0; index < count; index++) {
+                comp.startGroup(index);
+                if (itemContent.lambda instanceof kotlin.jvm.functions.Function4) {
+                    ((kotlin.jvm.functions.Function4) itemContent.lambda).invoke(null, index, comp, 0);
+                } else {
+                    itemContent.invoke(null, comp, 0);
+                }
+                comp.endGroup();
+            }
+        }
+        comp.end(true);
+        comp.endRestartGroup();
+    }
+
+    public static int compare(float a, float b) {
+        return Float.compare(a, b);
+    }
+
+    /** The LazyListScope the content adds its items to. */
+    static final class RowItems implements ItemListScope {
+        final List<Integer> counts = new ArrayList<>();
+        final List<ComposableBlock> itemContents = new ArrayList<>();
+
+        @Override
+        public void items(int count, Callback key, Callback contentType, ComposableBlock itemContent) {
+            counts.add(count);
+            itemContents.add(itemContent);
+        }
+    }
+}
