@@ -19,9 +19,9 @@ public final class ComputedFlag implements ActionCallback {
         // uptime have passed since lastDelay.
         switch (kind) {
             case 0:
-                return pageLoadScheduler.targetFraction;
+                return pageLoadScheduler.getTargetFraction();
             default:
-                return Boolean.valueOf(SystemClock.uptimeMillis() - pageLoadScheduler.lastDelay < 800);
+                return Boolean.valueOf(SystemClock.uptimeMillis() - pageLoadScheduler.getLastDelay() < 800);
         }
     }
 }

@@ -216,6 +216,6 @@ public abstract class RecordingMapper {
         }
         // The id gets a 'server-' prefix, a blank title falls back to 'Recording ' plus the id,
         // and a null file size becomes 0.
-        return new RecordingInfo(StringUtils2.withIdPrefix(recording.getId(), "server-"), RecordingSource.Server, StringUtils.isBlank(recording.getTitle()) ? StringUtils2.withIdPrefix(recording.getId(), "Recording ") : recording.getTitle(), recording.getDescription(), startEpochSafe, endEpochSafe, domainStatus, recording.getFileSize() == null ? 0L : recording.getFileSize().longValue(), streamUrl, recording.getChannel(), playbackUrl, isDvr, recording.getProgramId(), 16);
+        return new RecordingInfo(StringUtils2.withIdPrefix(recording.getId(), "server-"), RecordingSourceType.Server, StringUtils.isBlank(recording.getTitle()) ? StringUtils2.withIdPrefix(recording.getId(), "Recording ") : recording.getTitle(), recording.getDescription(), startEpochSafe, endEpochSafe, domainStatus, recording.getFileSize() == null ? 0L : recording.getFileSize().longValue(), streamUrl, recording.getChannel(), playbackUrl, isDvr, recording.getProgramId(), 16);
     }
 }

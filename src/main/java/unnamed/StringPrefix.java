@@ -23,4 +23,9 @@ public final class StringPrefix {
     public static Long toLongOrNull(int radix, String s) {
         return kotlin.text.StringsKt.toLongOrNull(s, radix);
     }
+
+    /** kotlin's String.startsWith(prefix, ignoreCase). */
+    public static boolean startsWith(String s, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(s, prefix, ignoreCase);
+    }
 }

@@ -39,4 +39,14 @@ public final class StringUtils {
         }
         return s.substring(0, end);
     }
+
+    /** kotlin's String.trim(): s without leading and trailing whitespace. */
+    public static CharSequence trim(String s) {
+        return StringsKt.trim((CharSequence) s);
+    }
+
+    /** kotlin's String.endsWith(suffix, ignoreCase). */
+    public static boolean endsWith(String s, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(s, suffix, ignoreCase);
+    }
 }

@@ -104,4 +104,9 @@ public final class StringUtils2 {
         builder.append(closing);
         return builder.toString();
     }
+
+    /** prefix followed by the id, as the template "prefix" + id. */
+    public static String withIdPrefix(int id, String prefix) {
+        return prefix + id;
+    }
 }

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.Context
 import com.zalvirix.android.ZalviRixApplication
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -15,13 +14,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import org.robolectric.util.ReflectionHelpers
 import standin.CrashLogServer
 
 // A crash writes last_crash.txt; the next start's upload (AppTask case 0, launched as
 // ZalviRixApplication.onCreate launches it) posts it to the crash-log host, here the stand-in.
-@Config(application = android.app.Application::class)
 @RunWith(RobolectricTestRunner::class)
 class CrashReporterTest {
     private val server = CrashLogServer()
@@ -37,14 +33,7 @@ class CrashReporterTest {
         server.close()
     }
 
-    private fun app(): ZalviRixApplication {
-        val app = ZalviRixApplication()
-        ReflectionHelpers.callInstanceMethod<Any>(
-            app, "attachBaseContext",
-            ReflectionHelpers.ClassParameter.from(Context::class.java, RuntimeEnvironment.getApplication()),
-        )
-        return app
-    }
+    private fun app() = RuntimeEnvironment.getApplication() as ZalviRixApplication
 
     private fun nextStart(app: ZalviRixApplication) = runBlocking {
         DialogWidgets.launch(app.applicationScope, null, null, AppTask(app, null, 0), 3).join()

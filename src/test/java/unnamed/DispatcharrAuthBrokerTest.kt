@@ -12,10 +12,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import standin.DispatcharrServer
 
-@Config(application = android.app.Application::class)
 @RunWith(RobolectricTestRunner::class)
 class DispatcharrAuthBrokerTest {
     private val server = DispatcharrServer()

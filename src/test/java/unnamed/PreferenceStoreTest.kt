@@ -11,11 +11,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 // One test: the settings DataStore is a process-wide singleton bound to the first context that
 // opens it.
-@Config(application = android.app.Application::class)
 @RunWith(RobolectricTestRunner::class)
 class PreferenceStoreTest {
     @Test

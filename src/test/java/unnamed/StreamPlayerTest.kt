@@ -7,10 +7,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import standin.StreamServer
 
-@Config(application = android.app.Application::class)
 @RunWith(RobolectricTestRunner::class)
 class StreamPlayerTest {
     @Test

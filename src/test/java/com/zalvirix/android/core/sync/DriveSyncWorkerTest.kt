@@ -24,7 +24,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import standin.DriveServer
 import unnamed.AuthCredentials
 import unnamed.CryptoHelper
@@ -34,7 +33,6 @@ import unnamed.SyncSession
 
 // The worker is built the way WorkManager's test driver (TestListenableWorkerBuilder) builds it and
 // run the way its docs run a CoroutineWorker (doWork), against the stand-in Drive server.
-@Config(application = android.app.Application::class)
 @RunWith(RobolectricTestRunner::class)
 class DriveSyncWorkerTest {
     private val app = RuntimeEnvironment.getApplication()

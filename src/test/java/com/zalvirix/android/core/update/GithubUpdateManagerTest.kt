@@ -16,7 +16,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import standin.UpdateServer
 import unnamed.CryptoHelper
 import unnamed.PendingInstall
@@ -27,7 +26,6 @@ import unnamed.UpdateState
 
 // One test: the settings DataStore is a process-wide singleton bound to the first context that
 // opens it. ZalviRixApplication, which the manifest names, is not in the build yet.
-@Config(application = android.app.Application::class)
 @RunWith(RobolectricTestRunner::class)
 class GithubUpdateManagerTest {
     private val server = UpdateServer()

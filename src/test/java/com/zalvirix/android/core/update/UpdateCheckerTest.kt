@@ -8,13 +8,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import standin.UpdateServer
 import unnamed.UpdateInfo
 import unnamed.UpdateResult
 
 // ZalviRixApplication, which the manifest names, is not in the build yet.
-@Config(application = android.app.Application::class)
 @RunWith(RobolectricTestRunner::class)
 class UpdateCheckerTest {
     private val server = UpdateServer()

@@ -11,11 +11,9 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import unnamed.AuthCredentials
 import unnamed.WatchProgressEntity
 
-@Config(application = android.app.Application::class)
 @RunWith(RobolectricTestRunner::class)
 class UpNextStoreTest {
     private val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AerioDatabase::class.java).build()

@@ -11,12 +11,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import unnamed.AuthCredentials
 import unnamed.FavoriteChannel
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AerioDatabaseTest {
 
     private lateinit var db: AerioDatabase
