@@ -28,4 +28,9 @@ public final class DecoderUtil {
     public static void failIndex(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    /** kotlin's noWhenBranchMatchedException(), under this name: throws NoWhenBranchMatchedException. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

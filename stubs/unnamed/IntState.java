@@ -16,4 +16,9 @@ public final class IntState {
     public final void setValue(int value) {
         this.value = value;
     }
+
+    /** The value under the name TimedRetryTask reads (a scroll position). */
+    public final int currentIndex() {
+        return this.value;
+    }
 }

@@ -27,4 +27,10 @@ public final class ItemShape {
     private IntState totalState() {
         return total;
     }
+
+    /** ScrollState.scrollTo(value): jumps to value, kept within 0..total. */
+    public static void scrollTo(ItemShape state, int value) {
+        int max = state.total.intValue();
+        state.position.setValue(Math.max(0, Math.min(value, max)));
+    }
 }

@@ -21,4 +21,9 @@ public final class StringResources {
         android.content.Context context = (android.content.Context) ((ComposerImpl) composer).consume(AndroidLocals.LOCAL_CONTEXT);
         return context.getResources().getString(id, formatArgs);
     }
+
+    /** ScrollState.scrollBy(delta) under the name TimedRetryTask calls: moves by delta, kept within 0..total. */
+    public static void scrollByItems(ItemShape state, int delta) {
+        ItemShape.scrollTo(state, state.position.intValue() + delta);
+    }
 }

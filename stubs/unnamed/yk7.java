@@ -9,4 +9,9 @@ public final class yk7 {
     public static r65 m(r65 modifier, float size) {
         return r65.of(SizeModifiers.size(modifier, size));
     }
+
+    /** Modifier.size(width, height). */
+    public static r65 n(r65 modifier, float width, float height) {
+        return r65.of(UiModifier.chain(modifier, new UiModifier.Element("size", width, height)));
+    }
 }

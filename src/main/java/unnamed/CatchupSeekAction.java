@@ -6,7 +6,7 @@ public final class CatchupSeekAction implements ColorProvider {
 
    public final long windowStart;
    public final boolean isCatchup;
-   public final TaskScope channel;
+   public final kotlinx.coroutines.CoroutineScope channel;
    public final long programStart;
    public final String streamUrl;
    public final String timeZone;
@@ -20,7 +20,7 @@ public final class CatchupSeekAction implements ColorProvider {
    public final ColorProvider callback;
    public final MutableState offsetState;
 
-   public CatchupSeekAction(long windowStart, boolean isCatchup, TaskScope channel, long programStart, String streamUrl, String timeZone
+   public CatchupSeekAction(long windowStart, boolean isCatchup, kotlinx.coroutines.CoroutineScope channel, long programStart, String streamUrl, String timeZone
            , long duration, BinaryFunction player, MutableState isPlaying, MutableState position, MutableState lastSeek, ComposableFunction scope, String title, ColorProvider callback, MutableState offsetState) {
       this.windowStart = windowStart;
       this.isCatchup = isCatchup;
@@ -80,10 +80,10 @@ public final class CatchupSeekAction implements ColorProvider {
 			 seekRel = 0L;
 		  }
 
-		  CatchupFormat format = CatchupUrlBuilder.format;
+		  // CatchupUrlBuilder's members are static, so no instance is fetched here.
 		  timeZone = this.timeZone;
 		  // A blank time zone falls back to "UTC" for the URL rewrite.
-		  if (StringChecks.isBlank(timeZone)) {
+		  if (kotlin.text.StringsKt.isBlank(timeZone)) {
 			 timeZone = "UTC";
 		  }
 

@@ -10,10 +10,10 @@ public final class ChannelCollectionActionFactory implements y03 {
     public final int variant;
     public final boolean enabled;
     public final PlaylistViewModel viewModel;
-    public final TaskLauncher launcher;
+    public final CollectionsViewModel launcher;
     public final ud5 selectionState;
 
-    public ChannelCollectionActionFactory(boolean enabled, PlaylistViewModel viewModel, TaskLauncher launcher, ud5 selectionState, int variant) {
+    public ChannelCollectionActionFactory(boolean enabled, PlaylistViewModel viewModel, CollectionsViewModel launcher, ud5 selectionState, int variant) {
         this.variant = variant;
         this.enabled = enabled;
         this.viewModel = viewModel;
@@ -68,7 +68,7 @@ public final class ChannelCollectionActionFactory implements y03 {
                             composerImpl.m0(selectAction);
                         }
                         h03 onSelect = (h03) selectAction;
-                        TaskLauncher launcher = this.launcher;
+                        CollectionsViewModel launcher = this.launcher;
                         boolean launcherChanged = composerImpl.h(launcher);
                         int collectionFlags = intValue & 0xe;
                         // The item action is rebuilt when the launcher changed or when the
@@ -139,7 +139,7 @@ public final class ChannelCollectionActionFactory implements y03 {
                             composerImpl.m0(selectAction);
                         }
                         h03 onSelect = (h03) selectAction;
-                        TaskLauncher launcher = this.launcher;
+                        CollectionsViewModel launcher = this.launcher;
                         boolean launcherChanged = composerImpl.h(launcher);
                         int collectionFlags = intValue & 0xe;
                         boolean itemChanged = launcherChanged | collectionFlags == 4;

@@ -94,4 +94,19 @@ public final class HashUtils {
     public static int mixBoolean(int accumulated, int factor, boolean value) {
         return combine(accumulated, factor, value);
     }
+
+    /** Same step as {@link #mixObject(int, int, Object)}. */
+    public static int combineObject(int accumulated, int factor, Object value) {
+        return mixObject(accumulated, factor, value);
+    }
+
+    /** Same step as {@link #combine(int, int, boolean)}. */
+    public static int combineBoolean(int accumulated, int factor, boolean value) {
+        return combine(accumulated, factor, value);
+    }
+
+    /** prefix + value + suffix, as a Kotlin string template builds it. */
+    public static String surroundNumber(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -9,10 +9,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public final class MemberActionHandler extends t13 implements x03 {
     public final int kind;
 
-    public MemberActionHandler(TaskLauncher receiver, int kind) {
+    public MemberActionHandler(CollectionsViewModel receiver, int kind) {
         // The name and signature handed to t13 depend only on whether kind is 7. Kinds 1 and 3
         // remove members but are still described as toggleMember.
-        super(2, 0, TaskLauncher.class, receiver, kind != 7 ? "toggleMember" : "removeMember", kind != 7 ? "toggleMember(Ljava/lang/String;Ljava/lang/String;)V" : "removeMember(Ljava/lang/String;Ljava/lang/String;)V");
+        super(2, 0, CollectionsViewModel.class, receiver, kind != 7 ? "toggleMember" : "removeMember", kind != 7 ? "toggleMember(Ljava/lang/String;Ljava/lang/String;)V" : "removeMember(Ljava/lang/String;Ljava/lang/String;)V");
         this.kind = kind;
     }
 
@@ -27,7 +27,7 @@ public final class MemberActionHandler extends t13 implements x03 {
                 // Throws NullPointerException on a null argument before anything is launched.
                 toggleFirst.getClass();
                 toggleSecond.getClass();
-                ((TaskLauncher) p).launchMarkWatched(toggleFirst, toggleSecond);
+                ((CollectionsViewModel) p).toggleMember(toggleFirst, toggleSecond);
                 break;
             case 1:
             case 3:
@@ -36,7 +36,7 @@ public final class MemberActionHandler extends t13 implements x03 {
                 String removeSecond = (String) obj2;
                 removeFirst.getClass();
                 removeSecond.getClass();
-                ((TaskLauncher) p).launchRemove(removeFirst, removeSecond);
+                ((CollectionsViewModel) p).removeMember(removeFirst, removeSecond);
                 break;
             case 4:
                 kv2 previous = (kv2) obj;

@@ -90,7 +90,7 @@ public final class RecordingsUiState {
         }
         int i = 0;
         for (final Object next : recordings) {
-            final RecordingStatus status = RecordingInfo.statusOf((RecordingInfo)next);
+            final RecordingStatus status = RecordingInfo.computeStatus((RecordingInfo)next);
             if ((status == RecordingStatus.Completed || status == RecordingStatus.Stopped || status == RecordingStatus.Failed) && ++i < 0) {
                 ColumnListUtil.throwCountOverflow();
                 throw null;
@@ -106,7 +106,7 @@ public final class RecordingsUiState {
         }
         int i = 0;
         for (final Object next : recordings) {
-            if (RecordingInfo.statusOf((RecordingInfo)next) == RecordingStatus.Recording && ++i < 0) {
+            if (RecordingInfo.computeStatus((RecordingInfo)next) == RecordingStatus.Recording && ++i < 0) {
                 ColumnListUtil.throwCountOverflow();
                 throw null;
             }
@@ -121,7 +121,7 @@ public final class RecordingsUiState {
         }
         int i = 0;
         for (final Object next : recordings) {
-            if (RecordingInfo.statusOf((RecordingInfo)next) == RecordingStatus.Scheduled && ++i < 0) {
+            if (RecordingInfo.computeStatus((RecordingInfo)next) == RecordingStatus.Scheduled && ++i < 0) {
                 ColumnListUtil.throwCountOverflow();
                 throw null;
             }
@@ -140,7 +140,7 @@ public final class RecordingsUiState {
                 }
                 final ArrayList collection = new ArrayList();
                 for (final Object next : recordings) {
-                    final RecordingStatus status = RecordingInfo.statusOf((RecordingInfo)next);
+                    final RecordingStatus status = RecordingInfo.computeStatus((RecordingInfo)next);
                     if (status == RecordingStatus.Completed || status == RecordingStatus.Stopped || status == RecordingStatus.Failed) {
                         collection.add(next);
                     }
@@ -149,7 +149,7 @@ public final class RecordingsUiState {
             }
             final ArrayList collection2 = new ArrayList();
             for (final Object next2 : recordings) {
-                if (RecordingInfo.statusOf((RecordingInfo)next2) == RecordingStatus.Recording) {
+                if (RecordingInfo.computeStatus((RecordingInfo)next2) == RecordingStatus.Recording) {
                     collection2.add(next2);
                 }
             }
@@ -158,7 +158,7 @@ public final class RecordingsUiState {
         else {
             final ArrayList collection3 = new ArrayList();
             for (final Object next3 : recordings) {
-                if (RecordingInfo.statusOf((RecordingInfo)next3) == RecordingStatus.Scheduled) {
+                if (RecordingInfo.computeStatus((RecordingInfo)next3) == RecordingStatus.Scheduled) {
                     collection3.add(next3);
                 }
             }

@@ -30,8 +30,8 @@ public final class SearchActionDispatcher extends FunctionReferenceBase implemen
      * Fixed to kind 18, which rejects a null argument before calling removeFromAll; kind 14
      * forwards to the same method without that check.
      */
-    public SearchActionDispatcher(TaskLauncher launcher) {
-        super(1, 0, TaskLauncher.class, launcher, "removeFromAll", "removeFromAll(Ljava/lang/String;)V");
+    public SearchActionDispatcher(CollectionsViewModel launcher) {
+        super(1, 0, CollectionsViewModel.class, launcher, "removeFromAll", "removeFromAll(Ljava/lang/String;)V");
         this.kind = 18;
     }
 
@@ -118,7 +118,7 @@ public final class SearchActionDispatcher extends FunctionReferenceBase implemen
                 return unit;
             }
             case 14:
-                ((TaskLauncher) receiver).removeFromAll((String) obj);
+                ((CollectionsViewModel) receiver).removeFromAll((String) obj);
                 return unit;
             case 15:
                 ((SearchViewModel) receiver).setSortOrder((SortOrder) obj);
@@ -133,7 +133,7 @@ public final class SearchActionDispatcher extends FunctionReferenceBase implemen
                 String p0 = (String) obj;
                 // Throws NullPointerException for a null string before removeFromAll is reached.
                 p0.getClass();
-                ((TaskLauncher) this.receiver).removeFromAll(p0);
+                ((CollectionsViewModel) this.receiver).removeFromAll(p0);
                 return unit;
             }
             case 19: {

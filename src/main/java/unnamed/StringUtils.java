@@ -49,4 +49,14 @@ public final class StringUtils {
     public static boolean endsWith(String s, String suffix, boolean ignoreCase) {
         return StringsKt.endsWith(s, suffix, ignoreCase);
     }
+
+    /** kotlin's String.startsWith(prefix, ignoreCase). */
+    public static boolean startsWith(String s, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(s, prefix, ignoreCase);
+    }
+
+    /** kotlin's String.toLongOrNull(radix): null when s is not a long in that radix. */
+    public static Long toLongOrNull(int radix, String s) {
+        return StringsKt.toLongOrNull(s, radix);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.first
+
 /**
  * One of four coroutine bodies over [owner], chosen by [caseId].
  */
@@ -31,7 +33,7 @@ class TimedRetryTask(
             }
 
             // Waits for the first observed value accepted by the predicate and returns it.
-            else -> EffectRunner.firstMatching(WidgetUtils.observe(CounterSupplier(owner, 1)), ThresholdSuspend(delay))
+            else -> WidgetUtils.createFlowState(CounterSupplier(owner, 1)).first(ThresholdSuspend(delay, null) as suspend (Any?) -> Boolean)
         }
     }
 }

@@ -56,6 +56,16 @@ class AppStartTest {
     }
 
     @Test
+    fun theWelcomeScreensAddAPlaylistCardAsksForThePlaylistSetup() {
+        val activity = start()
+        val composer = ComposeHostView.find(activity)!!.composer
+
+        assertTrue(composer.click("Add a playlist"))
+
+        assertEquals(true, activity.screenState!!.setupRequested.value)
+    }
+
+    @Test
     fun aStoredPlaylistLeadsToTheMainScreen() {
         val app = RuntimeEnvironment.getApplication() as ZalviRixApplication
         runBlocking {

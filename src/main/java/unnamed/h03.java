@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * kotlin's no-argument function type (kotlin.jvm.functions.Function0) under its obfuscated name
+ * h03, whose invoke is named e: an implementer overrides e, and invoke runs it.
+ */
+public interface h03 extends kotlin.jvm.functions.Function0<Object> {
+    Object e();
+
+    @Override
+    default Object invoke() {
+        return e();
+    }
+}
