@@ -48,4 +48,9 @@ public final class ArrayIterables {
         ((ComposerImpl) composer).updateRememberedValue(source);
         return source;
     }
+
+    /** The number followed by the suffix, e.g. 2 and "ch" give "2ch". */
+    public static String join(int value, String suffix) {
+        return value + suffix;
+    }
 }

@@ -9,4 +9,48 @@ object Backgrounds {
     /** Modifier.background(color) with the default RectangleShape. */
     @JvmStatic
     fun solidBackground(color: Long, modifier: Modifier2): UiModifier = background(modifier, color, ShapeDefaults.RECTANGLE)
+
+    /** Modifier.verticalScroll(state, enabled, flingBehavior, reverseScrolling): recorded only. */
+    @JvmStatic
+    fun verticalScroll(modifier: Any?, state: Any?, flingBehavior: Any?, enabled: Boolean): r65 =
+        r65.of(UiModifier.chain(modifier as? Modifier2 ?: Modifier2.Companion, UiModifier.Element("verticalScroll", state, enabled)))
+
+    /** rememberScrollState(): a remembered scroll position holder (the stand-in never scrolls). */
+    @JvmStatic
+    fun rememberScrollState(composer: Any?): Any {
+        val comp = composer as ComposerImpl
+        var state = comp.rememberedValue()
+        if (state !is IntArray) {
+            state = IntArray(1)
+            comp.updateRememberedValue(state)
+        }
+        return state
+    }
+
+    /** The app's form header: the source icon, a title and a subtitle. */
+    @JvmStatic
+    fun SourceHeader(icon: rm3?, title: String, subtitle: String?, modifier: Any?, extra: Any?, composer: Any?, changed: Int, defaults: Int) {
+        val comp = composer as ComposerImpl
+        comp.startGroup(-2038522011)
+        if (icon != null) UiOps.leaf(comp, "Icon", UiOps.DescriptionElement(icon.name))
+        o58.text(title, comp)
+        if (subtitle != null) o58.text(subtitle, comp)
+        comp.endGroup()
+    }
+
+    /** The app's form validation line: the message in the error colour. */
+    @JvmStatic
+    fun ValidationMessage(message: String, modifier: Any?, extra: Any?, composer: Any?, changed: Int) {
+        val comp = composer as ComposerImpl
+        comp.startGroup(1317046120)
+        o58.text(message, comp)
+        comp.endGroup()
+    }
+
+    /** CompositionLocalProvider(value) { content() }: the stand-in runs the content under the value. */
+    @JvmStatic
+    fun ProvideValue(value: Any?, content: Any?, composer: Any?, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (content as? kotlin.jvm.functions.Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
+    }
 }

@@ -54,4 +54,12 @@ public final class Buttons {
             Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
         button(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void textButton(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed,
+            int defaults) {
+        textButton(onClick, modifier != null ? modifier : Modifier2.Companion, enabled, shape, colors, border, content,
+                composer, changed, defaults);
+    }
 }

@@ -19,4 +19,22 @@ public final class Clickables {
     public static ImageVector warningIcon() {
         return Icons2.named("Filled.Warning");
     }
+
+    /**
+     * Modifier.combinedClickable(..., onDoubleClick, onClick) with the other arguments at their
+     * defaults: a click element for onClick and an element keeping onDoubleClick.
+     */
+    public static UiModifier combinedClickable(Modifier2 modifier, Object onLongClick, Object onDoubleClick,
+            Object onClick, int defaults) {
+        return UiModifier.chain(UiModifier.chain(modifier, new UiOps.ClickElement(onClick, true)),
+                new UiModifier.Element("onDoubleClick", onDoubleClick));
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) in the order (defaults, onClick, modifier, role, enabled); bit 2 of defaults leaves enabled true. */
+    public static UiModifier clickableSimple(int defaults, Object onClick, Modifier2 modifier, Object role, boolean enabled) {
+        if ((defaults & 2) != 0) {
+            enabled = true;
+        }
+        return UiModifier.chain(modifier, new UiOps.ClickElement(onClick, enabled));
+    }
 }

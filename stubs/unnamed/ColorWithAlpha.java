@@ -37,4 +37,9 @@ public final class ColorWithAlpha {
     public static final long black = BLACK;
     public static final long white = WHITE;
     public static final long unspecified = 16L;
+
+    /** Tint of the action icons: plain white. */
+    public static final long iconTint = WHITE;
+    /** Fill of the built-in icon paths (Material icons fill with SolidColor(Color.Black)). */
+    public static final long pathFill = BLACK;
 }

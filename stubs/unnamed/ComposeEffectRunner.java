@@ -76,4 +76,25 @@ public final class ComposeEffectRunner {
     public static java.util.concurrent.CancellationException cancellationException(String message, Throwable cause) {
         return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
     }
+
+    private static VectorIcon primaryActionIcon;
+
+    /** The icon of the primary action (Icons.Filled.CloudUpload), built once and kept. */
+    public static VectorIcon primaryActionIcon() {
+        if (primaryActionIcon == null) {
+            primaryActionIcon = new VectorIcon("Filled.CloudUpload");
+        }
+        return primaryActionIcon;
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block): restarts block when any key changes. */
+    public static void launchedEffect3(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block,
+            ComposerImpl composer) {
+        runEffect(composer, block, java.util.Arrays.asList(key1, key2, key3));
+    }
+
+    /** Material's Icons.AutoMirrored.Filled.ExitToApp. */
+    public static ImageVector exitIcon() {
+        return Icons2.named("AutoMirrored.Filled.ExitToApp");
+    }
 }

@@ -9,4 +9,9 @@ public final class FocusModifiers {
     public static UiModifier onFocusChanged(Modifier2 modifier, Object onFocusChanged) {
         return UiModifier.chain(modifier, new UiModifier.Element("onFocusChanged", onFocusChanged));
     }
+
+    /** Modifier.focusRequester(requester): the node the requester asks focus for. */
+    public static UiModifier focusRequester(Modifier2 modifier, FocusRequester requester) {
+        return UiModifier.chain(modifier, new UiModifier.Element("focusRequester", requester));
+    }
 }

@@ -4,6 +4,14 @@
 package unnamed
 
 open class GridScrollState {
+    /** LazyGridState(index, offset), as its Saver restores it: starts at that item and offset. */
+    constructor(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex
+        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset
+    }
+
+    constructor()
+
     @JvmField var firstVisibleItemIndex: Int = 0
     @JvmField var firstVisibleItemScrollOffset: Int = 0
     @JvmField var totalItemsCount: Int = 0

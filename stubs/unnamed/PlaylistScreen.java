@@ -31,4 +31,94 @@ public final class PlaylistScreen {
             throw new RuntimeException(e);
         }
     }
+
+    // ------------------------------------------------ the add/configure playlist form's sections
+    // (the app's own composables; ComposeContent kind 0 calls them): each field shows one value of
+    // the form's ChannelState and sends edits to the matching PlaylistViewModel handler.
+
+    private static j03 handler(java.util.function.Consumer<String> target) {
+        return arg -> {
+            target.accept((String) arg);
+            return UnitValue.INSTANCE;
+        };
+    }
+
+    /** Plain M3U URL source: name, playlist URL, LAN URL and guide (XMLTV) URL. */
+    public static void UrlSourceFields(ChannelState state, PlaylistViewModel viewModel, Object composer, int changed) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startGroup(-1447262398);
+        dc5.field(state.name, handler(viewModel::onNameChange), "Name", comp);
+        dc5.field(state.url, handler(viewModel::onUrlChange), "Server URL", comp);
+        dc5.field(state.lanUrl, handler(viewModel::onLanUrlChange), "LAN URL (optional)", comp);
+        dc5.field(state.epgUrl, handler(viewModel::onEpgUrlChange), "EPG URL (optional)", comp);
+        comp.endGroup();
+    }
+
+    /**
+     * Dispatcharr source: name, server URL, LAN URL, the auth mode switch, then the API key or the
+     * username and password that the mode asks for.
+     */
+    public static void DispatcharrSourceFields(ChannelState state, PlaylistViewModel viewModel, AuthMode mode,
+            j03 onAuthModeChange, Object composer, int changed) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startGroup(1012771514);
+        dc5.field(state.name, handler(viewModel::onNameChange), "Name", comp);
+        dc5.field(state.url, handler(viewModel::onUrlChange), "Server URL", comp);
+        dc5.field(state.lanUrl, handler(viewModel::onLanUrlChange), "LAN URL (optional)", comp);
+        for (AuthMode option : AuthMode.values()) {
+            String label = option == AuthMode.ApiKey ? "API key" : "Username and password";
+            Buttons.textButton((kotlin.jvm.functions.Function0<Object>) () -> onAuthModeChange.invoke(option),
+                    Modifier2.Companion, true, null, null, null,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                        o58.text(option == mode ? "● " + label : label, c);
+                        return UnitValue.INSTANCE;
+                    }, comp, 0, 0);
+        }
+        if (mode == AuthMode.ApiKey) {
+            dc5.field(state.apiKey, handler(viewModel::onApiKeyChange), "API key", comp);
+        } else {
+            dc5.field(state.username, handler(viewModel::onUsernameChange), "Username", comp);
+            dc5.field(state.password, handler(viewModel::onPasswordChange), "Password", comp);
+        }
+        comp.endGroup();
+    }
+
+    /** Xtream Codes panel: name, server URL, username and password. */
+    public static void XtreamSourceFields(ChannelState state, PlaylistViewModel viewModel, Object composer, int changed) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startGroup(-265218935);
+        dc5.field(state.name, handler(viewModel::onNameChange), "Name", comp);
+        dc5.field(state.url, handler(viewModel::onUrlChange), "Server URL", comp);
+        dc5.field(state.username, handler(viewModel::onUsernameChange), "Username", comp);
+        dc5.field(state.password, handler(viewModel::onPasswordChange), "Password", comp);
+        comp.endGroup();
+    }
+
+    /** "Load movies and series" switch: a tap sends the opposite value. */
+    public static void VodToggle(boolean enabled, j03 onChange, Object composer, int changed) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startGroup(1860011012);
+        UiOps.startNode(comp, "Switch", UiModifier.chain(Modifier2.Companion, new UiOps.ClickElement(
+                (kotlin.jvm.functions.Function0<Object>) () -> onChange.invoke(!enabled), true)));
+        o58.text("Load movies and series: " + (enabled ? "on" : "off"), comp);
+        comp.end(true);
+        comp.endGroup();
+    }
+
+    /** Guide retention: one choice per offered day count; the chosen one is marked. */
+    public static void EpgRetentionSelector(int days, j03 onChange, Object composer, int changed) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startGroup(-1180436437);
+        o58.text("Keep guide data for", comp);
+        for (int option : new int[] {1, 3, 7, 14, 30}) {
+            String label = option + (option == 1 ? " day" : " days");
+            Buttons.textButton((kotlin.jvm.functions.Function0<Object>) () -> onChange.invoke(option),
+                    Modifier2.Companion, true, null, null, null,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                        o58.text(option == days ? "● " + label : label, c);
+                        return UnitValue.INSTANCE;
+                    }, comp, 0, 0);
+        }
+        comp.endGroup();
+    }
 }

@@ -26,4 +26,9 @@ public final class StringResources {
     public static void scrollByItems(ItemShape state, int delta) {
         ItemShape.scrollTo(state, state.position.intValue() + delta);
     }
+
+    /** stringResource(id) under the name getString. */
+    public static String getString(int id, Object composer) {
+        return string(id, composer);
+    }
 }

@@ -13,4 +13,13 @@ public final class TextComposable {
         Texts.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
                 lineHeight, overflow, softWrap, maxLines, minLines, null, composer, changed, changed1, defaults);
     }
+
+    /** Text with a Compose TextStyle (n68 here) and a FontWeight (ax2) in the fontWeight slot. */
+    public static void render(String text, Modifier2 modifier, long color, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, n68 style, Object composer,
+            int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                lineHeight, overflow, softWrap, maxLines, minLines, null, composer, changed, changed1, defaults);
+    }
 }

@@ -17,4 +17,9 @@ public final class Texts {
         UiOps.leaf(comp, POLICY, UiModifier.chain(modifier, new UiOps.TextElement(text)));
         comp.endGroup();
     }
+
+    /** The two strings joined, prefix first (a collection key such as "coll_" + id). */
+    public static String join(String prefix, String value) {
+        return prefix + value;
+    }
 }

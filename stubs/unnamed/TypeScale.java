@@ -23,4 +23,9 @@ public final class TypeScale {
     public final TextStyling caption;
     public final TextStyling label;
     public final TextStyling button;
+
+    /** Material's label and body styles as the multiview screen reads them from here. */
+    public final TextStyle labelLarge = new TextStyle();
+    public final TextStyle labelMedium = new TextStyle();
+    public final TextStyle bodySmall = new TextStyle();
 }

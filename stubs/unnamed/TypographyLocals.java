@@ -14,4 +14,7 @@ public final class TypographyLocals {
 
     private TypographyLocals() {
     }
+
+    /** Material 3's LocalTypography as the multiview screen reads it (a Typography). */
+    public static final CompositionLocal local = new CompositionLocal(0, Typography::new);
 }

@@ -24,5 +24,11 @@ class VectorBuilder(
         fun addPathDefault(builder: VectorBuilder, nodes: List<*>, fillType: Int, fill: Any?) {
             builder.paths.add(listOf(nodes, fillType, fill))
         }
+
+        /** The same addPath under the name the Drive sync screen's chevron uses. */
+        @JvmStatic
+        fun addPath(builder: VectorBuilder, nodes: List<*>, fillType: Int, fill: Any?) {
+            builder.paths.add(listOf(nodes, fillType, fill))
+        }
     }
 }

@@ -31,4 +31,9 @@ public final class ax2 implements Comparable<ax2> {
     public final String toString() {
         return "FontWeight(weight=" + this.weight + ')';
     }
+
+    /** FontWeight.Companion. */
+    public static final Object Companion = new Object();
+    /** FontWeight.SemiBold (600), the weight of the screen titles. */
+    public static final ax2 u = new ax2(600);
 }

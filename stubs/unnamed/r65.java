@@ -6,6 +6,11 @@ package unnamed;
 public interface r65 extends Modifier2 {
     r65 Companion = new Empty();
 
+    /** Modifier.then under the obfuscated name d: this modifier, then other. */
+    default r65 d(r65 other) {
+        return r65.of(UiModifier.chain(this, other));
+    }
+
     static r65 of(Modifier2 modifier) {
         return modifier instanceof r65 ? (r65) modifier : new Chain(modifier);
     }

@@ -14,4 +14,20 @@ public final class sc6 {
         }
         return filterList;
     }
+
+    /**
+     * rememberComposableLambda(key, tracked = true, block) under the name z: the m41 remembered in
+     * the composition, with its block replaced by the newest one.
+     */
+    public static m41 z(int key, kotlin.jvm.functions.Function2 block, Object composer) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        Object remembered = comp.rememberedValue();
+        if (!(remembered instanceof m41) || ((m41) remembered).key != key) {
+            remembered = new m41(key, block);
+            comp.updateRememberedValue(remembered);
+        } else {
+            ((m41) remembered).block = block;
+        }
+        return (m41) remembered;
+    }
 }

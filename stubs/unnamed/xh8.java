@@ -9,4 +9,9 @@ public final class xh8 {
     public static r65 S(Object composer, r65 modifier) {
         return modifier;
     }
+
+    /** Compose foundation's Modifier.padding(all) under the name Z. */
+    public static r65 Z(r65 modifier, float all) {
+        return r65.of(LayoutModifiers.paddingAll(modifier, all));
+    }
 }

@@ -11,8 +11,9 @@ import android.os.Looper;
  * again; scheduled frames of an animated drawable go to the main thread's handler.
  * Kind 2: the image loader's disk cache, in image_cache under the Application's (target) cache dir.
  * Kind 3: the OkHttp client (target) as the call factory of the image loader's network fetcher.
+ * Kind 27: the multiview exit menu's Exit item: runs the screen's onExit (target).
  */
-public final class ActionWrapper implements kotlin.jvm.functions.Function0<Object> {
+public final class ActionWrapper implements Action {
     private static Handler mainHandler;
 
     public final int kind;
@@ -35,6 +36,8 @@ public final class ActionWrapper implements kotlin.jvm.functions.Function0<Objec
             }
             case 3:
                 return target;
+            case 27:
+                return ((Action) target).invoke();
             default: {
                 final DrawablePainter painter = (DrawablePainter) target;
                 return new Drawable.Callback() {

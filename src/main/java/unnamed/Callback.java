@@ -12,6 +12,11 @@ public interface Callback extends kotlin.jvm.functions.Function1<Object, Object>
 
     /** invoke under the name a key-event handler implements (Modifier.onKeyEvent's block). */
     default Object onKeyEvent(Object arg) {
+        return apply(arg);
+    }
+
+    /** invoke under the name some lambda classes implement (JsonRedactor, PlaylistLoader). */
+    default Object apply(Object arg) {
         return invoke(arg);
     }
 
@@ -25,7 +30,7 @@ public interface Callback extends kotlin.jvm.functions.Function1<Object, Object>
         return invoke(arg);
     }
 
-    /** An implementer overrides invoke, resume or onKeyEvent; each defaults to the next. */
+    /** An implementer overrides invoke, resume, onKeyEvent or apply; each defaults to the next. */
     @Override
     default Object invoke(Object arg) {
         return resume(arg);

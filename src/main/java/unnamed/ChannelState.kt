@@ -24,4 +24,8 @@ data class ChannelState(
     @JvmField val saving: Boolean = false,
     @JvmField val errorMessage: String? = null,
     @JvmField val message: String? = null,
+    /** The add/configure form's VOD switch (the playlists column vodEnabled, DEFAULT 1). */
+    @JvmField val vodEnabled: Boolean = true,
+    /** The add/configure form's guide retention in days (column epgRetentionDays, DEFAULT 7). */
+    @JvmField val epgRetentionDays: Int = 7,
 )

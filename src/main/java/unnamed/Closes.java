@@ -29,4 +29,14 @@ public final class Closes {
     public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
         return first.plus(second);
     }
+
+    private static VectorIcon backIcon;
+
+    /** Icons.AutoMirrored.Filled.ArrowBack, built once and kept. */
+    public static VectorIcon backIcon() {
+        if (backIcon == null) {
+            backIcon = new VectorIcon("AutoMirrored.Filled.ArrowBack");
+        }
+        return backIcon;
+    }
 }

@@ -1,11 +1,12 @@
-// Merged lambda bodies under one class, picked by kind. Kind 2 (playlist DAO, PlaylistStore):
+// Merged lambda bodies under one class, picked by kind. Kind 1 (multiview tile): first, the grid's
+// player registry, gets (index second, the tile's player). Kind 2 (playlist DAO, PlaylistStore):
 // stores a playlist's position, UPDATE playlists SET displayOrder = first WHERE id = second.
 // Kind 3 (SnapshotStateList.addAll at an index): inserts the collection second at index first.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class CollectionInserter implements Function1<Object, Object> {
+public final class CollectionInserter implements Function1<Object, Object>, Callback {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -19,6 +20,9 @@ public final class CollectionInserter implements Function1<Object, Object> {
     @Override
     public Object invoke(Object obj) {
         switch (this.kind) {
+            case 1:
+                // A multiview tile's player (or null once released) registered under its index.
+                return ((kotlin.jvm.functions.Function2) this.first).invoke(this.second, obj);
             case 2: {
                 DatabaseConnection connection = (DatabaseConnection) obj;
                 Statement statement = connection.prepareStatement("UPDATE playlists SET displayOrder = ? WHERE id = ?");

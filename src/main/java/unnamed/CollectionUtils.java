@@ -26,4 +26,14 @@ public final class CollectionUtils {
     public static int lastIndex(java.util.List<?> list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
+
+    /** List.getOrNull(index): the element at index, or null outside the list. */
+    public static Object getOrNull(int index, java.util.List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
+    /** Iterable.toSet(): the distinct elements, in order. */
+    public static java.util.Set toSet(Iterable items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
 }

@@ -32,4 +32,19 @@ public final class ColorPalette {
         this.accent = accent;
         this.accentSecondary = accentSecondary;
     }
+
+    /** The row of swatches of the primary colours (a node named after it; the stand-in draws nothing). */
+    public static void primarySwatches(int changed, n61 composer) {
+        UiOps.leaf((ComposerImpl) composer, "Swatches", new UiModifier.Element("swatches", "primary"));
+    }
+
+    /** The row of swatches of the secondary colours. */
+    public static void secondarySwatches(int changed, n61 composer) {
+        UiOps.leaf((ComposerImpl) composer, "Swatches", new UiModifier.Element("swatches", "secondary"));
+    }
+
+    /** The row of swatches of the accent colours. */
+    public static void accentSwatches(int changed, n61 composer) {
+        UiOps.leaf((ComposerImpl) composer, "Swatches", new UiModifier.Element("swatches", "accent"));
+    }
 }

@@ -272,7 +272,7 @@ public final class ComposeContent implements x03 {
                AuthMode formAuthMode = (AuthMode)authMode.getValue();
                // Collects the labels of required fields that are still blank.
                ArrayList missing = new ArrayList();
-               String serverUrl = form.serverUrl;
+               String serverUrl = form.url;
                String password = form.password;
                String username = form.username;
                // The server URL is checked for every source type.

@@ -30,6 +30,38 @@ import kotlin.coroutines.coroutineContext
 
 abstract class ComposeHelpers : HelperContract {
     companion object {
+        /** Path: lineTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy), close(). */
+        @JvmStatic
+        fun lineToHorizontalVerticalClose(path: PathBuilder, x: Float, y: Float, dx: Float, dy: Float) {
+            path.lineTo(x, y)
+            path.horizontalLineToRelative(dx)
+            path.verticalLineToRelative(dy)
+            path.close()
+        }
+
+        /**
+         * A node's compound key hash and init block (Compose's updateCompositeKeyHash, then
+         * Updater.init), for the node the composer has just opened.
+         */
+        @JvmStatic
+        fun updateCompositeKeyHash(hash: Int, composer: ComposerImpl, setHash: NodeSetter, initComposer: ComposerImpl,
+                init: NodeInitializer) {
+            Updater.set(composer, setHash, hash)
+            Updater.init(initComposer, init)
+        }
+
+        /** remember { FocusRequester() } for a slot that holds nothing yet: a new requester, kept in the slot. */
+        @JvmStatic
+        fun newFocusRequester(composer: ComposerImpl): FocusRequester {
+            val requester = FocusRequester()
+            composer.updateRememberedValue(requester)
+            return requester
+        }
+
+        /** a + b + c. */
+        @JvmStatic
+        fun concat(a: String?, b: String?, c: String?): String = a + b + c
+
         @JvmField
         var cachedCastIcon: IconVector? = null
 

@@ -25,4 +25,7 @@ public abstract class CompositionLocals {
    public static final void throwMissingLocal(String name) {
       throw new IllegalStateException(("CompositionLocal " + name + " not present").toString());
    }
+
+   /** LocalConfiguration: the configuration in force (AndroidLocals gives it). */
+   public static final CompositionKey configuration = AndroidLocals.LOCAL_CONFIGURATION;
 }

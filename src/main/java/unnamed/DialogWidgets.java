@@ -29,4 +29,12 @@ public final class DialogWidgets {
     public static void dialog(Object content, Object composer, int changed) {
         ComposeUtils.showDialog(null, null, content, composer, changed, 0);
     }
+
+    /** Material's Icons.Filled.Dashboard once built (PlayerUiKt.layoutIcon builds and keeps it). */
+    public static ImageVector dashboardIcon;
+
+    /** Compose foundation's Modifier.focusable(enabled, interactionSource); bit 1 of defaults leaves enabled true. */
+    public static UiModifier focusable(Modifier2 modifier, Object interactionSource, int defaults) {
+        return UiModifier.chain(modifier, new UiModifier.Element("focusable", interactionSource));
+    }
 }

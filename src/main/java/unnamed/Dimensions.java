@@ -20,4 +20,9 @@ public class Dimensions {
     public long background;
     public long onBackground;
     public long warningText;
+
+    /** Tint of the screen's primary icons (the back arrow). */
+    public long primaryTint;
+    /** Tint of secondary icons (the row chevrons). */
+    public long secondaryTint;
 }

@@ -6,7 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.serialization.json.JsonObject;
+import kotlin.text.MatchResult;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 
 public final class JsonRedactor implements Callback
 {
@@ -38,7 +40,7 @@ public final class JsonRedactor implements Callback
                 return (digit >= '0' && digit < ':') ? Boolean.TRUE : Boolean.FALSE;
             }
             case 3: {
-                final DescriptorBuilder builder = (DescriptorBuilder) obj;
+                final ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
                 builder.getClass();
                 // Adds the five JSON element kinds in a fixed order. Each is wrapped in a
                 // DeferredDescriptor built from provider indexes 2 to 6.
@@ -50,16 +52,16 @@ public final class JsonRedactor implements Callback
                 return UnitValue.INSTANCE;
             }
             case 4:
-                return JsonObject.e((Map.Entry) obj);
+                return JsonEntryText.e((Map.Entry) obj);
             case 5: {
-                final JsonOptions options = (JsonOptions) obj;
+                final JsonBuilder options = (JsonBuilder) obj;
                 options.getClass();
                 // Sets a permissive configuration: unknown keys are ignored, lenient input is
                 // accepted, input values are coerced, and defaults are encoded.
-                options.ignoreUnknownKeys = true;
-                options.isLenient = true;
-                options.coerceInputValues = true;
-                options.encodeDefaults = true;
+                options.setIgnoreUnknownKeys(true);
+                options.setLenient(true);
+                options.setCoerceInputValues(true);
+                options.setEncodeDefaults(true);
                 return UnitValue.INSTANCE;
             }
             case 6:
@@ -68,7 +70,7 @@ public final class JsonRedactor implements Callback
                 final List list = (List) obj;
                 // Expects at least two numbers, and a shorter list throws
                 // IndexOutOfBoundsException. Mode 12 reads its list the same way.
-                return new ScrollPosition(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
+                return new GridScrollState(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
             }
             case 8:
                 ((Integer) obj).intValue();
@@ -130,22 +132,22 @@ public final class JsonRedactor implements Callback
                 connection.getClass();
                 // Lists every local recording, newest start first. Column indexes are resolved by
                 // name once, before the row loop.
-                final SqlStatement statement = connection.prepare("SELECT * FROM local_recording ORDER BY startedAt DESC");
+                final Statement statement = connection.prepareStatement("SELECT * FROM local_recording ORDER BY startedAt DESC");
                 final ArrayList list4;
                 try {
-                    final int i2 = CursorUtil.getColumnIndexOrThrow(statement, "id");
-                    final int i3 = CursorUtil.getColumnIndexOrThrow(statement, "channelName");
-                    final int i4 = CursorUtil.getColumnIndexOrThrow(statement, "title");
-                    final int i5 = CursorUtil.getColumnIndexOrThrow(statement, "filePath");
-                    final int i6 = CursorUtil.getColumnIndexOrThrow(statement, "startedAt");
-                    final int i7 = CursorUtil.getColumnIndexOrThrow(statement, "endedAt");
-                    final int i8 = CursorUtil.getColumnIndexOrThrow(statement, "byteSize");
-                    final int i9 = CursorUtil.getColumnIndexOrThrow(statement, "status");
-                    final int i10 = CursorUtil.getColumnIndexOrThrow(statement, "playlistId");
+                    final int i2 = StatementUtil.getColumnIndexOrThrow(statement, "id");
+                    final int i3 = StatementUtil.getColumnIndexOrThrow(statement, "channelName");
+                    final int i4 = StatementUtil.getColumnIndexOrThrow(statement, "title");
+                    final int i5 = StatementUtil.getColumnIndexOrThrow(statement, "filePath");
+                    final int i6 = StatementUtil.getColumnIndexOrThrow(statement, "startedAt");
+                    final int i7 = StatementUtil.getColumnIndexOrThrow(statement, "endedAt");
+                    final int i8 = StatementUtil.getColumnIndexOrThrow(statement, "byteSize");
+                    final int i9 = StatementUtil.getColumnIndexOrThrow(statement, "status");
+                    final int i10 = StatementUtil.getColumnIndexOrThrow(statement, "playlistId");
                     list4 = new ArrayList();
                     while (statement.step()) {
                         // playlistId is checked for NULL explicitly and becomes null.
-                        list4.add(new LocalRecording(statement.getLong(i2), statement.getText(i3),
+                        list4.add(new RecordingEntity(statement.getLong(i2), statement.getText(i3),
                                 statement.getText(i4), statement.getText(i5), statement.getLong(i6),
                                 statement.getLong(i7), statement.getLong(i8), statement.getText(i9),
                                 statement.isNull(i10) ? null : statement.getText(i10)));
@@ -157,26 +159,26 @@ public final class JsonRedactor implements Callback
                 return list4;
             }
             case 23: {
-                ((RegexMatch) obj).getClass();
+                ((MatchResult) obj).getClass();
                 // Modes 23 to 27 build regex replacement text that keeps the captured prefix and
                 // masks the rest. Mode 23 also keeps group 2, so "a" and "b" give "a***b".
-                final Object group = ((GroupList) ((RegexMatch) obj).groups()).get(1);
-                final Object group2 = ((GroupList) ((RegexMatch) obj).groups()).get(2);
+                final Object group = ((MatchResult) obj).getGroupValues().get(1);
+                final Object group2 = ((MatchResult) obj).getGroupValues().get(2);
                 return group + "***" + group2;
             }
             case 24:
-                ((RegexMatch) obj).getClass();
-                return ((GroupList) ((RegexMatch) obj).groups()).get(1) + "***";
+                ((MatchResult) obj).getClass();
+                return ((MatchResult) obj).getGroupValues().get(1) + "***";
             case 25:
-                ((RegexMatch) obj).getClass();
+                ((MatchResult) obj).getClass();
                 // For example, group 1 "token" gives "token":"***".
-                return "\"" + ((GroupList) ((RegexMatch) obj).groups()).get(1) + "\":\"***\"";
+                return "\"" + ((MatchResult) obj).getGroupValues().get(1) + "\":\"***\"";
             case 26:
-                ((RegexMatch) obj).getClass();
-                return ((GroupList) ((RegexMatch) obj).groups()).get(1) + " ***";
+                ((MatchResult) obj).getClass();
+                return ((MatchResult) obj).getGroupValues().get(1) + " ***";
             case 27:
-                ((RegexMatch) obj).getClass();
-                return ((GroupList) ((RegexMatch) obj).groups()).get(1) + "***";
+                ((MatchResult) obj).getClass();
+                return ((MatchResult) obj).getGroupValues().get(1) + "***";
             case 28: {
                 final PluginInstaller installer = (PluginInstaller) obj;
                 installer.getClass();

@@ -15,7 +15,7 @@ public final class KeyEventHandler implements Callback {
     public final boolean enabled;
     public final MutableState2 pendingKeys;
     public final MutableState2 selectedIndex;
-    public final ActionCallback exitHandler;
+    public final Action exitHandler;
     public final MutableState2 hoverIndex;
     public final MutableState2 handled;
 
@@ -23,7 +23,7 @@ public final class KeyEventHandler implements Callback {
      * Arguments are stored by position, not by name: the second becomes backHandler, the third
      * exitHandler, then pendingKeys, selectedIndex, hoverIndex, items and handled, in that order.
      */
-    public KeyEventHandler(boolean enabled, LongPressTracker handled, ActionCallback backHandler, MutableState2 exitHandler, MutableState2 pendingKeys, MutableState2 selectedIndex, MutableState2 hoverIndex, MutableState2 itemConsumer) {
+    public KeyEventHandler(boolean enabled, LongPressTracker handled, Action backHandler, MutableState2 exitHandler, MutableState2 pendingKeys, MutableState2 selectedIndex, MutableState2 hoverIndex, MutableState2 itemConsumer) {
         this.enabled = enabled;
         this.backHandler = handled;
         this.exitHandler = backHandler;

@@ -314,15 +314,15 @@ public final class LambdaDispatcher implements x03 {
             }
             // Cases 20 and 21 share a body and return the same result for the same inputs.
             case 21:
-                return ((sf1) p1).b0(((ContextEntry) p2));
+                return ((kotlin.coroutines.CoroutineContext) p1).plus(((kotlin.coroutines.CoroutineContext.Element) p2));
             case 19: {
                 // Returns p1 unchanged; the entry is cast but otherwise ignored.
                 boolean booleanValue = (Boolean) p1;
-                ContextEntry entry = (ContextEntry) p2;
+                kotlin.coroutines.CoroutineContext.Element entry = (kotlin.coroutines.CoroutineContext.Element) p2;
                 return booleanValue;
             }
             case 20:
-                return ((sf1) p1).b0(((ContextEntry) p2));
+                return ((kotlin.coroutines.CoroutineContext) p1).plus(((kotlin.coroutines.CoroutineContext.Element) p2));
             case 17:
                 // Always false, whatever the arguments are.
                 return Boolean.FALSE;
@@ -339,27 +339,27 @@ public final class LambdaDispatcher implements x03 {
                 return text;
             }
             case 18: {
-                sf1 context = (sf1) p1;
-                ContextEntry entry = (ContextEntry) p2;
-                sf1 result = entry;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) p1;
+                kotlin.coroutines.CoroutineContext.Element entry = (kotlin.coroutines.CoroutineContext.Element) p2;
+                kotlin.coroutines.CoroutineContext result = entry;
                 // Adds the element while keeping the interceptor at the end of the chain.
-                sf1 remaining = context.P(entry.getKey());
-                EmptyContext emptyContext = EmptyContext.instance;
+                kotlin.coroutines.CoroutineContext remaining = context.minusKey(entry.getKey());
+                kotlin.coroutines.EmptyCoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 // If nothing is left after the P step, result stays as the entry alone.
                 if (remaining != emptyContext) {
-                    InterceptorKey interceptorKey = InterceptorKey.instance;
-                    ContextInterceptor interceptor = (ContextInterceptor) remaining.i0(interceptorKey);
+                    kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
+                    kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) remaining.get(interceptorKey);
                     if (interceptor == null) {
-                        result = new ContextChain(entry, remaining);
+                        result = new kotlin.coroutines.CombinedContext(remaining, entry);
                     } else {
-                        sf1 rest = remaining.P(interceptorKey);
+                        kotlin.coroutines.CoroutineContext rest = remaining.minusKey(interceptorKey);
                         if (rest == emptyContext) {
                             // The entry is the only non-interceptor element here, so the chain is
                             // (interceptor, entry).
-                            result = new ContextChain(interceptor, result);
+                            result = new kotlin.coroutines.CombinedContext(result, interceptor);
                         } else {
-                            ContextChain chain = new ContextChain(entry, rest);
-                            result = new ContextChain(interceptor, chain);
+                            kotlin.coroutines.CombinedContext chain = new kotlin.coroutines.CombinedContext(rest, entry);
+                            result = new kotlin.coroutines.CombinedContext(chain, interceptor);
                         }
                     }
                 }
@@ -384,7 +384,7 @@ public final class LambdaDispatcher implements x03 {
                 return unitValue;
             }
             case 25: {
-                TrackFormat format = (TrackFormat) p1;
+                androidx.media3.common.Format format = (androidx.media3.common.Format) p1;
                 int index = (Integer) p2;
                 String label = format.label;
                 // Label falls back to id when null or blank, and to "" when id is null too.
@@ -397,7 +397,7 @@ public final class LambdaDispatcher implements x03 {
                 String language = format.language;
                 // A null language becomes "", so TrackChoice never receives null text.
                 String languageText = language != null ? language : empty;
-                return new TrackChoice(label, languageText, index);
+                return new TextTrackInfo(index, label, languageText);
             }
             case 27:
                 return ObjectUtils.combine(p1, p2);
@@ -405,10 +405,10 @@ public final class LambdaDispatcher implements x03 {
             // Label order inside the switch does not matter, so case 26 is still reached.
             default: {
                 ChannelItem channel = (ChannelItem) p2;
-                return channel.url;
+                return channel.streamUrl;
             }
             case 26: {
-                TrackFormat format = (TrackFormat) p1;
+                androidx.media3.common.Format format = (androidx.media3.common.Format) p1;
                 int index = (Integer) p2;
                 String label = format.label;
                 if (label == null) label = "";
@@ -431,7 +431,7 @@ public final class LambdaDispatcher implements x03 {
                 // AudioTrackChoice as "".
                 Integer channelCount = channels > 0 ? channels : null;
                 String channelText = channelCount != null ? ArrayIterables.join(channelCount.intValue(), "ch") : null;
-                return new AudioTrackChoice(index, label, languageText, codecs, channelText == null ? "" : channelText);
+                return new AudioTrackInfo(index, label, languageText, codecs, channelText == null ? "" : channelText);
             }
         }
     }

@@ -7,5 +7,8 @@ public enum LayoutMode {
     Auto,
     Grid,
     Spotlight,
-    HeroCorner
+    HeroCorner;
+
+    /** The mode's name as menus show it (Hero Corner for HeroCorner). */
+    public final String label = LayoutModeCompanion.labelOf(this);
 }

@@ -9,4 +9,7 @@ public final class LocalDimensionsHolder {
 
     /** The same local under the name the settings widgets use. */
     public static final UiLocal current = localDimensions;
+
+    /** The same local under the name the Drive sync screen uses. */
+    public static final UiLocal local = localDimensions;
 }

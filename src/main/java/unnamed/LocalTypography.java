@@ -6,4 +6,7 @@ public final class LocalTypography {
 
     private LocalTypography() {
     }
+
+    /** The same local under the name the Drive sync screen uses. */
+    public static final UiLocal local = instance;
 }

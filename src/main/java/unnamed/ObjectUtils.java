@@ -23,4 +23,9 @@ public final class ObjectUtils {
     public static void throwUninitialized(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** kotlin's `first to second`: a Pair of the two. */
+    public static kotlin.Pair combine(Object first, Object second) {
+        return new kotlin.Pair(first, second);
+    }
 }

@@ -386,7 +386,7 @@ public abstract class PlayerUiKt {
                 handled = true;
             } else {
                 m.startReplaceGroup(-1210738562);
-                Integer retries = retryCount.getIntValue();
+                Integer retries = retryCount.intValue();
                 Object retryEffectValue = m.rememberedValue();
                 if (retryEffectValue == empty) {
                     retryEffectValue = new RetryEffect(retryCount, retryState, null, 22);
@@ -394,7 +394,7 @@ public abstract class PlayerUiKt {
                 }
                 // The retry effect is keyed on the retry counter's value, so it starts again each
                 // time the counter changes while the error is shown.
-                ComposeEffectRunner.launchedEffect(m, (BiCallback) retryEffectValue, retries);
+                ComposeEffectRunner.runEffect(m, (BiCallback) retryEffectValue, retries);
                 Modifier2 overlay = LayoutModifiers.paddingAll(Backgrounds.background(fillSize,
                         ColorWithAlpha.withAlpha(0.82F, ColorWithAlpha.black), StoreProviders.rectangleShape), 12.0F);
                 ColumnPolicy column = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, false, new SharedHelpers(false)),
@@ -425,7 +425,7 @@ public abstract class PlayerUiKt {
                         bodyStyle, m, 384, 24576, 113658);
                 Object retryActionValue = m.rememberedValue();
                 if (retryActionValue == empty) {
-                    retryActionValue = new ActionCallback(11, retryCount, retryState);
+                    retryActionValue = new MultiviewAction(11, retryCount, retryState);
                     m.updateRememberedValue(retryActionValue);
                 }
                 Buttons.textButton((Action) retryActionValue, null, false, null, null, null, null, null,
@@ -452,7 +452,7 @@ public abstract class PlayerUiKt {
                     m.updateRememberedValue(effect);
                     progressValue = effect;
                 }
-                ComposeEffectRunner.launchedEffect2(player, tileId, (BiCallback) progressValue, m);
+                ComposeEffectRunner.launchedEffectWithKeys(player, tileId, (BiCallback) progressValue, m);
                 m.end(false);
             } else {
                 m.startReplaceGroup(1952788288);
@@ -533,7 +533,7 @@ public abstract class PlayerUiKt {
             }
             m.endDefaults();
             ComposeKey key = ComposeInternals.key;
-            ComposableEffects.keepScreenOn(0, m);
+            ComposableEffects.EffectContent(0, m);
             // UI_MODE_TYPE_TELEVISION
             boolean isTv;
             if ((((Configuration) m.consume(CompositionLocals.configuration)).uiMode & 0xf) == 4) {
@@ -658,7 +658,7 @@ public abstract class PlayerUiKt {
                 m.updateRememberedValue(timeUpdateValue);
             }
             // This effect restarts whenever the active index changes.
-            ComposeEffectRunner.launchedEffect(m, (BiCallback) timeUpdateValue, activeIndexKey);
+            ComposeEffectRunner.runEffect(m, (BiCallback) timeUpdateValue, activeIndexKey);
             Object idleValue = m.rememberedValue();
             if (idleValue == empty) {
                 idleValue = MultiviewSupport.mutableStateOf(off);
@@ -672,7 +672,7 @@ public abstract class PlayerUiKt {
                 m.updateRememberedValue(toggleValue);
             }
             // This effect restarts on each new last-focus-change timestamp.
-            ComposeEffectRunner.launchedEffect(m, (BiCallback) toggleValue, lastFocusChange);
+            ComposeEffectRunner.runEffect(m, (BiCallback) toggleValue, lastFocusChange);
             Object exitMenuValue = m.rememberedValue();
             if (exitMenuValue == empty) {
                 exitMenuValue = MultiviewSupport.mutableStateOf(off);
@@ -726,7 +726,7 @@ public abstract class PlayerUiKt {
             }
             // This effect is keyed on the tile list itself, so any change to the list restarts the
             // spotlight check.
-            ComposeEffectRunner.launchedEffect(m, (BiCallback) spotlightResetValue, tilesKey);
+            ComposeEffectRunner.runEffect(m, (BiCallback) spotlightResetValue, tilesKey);
             Integer tileCount = getTiles(tilesState).size();
             boolean tilesChanged2 = m.changed(tilesState);
             Object countValue = m.rememberedValue();
@@ -737,7 +737,7 @@ public abstract class PlayerUiKt {
             }
             // This effect is keyed on the tile count, so removing or adding a tile restarts it
             // with the picker, menu, maximize, ready and scrubber states.
-            ComposeEffectRunner.launchedEffect(m, (BiCallback) countValue, tileCount);
+            ComposeEffectRunner.runEffect(m, (BiCallback) countValue, tileCount);
             boolean removeChanged = m.changed(tilesState) | m.changedInstance(resolvedController);
             Object removeValue = m.rememberedValue();
             if (removeChanged || removeValue == empty) {
@@ -804,7 +804,7 @@ public abstract class PlayerUiKt {
             boolean keyChanged = m.changed(isTv) | m.changed(tilesState) | m.changedInstance(exitSheet) | exitBits == 4;
             Object keyValue = m.rememberedValue();
             if (keyChanged || keyValue == empty) {
-                keyValue = new ClickLambda(isTv, exitSheet, onExit, scrubberTilesState, moveSourceState, maximizedState,
+                keyValue = new KeyEventHandler(isTv, exitSheet, onExit, scrubberTilesState, moveSourceState, maximizedState,
                         tilesState, exitMenuState);
                 m.updateRememberedValue(keyValue);
             }
@@ -924,7 +924,7 @@ public abstract class PlayerUiKt {
                 m.updateRememberedValue(playerCreatedValue);
             }
             BiCallback onPlayerCreated = (BiCallback) playerCreatedValue;
-            UpNextStoreCompanion progressCompanion = UpNextStore.Companion;
+            UpNextStore.Companion progressCompanion = UpNextStore.Companion;
             // The first flag word moves liveHeaders from slot 1 here (bits 4-6) into slot 6 of
             // drawTileGrid (bits 19-21): 4 + 15 = 19. The second word, 819466240, is 0x30D81000.
             // It presets the players, onToggleScrubber and onReady slots, so drawTileGrid never
@@ -1118,7 +1118,7 @@ public abstract class PlayerUiKt {
                 boolean closeAllChanged = exitBits == 4 | m.changedInstance(resolvedController);
                 Object closeAllValue = m.rememberedValue();
                 if (closeAllChanged || closeAllValue == empty) {
-                    closeAllValue = new ActionCallback(12, onExit, resolvedController);
+                    closeAllValue = new MultiviewAction(12, onExit, resolvedController);
                     m.updateRememberedValue(closeAllValue);
                 }
                 MenuItem[] items = new MenuItem[3];
@@ -1249,7 +1249,7 @@ public abstract class PlayerUiKt {
                     boolean activateChanged = m.changedInstance(resolvedController) | m.changed(menuTile);
                     Object activateValue = m.rememberedValue();
                     if (activateChanged || activateValue == empty) {
-                        activateValue = new ActionCallback(13, resolvedController, menuTile);
+                        activateValue = new MultiviewAction(13, resolvedController, menuTile);
                         m.updateRememberedValue(activateValue);
                     }
                     UiShortcuts.addMenuItem(audioLabel, audioIcon, (Action) activateValue, 12, builder);
@@ -1467,7 +1467,7 @@ public abstract class PlayerUiKt {
             Callback onDispose = (Callback) disposeValue;
             // This is keyed on Unit, so it is set up once for the life of the screen and disposed
             // when the screen leaves.
-            ComposeEffectRunner.disposableEffect(UnitValue.INSTANCE, onDispose, m);
+            ComposeEffectRunner.run(UnitValue.INSTANCE, onDispose, m);
         } else {
             m.skipToGroupEnd();
             resolvedController = controller;
@@ -1636,7 +1636,7 @@ public abstract class PlayerUiKt {
                     Boolean.FALSE, m, 48, 2);
             // Corners are 8 dp when rounded and square otherwise. The same shape clips the content
             // and draws the border.
-            RoundedShape shape = Shapes.rounded(roundedCorners ? 8.0F : 0.0F);
+            UiModifier.Element shape = Shapes.rounded(roundedCorners ? 8.0F : 0.0F);
             int highlight;
             if (focused && controlsShown) {
                 highlight = 1;
@@ -1680,9 +1680,9 @@ public abstract class PlayerUiKt {
                     ? isSelected ? 3.0F : isActive && (UiSingletons.areEqual(focusStyle, "grayPersistent")
                             || UiSingletons.areEqual(focusStyle, "themeFading") && !idle) ? 2.0F : 1.0F
                     : 4.0F;
-            ComposeState colorState = AnimateColors.animateColor(borderColor, UiHelpers.tween(350, 6, null),
+            ComposeState colorState = AnimateColors.animateColor(borderColor, GraphicsUtils.tween(350, 6, null),
                     StringResources.get(2131755803, m), m, 48, 8);
-            ComposeState widthState = AnimateDp.animateDp(borderWidth, UiHelpers.tween(350, 6, null),
+            ComposeState widthState = AnimateDp.animateDp(borderWidth, GraphicsUtils.tween(350, 6, null),
                     StringResources.get(2131755804, m), m, 48, 8);
             ModifierCompanion companion = Modifier2.Companion;
             FillModifier fillSize = SizeModifiers.fillSize;
@@ -1709,7 +1709,7 @@ public abstract class PlayerUiKt {
             Updater.set(m, ComposeKeys.setModifier, materialized);
             boolean useTextureView = (Boolean) textureState.getValue();
             int shifted = dirty6 >> 12;
-            UpNextStoreCompanion progressCompanion = UpNextStore.Companion;
+            UpNextStore.Companion progressCompanion = UpNextStore.Companion;
             // The flags for drawTileContent are rebuilt from this function's slots, so the shifts
             // are tied to both parameter lists. For example, shifted & 0x70 moves liveHeaders from
             // slot 5 (bits 16-18) down by 12 into slot 1 (bits 4-6). shifted & 0x380 moves
@@ -1729,7 +1729,7 @@ public abstract class PlayerUiKt {
             // The info overlay fades with controlsShown. The shift by 27 moves controlsShown from
             // slot 9 (bits 28-30) into slot 0 of the visibility call.
             AnimatedVisibilities.animated(controlsShown, box.align(companion, topStart), enter, exit, null,
-                    ComposableLambdas.remember(-1959848380, new ComposeLambda(4, tile), m), m,
+                    ComposableLambdas.remember(-1959848380, new TileInfoOverlay(4, tile), m), m,
                     dirty6 >> 27 & 0xe | 0x30d80, 16);
             // The 48 dp volume icon marks the tile holding audio. It is drawn only for the active
             // tile under the centerIcon style while controls are shown.
@@ -1988,13 +1988,13 @@ public abstract class PlayerUiKt {
             if (!sizeChanged) {
                 if (focusedValue == empty) {
                     lastIndex = tiles.size() - 1;
-                    focusedValue = MultiviewSupport.mutableStateOf(FloatMath.clampInt(activeIndex, 0,
+                    focusedValue = MultiviewSupport.mutableStateOf(FloatMath.clamp(activeIndex, 0,
                             lastIndex < 0 ? 0 : lastIndex));
                     m.updateRememberedValue(focusedValue);
                 }
             } else {
                 lastIndex = tiles.size() - 1;
-                focusedValue = MultiviewSupport.mutableStateOf(FloatMath.clampInt(activeIndex, 0, lastIndex < 0 ? 0 : lastIndex));
+                focusedValue = MultiviewSupport.mutableStateOf(FloatMath.clamp(activeIndex, 0, lastIndex < 0 ? 0 : lastIndex));
                 m.updateRememberedValue(focusedValue);
             }
             MutableState focusedIndexState = (MutableState) focusedValue;
@@ -2010,7 +2010,7 @@ public abstract class PlayerUiKt {
             }
             // This effect is keyed on Unit, so it is only started once; a new lambda after an isTv
             // change does not restart it.
-            ComposeEffectRunner.launchedEffect(m, (BiCallback) focusEffectValue, UnitValue.INSTANCE);
+            ComposeEffectRunner.runEffect(m, (BiCallback) focusEffectValue, UnitValue.INSTANCE);
             Boolean noScrubbers = scrubberTiles.isEmpty();
             boolean scrubbersChanged = m.changed(isTv) | m.changedInstance(scrubberTiles);
             Object scrubberEffectValue = m.rememberedValue();
@@ -2020,7 +2020,7 @@ public abstract class PlayerUiKt {
             }
             // The scrubber focus effect is keyed on whether any scrubber is shown. It restarts
             // only when the set turns empty or non-empty, not on every change of its contents.
-            ComposeEffectRunner.launchedEffect(m, (BiCallback) scrubberEffectValue, noScrubbers);
+            ComposeEffectRunner.runEffect(m, (BiCallback) scrubberEffectValue, noScrubbers);
             Integer focusedIndex = ((Number) focusedIndexState.getValue()).intValue();
             boolean tvChanged2 = m.changed(isTv);
             Object interactionEffectValue = m.rememberedValue();
@@ -2028,7 +2028,7 @@ public abstract class PlayerUiKt {
                 interactionEffectValue = new FocusEffect(3, null, onInteraction, isTv);
                 m.updateRememberedValue(interactionEffectValue);
             }
-            ComposeEffectRunner.launchedEffect(m, (BiCallback) interactionEffectValue, focusedIndex);
+            ComposeEffectRunner.runEffect(m, (BiCallback) interactionEffectValue, focusedIndex);
             // Tile rectangles are computed on a fixed 1920x1080 canvas from the layout, the tile
             // count and the spotlight position.
             List rects = WidgetUtils.computeLayoutRects(layout, tiles.size(), spotlightIndex, 1920.0F, 1080.0F);
@@ -2159,7 +2159,7 @@ public abstract class PlayerUiKt {
                 pollValue = new PlayerEffect(player, positionState, durationState, null, 9);
                 m.updateRememberedValue(pollValue);
             }
-            ComposeEffectRunner.launchedEffect(m, (BiCallback) pollValue, player);
+            ComposeEffectRunner.runEffect(m, (BiCallback) pollValue, player);
             Long seekTarget = (Long) seekTargetState.getValue();
             boolean playerChanged2 = m.changedInstance(player);
             Object seekValue = m.rememberedValue();
@@ -2167,14 +2167,14 @@ public abstract class PlayerUiKt {
                 seekValue = new PositionEffect(player, seekTargetState, positionState, null);
                 m.updateRememberedValue(seekValue);
             }
-            ComposeEffectRunner.launchedEffect(m, (BiCallback) seekValue, seekTarget);
+            ComposeEffectRunner.runEffect(m, (BiCallback) seekValue, seekTarget);
             int tvChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
             Object focusEffectValue = m.rememberedValue();
             if (tvChanged != 0 || focusEffectValue == empty) {
                 focusEffectValue = new KeyPressLambda(isTv, focusRequester, null, 2);
                 m.updateRememberedValue(focusEffectValue);
             }
-            ComposeEffectRunner.launchedEffect(m, (BiCallback) focusEffectValue, UnitValue.INSTANCE);
+            ComposeEffectRunner.runEffect(m, (BiCallback) focusEffectValue, UnitValue.INSTANCE);
             Long pendingSeek = (Long) seekTargetState.getValue();
             // A pending seek target overrides the polled position, so the bar jumps to the target
             // before the player reports it.
@@ -2184,7 +2184,7 @@ public abstract class PlayerUiKt {
             // A duration of 0 leaves the bar empty. For example, 30,000 ms of 120,000 ms gives
             // 0.25, and overshoot clamps to 1.
             if (duration > 0L) {
-                fraction = FloatMath.clampFloat((float) shownPosition / ((Number) durationState.getValue()).longValue(), 0.0F,
+                fraction = FloatMath.clamp((float) shownPosition / ((Number) durationState.getValue()).longValue(), 0.0F,
                         1.0F);
             }
             float progress = fraction;

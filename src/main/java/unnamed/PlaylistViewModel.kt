@@ -124,4 +124,49 @@ class PlaylistViewModel(
     fun onApiKeyChange(value: String) = uiState.update { it.copy(apiKey = value) }
 
     fun onUsernameChange(value: String) = uiState.update { it.copy(username = value) }
+
+    fun onPasswordChange(value: String) = uiState.update { it.copy(password = value) }
+
+    fun onVodEnabledChange(value: Boolean) = uiState.update { it.copy(vodEnabled = value) }
+
+    fun onEpgRetentionDaysChange(value: Int) = uiState.update { it.copy(epgRetentionDays = value) }
+
+    /** The Dispatcharr auth mode picked on the form: it decides the source kind that is saved. */
+    fun onAuthModeChange(mode: AuthMode) {
+        sourceType.value = if (mode == AuthMode.ApiKey) ConfirmState.DispatcharrApiKey else ConfirmState.DispatcharrUserPass
+    }
+
+    /**
+     * The form's save: hands the fields to PlaylistRepository.loadAndPersist (its host check runs
+     * first); a refusal or failure shows as errorMessage, a stored playlist becomes the active one.
+     */
+    fun save() {
+        val form = uiState.value
+        if (form.saving) return
+        val type = sourceType.value ?: form.authType
+        uiState.update { it.copy(saving = true, errorMessage = null) }
+        viewModelScope.launch {
+            val request = LoadRequest(
+                authType = type,
+                url = form.url.trim(),
+                name = form.name,
+                localUrl = form.lanUrl,
+                epgUrl = form.epgUrl,
+                apiKey = form.apiKey,
+                username = form.username,
+                password = form.password,
+                epgRetentionDays = form.epgRetentionDays,
+            )
+            repository.loadAndPersist(request, null)
+                .onSuccess { (playlist, channels) ->
+                    uiState.update {
+                        it.copy(saving = false, activePlaylist = playlist, channels = channels,
+                            loadState = ChannelLoadState.ChannelsReady, message = "Playlist saved")
+                    }
+                }
+                .onFailure { error ->
+                    uiState.update { it.copy(saving = false, errorMessage = message("Could not save the playlist", error)) }
+                }
+        }
+    }
 }

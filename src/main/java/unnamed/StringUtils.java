@@ -59,4 +59,9 @@ public final class StringUtils {
     public static Long toLongOrNull(int radix, String s) {
         return StringsKt.toLongOrNull(s, radix);
     }
+
+    /** kotlin's removePrefix: s without prefix when it starts with it, else s. */
+    public static String trimPrefix(String prefix, String s) {
+        return s.startsWith(prefix) ? s.substring(prefix.length()) : s;
+    }
 }

@@ -74,8 +74,8 @@ public final class SwitchingComparator implements Comparator {
                 return hd5.s(((u29) obj).a, ((u29) obj2).a);
             case 16:
                 Scope scope = (Scope) obj2;
-                // Scopes are ordered by the natural order of their p strings.
-                return ((Scope) obj).p.compareTo(scope.p);
+                // Scopes are ordered by the natural order of their scope URI strings.
+                return ((Scope) obj).getScopeUri().compareTo(scope.getScopeUri());
             default:
                 Map.Entry entry = (Map.Entry) obj;
                 Map.Entry entry2 = (Map.Entry) obj2;

@@ -13,4 +13,9 @@ public final class ThemeAccess {
     public static TypeScale typography(Object composer) {
         return (TypeScale) ((ComposerImpl) composer).consume(TypeLocals.LOCAL_TYPE_SCALE);
     }
+
+    /** The colour scheme in force (MaterialTheme.colorScheme). */
+    public static ColorScheme colorScheme(Object composer) {
+        return (ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeLocals.local);
+    }
 }

@@ -1140,4 +1140,68 @@ public abstract class UiHelpers {
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
+
+   /** Material's Icons.Filled.GridView. */
+   public static ImageVector gridIcon() {
+      return Icons2.named("Filled.GridView");
+   }
+
+   /** WindowInsets.safeDrawing: the insets that keep content clear of bars and cutouts. */
+   public static final Object safeInsets = "WindowInsets.safeDrawing";
+
+   /** Modifier.windowInsetsPadding(insets): an element the stand-in layout node keeps. */
+   public static UiModifier windowInsetsPadding(Modifier2 modifier, Object insets) {
+      return UiModifier.chain(modifier, new UiModifier.Element("windowInsetsPadding", insets));
+   }
+
+   /** Modifier.safeDrawingPadding(). */
+   public static UiModifier safeDrawingPadding(Modifier2 modifier) {
+      return windowInsetsPadding(modifier, safeInsets);
+   }
+
+   /**
+    * Compose's BackHandler(enabled, onBack): while composed, a callback on the back dispatcher of
+    * the activity in LocalContext runs the latest onBack when it is enabled; it is taken off when
+    * the composition leaves. A context without a back dispatcher gets none.
+    */
+   public static void backHandler(boolean enabled, Action onBack, ComposerImpl composer, int changed, int defaults) {
+      composer.startReplaceGroup(-361453782);
+      Object remembered = composer.rememberedValue();
+      BackCallback callback;
+      if (remembered == ComposerImpl.EMPTY) {
+         callback = new BackCallback(enabled);
+         composer.updateRememberedValue(callback);
+         android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+         while (context instanceof android.content.ContextWrapper
+               && !(context instanceof androidx.activity.OnBackPressedDispatcherOwner)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+         }
+         if (context instanceof androidx.activity.OnBackPressedDispatcherOwner) {
+            ((androidx.activity.OnBackPressedDispatcherOwner) context).getOnBackPressedDispatcher().addCallback(callback);
+            final BackCallback added = callback;
+            composer.disposables.add(() -> added.remove());
+         }
+      } else {
+         callback = (BackCallback) remembered;
+      }
+      callback.onBack = onBack;
+      callback.setEnabled(enabled);
+      composer.endReplaceGroup();
+   }
+
+   /** The back callback backHandler keeps: it runs the onBack of the latest composition. */
+   public static final class BackCallback extends androidx.activity.OnBackPressedCallback {
+      public Action onBack;
+
+      public BackCallback(boolean enabled) {
+         super(enabled);
+      }
+
+      @Override
+      public void handleOnBackPressed() {
+         if (onBack != null) {
+            onBack.invoke();
+         }
+      }
+   }
 }

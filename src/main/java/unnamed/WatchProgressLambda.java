@@ -6,7 +6,7 @@ import java.util.Map;
 
 public final class WatchProgressLambda implements Function2 {
 
-    public final ActionCallback callback;
+    public final Action callback;
 
     public final int flags;
 
@@ -26,7 +26,7 @@ public final class WatchProgressLambda implements Function2 {
 
     public final Callback watchState;
 
-    public WatchProgressLambda(final MultiviewTile pageState, final Map properties, final int sessionId, final boolean isResumed, final boolean isCompleted, final Callback watchState, final boolean isLive, final UpNextStore progressSource, final ActionCallback callback, final int flags) {
+    public WatchProgressLambda(final MultiviewTile pageState, final Map properties, final int sessionId, final boolean isResumed, final boolean isCompleted, final Callback watchState, final boolean isLive, final UpNextStore progressSource, final Action callback, final int flags) {
         this.pageState = pageState;
         this.properties = properties;
         this.sessionId = sessionId;
@@ -42,7 +42,7 @@ public final class WatchProgressLambda implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         ((Integer)o2).getClass();
-        PlayerUiKt.drawTileContent(this.pageState, this.properties, this.sessionId, this.isResumed, this.isCompleted, this.watchState, this.isLive, this.progressSource, this.callback, (Composer)o, RecomposeFlags.updateChangedFlags(this.flags | 0x1));
+        PlayerUiKt.drawTileContent(this.pageState, this.properties, this.sessionId, this.isResumed, this.isCompleted, this.watchState, this.isLive, this.progressSource, this.callback, (Composer)o, AtomicHelper.updateChangedFlags(this.flags | 0x1));
         return UnitValue.INSTANCE;
     }
 }

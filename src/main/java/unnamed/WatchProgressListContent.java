@@ -22,19 +22,19 @@ public final class WatchProgressListContent implements y03 {
     public final Set dvrIndices;
     public final ud5 bitOpsState;
     public final Map players;
-    public final x03 onSeek;
-    public final j03 onRemove;
-    public final MultiviewLayout layout;
+    public final BiCallback onSeek;
+    public final Callback onRemove;
+    public final LayoutMode layout;
     public final int selectedIndex;
     public final Integer columns;
-    public final j03 onReorder;
-    public final j03 onVodConfirm;
+    public final Callback onReorder;
+    public final Callback onVodConfirm;
     public final Integer highlightIndex;
-    public final ColorSource colorSource;
-    public final j03 onPlayerAction;
-    public final j03 onInfoClick;
+    public final FocusRequester colorSource;
+    public final Callback onPlayerAction;
+    public final Callback onInfoClick;
     public final UpNextStore upNextStore;
-    public final x03 onDrop;
+    public final BiCallback onDrop;
     public final boolean hideSelected;
     public final List items;
     public final Integer menuIndex;
@@ -42,12 +42,12 @@ public final class WatchProgressListContent implements y03 {
     public final ud5 focusedIndex;
     public final ud5 activeIndex;
     public final boolean stacked;
-    public final j03 onPlay;
+    public final Callback onPlay;
     public final boolean highlightEnabled;
-    public final j03 onVodCancel;
+    public final Callback onVodCancel;
     public final boolean showBorder;
 
-    public WatchProgressListContent(MultiviewLayout layout, List items, Integer columns, ud5 focusedIndex, ud5 bitOpsState, Integer highlightIndex, boolean stacked, float spacing, j03 onReorder, x03 onDrop, int selectedIndex, Integer menuIndex, Map statusMap, int badgeCount, String title, boolean hideSelected, boolean showLogo, boolean showBorder, UpNextStore upNextStore, boolean highlightEnabled, j03 onPlay, j03 onInfoClick, x03 onSeek, j03 onRemove, Set vodIndices, j03 onVodConfirm, j03 onVodCancel, Set dvrIndices, Map players, ColorSource colorSource, j03 onPlayerAction, ud5 activeIndex) {
+    public WatchProgressListContent(LayoutMode layout, List items, Integer columns, ud5 focusedIndex, ud5 bitOpsState, Integer highlightIndex, boolean stacked, float spacing, Callback onReorder, BiCallback onDrop, int selectedIndex, Integer menuIndex, Map statusMap, int badgeCount, String title, boolean hideSelected, boolean showLogo, boolean showBorder, UpNextStore upNextStore, boolean highlightEnabled, Callback onPlay, Callback onInfoClick, BiCallback onSeek, Callback onRemove, Set vodIndices, Callback onVodConfirm, Callback onVodCancel, Set dvrIndices, Map players, FocusRequester colorSource, Callback onPlayerAction, ud5 activeIndex) {
         this.layout = layout;
         this.items = items;
         this.columns = columns;
@@ -104,7 +104,7 @@ public final class WatchProgressListContent implements y03 {
             float width = gb1.d(packedSize) ? layoutParent.P(gb1.h(packedSize)) : Float.POSITIVE_INFINITY;
             float height = gb1.c(packedSize) ? layoutParent.P(gb1.g(packedSize)) : Float.POSITIVE_INFINITY;
             List items = this.items;
-            MultiviewLayout layout = this.layout;
+            LayoutMode layout = this.layout;
             Integer columns = this.columns;
             // Zones take the converted size, which may be infinite, and place the tiles. Rects
             // take the raw packed size and are used for gestures and the nearest-index lookup.
@@ -115,7 +115,7 @@ public final class WatchProgressListContent implements y03 {
             ud5 bitState = this.bitOpsState;
             // This is only computed while focusedIndex holds a value. It picks the rect nearest to
             // the position held in bitOpsState.
-            Integer nearestIndex = focused.getValue() != null ? WidgetUtils.nearestRectIndex(((vo5) bitState.getValue()).a, rects) : null;
+            Integer nearestIndex = focused.getValue() != null ? WidgetUtils.nearestRectIndex(((PackedSize) bitState.getValue()).packed, rects) : null;
             Iterator it = items.iterator();
             int index = 0;
             while (it.hasNext()) {
@@ -124,7 +124,7 @@ public final class WatchProgressListContent implements y03 {
                 // The index can only go negative after int overflow. The throw that follows stops
                 // the loop there.
                 if (index < 0) {
-                    ha1.Z();
+                    CollectionUtils.throwIndexOverflow();
                     throw null;
                 }
                 MultiviewTile entry = (MultiviewTile) next;
@@ -133,11 +133,11 @@ public final class WatchProgressListContent implements y03 {
                 boolean isHighlighted = highlight != null && highlight.intValue() == index;
                 // When no rect exists for this index, the tile sits at 0,0 with zero width and
                 // height.
-                jr6 rect = (jr6) sz0.p0(index, zones);
-                float tileX = rect != null ? rect.a : 0.0f;
-                float tileY = rect != null ? rect.b : 0.0f;
-                float tileWidth = rect != null ? rect.c - rect.a : 0.0f;
-                float tileHeight = rect != null ? rect.d - rect.b : 0.0f;
+                LayoutRect rect = (LayoutRect) sz0.p0(index, zones);
+                float tileX = rect != null ? rect.left : 0.0f;
+                float tileY = rect != null ? rect.top : 0.0f;
+                float tileWidth = rect != null ? rect.right - rect.left : 0.0f;
+                float tileHeight = rect != null ? rect.bottom - rect.top : 0.0f;
                 boolean isStacked = this.stacked;
                 // The highlighted tile covers the whole box.
                 if (isHighlighted) {
@@ -161,7 +161,7 @@ public final class WatchProgressListContent implements y03 {
                     Object[] keys = {Integer.valueOf(index), Integer.valueOf(items.size()), sz0.p0(index, rects)};
                     boolean indexChanged = composerImpl.d(index) | composerImpl.h(rects);
                     boolean reorderChanged = indexChanged | composerImpl.f(this.onReorder);
-                    x03 onDrop = this.onDrop;
+                    BiCallback onDrop = this.onDrop;
                     boolean keysChanged = reorderChanged | composerImpl.f(onDrop);
                     Object handler = composerImpl.R();
                     // The gesture handler is rebuilt when the index, rects, onReorder or onDrop
@@ -217,7 +217,7 @@ public final class WatchProgressListContent implements y03 {
                 // Whenever highlightEnabled is set and stacked is not, activeIndex must hold a
                 // non-null number, because it is unboxed here.
                 boolean isActive = this.highlightEnabled && !this.stacked && index == ((Number) this.activeIndex.getValue()).intValue();
-                j03 onPlay = this.onPlay;
+                Callback onPlay = this.onPlay;
                 // Each per-tile callback is remembered and rebuilt only when its source callback
                 // or the index changes. Codes 3 to 8 keep the actions apart.
                 boolean playChanged = composerImpl.f(onPlay) | composerImpl.d(index);
@@ -226,53 +226,53 @@ public final class WatchProgressListContent implements y03 {
                     playAction = new IndexedCallback(onPlay, index, 3);
                     composerImpl.m0(playAction);
                 }
-                h03 playCallback = (h03) playAction;
-                j03 onInfoClick = this.onInfoClick;
+                Action playCallback = (Action) playAction;
+                Callback onInfoClick = this.onInfoClick;
                 boolean infoChanged = composerImpl.f(onInfoClick) | composerImpl.d(index);
                 Object infoAction = composerImpl.R();
                 if (infoChanged || infoAction == compositeKey) {
                     infoAction = new IndexedCallback(onInfoClick, index, 4);
                     composerImpl.m0(infoAction);
                 }
-                h03 infoCallback = (h03) infoAction;
-                x03 onSeek = this.onSeek;
+                Action infoCallback = (Action) infoAction;
+                BiCallback onSeek = this.onSeek;
                 boolean seekChanged = composerImpl.f(onSeek) | composerImpl.d(index);
                 Object seekAction = composerImpl.R();
                 if (seekChanged || seekAction == compositeKey) {
                     seekAction = new CollectionInserter(onSeek, index, 1);
                     composerImpl.m0(seekAction);
                 }
-                j03 seekCallback = (j03) seekAction;
-                j03 onRemove = this.onRemove;
+                Callback seekCallback = (Callback) seekAction;
+                Callback onRemove = this.onRemove;
                 boolean removeChanged = composerImpl.f(onRemove) | composerImpl.d(index);
                 Object removeAction = composerImpl.R();
                 if (removeChanged || removeAction == compositeKey) {
                     removeAction = new IndexedCallback(onRemove, index, 5);
                     composerImpl.m0(removeAction);
                 }
-                UpNextEntryCodec entryCodec = UpNextStore.Companion;
-                PlayerUiKt.drawOverlay(entry, isSelected, isFocused, isDropTarget, stackedTile, this.statusMap, this.badgeCount, this.title, hideDetails, this.showLogo, this.showBorder, this.upNextStore, isActive, playCallback, infoCallback, seekCallback, (h03) removeAction, null, composerImpl, 8);
+                UpNextStore.Companion entryCodec = UpNextStore.Companion;
+                PlayerUiKt.drawOverlay(entry, isSelected, isFocused, isDropTarget, stackedTile, this.statusMap, this.badgeCount, this.title, hideDetails, this.showLogo, this.showBorder, this.upNextStore, isActive, playCallback, infoCallback, seekCallback, (Action) removeAction, null, composerImpl, 8);
                 // The VOD prompt appears only for indices listed in vodIndices whose entry kind is
                 // Vod.
-                if (this.vodIndices.contains(Integer.valueOf(index)) && entry.kind == PlaybackKind.Vod) {
+                if (this.vodIndices.contains(Integer.valueOf(index)) && entry.kind == TileKind.Vod) {
                     composerImpl.d0(-608011642);
                     String displayName = entry.displayName;
-                    j03 onVodConfirm = this.onVodConfirm;
+                    Callback onVodConfirm = this.onVodConfirm;
                     boolean confirmChanged = composerImpl.f(onVodConfirm) | composerImpl.d(index);
                     Object confirmAction = composerImpl.R();
                     if (confirmChanged || confirmAction == compositeKey) {
                         confirmAction = new IndexedCallback(onVodConfirm, index, 6);
                         composerImpl.m0(confirmAction);
                     }
-                    h03 confirmCallback = (h03) confirmAction;
-                    j03 onVodCancel = this.onVodCancel;
+                    Action confirmCallback = (Action) confirmAction;
+                    Callback onVodCancel = this.onVodCancel;
                     boolean cancelChanged = composerImpl.f(onVodCancel) | composerImpl.d(index);
                     Object cancelAction = composerImpl.R();
                     if (cancelChanged || cancelAction == compositeKey) {
                         cancelAction = new IndexedCallback(onVodCancel, index, 7);
                         composerImpl.m0(cancelAction);
                     }
-                    PlayerUiKt.drawPromptDialog(displayName, confirmCallback, (h03) cancelAction, composerImpl, 6);
+                    PlayerUiKt.drawPromptDialog(displayName, confirmCallback, (Action) cancelAction, composerImpl, 6);
                     composerImpl.p(false);
                 } else {
                     composerImpl.d0(-607769470);
@@ -280,7 +280,7 @@ public final class WatchProgressListContent implements y03 {
                 }
                 // The progress bar appears only for indices in dvrIndices whose kind is Vod or
                 // Dvr. The remaining branch just balances its group.
-                if (!this.dvrIndices.contains(Integer.valueOf(index)) || (entry.kind != PlaybackKind.Vod && entry.kind != PlaybackKind.Dvr)) {
+                if (!this.dvrIndices.contains(Integer.valueOf(index)) || (entry.kind != TileKind.Vod && entry.kind != TileKind.Dvr)) {
                     composerImpl.d0(-606565182);
                     composerImpl.p(false);
                 } else {
@@ -288,14 +288,14 @@ public final class WatchProgressListContent implements y03 {
                     // Map.get gives null when no player is registered for this index, so the
                     // progress bar may receive null.
                     ExoPlayer player = (ExoPlayer) this.players.get(Integer.valueOf(index));
-                    j03 onPlayerAction = this.onPlayerAction;
+                    Callback onPlayerAction = this.onPlayerAction;
                     boolean playerActionChanged = composerImpl.f(onPlayerAction) | composerImpl.d(index);
                     Object playerAction = composerImpl.R();
                     if (playerActionChanged || playerAction == compositeKey) {
                         playerAction = new IndexedCallback(onPlayerAction, index, 8);
                         composerImpl.m0(playerAction);
                     }
-                    PlayerUiKt.drawProgressBar(player, this.highlightEnabled, entry.kind == PlaybackKind.Dvr, this.colorSource, (h03) playerAction, composerImpl, 24582);
+                    PlayerUiKt.drawScrubber(player, this.highlightEnabled, entry.kind == TileKind.Dvr, this.colorSource, (Action) playerAction, composerImpl, 24582);
                     composerImpl.p(false);
                 }
                 composerImpl.p(true);

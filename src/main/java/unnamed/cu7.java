@@ -26,4 +26,14 @@ public final class cu7 {
     public static int b0(CharSequence text, String string, int startIndex, boolean ignoreCase, int defaultsMask) {
         return StringsKt.indexOf(text, string, (defaultsMask & 2) != 0 ? 0 : startIndex, (defaultsMask & 4) != 0 ? false : ignoreCase);
     }
+
+    /** removePrefix(text, prefix): text without prefix when it starts with it. */
+    public static String m0(String prefix, String text) {
+        return StringsKt.removePrefix(text, (CharSequence) prefix);
+    }
+
+    /** removeSuffix(text, suffix): text without suffix when it ends with it. */
+    public static String o0(String text, String suffix) {
+        return StringsKt.removeSuffix(text, (CharSequence) suffix);
+    }
 }

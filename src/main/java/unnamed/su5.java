@@ -16,4 +16,12 @@ public final class su5 {
     public static n1 c(Iterable<?> list, Object owner) {
         return new n1(list);
     }
+
+    /**
+     * The throwable a comparator whose order is not defined throws for value (SwitchingComparator's
+     * case 5); nothing in the first commit says more than that it is thrown.
+     */
+    public static RuntimeException i(Object value) {
+        return new UnsupportedOperationException();
+    }
 }

@@ -50,4 +50,9 @@ public final class sz0 {
     public static <T> List<T> P0(Iterable<? extends T> items, Comparator<? super T> comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }
+
+    /** List.getOrNull(index): the element at index, or null outside the list. */
+    public static Object p0(int index, java.util.List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
 }

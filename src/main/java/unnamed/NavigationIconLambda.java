@@ -1,0 +1,22 @@
+// A top bar's navigation icon, picked by kind; kind 7 is the playlist form's back arrow, which
+// runs onBack.
+package unnamed;
+
+public final class NavigationIconLambda implements x03 {
+    public final int kind;
+    public final h03 onBack;
+
+    public NavigationIconLambda(int kind, h03 onBack) {
+        this.kind = kind;
+        this.onBack = onBack;
+    }
+
+    @Override
+    public Object C(Object composer, Object changed) {
+        m23 m = (m23) composer;
+        UiOps.startNode(m, "IconButton", UiModifier.chain(Modifier2.Companion, new UiOps.ClickElement(onBack, true)));
+        UiOps.leaf(m, "Icon", new UiOps.DescriptionElement("Back"));
+        m.end(true);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the cached Material icons (Icons.Filled.*) that callers keep in static fields under
+// the name EmptyTypeSerializers: built on first use and kept.
+package unnamed;
+
+public final class EmptyTypeSerializers {
+    /** Icons.Filled.ChevronRight, null until the first render builds it. */
+    public static VectorIcon chevronRight;
+
+    private EmptyTypeSerializers() {
+    }
+}

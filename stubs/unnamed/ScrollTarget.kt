@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's LazyListState under the name ScrollTarget: a ListScrollState that
+// starts at the given first visible item and scroll offset (LazyListState(index, offset), as its
+// Saver restores it).
+package unnamed
+
+open class ScrollTarget(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : ListScrollState() {
+    init {
+        this.firstVisibleItemIndex = firstVisibleItemIndex
+        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Material's Typography under the name Typography2: the text styles its callers read.
+package unnamed;
+
+public final class Typography2 {
+    public final n68 titleStyle = new n68();
+
+    public Typography2() {
+    }
+}

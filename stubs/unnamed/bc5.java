@@ -1,0 +1,11 @@
+// Stand-in for the Compose runtime's mutableStateOf(value) under the obfuscated name bc5 (A).
+package unnamed;
+
+public final class bc5 {
+    private bc5() {
+    }
+
+    public static MutableStateValue A(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
+}

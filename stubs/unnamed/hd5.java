@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's Modifier.offset(x, y) (in dp) under the obfuscated name hd5
+// (O): one element added to the chain; nothing is placed.
+package unnamed;
+
+public final class hd5 {
+    private hd5() {
+    }
+
+    public static r65 O(r65 modifier, float x, float y) {
+        return r65.of(UiModifier.chain(modifier, new UiModifier.Element("offset", x, y)));
+    }
+}

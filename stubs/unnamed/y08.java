@@ -1,0 +1,7 @@
+// Stand-in for an obfuscated library internal that only SwitchingComparator's case 11 names: it
+// orders them by their comparable field a.
+package unnamed;
+
+public final class y08 {
+    public Comparable a;
+}
