@@ -9,4 +9,9 @@ public final class hd5 {
     public static r65 O(r65 modifier, float x, float y) {
         return r65.of(UiModifier.chain(modifier, new UiModifier.Element("offset", x, y)));
     }
+
+    /** kotlin.comparisons' compareValues(a, b): nulls first, otherwise a.compareTo(b). */
+    public static int s(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

@@ -11,6 +11,8 @@ public final class o01 {
     public final long q;
     public final long r;
     public final long s;
+    /** onPrimary (Material 3 dark default). */
+    public final long b = ColorValue.fromArgb(0xFF381E72);
 
     public o01(long primary, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant) {
         this.a = primary;

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class q01 {
-    public static final CompositionLocal a = new CompositionLocal(0, o01::dark);
+    public static final zc2 a = new zc2(0, o01::dark);
 
     private q01() {
     }

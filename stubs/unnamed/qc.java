@@ -14,6 +14,14 @@ public final class qc {
     public static final c80 i = new c80(0.0F, 1.0F);
     public static final c80 j = new c80(1.0F, 1.0F);
 
+    /** The one-axis alignments: k Top, l CenterVertically, m Bottom, n Start, o CenterHorizontally, p End. */
+    public static final b80 k = new b80(-1.0F);
+    public static final b80 l = new b80(0.0F);
+    public static final b80 m = new b80(1.0F);
+    public static final a80 n = new a80(-1.0F);
+    public static final a80 o = new a80(0.0F);
+    public static final a80 p = new a80(1.0F);
+
     private qc() {
     }
 }

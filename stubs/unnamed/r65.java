@@ -4,7 +4,7 @@
 package unnamed;
 
 public interface r65 extends Modifier2 {
-    r65 Companion = new Empty();
+    o65 Companion = new o65.Empty();
 
     /** Modifier.then under the obfuscated name d: this modifier, then other. */
     default r65 d(r65 other) {

@@ -14,4 +14,18 @@ public final class yk7 {
     public static r65 n(r65 modifier, float width, float height) {
         return r65.of(UiModifier.chain(modifier, new UiModifier.Element("size", width, height)));
     }
+
+    /** Modifier.fillMaxSize() (FillElement). */
+    public static final aq2 c = new aq2("both", 1.0F);
+
+    /** Modifier.fillMaxWidth(fraction). */
+    public static r65 f(r65 modifier, float fraction) {
+        return r65.of(UiModifier.chain(modifier, new UiModifier.Element("fill", "width", fraction)));
+    }
+
+    /** Modifier.widthIn(min, max); bit 0 of defaults leaves min unspecified. */
+    public static r65 r(r65 modifier, float min, float max, int defaults) {
+        float usedMin = (defaults & 1) != 0 ? Float.NaN : min;
+        return r65.of(UiModifier.chain(modifier, new UiModifier.Element("widthIn", usedMin, max)));
+    }
 }

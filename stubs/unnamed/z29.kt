@@ -7,4 +7,9 @@ object z29 {
     suspend fun j(block: (Float, Float) -> Unit, initialValue: Int, initialVelocity: Int, targetValue: Int, spec: Any?) {
         block(targetValue.toFloat(), 0f)
     }
+
+    /** Compose foundation's Modifier.border(width, color, shape) under the same name (n): one element. */
+    @JvmStatic
+    fun n(modifier: r65, width: Float, color: Long, shape: r27): r65 =
+        r65.of(UiModifier.chain(modifier, UiModifier.Element("border", width, color, shape.shape)))
 }

@@ -6,4 +6,9 @@ public class zc2 extends CompositionLocal {
     public zc2(int kind, kotlin.jvm.functions.Function0 defaultFactory) {
         super(kind, defaultFactory);
     }
+
+    /** provides(value): this local with the value, for CompositionLocalProvider (g09.b). */
+    public ul6 a(Object value) {
+        return new ul6(this, value);
+    }
 }

@@ -1,9 +1,11 @@
 // Effect bodies (LaunchedEffect blocks) run as suspend functions: invoke(scope, continuation).
 // Kind 18 (WidgetUtils.NotificationPermissionEffect) asks once for POST_NOTIFICATIONS: unless the
 // saveable "requested" flag is already set, it sets it and launches the permission request.
+// Kind 15 (the multiview screen's DisposableEffect(Unit)) is the one-argument effect: it sets up
+// nothing and its onDispose does nothing.
 package unnamed;
 
-public final class EffectLambda implements kotlin.jvm.functions.Function2 {
+public final class EffectLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, Callback {
     public final int kind;
     public final ResultLauncher launcher;
     public final MutableState requested;
@@ -12,6 +14,19 @@ public final class EffectLambda implements kotlin.jvm.functions.Function2 {
         this.kind = kind;
         this.launcher = launcher;
         this.requested = requested;
+    }
+
+    /** Kind 15: the multiview screen's DisposableEffect(Unit), whose onDispose does nothing. */
+    public EffectLambda(int kind) {
+        this.kind = kind;
+        this.launcher = null;
+        this.requested = null;
+    }
+
+    /** The DisposableEffect body (kind 15): its onDispose handle, which does nothing. */
+    @Override
+    public Object invoke(Object effectScope) {
+        return (kotlinx.coroutines.DisposableHandle) () -> { };
     }
 
     @Override

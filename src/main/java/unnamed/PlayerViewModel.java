@@ -15,6 +15,22 @@ public final class PlayerViewModel extends BaseViewModel {
     public final MiniPlayerResumeController resumeController;
     public final Context context;
 
+    // The multiview screen's settings, read from the preferences when collected: the players'
+    // buffer profile, the audio focus style, tile gaps, rounded tile corners, the layout mode and
+    // audio passthrough, each with the default used when none is stored.
+    public final SettingFlow tileStyleFlow = new SettingFlow(this::settingsStore,
+            PreferenceStore.Companion.getSTREAM_BUFFER_SIZE_KEY(), "default");
+    public final SettingFlow focusStyleFlow = new SettingFlow(this::settingsStore,
+            PreferenceStore.Companion.getMULTIVIEW_AUDIO_FOCUS_STYLE_KEY(), "centerIcon");
+    public final SettingFlow tileGapsFlow = new SettingFlow(this::settingsStore,
+            PreferenceStore.Companion.getMULTIVIEW_TILE_PADDING_KEY(), Boolean.TRUE);
+    public final SettingFlow focusDimmedFlow = new SettingFlow(this::settingsStore,
+            PreferenceStore.Companion.getMULTIVIEW_TILE_CORNERS_ROUNDED_KEY(), Boolean.FALSE);
+    public final SettingFlow layoutFlow = new SettingFlow(this::settingsStore,
+            PreferenceStore.Companion.getMULTIVIEW_LAYOUT_MODE_KEY(), "auto");
+    public final SettingFlow textureViewFlow = new SettingFlow(this::settingsStore,
+            PreferenceStore.Companion.getAUDIO_PASSTHROUGH_ENABLED_KEY(), Boolean.FALSE);
+
     public PlayerViewModel(PlaylistRepository repository, PlaybackHelper playbackHelper, BrowseState browseState,
             PreferenceStore preferences, StreamUrlResolver urlResolver, StreamPlayer streamPlayer, PlayerGate playerGate,
             MiniPlayerResumeController resumeController, Context context) {
@@ -27,5 +43,10 @@ public final class PlayerViewModel extends BaseViewModel {
         this.playerGate = playerGate;
         this.resumeController = resumeController;
         this.context = context;
+    }
+
+    /** The preference store the settings flows read when they are collected. */
+    private PreferenceStore settingsStore() {
+        return preferences;
     }
 }

@@ -22,7 +22,7 @@ class RecordingRefreshTask(
             }
 
             else -> {
-                val recordingsFlow = JsonUtil.observeTables(owner.store.database, arrayOf("local_recording"), JsonRedactor(22))
+                val recordingsFlow = JsonUtil.observe(owner.localRecordingDao.db, arrayOf("local_recording"), JsonRedactor(22))
                 val handler = SyncRecordsHandler(owner)
                 // Suspends for as long as the flow emits, passing each change to the handler.
                 recordingsFlow.collect(handler)

@@ -10,4 +10,8 @@ object ch6 {
     @JvmStatic
     suspend fun P(channel: ByteReadChannel, buffer: ByteArray, length: Int): Int =
         channel.readAvailable(buffer, 0, length)
+
+    /** Compose UI's Modifier.clip(shape) under the same facade name: the shape recorded as one element. */
+    @JvmStatic
+    fun n(modifier: r65, shape: r27): r65 = r65.of(UiModifier.chain(modifier, UiModifier.Element("clip", shape.shape)))
 }

@@ -3,7 +3,20 @@
 package unnamed;
 
 public final class e {
+    /** The lambda kind when e stands for a merged lambda (new e(2): spacedBy's alignment). */
+    public final int kind;
+
     private e() {
+        this.kind = 0;
+    }
+
+    public e(int kind) {
+        this.kind = kind;
+    }
+
+    /** error(message) under the name r. */
+    public static void r(String message) {
+        throw new IllegalStateException(message);
     }
 
     public static void g(String message) {

@@ -55,4 +55,9 @@ public final class sz0 {
     public static Object p0(int index, java.util.List list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
+
+    /** asSequence() (Iterable.asSequence) under the name g0. */
+    public static hx g0(Iterable<?> items) {
+        return new hx(items);
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's Modifier.clickable(onClick) with defaults under the obfuscated
+// name bl0 (E), recorded as ClickModifiers does it.
+package unnamed;
+
+public final class bl0 {
+    private bl0() {
+    }
+
+    public static r65 E(int defaults, h03 onClick, r65 modifier, Object onClickLabel, boolean enabled) {
+        return r65.of(ClickModifiers.clickableDefault(defaults, onClick, modifier, onClickLabel, enabled));
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the Compose runtime's effects under the obfuscated name cg8: c is
+// DisposableEffect(key), f LaunchedEffect(key), g LaunchedEffect(key1, key2) (EffectHandler).
+package unnamed;
+
+public final class cg8 {
+    private cg8() {
+    }
+
+    public static void c(Object key, j03 effect, Object composer) {
+        EffectHandler.disposableEffect(key, effect, composer);
+    }
+
+    public static void f(Object composer, x03 block, Object key) {
+        EffectHandler.launchedEffect(composer, block, key);
+    }
+
+    public static void g(Object key1, Object key2, x03 block, Object composer) {
+        EffectHandler.launchedEffectKeys(new Object[]{key1, key2}, block, composer);
+    }
+}

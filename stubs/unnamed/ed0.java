@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's Modifier.onFocusChanged(block) under the obfuscated name ed0 (z).
+package unnamed;
+
+public final class ed0 {
+    private ed0() {
+    }
+
+    public static r65 z(r65 modifier, j03 onFocusChanged) {
+        return r65.of(FocusModifiers.onFocusChanged(modifier, onFocusChanged));
+    }
+}

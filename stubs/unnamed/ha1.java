@@ -1,0 +1,21 @@
+// Stand-in for an R8-merged helper class under the obfuscated name ha1: y/t are kotlin's buildList
+// (a new list builder, then the built list), z is Compose UI's Modifier.onGloballyPositioned(block),
+// recorded as one element of the chain.
+package unnamed;
+
+public final class ha1 {
+    private ha1() {
+    }
+
+    public static uj4 y() {
+        return new uj4();
+    }
+
+    public static uj4 t(uj4 builder) {
+        return builder;
+    }
+
+    public static r65 z(r65 modifier, j03 onPositioned) {
+        return r65.of(UiModifier.chain(modifier, new UiModifier.Element("onGloballyPositioned", onPositioned)));
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged class under the obfuscated name mo6: t is Compose graphics'
+// RectangleShape, p lifecycle-viewmodel-compose's default factory for an owner (ViewModelSupport).
+package unnamed;
+
+public final class mo6 {
+    public static final vd3 t = vd3.INSTANCE;
+
+    private mo6() {
+    }
+
+    public static dd3 p(os8 owner, Object composer) {
+        return dd3.of(ViewModelSupport.factoryFor(owner.owner(), composer));
+    }
+}
