@@ -53,4 +53,9 @@ public final class ArrayIterables {
     public static String join(int value, String suffix) {
         return value + suffix;
     }
+
+    /** A Kotlin string template "$value$suffix": 3 and " fields" give "3 fields". */
+    public static String concat(int value, String suffix) {
+        return value + suffix;
+    }
 }

@@ -16,6 +16,9 @@ public final class ComposeInternals {
     public static final ComposeKey composeKey = l61.INSTANCE;
     public static final ComposeKey CURRENT_KEY = l61.INSTANCE;
 
+    /** MaterialTheme.colorScheme as the settings content reads it (never used further). */
+    public static final ColorScheme colorScheme = Colors.scheme;
+
     private ComposeInternals() {
     }
 }

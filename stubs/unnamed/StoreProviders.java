@@ -27,4 +27,20 @@ public final class StoreProviders {
                 : new ViewModelProvider(owner);
         return provider.get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
     }
+
+    /** defaultFactory for any owner (a navigation back stack entry too). */
+    public static Provider defaultFactory(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        ViewModelProvider.Factory factory = ViewModelSupport.factoryFor(owner, composer);
+        return () -> factory;
+    }
+
+    /** viewModel for any owner and any creation extras (a navigation back stack entry's too). */
+    public static ViewModel viewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            Provider factory, androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+        ViewModelProvider.Factory given = (ViewModelProvider.Factory) factory.current();
+        ViewModelProvider provider = given != null
+                ? new ViewModelProvider(owner.getViewModelStore(), given, extras)
+                : new ViewModelProvider(owner);
+        return provider.get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
+    }
 }

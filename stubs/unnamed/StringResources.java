@@ -27,6 +27,11 @@ public final class StringResources {
         ItemShape.scrollTo(state, state.position.intValue() + delta);
     }
 
+    /** stringResource(id) under the name stringResource. */
+    public static String stringResource(int id, Object composer) {
+        return string(id, composer);
+    }
+
     /** stringResource(id) under the name getString. */
     public static String getString(int id, Object composer) {
         return string(id, composer);

@@ -9,4 +9,9 @@ public class TextStyles {
 
     /** A width in dp that a draw lambda centres its first line in (the recovered code has no value for it). */
     public static float width;
+
+    /** Compose runtime's rememberComposableLambda(key, block) under the name composableLambda. */
+    public static ComposableBlock composableLambda(int key, Object lambda, Object composer) {
+        return ComposableBlock.remember(key, lambda, composer);
+    }
 }

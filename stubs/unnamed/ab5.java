@@ -17,4 +17,18 @@ public final class ab5 {
     public static Flow T(ActionCallback block) {
         return FlowKt.flow(new SnapshotFlowBody(block));
     }
+
+    /**
+     * A focus-indication modifier for TV (s): the element records the shape the focused outline takes
+     * and the colour (null: the theme's); defaults marks the arguments left out. Nothing is drawn.
+     */
+    public static r65 s(r65 modifier, Object shape, Object color, Object composer, int defaults) {
+        return r65.of(UiModifier.chain(modifier, new UiModifier.Element("focusIndication", shape, color)));
+    }
+
+    /** Whether the app runs on a TV (I): the UI mode type of the configuration in force is television. */
+    public static boolean I(Object composer) {
+        android.content.Context context = (android.content.Context) ((ComposerImpl) composer).consume(AndroidLocals.LOCAL_CONTEXT);
+        return (context.getResources().getConfiguration().uiMode & 0xf) == 4;
+    }
 }

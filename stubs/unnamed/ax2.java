@@ -34,6 +34,8 @@ public final class ax2 implements Comparable<ax2> {
 
     /** FontWeight.Companion. */
     public static final Object Companion = new Object();
+    /** FontWeight.Normal (400): two before SemiBold (u) in the companion's order Normal, Medium, SemiBold. */
+    public static final ax2 s = new ax2(400);
     /** FontWeight.SemiBold (600), the weight of the screen titles. */
     public static final ax2 u = new ax2(600);
 }

@@ -18,4 +18,9 @@ public final class gc5 {
             }
         }, composer, changed);
     }
+
+    /** stringResource(id, formatArgs). */
+    public static String E(int id, Object[] formatArgs, Object composer) {
+        return StringResources.format(id, formatArgs, composer);
+    }
 }

@@ -18,4 +18,9 @@ public final class ha1 {
     public static r65 z(r65 modifier, j03 onPositioned) {
         return r65.of(UiModifier.chain(modifier, new UiModifier.Element("onGloballyPositioned", onPositioned)));
     }
+
+    /** kotlin's listOf(vararg elements). */
+    public static java.util.List K(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

@@ -14,4 +14,14 @@ public final class hd5 {
     public static int s(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** The icon of the connected companion device (y), built once. */
+    private static rm3 connectedIcon;
+
+    public static rm3 y() {
+        if (connectedIcon == null) {
+            connectedIcon = new rm3("Filled.PhonelinkRing");
+        }
+        return connectedIcon;
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for activity-compose's BackHandler(enabled, onBack) under the obfuscated name ku3 (a).
+// Stand-in for an R8-merged class under the obfuscated name ku3: a is activity-compose's
+// BackHandler(enabled, onBack), Q animation's tween.
 // There is no back dispatcher in the stand-in composition: the latest enabled handler is kept in
 // current, which a run presses through back().
 package unnamed;
@@ -15,6 +16,11 @@ public final class ku3 {
         } else if (current == onBack) {
             current = null;
         }
+    }
+
+    /** Compose animation's tween(durationMillis, delayMillis, easing) with the mask of defaults, as Q. */
+    public static Object Q(int durationMillis, int defaults, Object easing) {
+        return AnimationSpecs.tweenWithDefaults(durationMillis, defaults, easing);
     }
 
     /** Presses back: runs the handler in force; false when none is. */

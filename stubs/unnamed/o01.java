@@ -29,4 +29,7 @@ public final class o01 {
         return new o01(scheme.primary, scheme.background, ColorValue.fromArgb(0xFFE6E1E5), scheme.background,
                 ColorValue.fromArgb(0xFFE6E1E5), ColorValue.fromArgb(0xFF44474F), scheme.onSurfaceVariant);
     }
+
+    /** error (Material 3 dark default). */
+    public final long w = ColorValue.fromArgb(0xFFF2B8B5);
 }

@@ -11,4 +11,9 @@ public final class s27 {
     public static r27 b(float radius) {
         return new r27(Shapes.rounded(radius));
     }
+
+    /** The CircleShape getter (a). */
+    public static r27 a() {
+        return a;
+    }
 }

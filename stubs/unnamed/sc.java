@@ -4,4 +4,7 @@ package unnamed;
 
 public interface sc {
     long a(long size, long space, z94 layoutDirection);
+
+    /** Alignment.Companion; its alignments are qc's fields. */
+    Object Companion = new Object();
 }

@@ -30,4 +30,25 @@ public final class sc6 {
         }
         return (m41) remembered;
     }
+
+    /**
+     * Material 3's AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title,
+     * text, colours..., properties) under the name a: a Dialog node that keeps onDismissRequest
+     * (a run calls it to dismiss), holding the icon, title, text, dismiss and confirm contents that
+     * are given, in that order.
+     */
+    public static void a(Object onDismissRequest, Object confirmButton, r65 modifier, Object dismissButton, Object icon,
+            Object title, Object text, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, Object properties, Object composer, int changed, int defaults) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(-2081346864);
+        UiOps.startNode(comp, "AlertDialog", new UiModifier.Element("onDismissRequest", onDismissRequest));
+        for (Object content : new Object[]{icon, title, text, dismissButton, confirmButton}) {
+            if (content instanceof kotlin.jvm.functions.Function2) {
+                ((kotlin.jvm.functions.Function2) content).invoke(comp, 0);
+            }
+        }
+        comp.end(true);
+        comp.endRestartGroup();
+    }
 }

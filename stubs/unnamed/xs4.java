@@ -17,4 +17,9 @@ public final class xs4 {
         }
         return Integer.MAX_VALUE;
     }
+
+    /** kotlin's mapOf(vararg pairs): a LinkedHashMap in pair order, later keys winning. */
+    public static java.util.Map f0(kotlin.Pair[] pairs) {
+        return kotlin.collections.MapsKt.mapOf(pairs);
+    }
 }

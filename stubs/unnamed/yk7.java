@@ -18,6 +18,11 @@ public final class yk7 {
     /** Modifier.fillMaxSize() (FillElement). */
     public static final aq2 c = new aq2("both", 1.0F);
 
+    /** Modifier.height(height). */
+    public static r65 h(r65 modifier, float height) {
+        return r65.of(UiModifier.chain(modifier, new UiModifier.Element("height", height)));
+    }
+
     /** Modifier.fillMaxWidth(fraction). */
     public static r65 f(r65 modifier, float fraction) {
         return r65.of(UiModifier.chain(modifier, new UiModifier.Element("fill", "width", fraction)));

@@ -81,6 +81,50 @@ class AuthStore(@JvmField val db: RoomDatabase) {
             }
         }
 
+    /** Deletes every cached channel of [playlistId]. */
+    suspend fun purgeChannels(playlistId: String) {
+        performSuspending(db, false, true) { connection ->
+            connection.prepare("DELETE FROM channel_snapshot WHERE playlistId = ?").use { s ->
+                s.bindText(1, playlistId)
+                s.step()
+            }
+        }
+    }
+
+    /** Inserts [rows]; a row with id 0 gets a new id. */
+    suspend fun insertChannels(rows: List<ChannelEntity>) {
+        performSuspending(db, false, true) { connection ->
+            connection.prepare(
+                "INSERT INTO `channel_snapshot` (`id`,`playlistId`,`channelId`,`position`,`name`,`url`,`groupTitle`," +
+                    "`tvgID`,`tvgName`,`tvgLogo`,`channelNumber`,`dispatcharrChannelId`,`catchupDays`," +
+                    "`catchupStreamId`,`drmLicenseType`,`drmLicenseKey`,`fetchedAt`) " +
+                    "VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
+            ).use { s ->
+                for (r in rows) {
+                    s.bindLong(1, r.id)
+                    s.bindText(2, r.playlistId)
+                    s.bindText(3, r.channelId)
+                    s.bindLong(4, r.position.toLong())
+                    s.bindText(5, r.name)
+                    s.bindText(6, r.url)
+                    s.bindText(7, r.groupTitle)
+                    s.bindText(8, r.tvgID)
+                    s.bindText(9, r.tvgName)
+                    s.bindText(10, r.tvgLogo)
+                    r.channelNumber?.let { s.bindText(11, it) } ?: s.bindNull(11)
+                    r.dispatcharrChannelId?.let { s.bindLong(12, it.toLong()) } ?: s.bindNull(12)
+                    s.bindLong(13, r.catchupDays.toLong())
+                    r.catchupStreamId?.let { s.bindText(14, it) } ?: s.bindNull(14)
+                    r.drmLicenseType?.let { s.bindText(15, it) } ?: s.bindNull(15)
+                    r.drmLicenseKey?.let { s.bindText(16, it) } ?: s.bindNull(16)
+                    s.bindLong(17, r.fetchedAt)
+                    s.step()
+                    s.reset()
+                }
+            }
+        }
+    }
+
     companion object {
         /** No type converters are used by this table. */
         fun getRequiredConverters(): List<KClass<*>> = emptyList()

@@ -16,4 +16,17 @@ data class ChannelItem(
     @JvmField val dispatcharrChannelId: Int? = null,
     @JvmField val catchupDays: Int = 0,
     @JvmField val catchupSource: String? = null,
-)
+) {
+    // Other names callers use for the same fields (PlaylistRepository.insertChunks).
+    val streamId: String get() = id
+    val displayName: String get() = name
+    val groupTitle: String get() = group
+    /** The Dispatcharr channel id (the id its EPG is keyed by). */
+    val epgId: Int? get() = dispatcharrChannelId
+    val sourceUrl: String? get() = catchupSource
+    val sortOrder: Int get() = catchupDays
+    // A channel item carries no DRM licence: these fill the snapshot's drmLicenseType/drmLicenseKey,
+    // which stay NULL as in AuthStore.replaceForPlaylist.
+    val category: String? get() = null
+    val language: String? get() = null
+}

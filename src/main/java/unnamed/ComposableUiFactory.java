@@ -266,9 +266,9 @@ public abstract class ComposableUiFactory {
      * focus-driven TV layout or a scaffold whose bar hides on scroll.
      */
     public static final void MainMenuScreen(j03 callback, j03 callback1, j03 callback2, j03 callback3, j03 callback4, x03 function2,
-            c13 categoryColorUi, h03 actionCallback, y03 topHeader, y03 hero, h03 actionCallback1, ChannelsViewModel viewModel,
+            c13 categoryColorUi, h03 actionCallback, y03 topHeader, y03 hero, h03 actionCallback1, PlaylistViewModel viewModel,
             n61 composer, int changed) {
-        cp6 channelStateFlow = viewModel.state;
+        kotlinx.coroutines.flow.MutableStateFlow channelStateFlow = viewModel.state;
         m23 comp = (m23) composer;
         comp.e0(1779923823);
         // Ten arguments fill dirty in three-bit groups from bit 1 upward, taking the upper value
@@ -357,11 +357,11 @@ public abstract class ComposableUiFactory {
             vr7 vodState = an8.r(((SeriesViewModel) ab5.W(reflection.b(SeriesViewModel.class), owner1, factory1, extras1, comp)).uiState, comp);
             // credentials comes from a second an8.r subscription on the same flow that feeds
             // channelState.
-            AuthCredentials credentials = ((ChannelState) an8.r(channelStateFlow, comp).getValue()).credentials;
+            AuthCredentials credentials = ((ChannelState) an8.r(channelStateFlow, comp).getValue()).activePlaylist;
             // Missing credentials count as VOD enabled. Beyond that, the tab needs VOD not to be
             // disabled and at least one of: movies, series, a load in progress, or categories.
             // This keeps it visible while content is still loading.
-            boolean showOnDemand = (credentials != null ? credentials.vodEnabled : true) && !((UiState) vodState.getValue()).disabled
+            boolean showOnDemand = (credentials != null ? credentials.getVodEnabled() : true) && !((UiState) vodState.getValue()).disabled
                     && (!((UiState) vodState.getValue()).movies.isEmpty() || !((UiState) vodState.getValue()).series.isEmpty()
                     || ((UiState) vodState.getValue()).loadingMovies || ((UiState) vodState.getValue()).loadingSeries
                     || ((UiState) vodState.getValue()).hasCategories);
@@ -413,14 +413,14 @@ public abstract class ComposableUiFactory {
             // the ServiceProvider once, then reused from the stored value on later passes.
             Object rememberedPlayer = comp.R();
             if (rememberedPlayer == empty) {
-                rememberedPlayer = ((ServiceContainer) (ServiceProvider) qz4.h(context, ServiceProvider.class)).streamPlayer();
+                rememberedPlayer = ((ServiceContainer) (AppComponent) qz4.h(context, AppComponent.class)).streamPlayer();
                 comp.m0(rememberedPlayer);
             }
 
             StreamPlayer player = (StreamPlayer) rememberedPlayer;
             Object rememberedCast = comp.R();
             if (rememberedCast == empty) {
-                rememberedCast = (CastManager) ((ServiceContainer) (ServiceProvider) qz4.h(context, ServiceProvider.class)).castManagerProvider.get();
+                rememberedCast = (CastManager) ((ServiceContainer) (AppComponent) qz4.h(context, AppComponent.class)).castManagerProvider.get();
                 comp.m0(rememberedCast);
             }
 
@@ -430,7 +430,7 @@ public abstract class ComposableUiFactory {
             ud5 castActiveDevice = an8.r(castManager.activeDevice, comp);
             Object rememberedClient = comp.R();
             if (rememberedClient == empty) {
-                rememberedClient = (DiscoveryClient) ((ServiceContainer) (ServiceProvider) qz4.h(context, ServiceProvider.class)).discoveryClientProvider.get();
+                rememberedClient = (DiscoveryClient) ((ServiceContainer) (AppComponent) qz4.h(context, AppComponent.class)).discoveryClientProvider.get();
                 comp.m0(rememberedClient);
             }
 
@@ -441,7 +441,7 @@ public abstract class ComposableUiFactory {
             ud5 discoveryMessage = an8.r(client.message, comp);
             Object rememberedService = comp.R();
             if (rememberedService == empty) {
-                rememberedService = (DiscoveryService) ((ServiceContainer) (ServiceProvider) qz4.h(context, ServiceProvider.class)).discoveryServiceProvider.get();
+                rememberedService = (DiscoveryService) ((ServiceContainer) (AppComponent) qz4.h(context, AppComponent.class)).discoveryServiceProvider.get();
                 comp.m0(rememberedService);
             }
 
@@ -793,7 +793,7 @@ public abstract class ComposableUiFactory {
 
     public static final void SectionContent(MainTab selected, j03 callback, j03 callback1, j03 callback2, j03 callback3, j03 callback4,
             x03 function2, c13 categoryColorUi, h03 actionCallback, y03 topHeader, y03 hero, h03 actionCallback1,
-            ChannelsViewModel viewModel, r65 modifier, n61 composer, int changed, int changed1) {
+            PlaylistViewModel viewModel, r65 modifier, n61 composer, int changed, int changed1) {
         m23 comp = (m23) composer;
         comp.e0(1557345338);
         int dirty = changed | (comp.d(selected.ordinal()) ? 4 : 2) | (comp.h(callback) ? 32 : 16) | (comp.h(callback1) ? 256 : 128)
@@ -905,7 +905,7 @@ public abstract class ComposableUiFactory {
      * Settings navigation held in local state: a section, five sub-screen flags and a playlist
      * dialog. One screen is shown at a time, chosen by the precedence of the chain below.
      */
-    public static final void SettingsSection(ChannelsViewModel viewModel, n61 composer, int changed) {
+    public static final void SettingsSection(PlaylistViewModel viewModel, n61 composer, int changed) {
         m23 comp = (m23) composer;
         comp.e0(1670253999);
         int dirty;
@@ -980,8 +980,8 @@ public abstract class ComposableUiFactory {
             if (dialogChanged || rememberedAccount == empty) {
                 AuthCredentials credentials;
                 if (!lu3.l((PlaylistDialog) dialogState.getValue(), noDialog)
-                        && (credentials = ((ChannelState) channelState.getValue()).credentials) != null) {
-                    rememberedAccount = credentials.id;
+                        && (credentials = ((ChannelState) channelState.getValue()).activePlaylist) != null) {
+                    rememberedAccount = credentials.getId();
                 } else {
                     rememberedAccount = null;
                 }
@@ -990,8 +990,8 @@ public abstract class ComposableUiFactory {
             }
 
             String dialogAccountId = (String) rememberedAccount;
-            AuthCredentials current = ((ChannelState) channelState.getValue()).credentials;
-            String accountId = current != null ? current.id : null;
+            AuthCredentials current = ((ChannelState) channelState.getValue()).activePlaylist;
+            String accountId = current != null ? current.getId() : null;
             boolean accountInvalid = comp.f(dialogAccountId) | comp.f(channelState);
             Object accountEffect = comp.R();
             if (accountInvalid || accountEffect == empty) {

@@ -7,6 +7,13 @@ import android.content.Context;
 
 import com.zalvirix.android.core.network.DispatcharrClient;
 
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class EpgRepository extends BaseViewModel {
     public final Context context;
     public final PlaylistRepository playlistRepository;
@@ -14,6 +21,8 @@ public final class EpgRepository extends BaseViewModel {
     public final DispatcharrAuthBroker authBroker;
     public final LocalRecordingDao localRecordingDao;
     public final PreferenceStore preferences;
+    /** The local_recording rows, newest start first (filled by SyncRecordsHandler). */
+    public final MutableStateFlow<List<RecordingEntity>> localRecordings = StateFlowKt.MutableStateFlow(new ArrayList<>());
 
     public EpgRepository(Context context, PlaylistRepository playlistRepository, DispatcharrClient client,
             DispatcharrAuthBroker authBroker, LocalRecordingDao localRecordingDao, PreferenceStore preferences) {
@@ -23,5 +32,29 @@ public final class EpgRepository extends BaseViewModel {
         this.authBroker = authBroker;
         this.localRecordingDao = localRecordingDao;
         this.preferences = preferences;
+    }
+
+    /**
+     * Refreshes the recordings still being written (endedAt 0): their byteSize is re-read from the
+     * file on disk, so a running recording shows its growing size. Finished rows stay as stored.
+     */
+    public final void refreshPending() {
+        List<RecordingEntity> current = localRecordings.getValue();
+        List<RecordingEntity> refreshed = new ArrayList<>(current.size());
+        boolean changed = false;
+        for (RecordingEntity row : current) {
+            if (row.endedAt == 0L) {
+                long size = new File(row.filePath).length();
+                if (size != row.byteSize) {
+                    row = new RecordingEntity(row.id, row.channelName, row.title, row.filePath, row.startedAt,
+                            row.endedAt, size, row.status, row.playlistId);
+                    changed = true;
+                }
+            }
+            refreshed.add(row);
+        }
+        if (changed) {
+            localRecordings.setValue(refreshed);
+        }
     }
 }

@@ -171,7 +171,7 @@ public final class HomeScreenContent implements x03 {
             z31.u(selectorKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             u95.x(composerImpl, setModifier, selectorMaterialized);
             ud5 sectionState = this.sectionState;
-            HomeSection section = (HomeSection) sectionState.getValue();
+            MainTab section = (MainTab) sectionState.getValue();
             boolean sectionChanged = composerImpl.f(sectionState);
             ud5 pendingSection = this.pendingSection;
             boolean selectChanged = sectionChanged | composerImpl.f(pendingSection);
@@ -185,7 +185,7 @@ public final class HomeScreenContent implements x03 {
             List tabs = this.tabs;
             gv2 selectorState = this.selectorState;
             Map selectedIds = this.selectedIds;
-            HomeScreenParts.sectionSelector(tabs, section, onSectionSelected, selectorState, keyTimestamps, selectedIds, composerImpl, 3072);
+            ComposableUiFactory.CategoryList(tabs, section, onSectionSelected, selectorState, keyTimestamps, selectedIds, composerImpl, 3072);
             // Closes the selector box.
             composerImpl.p(true);
             vr7 layoutMode = this.layoutModeState;
@@ -196,7 +196,7 @@ public final class HomeScreenContent implements x03 {
             float topSpace;
             if (pinned) {
                 topSpace = 78.0F;
-            } else if ((HomeSection) sectionState.getValue() == HomeSection.LiveTV && !((LayoutMode) layoutMode.getValue() instanceof FullscreenLayoutMode)) {
+            } else if ((MainTab) sectionState.getValue() == MainTab.LiveTV && !((LayoutMode) layoutMode.getValue() instanceof FullscreenLayoutMode)) {
                 if (headerVisible) {
                     topSpace = 40.0F;
                 } else {
@@ -215,7 +215,7 @@ public final class HomeScreenContent implements x03 {
                 composerImpl.d0(228968133);
                 composerImpl.p(false);
             }
-            HomeSection currentSection = (HomeSection) sectionState.getValue();
+            MainTab currentSection = (MainTab) sectionState.getValue();
             r65 contentModifier = f52.B(yk7.f(new hb4(1.0F, true), 1.0F));
             boolean keysChanged = composerImpl.h(selectedIds) | composerImpl.f(sectionState);
             Object sectionKeyHandler = composerImpl.R();
@@ -225,7 +225,7 @@ public final class HomeScreenContent implements x03 {
                 composerImpl.m0(sectionKeyHandler);
             }
             r65 contentWithKeys = ha1.z(contentModifier, (j03) sectionKeyHandler);
-            HomeScreenParts.sectionContent(currentSection, this.onSelect, onRetry, onSettings, onDismiss, onFocus, this.onToggle, onBack, this.onRefresh, header, footer, onClose, viewModel, contentWithKeys, composerImpl, 0, 0);
+            ComposableUiFactory.SectionContent(currentSection, this.onSelect, onRetry, onSettings, onDismiss, onFocus, this.onToggle, onBack, this.onRefresh, header, footer, onClose, viewModel, contentWithKeys, composerImpl, 0, 0);
             // Closes the column.
             composerImpl.p(true);
             ya0 boxScope = ya0.a;
@@ -236,7 +236,7 @@ public final class HomeScreenContent implements x03 {
             HeaderOverlay.render(headerVisible, labels, true, headerModifier, composerImpl, 384);
             // Hints appear only on Live TV outside fullscreen, which is the same condition used
             // for the top spacing.
-            if ((HomeSection) sectionState.getValue() == HomeSection.LiveTV && !((LayoutMode) layoutMode.getValue() instanceof FullscreenLayoutMode)) {
+            if ((MainTab) sectionState.getValue() == MainTab.LiveTV && !((LayoutMode) layoutMode.getValue() instanceof FullscreenLayoutMode)) {
                 composerImpl.d0(-1039498920);
                 // With the header visible the hints move down to 60 so they clear it. Otherwise
                 // they share the header's top offset of 18.
@@ -259,13 +259,13 @@ public final class HomeScreenContent implements x03 {
                 // The pinned layout gets an extra hint line above the standard one.
                 if ((LayoutMode) layoutMode.getValue() instanceof PinnedLayoutMode) {
                     composerImpl.d0(1844983340);
-                    HomeScreenParts.hintText(gc5.D(2131755517, composerImpl), composerImpl, 0);
+                    ComposableUiFactory.SubtitleText(gc5.D(2131755517, composerImpl), composerImpl, 0);
                     composerImpl.p(false);
                 } else {
                     composerImpl.d0(1845104426);
                     composerImpl.p(false);
                 }
-                HomeScreenParts.hintText(gc5.D(2131755509, composerImpl), composerImpl, 0);
+                ComposableUiFactory.SubtitleText(gc5.D(2131755509, composerImpl), composerImpl, 0);
                 os8 owner = fm4.a(composerImpl);
                 // Without an owner the settings view model can't be obtained, so this composition
                 // stops here.
@@ -336,7 +336,7 @@ public final class HomeScreenContent implements x03 {
                 // B". An empty list draws nothing.
                 if (!builtHints.isEmpty()) {
                     composerImpl.d0(1846597355);
-                    HomeScreenParts.hintText(sz0.t0(builtHints, "  \u00b7  ", null, null, null, 62), composerImpl, 0);
+                    ComposableUiFactory.SubtitleText(sz0.t0(builtHints, "  \u00b7  ", null, null, null, 62), composerImpl, 0);
                     composerImpl.p(false);
                 } else {
                     composerImpl.d0(1846688650);

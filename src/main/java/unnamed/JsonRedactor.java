@@ -6,6 +6,19 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import io.ktor.client.HttpClient;
+import io.ktor.client.call.HttpClientCall;
+import io.ktor.client.plugins.api.ClientPluginBuilder;
+import io.ktor.client.plugins.api.HookHandler;
+import io.ktor.client.plugins.logging.LogLevel;
+import io.ktor.client.plugins.logging.Logger;
+import io.ktor.client.plugins.logging.LoggerJvmKt;
+import io.ktor.client.plugins.logging.LoggingConfig;
+import io.ktor.client.plugins.observer.ResponseObserverConfig;
+import io.ktor.http.HttpMessagePropertiesKt;
+import io.ktor.util.AttributeKey;
+
+import kotlin.jvm.functions.Function1;
 import kotlin.text.MatchResult;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.json.JsonBuilder;
@@ -180,20 +193,19 @@ public final class JsonRedactor implements Callback
                 ((MatchResult) obj).getClass();
                 return ((MatchResult) obj).getGroupValues().get(1) + "***";
             case 28: {
-                final PluginInstaller installer = (PluginInstaller) obj;
+                final ClientPluginBuilder installer = (ClientPluginBuilder) obj;
                 installer.getClass();
-                final LoggingSettings settings = (LoggingSettings) installer.config;
-                HttpLogger logger = settings.logger;
+                final LoggingConfig settings = (LoggingConfig) installer.getPluginConfig();
+                Logger logger = settings.getLogger();
                 // Falls back to a default logger when the settings carry none.
                 if (logger == null) {
-                    final HttpLoggerCompanion companion = HttpLogger.Companion;
-                    final int defaultsMode = LoggerDefaults.MODE;
+                    final Logger.Companion companion = Logger.Companion;
                     companion.getClass();
-                    logger = new DefaultLoggers(25);
+                    logger = LoggerJvmKt.getDEFAULT(companion);
                 }
-                final LoggingLevel level = settings.level;
-                final ArrayList filters = settings.filters;
-                final ArrayList sanitizers = settings.sanitizers;
+                final LogLevel level = settings.getLevel();
+                final List filters = settings.getFilters$ktor_client_logging();
+                final List sanitizers = settings.getSanitizedHeaders$ktor_client_logging();
                 // Hooks the send, response, response-body and receive phases, all sharing the same
                 // level and, where taken, the same logger and sanitizers.
                 installer.on(LoggingHooks.SEND, new LogRequestHandler(false, logger, filters, sanitizers, level, installer, null));
@@ -202,36 +214,36 @@ public final class JsonRedactor implements Callback
                 installer.on(LoggingHooks.RECEIVE, new LogResponseHandler(false, level, logger, null));
                 // The observer plugin is set up only when the level logs bodies. Its filter is
                 // mode 29, which falls through to the default branch.
-                if (level.logBody) {
+                if (level.getBody()) {
                     final PluginDefinition definition = ObserverPlugin.DEFINITION;
                     definition.getClass();
                     final Object config = ((ActionCallback) definition.createConfig).compute();
-                    final ObserverConfig observerConfig = (ObserverConfig) config;
+                    final ResponseObserverConfig observerConfig = (ResponseObserverConfig) config;
                     observerConfig.getClass();
-                    observerConfig.filter = new JsonRedactor(29);
-                    observerConfig.onResponse = new SuspendLambdaTask(level, null, 5);
-                    final ContextKey r = (ContextKey) definition.key;
+                    observerConfig.filter((Function1) new JsonRedactor(29));
+                    observerConfig.onResponse(new ObservedBodyLogger(level, null));
+                    final AttributeKey r = (AttributeKey) definition.key;
                     final Callback q = (Callback) definition.body;
                     r.getClass();
                     config.getClass();
-                    final HttpClientInstance client = installer.client;
+                    final HttpClient client = installer.getClient();
                     // The observer is configured against a new PluginInstaller sharing this
                     // client, and the handlers it collects are then installed on that client one
                     // by one.
-                    final PluginInstaller observerInstaller = new PluginInstaller(r, client, config);
+                    final ClientPluginBuilder observerInstaller = new ClientPluginBuilder(r, client, config);
                     q.apply(observerInstaller);
-                    for (final HookHandler next : (ArrayList<HookHandler>) observerInstaller.handlers) {
+                    for (final HookHandler next : (List<HookHandler>) observerInstaller.getHooks$ktor_client_core()) {
                         next.getClass();
-                        next.hook.install(client, next.handler);
+                        next.install(client);
                     }
                 }
                 return UnitValue.INSTANCE;
             }
             default: {
                 // Also serves mode 29: true only when the response content type is not binary.
-                final ObservedResponse response = (ObservedResponse) obj;
+                final HttpClientCall response = (HttpClientCall) obj;
                 response.getClass();
-                return !BodyTypes.isBinary(response.contentType());
+                return !BodyTypes.isBinary(HttpMessagePropertiesKt.contentType(response.getResponse()));
             }
         }
     }

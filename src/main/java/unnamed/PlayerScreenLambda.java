@@ -12,6 +12,21 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.sequences.Sequence;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Composable body for one navigation destination, chosen by screenId. 0 is loading, 1 the channel
  * player, 2 setup and import, 3 the episode player, 4 player content, 5 settings, 6 the movie
@@ -45,7 +60,7 @@ public final class PlayerScreenLambda implements Function4 {
         // moving one hands later values the wrong slot, and the casts that follow then fail.
         Object graphEntry = composerImpl.rememberedValue();
         NavController navController = this.navController;
-        EmptyMarker empty = EmptyValues.EMPTY;
+        EmptyMarker empty = ComposerConstants.EMPTY;
         if (entryChanged || graphEntry == empty) {
             // PlaylistViewModel is taken from the playlist_graph entry, not from this destination,
             // so every screen in that graph shares one instance and its state. The graph entry is
@@ -54,20 +69,20 @@ public final class PlayerScreenLambda implements Function4 {
             composerImpl.updateRememberedValue(graphEntry);
         }
         NavBackStackEntry graphBackStackEntry = (NavBackStackEntry) graphEntry;
-        ViewModelFactory factory = HiltFactories.createFactory(graphBackStackEntry, composerImpl);
+        Provider factory = StoreProviders.defaultFactory(graphBackStackEntry, composerImpl);
         // With no graph entry, the factory gets empty creation extras instead of the entry's
         // defaults.
-        CreationExtras extras = graphBackStackEntry != null ? graphBackStackEntry.getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-        ReflectionFactory reflection = Reflection.factory;
-        State playlistState = ChannelKeyMapper.collectAsState(((PlaylistViewModel) ViewModels.viewModel(reflection.getOrCreateKotlinClass(PlaylistViewModel.class), graphBackStackEntry, factory, extras, composerImpl)).uiState, composerImpl);
+        CreationExtras extras = graphBackStackEntry != null ? graphBackStackEntry.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+        ReflectionFactory reflection = ViewModelRegistryHolder.registry;
+        ComposeState playlistState = StateCollectors.collectStateFlow(((PlaylistViewModel) StoreProviders.viewModel(reflection.getOrCreateKotlinClass(PlaylistViewModel.class), graphBackStackEntry, factory, extras, composerImpl)).uiState, composerImpl);
         // SeriesViewModel is scoped to the current ViewModelStoreOwner, not to the playlist graph,
         // unlike PlaylistViewModel above.
         ViewModelStoreOwner owner = SeriesEntryLocator.current(composerImpl);
         if (owner != null) {
-            ViewModelFactory ownerFactory = HiltFactories.createFactory(owner, composerImpl);
-            CreationExtras ownerExtras = owner instanceof DefaultFactoryOwner ? ((DefaultFactoryOwner) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-            SeriesViewModel seriesViewModel = (SeriesViewModel) ViewModels.viewModel(reflection.getOrCreateKotlinClass(SeriesViewModel.class), owner, ownerFactory, ownerExtras, composerImpl);
-            State seriesState = ChannelKeyMapper.collectAsState(seriesViewModel.uiState, composerImpl);
+            Provider ownerFactory = StoreProviders.defaultFactory(owner, composerImpl);
+            CreationExtras ownerExtras = owner instanceof SavedStateBackStackEntry ? ((SavedStateBackStackEntry) owner).getDefaultCreationExtras() : CreationExtrasEmpty.INSTANCE;
+            SeriesViewModel seriesViewModel = (SeriesViewModel) StoreProviders.viewModel(reflection.getOrCreateKotlinClass(SeriesViewModel.class), owner, ownerFactory, ownerExtras, composerImpl);
+            ComposeState seriesState = StateCollectors.collectStateFlow(seriesViewModel.uiState, composerImpl);
             ObjectUtils.bindNavController(navController, composerImpl, 0);
             BaseBundle bundle = entry.arguments.getBundle();
             String string;
@@ -111,14 +126,14 @@ public final class PlayerScreenLambda implements Function4 {
                 if (!ObjectUtils.areEqual(current != null ? current.authType : null, "DispatcharrApiKey")
                         && !ObjectUtils.areEqual(current != null ? current.authType : null, "DispatcharrUserPass") || key == null) {
                     // Any other auth type, or no usable token, gives an empty map and never null.
-                    headers = EmptyMap.INSTANCE;
+                    headers = EmptyMap.o;
                 } else {
                     // Both headers carry the same key. For token abc the map is X-API-Key: abc and
                     // Authorization: ApiKey abc.
                     Pair[] pairs = new Pair[2];
                     pairs[0] = new Pair("X-API-Key", key);
                     pairs[1] = new Pair("Authorization", "ApiKey ".concat(key));
-                    headers = MapFactory.mapOf(pairs);
+                    headers = MapsKt.mapOf(pairs);
                 }
                 composerImpl.updateRememberedValue(headers);
             }
@@ -128,14 +143,14 @@ public final class PlayerScreenLambda implements Function4 {
             if (uuidChanged || urlHolder == empty) {
                 // Both holders are keyed on movieUuid. Switching to another movie therefore resets
                 // URL and error to null instead of showing the previous movie's values.
-                urlHolder = MutableState.mutableStateOf(null);
+                urlHolder = MultiviewSupport.mutableStateOf(null);
                 composerImpl.updateRememberedValue(urlHolder);
             }
             MutableState2 streamUrlState = (MutableState2) urlHolder;
             boolean uuidChanged2 = composerImpl.changed(movieUuid);
             Object errorHolder = composerImpl.rememberedValue();
             if (uuidChanged2 || errorHolder == empty) {
-                errorHolder = MutableState.mutableStateOf(null);
+                errorHolder = MultiviewSupport.mutableStateOf(null);
                 composerImpl.updateRememberedValue(errorHolder);
             }
             MutableState2 errorState = (MutableState2) errorHolder;
@@ -197,15 +212,15 @@ public final class PlayerScreenLambda implements Function4 {
         boolean entryChanged = composerImpl.changed(entry);
         Object graphEntry = composerImpl.rememberedValue();
         NavController navController = this.navController;
-        EmptyMarker empty = EmptyValues.EMPTY;
+        EmptyMarker empty = ComposerConstants.EMPTY;
         if (entryChanged || graphEntry == empty) {
             graphEntry = navController.getBackStackEntry("playlist_graph");
             composerImpl.updateRememberedValue(graphEntry);
         }
         NavBackStackEntry graphBackStackEntry = (NavBackStackEntry) graphEntry;
-        ViewModelFactory factory = HiltFactories.createFactory(graphBackStackEntry, composerImpl);
-        CreationExtras extras = graphBackStackEntry != null ? graphBackStackEntry.getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-        PlaylistViewModel playlistViewModel = (PlaylistViewModel) ViewModels.viewModel(Reflection.factory.getOrCreateKotlinClass(PlaylistViewModel.class), graphBackStackEntry, factory, extras, composerImpl);
+        Provider factory = StoreProviders.defaultFactory(graphBackStackEntry, composerImpl);
+        CreationExtras extras = graphBackStackEntry != null ? graphBackStackEntry.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+        PlaylistViewModel playlistViewModel = (PlaylistViewModel) StoreProviders.viewModel(ViewModelRegistryHolder.registry.getOrCreateKotlinClass(PlaylistViewModel.class), graphBackStackEntry, factory, extras, composerImpl);
         boolean navChanged = composerImpl.changedInstance(navController);
         Object onBack = composerImpl.rememberedValue();
         if (navChanged || onBack == empty) {
@@ -261,16 +276,16 @@ public final class PlayerScreenLambda implements Function4 {
         boolean fromStart = bundle3 != null ? bundle3.getBoolean("fromStart") : false;
         ViewModelStoreOwner owner = SeriesEntryLocator.current(composer);
         if (owner != null) {
-            ViewModelFactory ownerFactory = HiltFactories.createFactory(owner, composer);
-            CreationExtras ownerExtras = owner instanceof DefaultFactoryOwner ? ((DefaultFactoryOwner) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-            ReflectionFactory reflection = Reflection.factory;
-            ResultsPresenter presenter = (ResultsPresenter) ViewModels.viewModel(reflection.getOrCreateKotlinClass(ResultsPresenter.class), owner, ownerFactory, ownerExtras, composer);
-            ProvidableLocal localContext = AndroidLocals.localContext;
+            Provider ownerFactory = StoreProviders.defaultFactory(owner, composer);
+            CreationExtras ownerExtras = owner instanceof SavedStateBackStackEntry ? ((SavedStateBackStackEntry) owner).getDefaultCreationExtras() : CreationExtrasEmpty.INSTANCE;
+            ReflectionFactory reflection = ViewModelRegistryHolder.registry;
+            ResultsPresenter presenter = (ResultsPresenter) StoreProviders.viewModel(reflection.getOrCreateKotlinClass(ResultsPresenter.class), owner, ownerFactory, ownerExtras, composer);
+            CompositionKey localContext = AndroidLocals.LOCAL_CONTEXT;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             Context context = (Context) composerImpl.consume(localContext);
             boolean contextChanged = composerImpl.changedInstance(context) | composerImpl.changedInstance(presenter);
             Object contextEffect = composerImpl.rememberedValue();
-            EmptyMarker empty = EmptyValues.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (contextChanged || contextEffect == empty) {
                 contextEffect = new ContextEffect(context, presenter, null, 1);
                 composerImpl.updateRememberedValue(contextEffect);
@@ -310,10 +325,10 @@ public final class PlayerScreenLambda implements Function4 {
                 composerImpl.updateRememberedValue(graphEntry);
             }
             NavBackStackEntry graphBackStackEntry = (NavBackStackEntry) graphEntry;
-            ViewModelFactory factory = HiltFactories.createFactory(graphBackStackEntry, composerImpl);
-            CreationExtras extras = graphBackStackEntry != null ? graphBackStackEntry.getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-            PlaylistViewModel playlistViewModel = (PlaylistViewModel) ViewModels.viewModel(reflection.getOrCreateKotlinClass(PlaylistViewModel.class), graphBackStackEntry, factory, extras, composerImpl);
-            State playlistState = ChannelKeyMapper.collectAsState(playlistViewModel.uiState, composerImpl);
+            Provider factory = StoreProviders.defaultFactory(graphBackStackEntry, composerImpl);
+            CreationExtras extras = graphBackStackEntry != null ? graphBackStackEntry.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+            PlaylistViewModel playlistViewModel = (PlaylistViewModel) StoreProviders.viewModel(reflection.getOrCreateKotlinClass(PlaylistViewModel.class), graphBackStackEntry, factory, extras, composerImpl);
+            ComposeState playlistState = StateCollectors.collectStateFlow(playlistViewModel.uiState, composerImpl);
             ChannelInfo tokenInfo = ((ChannelState) playlistState.getValue()).channelInfo;
             String token = tokenInfo != null ? tokenInfo.token : null;
             ChannelInfo authInfo = ((ChannelState) playlistState.getValue()).channelInfo;
@@ -332,12 +347,12 @@ public final class PlayerScreenLambda implements Function4 {
                         && !ObjectUtils.areEqual(current != null ? current.authType : null, "DispatcharrUserPass") ? 0 : 1;
                 // Headers are only sent for Dispatcharr logins on http(s) playback URLs.
                 if (!StringPrefix.startsWith(playbackUrl, "http://", true) && !StringPrefix.startsWith(playbackUrl, "https://", true) || dispatcharr == 0 || key == null) {
-                    headers = EmptyMap.INSTANCE;
+                    headers = EmptyMap.o;
                 } else {
                     Pair[] pairs = new Pair[2];
                     pairs[0] = new Pair("X-API-Key", key);
                     pairs[1] = new Pair("Authorization", "ApiKey ".concat(key));
-                    headers = MapFactory.mapOf(pairs);
+                    headers = MapsKt.mapOf(pairs);
                 }
                 composerImpl.updateRememberedValue(headers);
             }
@@ -387,10 +402,10 @@ public final class PlayerScreenLambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        EmptyMap emptyHeaders = EmptyMap.INSTANCE;
+        Map emptyHeaders = EmptyMap.o;
         NavController navController = this.navController;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = EmptyValues.EMPTY;
+        EmptyMarker empty = ComposerConstants.EMPTY;
         switch (this.screenId) {
             case 0: {
                 NavBackStackEntry entry = (NavBackStackEntry) obj2;
@@ -402,11 +417,11 @@ public final class PlayerScreenLambda implements Function4 {
                     composerImpl.updateRememberedValue(graphEntry);
                 }
                 NavBackStackEntry graphBackStackEntry = (NavBackStackEntry) graphEntry;
-                ViewModelFactory factory = HiltFactories.createFactory(graphBackStackEntry, composerImpl);
-                CreationExtras extras = graphBackStackEntry != null ? graphBackStackEntry.getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                PlaylistViewModel playlistViewModel = (PlaylistViewModel) ViewModels.viewModel(Reflection.factory.getOrCreateKotlinClass(PlaylistViewModel.class), graphBackStackEntry, factory, extras, composerImpl);
-                State playlistState = ChannelKeyMapper.collectAsState(playlistViewModel.uiState, composerImpl);
-                Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
+                Provider factory = StoreProviders.defaultFactory(graphBackStackEntry, composerImpl);
+                CreationExtras extras = graphBackStackEntry != null ? graphBackStackEntry.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                PlaylistViewModel playlistViewModel = (PlaylistViewModel) StoreProviders.viewModel(ViewModelRegistryHolder.registry.getOrCreateKotlinClass(PlaylistViewModel.class), graphBackStackEntry, factory, extras, composerImpl);
+                ComposeState playlistState = StateCollectors.collectStateFlow(playlistViewModel.uiState, composerImpl);
+                Context context = (Context) composerImpl.consume(AndroidLocals.LOCAL_CONTEXT);
                 // The sync effect is rebuilt when the playlist state holder or the view model
                 // changes. The null checks mirror the three null keys passed to launchedEffect3.
                 boolean syncChanged = composerImpl.changed(null) | composerImpl.changed(playlistState) | composerImpl.changed(null) | composerImpl.changedInstance(playlistViewModel) | composerImpl.changed(null);
@@ -448,10 +463,10 @@ public final class PlayerScreenLambda implements Function4 {
                     composerImpl.updateRememberedValue(graphEntry);
                 }
                 NavBackStackEntry graphBackStackEntry = (NavBackStackEntry) graphEntry;
-                ViewModelFactory factory = HiltFactories.createFactory(graphBackStackEntry, composerImpl);
-                CreationExtras extras = graphBackStackEntry != null ? graphBackStackEntry.getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                PlaylistViewModel playlistViewModel = (PlaylistViewModel) ViewModels.viewModel(Reflection.factory.getOrCreateKotlinClass(PlaylistViewModel.class), graphBackStackEntry, factory, extras, composerImpl);
-                MutableState2 playlistState = ChannelKeyMapper.collectAsState(playlistViewModel.uiState, composerImpl);
+                Provider factory = StoreProviders.defaultFactory(graphBackStackEntry, composerImpl);
+                CreationExtras extras = graphBackStackEntry != null ? graphBackStackEntry.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                PlaylistViewModel playlistViewModel = (PlaylistViewModel) StoreProviders.viewModel(ViewModelRegistryHolder.registry.getOrCreateKotlinClass(PlaylistViewModel.class), graphBackStackEntry, factory, extras, composerImpl);
+                MutableState2 playlistState = StateCollectors.collectStateFlow(playlistViewModel.uiState, composerImpl);
                 BaseBundle bundle = arguments.getBundle();
                 String string;
                 if (bundle != null) {
@@ -520,7 +535,7 @@ public final class PlayerScreenLambda implements Function4 {
                         Pair[] pairs = new Pair[2];
                         pairs[0] = new Pair("X-API-Key", key);
                         pairs[1] = new Pair("Authorization", "ApiKey ".concat(key));
-                        map = MapFactory.mapOf(pairs);
+                        map = MapsKt.mapOf(pairs);
                     }
                     composerImpl.updateRememberedValue(map);
                     headers = map;
@@ -564,22 +579,22 @@ public final class PlayerScreenLambda implements Function4 {
                     composerImpl.updateRememberedValue(graphEntry);
                 }
                 NavBackStackEntry graphBackStackEntry = (NavBackStackEntry) graphEntry;
-                ViewModelFactory factory = HiltFactories.createFactory(graphBackStackEntry, composerImpl);
-                CreationExtras extras = graphBackStackEntry != null ? graphBackStackEntry.getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                ReflectionFactory reflection = Reflection.factory;
-                PlaylistViewModel playlistViewModel = (PlaylistViewModel) ViewModels.viewModel(reflection.getOrCreateKotlinClass(PlaylistViewModel.class), graphBackStackEntry, factory, extras, composerImpl);
-                MutableState2 playlistState = ChannelKeyMapper.collectAsState(playlistViewModel.uiState, composerImpl);
-                ProvidableLocal localContext = AndroidLocals.localContext;
+                Provider factory = StoreProviders.defaultFactory(graphBackStackEntry, composerImpl);
+                CreationExtras extras = graphBackStackEntry != null ? graphBackStackEntry.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                ReflectionFactory reflection = ViewModelRegistryHolder.registry;
+                PlaylistViewModel playlistViewModel = (PlaylistViewModel) StoreProviders.viewModel(reflection.getOrCreateKotlinClass(PlaylistViewModel.class), graphBackStackEntry, factory, extras, composerImpl);
+                MutableState2 playlistState = StateCollectors.collectStateFlow(playlistViewModel.uiState, composerImpl);
+                CompositionKey localContext = AndroidLocals.LOCAL_CONTEXT;
                 Context context = (Context) composerImpl.consume(localContext);
                 boolean contextChanged = composerImpl.changed(context);
                 Object store = composerImpl.rememberedValue();
                 if (contextChanged || store == empty) {
                     // The settings store comes from the Hilt entry point on the current context
                     // and is fetched again only when the context changes.
-                    store = (SettingsStore) ((AppComponent) (ServiceLocator) EntryPoints.get(context, ServiceLocator.class)).settingsStoreProvider.get();
+                    store = (SettingsStore) ((ServiceContainer) (AppComponent) qz4.h(context, AppComponent.class)).settingsStoreProvider.get();
                     composerImpl.updateRememberedValue(store);
                 }
-                State settingState = ChannelKeyMapper.collectAsState(((SettingsStore) store).settingValue, composerImpl);
+                ComposeState settingState = StateCollectors.collectStateFlow(((SettingsStore) store).settingValue, composerImpl);
                 Integer settingValue = ((Number) settingState.getValue()).intValue();
                 boolean settingChanged = composerImpl.changed(settingState) | composerImpl.changedInstance(playlistViewModel);
                 Object settingEffect = composerImpl.rememberedValue();
@@ -590,9 +605,9 @@ public final class PlayerScreenLambda implements Function4 {
                 // Keyed on the setting's value, so changing the setting restarts the effect that
                 // applies it to the view model.
                 EffectHandler.launchedEffect(composerImpl, (Function2) settingEffect, settingValue);
-                ViewModelFactory importFactory = HiltFactories.createFactory(graphBackStackEntry, composerImpl);
+                Provider importFactory = StoreProviders.defaultFactory(graphBackStackEntry, composerImpl);
                 MutableCreationExtras importExtras = graphBackStackEntry.getDefaultViewModelCreationExtras();
-                ImportViewModel importViewModel = (ImportViewModel) ViewModels.viewModel(reflection.getOrCreateKotlinClass(ImportViewModel.class), graphBackStackEntry, importFactory, importExtras, composerImpl);
+                ImportViewModel importViewModel = (ImportViewModel) StoreProviders.viewModel(reflection.getOrCreateKotlinClass(ImportViewModel.class), graphBackStackEntry, importFactory, importExtras, composerImpl);
                 Object presetHolder = composerImpl.rememberedValue();
                 if (presetHolder == empty) {
                     presetHolder = !StringUtils.isBlank("");
@@ -610,29 +625,29 @@ public final class PlayerScreenLambda implements Function4 {
                 // stays composed and start at false again only after it leaves composition.
                 Object busyHolder = composerImpl.rememberedValue();
                 if (busyHolder == empty) {
-                    busyHolder = MutableState.mutableStateOf(Boolean.FALSE);
+                    busyHolder = MultiviewSupport.mutableStateOf(Boolean.FALSE);
                     composerImpl.updateRememberedValue(busyHolder);
                 }
                 MutableState2 busyState = (MutableState2) busyHolder;
                 Object dialogHolder = composerImpl.rememberedValue();
                 if (dialogHolder == empty) {
-                    dialogHolder = MutableState.mutableStateOf(Boolean.FALSE);
+                    dialogHolder = MultiviewSupport.mutableStateOf(Boolean.FALSE);
                     composerImpl.updateRememberedValue(dialogHolder);
                 }
                 MutableState2 dialogState = (MutableState2) dialogHolder;
                 Object progressHolder = composerImpl.rememberedValue();
                 if (progressHolder == empty) {
-                    progressHolder = MutableState.mutableStateOf(Boolean.FALSE);
+                    progressHolder = MultiviewSupport.mutableStateOf(Boolean.FALSE);
                     composerImpl.updateRememberedValue(progressHolder);
                 }
                 MutableState2 progressState = (MutableState2) progressHolder;
                 Object startedHolder = composerImpl.rememberedValue();
                 if (startedHolder == empty) {
-                    startedHolder = MutableState.mutableStateOf(Boolean.FALSE);
+                    startedHolder = MultiviewSupport.mutableStateOf(Boolean.FALSE);
                     composerImpl.updateRememberedValue(startedHolder);
                 }
                 MutableState2 startedState = (MutableState2) startedHolder;
-                State stepsState = ChannelKeyMapper.collectAsState(importViewModel.steps, composerImpl);
+                ComposeState stepsState = StateCollectors.collectStateFlow(importViewModel.steps, composerImpl);
                 boolean importChanged = composerImpl.changedInstance(importViewModel) | composerImpl.changedInstance(scope) | composerImpl.changedInstance(playlistViewModel) | composerImpl.changedInstance(dialogContext);
                 Object importBlock = composerImpl.rememberedValue();
                 if (importChanged || importBlock == empty) {
@@ -746,15 +761,15 @@ public final class PlayerScreenLambda implements Function4 {
                     composerImpl.updateRememberedValue(graphEntry);
                 }
                 NavBackStackEntry graphBackStackEntry = (NavBackStackEntry) graphEntry;
-                ViewModelFactory factory = HiltFactories.createFactory(graphBackStackEntry, composerImpl);
-                CreationExtras extras = graphBackStackEntry != null ? graphBackStackEntry.getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                ReflectionFactory reflection = Reflection.factory;
-                State playlistState = ChannelKeyMapper.collectAsState(((PlaylistViewModel) ViewModels.viewModel(reflection.getOrCreateKotlinClass(PlaylistViewModel.class), graphBackStackEntry, factory, extras, composerImpl)).uiState, composerImpl);
+                Provider factory = StoreProviders.defaultFactory(graphBackStackEntry, composerImpl);
+                CreationExtras extras = graphBackStackEntry != null ? graphBackStackEntry.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                ReflectionFactory reflection = ViewModelRegistryHolder.registry;
+                ComposeState playlistState = StateCollectors.collectStateFlow(((PlaylistViewModel) StoreProviders.viewModel(reflection.getOrCreateKotlinClass(PlaylistViewModel.class), graphBackStackEntry, factory, extras, composerImpl)).uiState, composerImpl);
                 ViewModelStoreOwner owner = SeriesEntryLocator.current(composerImpl);
                 if (owner != null) {
-                    ViewModelFactory ownerFactory = HiltFactories.createFactory(owner, composerImpl);
-                    CreationExtras ownerExtras = owner instanceof DefaultFactoryOwner ? ((DefaultFactoryOwner) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                    SeriesViewModel seriesViewModel = (SeriesViewModel) ViewModels.viewModel(reflection.getOrCreateKotlinClass(SeriesViewModel.class), owner, ownerFactory, ownerExtras, composerImpl);
+                    Provider ownerFactory = StoreProviders.defaultFactory(owner, composerImpl);
+                    CreationExtras ownerExtras = owner instanceof SavedStateBackStackEntry ? ((SavedStateBackStackEntry) owner).getDefaultCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                    SeriesViewModel seriesViewModel = (SeriesViewModel) StoreProviders.viewModel(reflection.getOrCreateKotlinClass(SeriesViewModel.class), owner, ownerFactory, ownerExtras, composerImpl);
                     StateFlow seriesFlow = seriesViewModel.uiState;
                     // As in the movie player, the nav controller is bound before the route
                     // arguments are read.
@@ -787,14 +802,14 @@ public final class PlayerScreenLambda implements Function4 {
                             Pair[] pairs = new Pair[2];
                             pairs[0] = new Pair("X-API-Key", key);
                             pairs[1] = new Pair("Authorization", "ApiKey ".concat(key));
-                            map = MapFactory.mapOf(pairs);
+                            map = MapsKt.mapOf(pairs);
                         }
                         composerImpl.updateRememberedValue(map);
                         headers = map;
                     }
                     Map map = (Map) headers;
                     // All episodes of all series, flattened into one sequence.
-                    Sequence episodes = SequenceOps.flatMap(SequenceSources.asSequence((Iterable) ((UiState) ChannelKeyMapper.collectAsState(seriesFlow, composerImpl).getValue()).episodesBySeries.values()), new ValueMapper(16));
+                    Sequence episodes = SequenceOps.flatMap(SequenceSources.asSequence((Iterable) ((UiState) StateCollectors.collectStateFlow(seriesFlow, composerImpl).getValue()).episodesBySeries.values()), new ValueMapper(16));
                     // The first episode with a matching uuid wins, searching across all series. It
                     // stays null when none matches.
                     FlatteningIterator episodeIterator = new FlatteningIterator(episodes);
@@ -812,14 +827,14 @@ public final class PlayerScreenLambda implements Function4 {
                     boolean uuidChanged = composerImpl.changed(episodeUuid);
                     Object urlHolder = composerImpl.rememberedValue();
                     if (uuidChanged || urlHolder == empty) {
-                        urlHolder = MutableState.mutableStateOf(null);
+                        urlHolder = MultiviewSupport.mutableStateOf(null);
                         composerImpl.updateRememberedValue(urlHolder);
                     }
                     MutableState2 streamUrlState = (MutableState2) urlHolder;
                     boolean uuidChanged2 = composerImpl.changed(episodeUuid);
                     Object errorHolder = composerImpl.rememberedValue();
                     if (uuidChanged2 || errorHolder == empty) {
-                        errorHolder = MutableState.mutableStateOf(null);
+                        errorHolder = MultiviewSupport.mutableStateOf(null);
                         composerImpl.updateRememberedValue(errorHolder);
                     }
                     MutableState2 errorState = (MutableState2) errorHolder;
@@ -832,7 +847,7 @@ public final class PlayerScreenLambda implements Function4 {
                         composerImpl.updateRememberedValue(effect);
                     }
                     EffectHandler.launchedEffect(composerImpl, (Function2) effect, episodeUuid);
-                    UiState seriesUiState = (UiState) ChannelKeyMapper.collectAsState(seriesFlow, composerImpl).getValue();
+                    UiState seriesUiState = (UiState) StateCollectors.collectStateFlow(seriesFlow, composerImpl).getValue();
                     // A second pass finds which series holds the episode. Series with an empty
                     // episode list are skipped, and the map key of the match is taken as the
                     // series id.
@@ -925,11 +940,11 @@ public final class PlayerScreenLambda implements Function4 {
                     composerImpl.updateRememberedValue(graphEntry);
                 }
                 NavBackStackEntry graphBackStackEntry = (NavBackStackEntry) graphEntry;
-                ViewModelFactory factory = HiltFactories.createFactory(graphBackStackEntry, composerImpl);
-                CreationExtras extras = graphBackStackEntry != null ? graphBackStackEntry.getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                ReflectionFactory reflection = Reflection.factory;
-                PlaylistViewModel playlistViewModel = (PlaylistViewModel) ViewModels.viewModel(reflection.getOrCreateKotlinClass(PlaylistViewModel.class), graphBackStackEntry, factory, extras, composerImpl);
-                State playlistState = ChannelKeyMapper.collectAsState(playlistViewModel.uiState, composerImpl);
+                Provider factory = StoreProviders.defaultFactory(graphBackStackEntry, composerImpl);
+                CreationExtras extras = graphBackStackEntry != null ? graphBackStackEntry.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                ReflectionFactory reflection = ViewModelRegistryHolder.registry;
+                PlaylistViewModel playlistViewModel = (PlaylistViewModel) StoreProviders.viewModel(reflection.getOrCreateKotlinClass(PlaylistViewModel.class), graphBackStackEntry, factory, extras, composerImpl);
+                ComposeState playlistState = StateCollectors.collectStateFlow(playlistViewModel.uiState, composerImpl);
                 ChannelInfo tokenInfo = ((ChannelState) playlistState.getValue()).channelInfo;
                 String token = tokenInfo != null ? tokenInfo.token : null;
                 ChannelInfo authInfo = ((ChannelState) playlistState.getValue()).channelInfo;
@@ -950,7 +965,7 @@ public final class PlayerScreenLambda implements Function4 {
                         Pair[] pairs = new Pair[2];
                         pairs[0] = new Pair("X-API-Key", key);
                         pairs[1] = new Pair("Authorization", "ApiKey ".concat(key));
-                        map = MapFactory.mapOf(pairs);
+                        map = MapsKt.mapOf(pairs);
                     }
                     composerImpl.updateRememberedValue(map);
                     headers = map;
@@ -960,10 +975,10 @@ public final class PlayerScreenLambda implements Function4 {
                 // when the owner is missing.
                 ViewModelStoreOwner owner = SeriesEntryLocator.current(composerImpl);
                 if (owner != null) {
-                    ViewModelFactory ownerFactory = HiltFactories.createFactory(owner, composerImpl);
-                    CreationExtras ownerExtras = owner instanceof DefaultFactoryOwner ? ((DefaultFactoryOwner) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                    ResultsPresenter presenter = (ResultsPresenter) ViewModels.viewModel(reflection.getOrCreateKotlinClass(ResultsPresenter.class), owner, ownerFactory, ownerExtras, composerImpl);
-                    Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
+                    Provider ownerFactory = StoreProviders.defaultFactory(owner, composerImpl);
+                    CreationExtras ownerExtras = owner instanceof SavedStateBackStackEntry ? ((SavedStateBackStackEntry) owner).getDefaultCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                    ResultsPresenter presenter = (ResultsPresenter) StoreProviders.viewModel(reflection.getOrCreateKotlinClass(ResultsPresenter.class), owner, ownerFactory, ownerExtras, composerImpl);
+                    Context context = (Context) composerImpl.consume(AndroidLocals.LOCAL_CONTEXT);
                     boolean contextChanged = composerImpl.changedInstance(context) | composerImpl.changedInstance(presenter);
                     Object contextEffect = composerImpl.rememberedValue();
                     if (contextChanged || contextEffect == empty) {
@@ -979,7 +994,7 @@ public final class PlayerScreenLambda implements Function4 {
                         onBack = new NavigationAction(navController, 2);
                         composerImpl.updateRememberedValue(onBack);
                     }
-                    PlayerUiKt.Content((Function0) onBack, map, null, null, null, playlistViewModel, composerImpl, 0);
+                    PlayerUiKt.drawGridScreen((Action) onBack, map, null, null, null, playlistViewModel, composerImpl, 0);
                 } else {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     unit = null;
@@ -996,10 +1011,10 @@ public final class PlayerScreenLambda implements Function4 {
                     composerImpl.updateRememberedValue(graphEntry);
                 }
                 NavBackStackEntry graphBackStackEntry = (NavBackStackEntry) graphEntry;
-                ViewModelFactory factory = HiltFactories.createFactory(graphBackStackEntry, composerImpl);
-                CreationExtras extras = graphBackStackEntry != null ? graphBackStackEntry.getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                ReflectionFactory reflection = Reflection.factory;
-                PlaylistViewModel playlistViewModel = (PlaylistViewModel) ViewModels.viewModel(reflection.getOrCreateKotlinClass(PlaylistViewModel.class), graphBackStackEntry, factory, extras, composerImpl);
+                Provider factory = StoreProviders.defaultFactory(graphBackStackEntry, composerImpl);
+                CreationExtras extras = graphBackStackEntry != null ? graphBackStackEntry.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                ReflectionFactory reflection = ViewModelRegistryHolder.registry;
+                PlaylistViewModel playlistViewModel = (PlaylistViewModel) StoreProviders.viewModel(reflection.getOrCreateKotlinClass(PlaylistViewModel.class), graphBackStackEntry, factory, extras, composerImpl);
                 BaseBundle bundle = entry.arguments.getBundle();
                 boolean fromPlayer;
                 // A missing bundle or key means false. The back action depends on this value and
@@ -1011,9 +1026,9 @@ public final class PlayerScreenLambda implements Function4 {
                 }
                 ViewModelStoreOwner owner = SeriesEntryLocator.current(composerImpl);
                 if (owner != null) {
-                    ViewModelFactory ownerFactory = HiltFactories.createFactory(owner, composerImpl);
-                    CreationExtras ownerExtras = owner instanceof DefaultFactoryOwner ? ((DefaultFactoryOwner) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                    ResultsPresenter presenter = (ResultsPresenter) ViewModels.viewModel(reflection.getOrCreateKotlinClass(ResultsPresenter.class), owner, ownerFactory, ownerExtras, composerImpl);
+                    Provider ownerFactory = StoreProviders.defaultFactory(owner, composerImpl);
+                    CreationExtras ownerExtras = owner instanceof SavedStateBackStackEntry ? ((SavedStateBackStackEntry) owner).getDefaultCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                    ResultsPresenter presenter = (ResultsPresenter) StoreProviders.viewModel(reflection.getOrCreateKotlinClass(ResultsPresenter.class), owner, ownerFactory, ownerExtras, composerImpl);
                     boolean backChanged = composerImpl.changedInstance(navController) | composerImpl.changed(fromPlayer) | composerImpl.changedInstance(presenter);
                     Object back = composerImpl.rememberedValue();
                     if (backChanged || back == empty) {
@@ -1066,10 +1081,10 @@ public final class PlayerScreenLambda implements Function4 {
                     composerImpl.updateRememberedValue(graphEntry);
                 }
                 NavBackStackEntry graphBackStackEntry = (NavBackStackEntry) graphEntry;
-                ViewModelFactory factory = HiltFactories.createFactory(graphBackStackEntry, composerImpl);
-                CreationExtras extras = graphBackStackEntry != null ? graphBackStackEntry.getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                PlaylistViewModel playlistViewModel = (PlaylistViewModel) ViewModels.viewModel(Reflection.factory.getOrCreateKotlinClass(PlaylistViewModel.class), graphBackStackEntry, factory, extras, composerImpl);
-                ChannelKeyMapper.collectAsState(playlistViewModel.uiState, composerImpl);
+                Provider factory = StoreProviders.defaultFactory(graphBackStackEntry, composerImpl);
+                CreationExtras extras = graphBackStackEntry != null ? graphBackStackEntry.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                PlaylistViewModel playlistViewModel = (PlaylistViewModel) StoreProviders.viewModel(ViewModelRegistryHolder.registry.getOrCreateKotlinClass(PlaylistViewModel.class), graphBackStackEntry, factory, extras, composerImpl);
+                StateCollectors.collectStateFlow(playlistViewModel.uiState, composerImpl);
                 BaseBundle bundle = entry.arguments.getBundle();
                 String type;
                 // A missing bundle or a missing type argument both mean an M3U URL login.
@@ -1083,7 +1098,7 @@ public final class PlayerScreenLambda implements Function4 {
                     // so the screen can fall back.
                     parsed = AuthType.valueOf(type);
                 } catch (Throwable error) {
-                    parsed = new Failure(error);
+                    parsed = ResultKt.createFailure(error);
                 }
                 // Unknown types fall back to an M3U URL login.
                 AuthType authType = (AuthType) (Results.exceptionOrNull(parsed) != null ? AuthType.M3uUrl : parsed);

@@ -25,7 +25,7 @@ class PlaylistViewModel(
     @JvmField val preferences: PreferenceStore,
     @JvmField val screenStore: ScreenStore,
     @JvmField val browseState: BrowseState,
-) : ViewModel() {
+) : ViewModel(), WatchProgressSource {
     @JvmField val sourceType: MutableStateFlow<ConfirmState?> = MutableStateFlow(null)
 
     @JvmField val uiState: MutableStateFlow<ChannelState> = MutableStateFlow(ChannelState())

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.zalvirix.android.R;
+
 /**
  * Composable content with two modes. Mode 0 draws the skip-loading and auto-resume toggles, and
  * any other mode draws the security confirm dialog.
@@ -54,7 +56,7 @@ public final class SettingsContent implements ContentRenderer {
                         composerImpl.updateRememberedValue(viewModelFunctionRef);
                         remembered = viewModelFunctionRef;
                     }
-                    WidgetUtils.ActionItem(skipTitle, booleanValue, (Callback) ((ClickHandler) remembered), null, skipSummary, null, false, composerImpl, 0, 104);
+                    WidgetUtils.SwitchRow(skipTitle, booleanValue, (Callback) remembered, null, skipSummary, null, false, composerImpl, 0, 104);
                     String resumeTitle = StringResources.stringResource(R.string.home_setting_auto_resume, composerImpl);
                     String resumeSummary = StringResources.stringResource(R.string.home_setting_auto_resume_desc, composerImpl);
                     boolean booleanValue2 = ((Boolean) autoResumeState.getValue()).booleanValue();
@@ -69,7 +71,7 @@ public final class SettingsContent implements ContentRenderer {
                         composerImpl.updateRememberedValue(viewModelFunctionRef);
                         remembered2 = viewModelFunctionRef;
                     }
-                    WidgetUtils.ActionItem(resumeTitle, booleanValue2, (Callback) ((ClickHandler) remembered2), null, resumeSummary, null, false, composerImpl, 0, 104);
+                    WidgetUtils.SwitchRow(resumeTitle, booleanValue2, (Callback) ((ClickHandler) remembered2), null, resumeSummary, null, false, composerImpl, 0, 104);
                 } else {
                     // When the body is skipped, the composer must still skip the group so later
                     // slots stay aligned.

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one block of the settings screen, picked by kind each time invoke runs. Kinds 0, 1, 2,
@@ -62,7 +65,7 @@ public final class SettingsLambda implements ContentRenderer {
                         remembered = new ToggleReference(1, viewModel, SettingsViewModel.class, "setAdultChannelsVisible", "setAdultChannelsVisible(Z)V", 0, 7);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    WidgetUtils.ActionItem(title, checked, (ToggleCallback) remembered, null, subtitle, null, false, composerImpl, 0, 104);
+                    WidgetUtils.SwitchRow(title, checked, (Callback) remembered, null, subtitle, null, false, composerImpl, 0, 104);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -85,7 +88,7 @@ public final class SettingsLambda implements ContentRenderer {
                         remembered = new ToggleReference(1, viewModel, SettingsViewModel.class, "setLiveRewindEnabled", "setLiveRewindEnabled(Z)V", 0, 8);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    WidgetUtils.ActionItem(title, checked, (ToggleCallback) remembered, null, subtitle, null, false, composerImpl, 0, 104);
+                    WidgetUtils.SwitchRow(title, checked, (Callback) remembered, null, subtitle, null, false, composerImpl, 0, 104);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -108,7 +111,7 @@ public final class SettingsLambda implements ContentRenderer {
                         remembered = new ToggleReference(1, viewModel, SettingsViewModel.class, "setMatchContentResolution", "setMatchContentResolution(Z)V", 0, 11);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    WidgetUtils.ActionItem(title, checked, (ToggleCallback) remembered, null, subtitle, null, false, composerImpl, 0, 104);
+                    WidgetUtils.SwitchRow(title, checked, (Callback) remembered, null, subtitle, null, false, composerImpl, 0, 104);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -126,8 +129,8 @@ public final class SettingsLambda implements ContentRenderer {
                     // default. A stored value matching none of the four leaves every row
                     // unselected. areEqual accepts a null state, which likewise selects nothing.
                     for (Pair pair : (List<Pair>) ColumnListUtil.asList(new Pair[]{new Pair("off", "Off (system default)"), new Pair("50", "50 Hz"), new Pair("59.94", "59.94 Hz"), new Pair("60", "60 Hz")})) {
-                        String value = (String) pair.first;
-                        String label = (String) pair.second;
+                        String value = (String) pair.getFirst();
+                        String label = (String) pair.getSecond();
                         boolean selected = Intrinsics.areEqual((String) this.state.getValue(), value);
                         // Keyed on both the view model and this row's value, so a row whose value
                         // changes gets a callback for the new value.
@@ -137,7 +140,7 @@ public final class SettingsLambda implements ContentRenderer {
                             remembered = new ChoiceCallback(viewModel, value, 0);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        WidgetUtils.ToggleItem(label, selected, (ActionCallback) remembered, null, null, composerImpl, 0, 56);
+                        WidgetUtils.ToggleRow(label, selected, (ActionCallback) remembered, null, null, composerImpl, 0, 56);
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -161,7 +164,7 @@ public final class SettingsLambda implements ContentRenderer {
                         remembered = new ToggleReference(1, viewModel, SettingsViewModel.class, "setCastTapStaysOnList", "setCastTapStaysOnList(Z)V", 0, 3);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    WidgetUtils.ActionItem(title, checked, (ToggleCallback) remembered, null, subtitle, null, false, composerImpl, 0, 104);
+                    WidgetUtils.SwitchRow(title, checked, (Callback) remembered, null, subtitle, null, false, composerImpl, 0, 104);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -184,7 +187,7 @@ public final class SettingsLambda implements ContentRenderer {
                         remembered = new ToggleReference(1, viewModel, SettingsViewModel.class, "setAutoRecoverFrozenStreams", "setAutoRecoverFrozenStreams(Z)V", 0, 4);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    WidgetUtils.ActionItem(title, checked, (ToggleCallback) remembered, null, subtitle, null, false, composerImpl, 0, 104);
+                    WidgetUtils.SwitchRow(title, checked, (Callback) remembered, null, subtitle, null, false, composerImpl, 0, 104);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -207,7 +210,7 @@ public final class SettingsLambda implements ContentRenderer {
                         remembered = new ToggleReference(1, viewModel, SettingsViewModel.class, "setAudioPassthroughEnabled", "setAudioPassthroughEnabled(Z)V", 0, 5);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    WidgetUtils.ActionItem(title, checked, (ToggleCallback) remembered, null, subtitle, null, false, composerImpl, 0, 104);
+                    WidgetUtils.SwitchRow(title, checked, (Callback) remembered, null, subtitle, null, false, composerImpl, 0, 104);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -233,7 +236,7 @@ public final class SettingsLambda implements ContentRenderer {
                             remembered = new SelectionCallback(2, viewModel, selection);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        WidgetUtils.ToggleItem(label, selected, (ActionCallback) remembered, null, null, composerImpl, 0, 56);
+                        WidgetUtils.ToggleRow(label, selected, (ActionCallback) remembered, null, null, composerImpl, 0, 56);
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -254,8 +257,8 @@ public final class SettingsLambda implements ContentRenderer {
                     String selectedChoice = ((String) this.state.getValue()).toLowerCase(Locale.ROOT);
                     SettingsViewModel viewModel = this.viewModel;
                     for (Pair pair : (List<Pair>) DisplayOptions.items) {
-                        String value = (String) pair.first;
-                        String label = (String) pair.second;
+                        String value = (String) pair.getFirst();
+                        String label = (String) pair.getSecond();
                         boolean selected = selectedChoice.equals(value);
                         boolean changed = composerImpl.changedInstance(viewModel) | composerImpl.changed(value);
                         Object remembered = composerImpl.rememberedValue();
@@ -263,7 +266,7 @@ public final class SettingsLambda implements ContentRenderer {
                             remembered = new ChoiceCallback(viewModel, value, 1);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        WidgetUtils.ToggleItem(label, selected, (ActionCallback) remembered, null, null, composerImpl, 0, 56);
+                        WidgetUtils.ToggleRow(label, selected, (ActionCallback) remembered, null, null, composerImpl, 0, 56);
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -278,7 +281,7 @@ public final class SettingsLambda implements ContentRenderer {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ComposeKey composeKey = ComposeInternals.INSTANCE;
-                    WidgetUtils.TitledSection(StringResources.getString(2131755258, composerImpl), null, StringResources.getString(2131755530, composerImpl), TextStyles.composableLambda(-687139864, new SettingsLambda(this.viewModel, this.state, 10), composerImpl), composerImpl, 3072, 2);
+                    WidgetUtils.SettingsSection(StringResources.getString(2131755258, composerImpl), null, StringResources.getString(2131755530, composerImpl), TextStyles.composableLambda(-687139864, new SettingsLambda(this.viewModel, this.state, 10), composerImpl), composerImpl, 3072, 2);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -301,7 +304,7 @@ public final class SettingsLambda implements ContentRenderer {
                         remembered = new SwitchReference(1, viewModel, SettingsViewModel.class, "setDvrKeepAwakeDuringRecording", "setDvrKeepAwakeDuringRecording(Z)V", 0, 13);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    WidgetUtils.ActionItem(title, checked, (ToggleCallback) remembered, null, subtitle, null, false, composerImpl, 0, 104);
+                    WidgetUtils.SwitchRow(title, checked, (Callback) remembered, null, subtitle, null, false, composerImpl, 0, 104);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -328,7 +331,7 @@ public final class SettingsLambda implements ContentRenderer {
                             remembered = new ChannelSelector(14, viewModel, channelOption);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        WidgetUtils.ToggleItem(title, selected, (ActionCallback) remembered, null, subtitle, composerImpl, 0, 40);
+                        WidgetUtils.ToggleRow(title, selected, (ActionCallback) remembered, null, subtitle, composerImpl, 0, 40);
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -352,7 +355,7 @@ public final class SettingsLambda implements ContentRenderer {
                         remembered = new SwitchReference(1, viewModel, SettingsViewModel.class, "setMultiviewTilePadding", "setMultiviewTilePadding(Z)V", 0, 23);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    WidgetUtils.ActionItem(title, checked, (ToggleCallback) remembered, null, subtitle, null, false, composerImpl, 0, 104);
+                    WidgetUtils.SwitchRow(title, checked, (Callback) remembered, null, subtitle, null, false, composerImpl, 0, 104);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -376,7 +379,7 @@ public final class SettingsLambda implements ContentRenderer {
                         remembered = new SettingAction(viewModel, 1);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    WidgetUtils.ToggleItem(offLabel, z, (ActionCallback) remembered, null, null, composerImpl, 0, 56);
+                    WidgetUtils.ToggleRow(offLabel, z, (ActionCallback) remembered, null, null, composerImpl, 0, 56);
                     String onLabel = StringResources.getString(2131755698, composerImpl);
                     boolean checked = ((Boolean) this.state.getValue()).booleanValue();
                     // The on row has its own remembered slot, read after the off row's. Both are
@@ -387,7 +390,7 @@ public final class SettingsLambda implements ContentRenderer {
                         remembered2 = new SettingAction(viewModel, 2);
                         composerImpl.updateRememberedValue(remembered2);
                     }
-                    WidgetUtils.ToggleItem(onLabel, checked, (ActionCallback) remembered2, null, null, composerImpl, 0, 56);
+                    WidgetUtils.ToggleRow(onLabel, checked, (ActionCallback) remembered2, null, null, composerImpl, 0, 56);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

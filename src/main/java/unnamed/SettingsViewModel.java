@@ -1,6 +1,9 @@
 // The settings view model (ServiceProvider view model case 10). Its members come in with the
-// settings screens that call them.
+// settings screens that call them: each setter stores the picked value in the preferences, in the
+// view model's scope.
 package unnamed;
+
+import androidx.lifecycle.ViewModelKt;
 
 public final class SettingsViewModel extends BaseViewModel {
     public final PreferenceStore preferences;
@@ -9,5 +12,69 @@ public final class SettingsViewModel extends BaseViewModel {
     public SettingsViewModel(PreferenceStore preferences, ScreenStore screenStore) {
         this.preferences = preferences;
         this.screenStore = screenStore;
+    }
+
+    private <T> void put(androidx.datastore.preferences.core.Preferences.Key<T> key, T value) {
+        SettingsWritesKt.putInScope(preferences, ViewModelKt.getViewModelScope(this), key, value);
+    }
+
+    public final void setSkipLoadingScreen(boolean value) {
+        put(PreferenceStore.Companion.getSKIP_LOADING_SCREEN_KEY(), value);
+    }
+
+    public final void setAutoResumeLastChannel(boolean value) {
+        put(PreferenceStore.Companion.getAUTO_RESUME_LAST_CHANNEL_KEY(), value);
+    }
+
+    public final void setAdultChannelsVisible(boolean value) {
+        put(PreferenceStore.Companion.getADULT_CHANNELS_VISIBLE_KEY(), value);
+    }
+
+    public final void setLiveRewindEnabled(boolean value) {
+        put(PreferenceStore.Companion.getLIVE_REWIND_ENABLED_KEY(), value);
+    }
+
+    public final void setMatchContentResolution(boolean value) {
+        put(PreferenceStore.Companion.getMATCH_CONTENT_RESOLUTION_KEY(), value);
+    }
+
+    public final void setCastTapStaysOnList(boolean value) {
+        put(PreferenceStore.Companion.getCAST_TAP_STAYS_ON_LIST_KEY(), value);
+    }
+
+    public final void setAutoRecoverFrozenStreams(boolean value) {
+        put(PreferenceStore.Companion.getAUTO_RECOVER_FROZEN_STREAMS_KEY(), value);
+    }
+
+    public final void setAudioPassthroughEnabled(boolean value) {
+        put(PreferenceStore.Companion.getAUDIO_PASSTHROUGH_ENABLED_KEY(), value);
+    }
+
+    public final void setDvrKeepAwakeDuringRecording(boolean value) {
+        put(PreferenceStore.Companion.getDVR_KEEP_AWAKE_KEY(), value);
+    }
+
+    public final void setMultiviewTilePadding(boolean value) {
+        put(SettingsWritesKt.getMULTIVIEW_TILE_PADDING_FLAG(), value);
+    }
+
+    public final void setMultiviewTileCornersRounded(boolean value) {
+        put(PreferenceStore.Companion.getMULTIVIEW_TILE_CORNERS_ROUNDED_KEY(), value);
+    }
+
+    public final void setMultiviewAudioFocusStyle(String value) {
+        put(PreferenceStore.Companion.getMULTIVIEW_AUDIO_FOCUS_STYLE_KEY(), value);
+    }
+
+    public final void setStartupRefreshRate(String value) {
+        put(PreferenceStore.Companion.getSTARTUP_REFRESH_RATE_KEY(), value);
+    }
+
+    public final void setDefaultLiveTvView(String value) {
+        put(PreferenceStore.Companion.getDEFAULT_LIVE_TV_VIEW_KEY(), value);
+    }
+
+    public final void setDefaultTab(String value) {
+        put(PreferenceStore.Companion.getDEFAULT_TAB_KEY(), value);
     }
 }

@@ -24,4 +24,12 @@ public final class su5 {
     public static RuntimeException i(Object value) {
         return new UnsupportedOperationException();
     }
+
+    /** Closes three groups in turn (p each flag: true for a layout node), as a layout's content ends. */
+    public static void s(Object composer, boolean first, boolean second, boolean third) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.p(first);
+        comp.p(second);
+        comp.p(third);
+    }
 }

@@ -60,4 +60,9 @@ public final class sz0 {
     public static hx g0(Iterable<?> items) {
         return new hx(items);
     }
+
+    /** first(list): the first element; NoSuchElementException when empty. */
+    public static <T> T m0(List<T> list) {
+        return CollectionsKt.first(list);
+    }
 }

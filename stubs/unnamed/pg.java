@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's AndroidCompositionLocals under the obfuscated name pg: b is
+// LocalContext (AndroidLocals.LOCAL_CONTEXT).
+package unnamed;
+
+public final class pg {
+    public static final CompositionKey b = AndroidLocals.LOCAL_CONTEXT;
+
+    private pg() {
+    }
+}
