@@ -28,4 +28,9 @@ public class EffectHandler {
     public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Object composer) {
         ComposeEffectRunner.run(key, effect, (ComposerImpl) composer);
     }
+
+    /** The scope rememberCoroutineScope gives (the caller remembers it itself): the composition's scope. */
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Object composer) {
+        return ComposeEffectRunner.s((ComposerImpl) composer);
+    }
 }

@@ -9,13 +9,13 @@ public final class AnimationTrackBuilder extends BaseTrackBuilder {
    }
 
    public static void enqueueLabeled(AnimationTrackBuilder builder, String label, ContentRenderer renderer, int mask) {
-      LambdaDispatcher none = null;
+      FixedItemKey none = null;
       if ((mask & 1) != 0) {
          label = null;
       }
 
       TrackQueue queue = builder.queue;
-      LambdaDispatcher labelBlock = label != null ? new LambdaDispatcher(3, label) : none;
+      FixedItemKey labelBlock = label != null ? new FixedItemKey(label) : none;
       JsonRedactor redactor = new JsonRedactor(10);
       ContentWrapper wrapper = new ContentWrapper(2, renderer);
       ContentModifier content = new ContentModifier(-857469575, wrapper, true);
@@ -23,7 +23,7 @@ public final class AnimationTrackBuilder extends BaseTrackBuilder {
    }
 
    public static void enqueueDefault(AnimationTrackBuilder builder, int index, ContentModifier content) {
-      builder.insert(index, null, DefaultRenderers.EMPTY, content);
+      builder.insert(index, null, new JsonRedactor(10), content);
    }
 
    @Override

@@ -19,6 +19,11 @@ public final class ColumnListUtil {
         return elements.length > 0 ? Arrays.asList(elements) : Collections.<T>emptyList();
     }
 
+    /** listOf(vararg elements) under the name asList. */
+    public static <T> List<T> asList(T[] elements) {
+        return listOfAll(elements);
+    }
+
     /** Compose's Float.VectorConverter as the animation lambdas pass it (see FlowBuilder). */
     public static final Object DEFAULT = FlowBuilder.FLOAT_CONVERTER;
 

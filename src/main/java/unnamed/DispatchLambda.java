@@ -2,26 +2,30 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Handles a tap on an index: it clears the selection, records the index and launches a stream
  * switch for the item.
  */
 public final class DispatchLambda implements Callback {
     public final Context context;
-    public final DispatcherRef dispatcher;
-    public final ReadableValue job;
-    public final Callback2 onError;
-    public final Callback3 onResult;
-    public final CoroutineScopeHandle scope;
-    public final CastController castState;
-    public final MutableValue selectedIndexState;
+    public final SocketClient dispatcher;
+    public final ComposeState job;
+    public final Function2 onError;
+    public final Function3 onResult;
+    public final CoroutineScope scope;
+    public final CastManager castState;
+    public final MutableState2 selectedIndexState;
     public final boolean enabled;
     public final boolean active;
-    public final DisplayItem item;
-    public final MutableValue indexState;
-    public final PreferenceStore store;
+    public final ChannelItem item;
+    public final MutableState2 indexState;
+    public final StreamPlayer store;
 
-    public DispatchLambda(DisplayItem item, CoroutineScopeHandle scope, MutableValue selectedIndexState, MutableValue indexState, Context context, boolean enabled, CastController castState, boolean active, DispatcherRef dispatcher, PreferenceStore store, Callback3 onResult, Callback2 onError, ReadableValue job) {
+    public DispatchLambda(ChannelItem item, CoroutineScope scope, MutableState2 selectedIndexState, MutableState2 indexState, Context context, boolean enabled, CastManager castState, boolean active, SocketClient dispatcher, StreamPlayer store, Function3 onResult, Function2 onError, ComposeState job) {
         this.item = item;
         this.scope = scope;
         this.selectedIndexState = selectedIndexState;
@@ -44,18 +48,18 @@ public final class DispatchLambda implements Callback {
         // The selection is cleared even when there is no item.
         this.selectedIndexState.setValue(null);
 
-        DisplayItem item = this.item;
+        ChannelItem item = this.item;
         if (item != null) {
-            MutableValue indexState = this.indexState;
+            MutableState2 indexState = this.indexState;
             indexState.setValue(index);
             // Strips a leading "disp:" from the id. An id without that prefix is used as it is.
             String subtitle = StringOps.removePrefix("disp:", item.id);
-            String streamId = item.streamId;
+            String streamId = item.streamUrl;
             StreamSwitchCoroutine coroutine = new StreamSwitchCoroutine(
-                    this.context, item, item, clickedIndex, this.enabled, this.castState, this.active, this.dispatcher, this.store, streamId, this.onResult, subtitle, this.onError, indexState, this.job, null
+                    this.context, item, item, clickedIndex, this.enabled, this.castState, this.active, this.dispatcher, this.store, streamId, this.onResult, subtitle, this.onError, indexState, this.job
             );
             // The switch runs in a launched coroutine, so invoke returns before it finishes.
-            CoroutineLaunchers.launch(this.scope, null, null, coroutine, 3);
+            DialogWidgets.launch(this.scope, null, null, coroutine, 3);
         }
         return UnitValue.INSTANCE;
     }

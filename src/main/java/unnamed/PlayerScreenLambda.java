@@ -18,12 +18,14 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -809,10 +811,10 @@ public final class PlayerScreenLambda implements Function4 {
                     }
                     Map map = (Map) headers;
                     // All episodes of all series, flattened into one sequence.
-                    Sequence episodes = SequenceOps.flatMap(SequenceSources.asSequence((Iterable) ((UiState) StateCollectors.collectStateFlow(seriesFlow, composerImpl).getValue()).episodesBySeries.values()), new ValueMapper(16));
+                    Sequence episodes = SequencesKt.flatMapIterable(CollectionsKt.asSequence((Iterable) ((UiState) StateCollectors.collectStateFlow(seriesFlow, composerImpl).getValue()).episodesBySeries.values()), new ValueMapper(16));
                     // The first episode with a matching uuid wins, searching across all series. It
                     // stays null when none matches.
-                    FlatteningIterator episodeIterator = new FlatteningIterator(episodes);
+                    Iterator episodeIterator = episodes.iterator();
                     Object found;
                     do {
                         if (!episodeIterator.hasNext()) {
@@ -1096,12 +1098,12 @@ public final class PlayerScreenLambda implements Function4 {
                     // valueOf fails for any string that is not exactly an AuthType constant name,
                     // with case counting. The failure is stored as a value instead of propagating,
                     // so the screen can fall back.
-                    parsed = AuthType.valueOf(type);
+                    parsed = ConfirmState.valueOf(type);
                 } catch (Throwable error) {
                     parsed = ResultKt.createFailure(error);
                 }
                 // Unknown types fall back to an M3U URL login.
-                AuthType authType = (AuthType) (Results.exceptionOrNull(parsed) != null ? AuthType.M3uUrl : parsed);
+                ConfirmState authType = (ConfirmState) (Results.exceptionOrNull(parsed) != null ? ConfirmState.M : parsed);
                 boolean setupChanged = composerImpl.changedInstance(playlistViewModel) | composerImpl.changedInstance(navController);
                 Object setup = composerImpl.rememberedValue();
                 if (setupChanged || setup == empty) {

@@ -71,7 +71,7 @@ public final class SettingsContent implements ContentRenderer {
                         composerImpl.updateRememberedValue(viewModelFunctionRef);
                         remembered2 = viewModelFunctionRef;
                     }
-                    WidgetUtils.SwitchRow(resumeTitle, booleanValue2, (Callback) ((ClickHandler) remembered2), null, resumeSummary, null, false, composerImpl, 0, 104);
+                    WidgetUtils.SwitchRow(resumeTitle, booleanValue2, (Callback) remembered2, null, resumeSummary, null, false, composerImpl, 0, 104);
                 } else {
                     // When the body is skipped, the composer must still skip the group so later
                     // slots stay aligned.

@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.os.SystemClock
 import android.widget.Toast
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 internal class StreamSwitchCoroutine(
@@ -20,9 +21,12 @@ internal class StreamSwitchCoroutine(
     private val playlistApi: suspend (cacheKey: String, requestId: Int) -> Any?,
     private val cacheKey: String,
     private val probe: suspend (cacheKey: String) -> Any?,
-    private val stateFlow: MutableState2<Int?>,
-    private val selectedFlow: ComposeState<PlaylistItem?>
-) {
+    private val stateFlow: MutableState2,
+    private val selectedFlow: ComposeState
+) : suspend (CoroutineScope) -> Unit {
+    /** Launched as a coroutine body: runs [run]. */
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Any exception or non-String result from playlistApi counts as no target id.
         val targetId: String? = try {
@@ -75,7 +79,7 @@ internal class StreamSwitchCoroutine(
         // Nothing is done unless the current and new streams share an id. A null currentStream
         // never matches.
         if (currentStream?.id == newStream.id) {
-            val current: Int? = stateFlow.value
+            val current: Int? = stateFlow.value as Int?
             // A newer request has taken over; leave it alone.
             if (current == null || current != requestId) {
                 return
@@ -95,8 +99,8 @@ internal class StreamSwitchCoroutine(
                 recoveryHelper.switchStream(newStream.id, newStream.name)
             } else {
                 val groupName: String = newStream.name
-                val playlistName: String = selectedFlow.value?.name ?: ""
-                val link: String = newStream.link
+                val playlistName: String = (selectedFlow.value as PlaylistItem?)?.name ?: ""
+                val link: String = newStream.tvgLogo
                 var nameHeaderOverride: String? = null
                 // A blank link, or one Uri.parse rejects, leaves the URI null.
                 if (!link.isBlank()) {
@@ -111,7 +115,7 @@ internal class StreamSwitchCoroutine(
                         null
                     }
                 }
-                channelRepo.playUrl(channelId, groupName, playlistName, finalNameHeaderUri)
+                channelRepo.playUrl(channelId, groupName, playlistName, finalNameHeaderUri, null, null)
             }
         }
     }
@@ -128,7 +132,7 @@ internal class StreamSwitchCoroutine(
             requestId: Int,
             probe: suspend (cacheKey: String) -> Any?,
             cacheKey: String,
-            stateFlow: MutableState2<Int?>,
+            stateFlow: MutableState2,
             targetChannelId: String,
             timeoutMs: Long
         ): Boolean {
@@ -141,7 +145,7 @@ internal class StreamSwitchCoroutine(
                 if (currentStream?.id != newStream.id) {
                     return false
                 }
-                val current: Int? = stateFlow.value
+                val current: Int? = stateFlow.value as Int?
                 if (current == null || current != requestId) {
                     return false
                 }

@@ -16,4 +16,9 @@ public final class StringOps {
     public static List<String> lines(CharSequence text) {
         return kotlin.text.StringsKt.lines(text);
     }
+
+    /** text without a leading prefix; text as it is when it does not start with it (kotlin's removePrefix). */
+    public static String removePrefix(String prefix, String text) {
+        return kotlin.text.StringsKt.removePrefix(text, (CharSequence) prefix);
+    }
 }
