@@ -17,4 +17,9 @@ public final class Alignment2 {
     public static final HorizontalAlign start = new HorizontalAlign(-1.0F);
     public static final HorizontalAlign centerHorizontally = new HorizontalAlign(0.0F);
     public static final VerticalAlignment centerVertically = new VerticalAlignment(0.0F);
+
+    /** Alignment.TopCenter, CenterStart and Alignment.Top under the names PlayerControlsKt reads. */
+    public static final BiasAlignment topCenter = new BiasAlignment(0.0F, -1.0F);
+    public static final BiasAlignment centerStart = new BiasAlignment(-1.0F, 0.0F);
+    public static final VerticalAlignment top = new VerticalAlignment(-1.0F);
 }

@@ -2,7 +2,7 @@
 // constraints pass to the children. Nothing is measured.
 package unnamed;
 
-public final class BoxPolicy {
+public final class BoxPolicy implements MeasurePolicy2 {
     public final BoxAlign alignment;
     public final boolean propagateMinConstraints;
 

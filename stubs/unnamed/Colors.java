@@ -7,4 +7,7 @@ public final class Colors {
 
     private Colors() {
     }
+
+    /** The same scheme under the name PlayerControlsKt reads (read and not used). */
+    public static final ColorScheme marker = scheme;
 }

@@ -2,7 +2,7 @@
 // alignment. Nothing is measured.
 package unnamed;
 
-public final class ColumnPolicy {
+public final class ColumnPolicy implements ColumnMeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 

@@ -19,4 +19,9 @@ public final class ComposeKeys {
     public static final NodeOp setLayoutScope = NodeSetters.setCompositionLocals;
     public static final NodeOp setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
     public static final NodeOp initFlag = NodeSetters.keyHashUpdater;
+
+    /** The names PlayerControlsKt and SeriesContentLambda read the same operations by. */
+    public static final NodeOp nodeFactory = NodeSetters.constructor;
+    public static final NodeOp setLocals = NodeSetters.setCompositionLocals;
+    public static final NodeOp applyKeyHash = NodeSetters.keyHashUpdater;
 }

@@ -12,4 +12,7 @@ public class RoundedShape {
     public static PaddingValues rounded(float horizontal, float vertical) {
         return new PaddingValues(horizontal, vertical, horizontal, vertical);
     }
+
+    /** RectangleShape under the name PlayerControlsKt reads. */
+    public static final UiModifier.Element rectangle = ShapeDefaults.RECTANGLE;
 }

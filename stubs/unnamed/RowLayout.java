@@ -8,4 +8,9 @@ public final class RowLayout {
     public static RowPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return RowPolicies.rowPolicy(arrangement, alignment, composer, changed);
     }
+
+    /** rowMeasurePolicy under the name PlayerControlsKt calls. */
+    public static RowPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -16,4 +16,9 @@ public final class Shapes {
 
     /** CircleShape. */
     public static final UiModifier.Element circle = fullyRounded();
+
+    /** RoundedCornerShape(50%) under the name PlayerControlsKt calls. */
+    public static UiModifier.Element roundedFull() {
+        return fullyRounded();
+    }
 }

@@ -78,7 +78,7 @@ public interface UiModifier extends Modifier2 {
     }
 
     /** A modifier element that only carries its name and values (size, padding, scroll...). */
-    final class Element implements UiModifier {
+    final class Element implements UiModifier, ShapeSpec, CircleShapeSpec {
         public final String name;
         public final Object[] values;
 

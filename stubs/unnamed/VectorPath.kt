@@ -24,4 +24,6 @@ class VectorPath(initialCapacity: Int, defaults: Boolean) {
 
     fun relativeHorizontalLineTo(dx: Float) = horizontalLineToRelative(dx)
     fun relativeVerticalLineTo(dy: Float) = verticalLineToRelative(dy)
+    fun horizontalLineTo(x: Float) = add("H", x)
+    fun verticalLineTo(y: Float) = add("V", y)
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's Arrangement.Vertical: its name (Top, Center...).
 package unnamed;
 
-public final class VerticalArrangement {
+public final class VerticalArrangement implements ArrangementSpec {
     public final String name;
 
     public VerticalArrangement(String name) {

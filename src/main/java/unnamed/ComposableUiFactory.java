@@ -361,7 +361,7 @@ public abstract class ComposableUiFactory {
             // Missing credentials count as VOD enabled. Beyond that, the tab needs VOD not to be
             // disabled and at least one of: movies, series, a load in progress, or categories.
             // This keeps it visible while content is still loading.
-            boolean showOnDemand = (credentials != null ? credentials.getVodEnabled() : true) && !((UiState) vodState.getValue()).disabled
+            boolean showOnDemand = (credentials != null ? credentials.getAutoRefresh() : true) && !((UiState) vodState.getValue()).disabled
                     && (!((UiState) vodState.getValue()).movies.isEmpty() || !((UiState) vodState.getValue()).series.isEmpty()
                     || ((UiState) vodState.getValue()).loadingMovies || ((UiState) vodState.getValue()).loadingSeries
                     || ((UiState) vodState.getValue()).hasCategories);
@@ -660,7 +660,7 @@ public abstract class ComposableUiFactory {
                 provided[1] = ComposableUiFactory.IconStyleSpec.a(barFocused);
                 g09.b(provided,
                         sc6.z(-1132065919,
-                                new TvLayoutContent(lastChangeTime, isLoading, loadingMessages, barFocused, callback, callback1, callback2,
+                                new HomeScreenContent(lastChangeTime, isLoading, loadingMessages, barFocused, callback, callback1, callback2,
                                         callback3, callback4, function2, categoryColorUi, actionCallback, topHeader, hero, actionCallback1,
                                         viewModel, focusRequesters, currentTab, tabs, lastTab, tabFocus, resultsState), comp),
                         comp, 56);
@@ -1081,7 +1081,7 @@ public abstract class ComposableUiFactory {
             if ((PlaylistDialog) dialogState.getValue() instanceof PlaylistDialogConfigure) {
                 comp.d0(-469690252);
                 PlaylistDialog dialog = (PlaylistDialog) dialogState.getValue();
-                PlaylistType type = ((PlaylistDialogConfigure) dialog).type;
+                ConfirmState type = ((PlaylistDialogConfigure) dialog).type;
                 Object onBack = comp.R();
                 if (onBack == empty) {
                     onBack = new SettingsStateLambda(dialogState, 3);

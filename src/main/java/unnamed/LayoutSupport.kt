@@ -50,6 +50,19 @@ object LayoutSupport {
         comp.endRestartGroup<Any?>()
     }
 
+    /** Composer.materialize(modifier), as the channel screens call it (see DelayOrAwait). */
+    @JvmStatic
+    fun materializeModifier(composer: Any?, modifier: Modifier2): Modifier2 = DelayOrAwait.materializeModifier(composer, modifier)
+
+    /** Modifier.padding(horizontal, vertical). */
+    @JvmStatic
+    fun padding(modifier: Modifier2, horizontal: Float, vertical: Float): UiModifier = ModifierUtils.padding(modifier, horizontal, vertical)
+
+    /** Modifier.padding(horizontal, vertical) with the defaults mask of the omitted arguments. */
+    @JvmStatic
+    fun paddingDefaults(modifier: Modifier2, horizontal: Float, vertical: Float, defaults: Int): UiModifier =
+        DelayOrAwait.padding(modifier, horizontal, vertical, defaults)
+
     private fun text(value: String, comp: ComposerImpl) {
         Texts.text(value, Modifier2.Companion, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070)
     }

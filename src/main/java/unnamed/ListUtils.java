@@ -79,4 +79,9 @@ public final class ListUtils {
         }
         return result;
     }
+
+    /** Iterable.asSequence(): a lazy sequence over the list's own iterator. */
+    public static ListSequence asSequence(java.util.List list) {
+        return new ListSequence(list);
+    }
 }

@@ -46,7 +46,7 @@ public abstract class ProgramComposables {
         // slot reports "same" and bit 0 is clear. Any other value runs the body. Otherwise
         // skipToGroupEnd keeps what the last pass produced.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            ComposeTrace trace = ComposeTracing.instance;
+            ComposeKey trace = ComposeInternals.key;
             // The clock is read once per pass. The current program, both filters and the list
             // content all see this same instant, so they can't disagree at a program boundary.
             long currentTimeMillis = System.currentTimeMillis();
@@ -245,23 +245,23 @@ public abstract class ProgramComposables {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            ComposeTrace trace = ComposeTracing.instance;
+            ComposeKey trace = ComposeInternals.key;
             MutableState uiState = UiHelpers.collectAsState(playlistViewModel.uiState, composer);
-            ViewModelStoreOwner scheduleOwner = EffectHandler.current(composer);
-            // A ViewModelStoreOwner must be provided through the locals. Without one, Guard.fail
+            StoreOwner scheduleOwner = SeriesEntryLocator.current(composer);
+            // A ViewModelStoreOwner must be provided through the locals. Without one, SharedHelpers.illegalState
             // is called and the function returns before anything else is composed. The same check
             // repeats before each view model lookup below.
             if (scheduleOwner == null) {
-                Guard.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                SharedHelpers.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelStoreProvider scheduleFactory = MeasureUtils.factoryFor(scheduleOwner, composer);
+            Provider scheduleFactory = StoreProviders.defaultFactory(scheduleOwner, composer);
             // Extras come from the owner when it supplies defaults, otherwise from the empty
             // instance.
-            CreationExtras scheduleExtras = scheduleOwner instanceof ExtrasProvider
-                    ? ((ExtrasProvider) scheduleOwner).getDefaultExtras() : CreationExtrasEmpty.instance;
-            ScheduleViewModel scheduleViewModel = (ScheduleViewModel) PlatformUtils.getViewModel(
-                    ViewModelRegistryHolder.reflection.classFor(ScheduleViewModel.class), scheduleOwner,
+            CreationExtras scheduleExtras = scheduleOwner instanceof SavedStateBackStackEntry
+                    ? ((SavedStateBackStackEntry) scheduleOwner).getDefaultCreationExtras() : CreationExtrasEmpty.INSTANCE;
+            ScheduleViewModel scheduleViewModel = (ScheduleViewModel) StoreProviders.viewModel(
+                    ViewModelRegistryHolder.kotlinClass(ScheduleViewModel.class), scheduleOwner,
                     scheduleFactory, scheduleExtras, composer);
             ObservableFlow scheduledFlow = scheduleViewModel.scheduled;
             EmptyListHolder emptyList = EmptyListHolder.instance;
@@ -291,17 +291,17 @@ public abstract class ProgramComposables {
                 composer.updateRememberedValue(rememberedKeys);
             }
             Set scheduledKeys = (Set) rememberedKeys;
-            ViewModelStoreOwner settingsOwner = EffectHandler.current(composer);
+            StoreOwner settingsOwner = SeriesEntryLocator.current(composer);
             if (settingsOwner == null) {
-                Guard.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                SharedHelpers.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelStoreProvider settingsFactory = MeasureUtils.factoryFor(settingsOwner, composer);
-            CreationExtras settingsExtras = settingsOwner instanceof ExtrasProvider
-                    ? ((ExtrasProvider) settingsOwner).getDefaultExtras() : CreationExtrasEmpty.instance;
-            ReflectionFactory reflection = ViewModelRegistryHolder.reflection;
-            ChannelSettingsViewModel settings = (ChannelSettingsViewModel) PlatformUtils.getViewModel(
-                    reflection.classFor(ChannelSettingsViewModel.class), settingsOwner, settingsFactory,
+            Provider settingsFactory = StoreProviders.defaultFactory(settingsOwner, composer);
+            CreationExtras settingsExtras = settingsOwner instanceof SavedStateBackStackEntry
+                    ? ((SavedStateBackStackEntry) settingsOwner).getDefaultCreationExtras() : CreationExtrasEmpty.INSTANCE;
+            ViewModelRegistry reflection = ViewModelRegistryHolder.registry;
+            ChannelSettingsViewModel settings = (ChannelSettingsViewModel) StoreProviders.viewModel(
+                    reflection.kotlinClass(ChannelSettingsViewModel.class), settingsOwner, settingsFactory,
                     settingsExtras, composer);
             SettingFlow colorModeFlow = settings.colorMode;
             ColorMode.Companion.getClass();
@@ -321,7 +321,7 @@ public abstract class ProgramComposables {
             sortOrderCompanion.getClass();
             // The sort order is parsed from the stored name on every pass.
             SortOrder sortOrder = SortOrderCompanion.parse(sortName);
-            Context context = (Context) composer.consume(LocalAndroid.context);
+            Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             // Rebuilt when the playlist view model, onTrackSelect (slot 7, pattern 8388608 under
             // 0x1c00000) or the context changes.
             boolean longPressInvalid = composer.changedInstance(playlistViewModel) | (dirty & 0x1c00000) == 8388608
@@ -366,16 +366,16 @@ public abstract class ProgramComposables {
             }
             MutableState searchVisible = (MutableState) rememberedSearch;
             boolean isTv = PlatformUtils.isTelevision(composer);
-            ViewModelStoreOwner collectionsOwner = EffectHandler.current(composer);
+            StoreOwner collectionsOwner = SeriesEntryLocator.current(composer);
             if (collectionsOwner == null) {
-                Guard.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                SharedHelpers.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelStoreProvider collectionsFactory = MeasureUtils.factoryFor(collectionsOwner, composer);
-            CreationExtras collectionsExtras = collectionsOwner instanceof ExtrasProvider
-                    ? ((ExtrasProvider) collectionsOwner).getDefaultExtras() : CreationExtrasEmpty.instance;
-            CollectionsViewModel collectionsViewModel = (CollectionsViewModel) PlatformUtils.getViewModel(
-                    reflection.classFor(CollectionsViewModel.class), collectionsOwner, collectionsFactory,
+            Provider collectionsFactory = StoreProviders.defaultFactory(collectionsOwner, composer);
+            CreationExtras collectionsExtras = collectionsOwner instanceof SavedStateBackStackEntry
+                    ? ((SavedStateBackStackEntry) collectionsOwner).getDefaultCreationExtras() : CreationExtrasEmpty.INSTANCE;
+            CollectionsViewModel collectionsViewModel = (CollectionsViewModel) StoreProviders.viewModel(
+                    reflection.kotlinClass(CollectionsViewModel.class), collectionsOwner, collectionsFactory,
                     collectionsExtras, composer);
             MutableState collections = UiHelpers.collectWithInitial(collectionsViewModel.collections, emptyList,
                     composer, 48);
@@ -842,8 +842,8 @@ public abstract class ProgramComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyAll & 0x493) != 1170)) {
             finalLeadingContent = leadingDefault != 0 ? null : leadingContent;
             ValueCallback selectedCallback = selectedDefault != 0 ? null : onProgramSelected;
-            ComposeTrace trace = ComposeTracing.instance;
-            CompositionLocalKey contextKey = LocalAndroid.context;
+            ComposeKey trace = ComposeInternals.key;
+            CompositionLocalKey contextKey = AndroidLocals.LOCAL_CONTEXT;
             Context context = (Context) composer.consume(contextKey);
             Object rememberedExpanded = composer.rememberedValue();
             Composer.Companion.getClass();
@@ -1563,7 +1563,7 @@ public abstract class ProgramComposables {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ComposeTrace trace = ComposeTracing.instance;
+            ComposeKey trace = ComposeInternals.key;
             long currentTimeMillis = System.currentTimeMillis();
             long end = program.end;
             long start = program.start;
@@ -1644,7 +1644,7 @@ public abstract class ProgramComposables {
             if (selectedDefault != 0) {
                 selected = false;
             }
-            ComposeTrace trace = ComposeTracing.instance;
+            ComposeKey trace = ComposeInternals.key;
             ModifierCompanion modifierCompanion = Modifier2.Companion;
             Modifier2 circle = ComposeSupport.clip(SizeModifiers.size(modifierCompanion, 36.0F), Shapes.circle());
             long background;
@@ -1768,7 +1768,7 @@ public abstract class ProgramComposables {
             if (iconSizeDefault == 0) {
                 currentIconSize = givenIconSize;
             }
-            ComposeTrace trace = ComposeTracing.instance;
+            ComposeKey trace = ComposeInternals.key;
             Object rememberedOpen = composer.rememberedValue();
             Composer.Companion.getClass();
             EmptyMarker empty = ComposerKey.empty;
@@ -1909,22 +1909,22 @@ public abstract class ProgramComposables {
                     showBadge = false;
                 }
                 currentOnWatch = watchDefault != 0 ? null : onWatch;
-                ViewModelStoreOwner owner = EffectHandler.current(composer);
+                StoreOwner owner = SeriesEntryLocator.current(composer);
                 if (owner == null) {
-                    Guard.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    SharedHelpers.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelStoreProvider factory = MeasureUtils.factoryFor(owner, composer);
-                CreationExtras extras = owner instanceof ExtrasProvider
-                        ? ((ExtrasProvider) owner).getDefaultExtras() : CreationExtrasEmpty.instance;
-                currentViewModel = (ReminderViewModel) PlatformUtils.getViewModel(
-                        ViewModelRegistryHolder.reflection.classFor(ReminderViewModel.class), owner, factory, extras,
+                Provider factory = StoreProviders.defaultFactory(owner, composer);
+                CreationExtras extras = owner instanceof SavedStateBackStackEntry
+                        ? ((SavedStateBackStackEntry) owner).getDefaultCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                currentViewModel = (ReminderViewModel) StoreProviders.viewModel(
+                        ViewModelRegistryHolder.kotlinClass(ReminderViewModel.class), owner, factory, extras,
                         composer);
                 resolvedDirty = dirty & 0xf1ffffff;
             }
             composer.endDefaults();
-            ComposeTrace trace = ComposeTracing.instance;
-            Context context = (Context) composer.consume(LocalAndroid.context);
+            ComposeKey trace = ComposeInternals.key;
+            Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             Object rememberedMenuOpen = composer.rememberedValue();
             Composer.Companion.getClass();
             EmptyMarker empty = ComposerKey.empty;

@@ -3,11 +3,148 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The phone side of the companion link: a TCP client of the TV's companion host (xe2), which
+ * reads one JSON command per line. Every command goes out as one line of JSON text; the TV's
+ * state lines that come back are read and dropped so the TV's writes never stall. The TV's
+ * address is the one kept in the "zalvirix_companion_client" preferences ("host", "port"); the
+ * socket opens on the first command after a disconnect. Network work runs on one background
+ * thread, in the order the commands were given.
+ */
 public final class SocketClient {
     public final Context context;
+    /** The application context (CompanionPrefsTask reads the companion preferences through it). */
+    public final Context a;
+
+    private final ExecutorService io = Executors.newSingleThreadExecutor(runnable -> {
+        Thread thread = new Thread(runnable, "companion-client");
+        thread.setDaemon(true);
+        return thread;
+    });
+    private Socket socket;
+    private OutputStream output;
 
     public SocketClient(Context context) {
         this.context = context;
+        this.a = context;
+    }
+
+    /** Sends json as one line to the TV; a failed write closes the link. */
+    public void send(String json) {
+        io.execute(() -> {
+            try {
+                OutputStream out = open();
+                if (out == null) {
+                    return;
+                }
+                out.write((json + "\n").getBytes(StandardCharsets.UTF_8));
+                out.flush();
+            } catch (IOException e) {
+                close();
+            }
+        });
+    }
+
+    /** Closes the link to the TV; the next command opens it again. */
+    public void disconnect() {
+        io.execute(this::close);
+    }
+
+    /** Asks the TV to play the VOD item videoId (an episode when isEpisode). */
+    public void d(String videoId, String title, boolean isEpisode) {
+        JSONObject json = new JSONObject();
+        try {
+            json.put("cmd", "playVod");
+            json.put("videoId", videoId);
+            json.put("title", title);
+            json.put("isEpisode", isEpisode);
+        } catch (JSONException e) {
+            throw new RuntimeException(e);
+        }
+        send(json.toString());
+    }
+
+    /** Asks the TV to switch to the channel channelId. */
+    public void switchStream(String channelId, String name) {
+        JSONObject json = new JSONObject();
+        try {
+            json.put("cmd", "setChannel");
+            json.put("channelId", channelId);
+            json.put("name", name);
+        } catch (JSONException e) {
+            throw new RuntimeException(e);
+        }
+        send(json.toString());
+    }
+
+    /** The remote card's stop action: ends the link to the TV. */
+    public void b() {
+        disconnect();
+    }
+
+    /** The remote card's play/pause action: toggles playback on the TV. */
+    public void j() {
+        send("{\"cmd\":\"toggle\"}");
+    }
+
+    /** The open socket's output, opening it to the remembered TV first; null with no TV known. */
+    private OutputStream open() throws IOException {
+        if (socket != null && !socket.isClosed()) {
+            return output;
+        }
+        SharedPreferences prefs = a.getSharedPreferences("zalvirix_companion_client", Context.MODE_PRIVATE);
+        String host = prefs.getString("host", null);
+        int port = prefs.getInt("port", -1);
+        if (host == null || host.isEmpty() || port <= 0) {
+            return null;
+        }
+        Socket opened = new Socket();
+        opened.connect(new InetSocketAddress(host, port), 5000);
+        socket = opened;
+        output = opened.getOutputStream();
+        Thread reader = new Thread(() -> drain(opened), "companion-client-reader");
+        reader.setDaemon(true);
+        reader.start();
+        return output;
+    }
+
+    /** Reads the TV's state lines until the socket ends. */
+    private static void drain(Socket opened) {
+        try {
+            BufferedReader in = new BufferedReader(new InputStreamReader(opened.getInputStream(), StandardCharsets.UTF_8));
+            while (in.readLine() != null) {
+                // State lines are not used here.
+            }
+        } catch (IOException ignored) {
+            // The socket was closed.
+        }
+    }
+
+    private void close() {
+        Socket current = socket;
+        socket = null;
+        output = null;
+        if (current != null) {
+            try {
+                current.close();
+            } catch (IOException ignored) {
+                // Already closed.
+            }
+        }
     }
 }

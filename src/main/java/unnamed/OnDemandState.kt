@@ -1,0 +1,18 @@
+// The on-demand (movies and series) lists that the load-more paging of LoadMoreVodJob extends:
+// the entries shown so far, the server's total counts, the next-page cursors and the load-more flags.
+package unnamed
+
+import com.zalvirix.android.core.network.DispatcharrVODMovie
+import com.zalvirix.android.core.network.DispatcharrVODSeries
+
+data class OnDemandState(
+    val movies: List<DispatcharrVODMovie> = emptyList(),
+    val totalCount: Int = 0,
+    // The movies' next-page cursor (LoadMoreVodJob stores the page's next link here).
+    val searchQuery: String? = null,
+    val isLoadingMore: Boolean = false,
+    val series: List<DispatcharrVODSeries> = emptyList(),
+    val seriesTotalCount: Int = 0,
+    val seriesNextCursor: String? = null,
+    val isLoadingMoreSeries: Boolean = false,
+)

@@ -1,0 +1,17 @@
+// Stand-in for Compose UI's Color helpers under the name ColorSpec (the same values as
+// ColorWithAlpha): Color.Black, White, Transparent and Color.copy(alpha).
+package unnamed;
+
+public final class ColorSpec {
+    public static final ColorSpecCompanion Companion = new ColorSpecCompanion();
+    public static final long black = ColorWithAlpha.black;
+    public static final long white = ColorWithAlpha.white;
+    public static final long transparent = ColorWithAlpha.transparent;
+
+    private ColorSpec() {
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return ColorWithAlpha.withAlpha(alpha, color);
+    }
+}

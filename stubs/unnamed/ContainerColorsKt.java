@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's Box helpers under the name ContainerColorsKt:
+// boxMeasurePolicy is maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints), box is
+// Box(modifier) with no content.
+package unnamed;
+
+public final class ContainerColorsKt {
+    private ContainerColorsKt() {
+    }
+
+    public static MeasurePolicy2 boxMeasurePolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
+        return BoxPolicies.boxMeasurePolicy(alignment.box(), propagateMinConstraints);
+    }
+
+    public static void box(Modifier2 modifier, Object composer, int changed) {
+        BoxLayout.box(modifier, composer, changed);
+    }
+}
