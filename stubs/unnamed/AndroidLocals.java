@@ -23,4 +23,8 @@ public final class AndroidLocals {
             return null;
         }
     }
+
+    /** LocalContext and LocalConfiguration under the names PlayerControlsKt reads. */
+    public static final CompositionKey context = LOCAL_CONTEXT;
+    public static final CompositionKey configuration = LOCAL_CONFIGURATION;
 }

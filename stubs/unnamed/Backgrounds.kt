@@ -53,4 +53,8 @@ object Backgrounds {
         @Suppress("UNCHECKED_CAST")
         (content as? kotlin.jvm.functions.Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
     }
+
+    /** Modifier.background(color) under the name PlayerControlsKt calls (colour first). */
+    @JvmStatic
+    fun backgroundColor(color: Long, modifier: Modifier2): UiModifier = solidBackground(color, modifier)
 }

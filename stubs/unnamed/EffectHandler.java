@@ -33,4 +33,23 @@ public class EffectHandler {
     public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Object composer) {
         return ComposeEffectRunner.s((ComposerImpl) composer);
     }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void launchedEffect2(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Object composer) {
+        ComposeEffectRunner.runEffect((ComposerImpl) composer, block, java.util.Arrays.asList(key1, key2));
+    }
+
+    /**
+     * DisposableEffect(key1, key2, effect): PlayerControlsKt gives the effect (a one-argument
+     * function of the effect scope) the type ActionCallback; it is run as a Function1.
+     */
+    public static void disposableEffect2(Object key1, Object key2, Object effect, Object composer) {
+        ComposeEffectRunner.run(java.util.Arrays.asList(key1, key2), (kotlin.jvm.functions.Function1) effect,
+                (ComposerImpl) composer);
+    }
+
+    /** DisposableEffect(key, effect) for an effect of the static type ActionCallback (see disposableEffect2). */
+    public static void disposableEffect(Object key, ActionCallback effect, Object composer) {
+        ComposeEffectRunner.run(key, (kotlin.jvm.functions.Function1) (Object) effect, (ComposerImpl) composer);
+    }
 }

@@ -16,4 +16,8 @@ object GraphicsUtils {
 
     /** Compose animation's TweenSpec. */
     class TweenSpec(@JvmField val durationMillis: Int, @JvmField val delayMillis: Int, @JvmField val easing: Any?)
+
+    /** Color(argb) under the name PlayerControlsKt calls. */
+    @JvmStatic
+    fun colorOf(argb: Long): Long = color(argb)
 }

@@ -53,4 +53,9 @@ public final class SizeModifiers {
     public static UiModifier fillMaxSize(Modifier2 modifier) {
         return UiModifier.chain(modifier, FILL_MAX_SIZE);
     }
+
+    /** Modifier.fillMaxWidth() under the name PlayerControlsKt calls. */
+    public static UiModifier fullWidth(Modifier2 modifier) {
+        return fillMaxWidth(modifier, 1.0F);
+    }
 }

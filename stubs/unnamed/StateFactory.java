@@ -24,4 +24,9 @@ public final class StateFactory {
     public static MutableStateValue create(Object value) {
         return mutableStateOf(value);
     }
+
+    /** rememberUpdatedState(value) under the name PlayerControlsKt calls (see BuildersKt2). */
+    public static ValueState rememberUpdatedState(Object value, Object composer) {
+        return (ValueState) BuildersKt2.rememberUpdated(value, composer);
+    }
 }

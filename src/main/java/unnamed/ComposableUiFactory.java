@@ -332,7 +332,7 @@ public abstract class ComposableUiFactory {
                         while (entryIterator.hasNext()) {
                             // Stops at the first entry whose id is among the channel keys; one
                             // match is enough to show Favorites.
-                            if (keys.contains(((Item) entryIterator.next()).id)) {
+                            if (keys.contains(((FavoriteChannel) entryIterator.next()).getChannelId())) {
                                 found = true;
                                 break;
                             }
@@ -361,10 +361,10 @@ public abstract class ComposableUiFactory {
             // Missing credentials count as VOD enabled. Beyond that, the tab needs VOD not to be
             // disabled and at least one of: movies, series, a load in progress, or categories.
             // This keeps it visible while content is still loading.
-            boolean showOnDemand = (credentials != null ? credentials.getAutoRefresh() : true) && !((UiState) vodState.getValue()).disabled
+            boolean showOnDemand = (credentials != null ? credentials.getAutoRefresh() : true) && !((UiState) vodState.getValue()).unsupportedSource
                     && (!((UiState) vodState.getValue()).movies.isEmpty() || !((UiState) vodState.getValue()).series.isEmpty()
-                    || ((UiState) vodState.getValue()).loadingMovies || ((UiState) vodState.getValue()).loadingSeries
-                    || ((UiState) vodState.getValue()).hasCategories);
+                    || ((UiState) vodState.getValue()).isLoading || ((UiState) vodState.getValue()).isLoadingSeries
+                    || !((UiState) vodState.getValue()).movieGroupNames.isEmpty() || !((UiState) vodState.getValue()).seriesGroupNames.isEmpty());
             os8 owner2 = fm4.a(comp);
             if (owner2 == null) {
                 e.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -407,7 +407,7 @@ public abstract class ComposableUiFactory {
             dd3 factory3 = mo6.p(owner3, comp);
             ih1 extras3 = owner3 instanceof tb3 ? ((tb3) owner3).e() : gh1.b;
             ResultsPresenter presenter = (ResultsPresenter) ab5.W(reflection.b(ResultsPresenter.class), owner3, factory3, extras3, comp);
-            ud5 resultsState = an8.r(presenter.state, comp);
+            ud5 resultsState = an8.r(presenter.getScope(), comp);
             Context context = (Context) comp.j(pg.b);
             // Player, cast manager, discovery client and discovery service are each fetched from
             // the ServiceProvider once, then reused from the stored value on later passes.
@@ -425,7 +425,7 @@ public abstract class ComposableUiFactory {
             }
 
             CastManager castManager = (CastManager) rememberedCast;
-            ud5 castState = an8.r(castManager.state, comp);
+            ud5 castState = an8.r(castManager.castState, comp);
             ud5 castDevices = an8.r(castManager.devices, comp);
             ud5 castActiveDevice = an8.r(castManager.activeDevice, comp);
             Object rememberedClient = comp.R();
@@ -482,7 +482,7 @@ public abstract class ComposableUiFactory {
             }
 
             ud5 resultsFlag = (ud5) rememberedResultsFlag;
-            ResultsState results = (ResultsState) resultsState.getValue();
+            ResumeState results = (ResumeState) resultsState.getValue();
             // ResultsEffect is rebuilt when f reports a new resultsState or h a new player, and it
             // runs with the current ResultsState as its key value.
             boolean resultsInvalid = comp.f(resultsState) | comp.h(player);
@@ -559,10 +559,10 @@ public abstract class ComposableUiFactory {
             }
 
             ku3.a(backEnabled, (h03) backCallback, comp, 0, 0);
-            boolean loadingChannels = ((ChannelState) channelState.getValue()).loadingChannels;
+            boolean loadingChannels = (((ChannelState) channelState.getValue()).loadState == ChannelLoadState.Loading);
             boolean loadingGuide = ((ChannelState) channelState.getValue()).loadingGuide;
-            boolean loadingMovies = ((UiState) vodState.getValue()).loadingMovies;
-            boolean loadingSeries = ((UiState) vodState.getValue()).loadingSeries;
+            boolean loadingMovies = ((UiState) vodState.getValue()).isLoading;
+            boolean loadingSeries = ((UiState) vodState.getValue()).isLoadingSeries;
             // The message list is rebuilt only when g reports a change in one of the four loading
             // flags.
             boolean loadingInvalid = comp.g(loadingChannels) | comp.g(loadingGuide) | comp.g(loadingMovies) | comp.g(loadingSeries);
@@ -571,7 +571,7 @@ public abstract class ComposableUiFactory {
                 // Messages keep a fixed order: channels, guide, Movies, Series. An empty list
                 // means nothing is loading.
                 uj4 messages = ha1.y();
-                if (((ChannelState) channelState.getValue()).loadingChannels) {
+                if ((((ChannelState) channelState.getValue()).loadState == ChannelLoadState.Loading)) {
                     messages.add("Loading channels");
                 }
 
@@ -579,11 +579,11 @@ public abstract class ComposableUiFactory {
                     messages.add("Loading guide");
                 }
 
-                if (((UiState) vodState.getValue()).loadingMovies) {
+                if (((UiState) vodState.getValue()).isLoading) {
                     messages.add("Loading Movies");
                 }
 
-                if (((UiState) vodState.getValue()).loadingSeries) {
+                if (((UiState) vodState.getValue()).isLoadingSeries) {
                     messages.add("Loading Series");
                 }
 

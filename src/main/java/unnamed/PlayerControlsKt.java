@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
 
+import kotlin.Unit;
+
 public abstract class PlayerControlsKt {
     /**
      * The bottom controls overlay. It has a scrubber, a position and duration row with rewind,
@@ -499,12 +501,12 @@ public abstract class PlayerControlsKt {
             float maxOffset = widthPx - halfBubblePx;
             // keep the bubble inside the bar
             float offsetDp = density.toDp(
-                    FloatMath.coerceIn(offsetPx, halfBubblePx, maxOffset < halfBubblePx ? halfBubblePx : maxOffset)
+                    kotlin.ranges.RangesKt.coerceIn(offsetPx, halfBubblePx, maxOffset < halfBubblePx ? halfBubblePx : maxOffset)
                             - halfBubblePx);
             // Raised further in TV mode to clear the taller focused scrubber.
             float verticalOffset = tvMode ? -78.0F : -52.0F;
             Modifier2 bubbleModifier = OffsetModifiers.offset(DelayOrAwait.paddingDefault(Modifier2.Companion,
-                    ((Dp2) FloatMath.maxOf(new Dp2(offsetDp), new Dp2(0.0F))).value, 0.0F, 0.0F, 0.0F, 14), 0.0F,
+                    ((Dp2) kotlin.comparisons.ComparisonsKt.maxOf(new Dp2(offsetDp), new Dp2(0.0F))).value, 0.0F, 0.0F, 0.0F, 14), 0.0F,
                     verticalOffset);
             SizeResolver.Companion.getClass();
             MeasurePolicy2 boxPolicy = ContainerColorsKt.boxMeasurePolicy(Alignment2.topStart, false);
@@ -609,7 +611,7 @@ public abstract class PlayerControlsKt {
             float safeDuration = Math.max(1L, durationMs);
             // While scrubbing, the caller's fraction wins over the playback position, so the bar
             // follows the finger and not the player.
-            float progress = FloatMath.coerceIn(scrubbing ? scrubFraction : positionMs / safeDuration, 0.0F, 1.0F);
+            float progress = kotlin.ranges.RangesKt.coerceIn(scrubbing ? scrubFraction : positionMs / safeDuration, 0.0F, 1.0F);
             int expanded;
             if (!scrubbing && !focused) {
                 expanded = 0;
@@ -689,7 +691,7 @@ public abstract class PlayerControlsKt {
             EffectHandler.launchedEffect2(thumbKey, widthKey, (Function2) rememberedThumbEffect, composerImpl);
             ContainerColorsKt.box(Backgrounds.background(ModifierFactories.clip(SizeModifiers.size(
                     DelayOrAwait.paddingDefault(modifierCompanion,
-                            ((Dp2) FloatMath.maxOf(new Dp2(thumbOffsetDp), new Dp2(0.0F))).value, 0.0F, 0.0F, 0.0F, 14),
+                            ((Dp2) kotlin.comparisons.ComparisonsKt.maxOf(new Dp2(thumbOffsetDp), new Dp2(0.0F))).value, 0.0F, 0.0F, 0.0F, 14),
                     thumbSize), Shapes.circle), white, rectangle), composerImpl, 0);
             Modifier2 gestureArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 28.0F);
             Long durationKey = durationMs;
@@ -1002,7 +1004,7 @@ public abstract class PlayerControlsKt {
             composerImpl.endDefaults();
             ColorScheme scheme = Colors.marker;
             ScreenSetup.apply(0, composerImpl);
-            StoreOwner owner = ViewModelOwners.current(composerImpl);
+            StoreOwner owner = SeriesEntryLocator.current(composerImpl);
             // Fails when no ViewModelStoreOwner is provided. The settings and watch-progress view
             // models both resolve from the current owner.
             if (owner == null) {
@@ -1021,7 +1023,7 @@ public abstract class PlayerControlsKt {
             ValueState enabledState = FlowStates.collectAsState(enabledFlow, falseValue, composerImpl, 48);
             FlowStates.collectAsState(settings.profile, "default", composerImpl, 48);
             ValueState resizeModeState = FlowStates.collectAsState(settings.resizeMode, "fit", composerImpl, 48);
-            StoreOwner owner1 = ViewModelOwners.current(composerImpl);
+            StoreOwner owner1 = SeriesEntryLocator.current(composerImpl);
             if (owner1 == null) {
                 CommonLambda.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.widget.Toast;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class RecordingStartAction implements ComposableFunction {
 
     public final Context context;

@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import android.widget.Toast
 
-suspend fun DvrViewModel.updateRecording(
+suspend fun EpgRepository.updateRecording(
     recordId: Int,
     startTimeSec: Long,
     durationSec: Long,

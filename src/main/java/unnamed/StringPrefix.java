@@ -28,4 +28,9 @@ public final class StringPrefix {
     public static boolean startsWith(String s, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(s, prefix, ignoreCase);
     }
+
+    /** kotlin's String.toIntOrNull(): the decimal int in s, or null when s is not one. */
+    public static Integer toIntOrNull(String s) {
+        return kotlin.text.StringsKt.toIntOrNull(s);
+    }
 }

@@ -64,4 +64,9 @@ public final class StringUtils {
     public static String trimPrefix(String prefix, String s) {
         return s.startsWith(prefix) ? s.substring(prefix.length()) : s;
     }
+
+    /** kotlin's removePrefix under the name RecordingStartAction calls: s without prefix when it starts with it, else s. */
+    public static String removePrefix(String prefix, String s) {
+        return trimPrefix(prefix, s);
+    }
 }

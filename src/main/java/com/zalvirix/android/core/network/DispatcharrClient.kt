@@ -180,6 +180,18 @@ class DispatcharrClient {
         return json.decodeFromString(DispatcharrRecording.serializer(), send(HttpMethod.Post, url(baseUrl, "/api/channels/recordings/"), apiKeyHeader(apiKey), body))
     }
 
+    /**
+     * Moves DVR recording [recordingId] to run from [startMs] to [endMs] (sent as ISO-8601 UTC
+     * times, the way createRecording sends them); the server's updated recording comes back.
+     */
+    suspend fun updateRecording(baseUrl: String, apiKey: String, recordingId: Int, startMs: Long, endMs: Long): DispatcharrRecording {
+        val body = buildJsonObject {
+            put("start_time", java.time.Instant.ofEpochMilli(startMs).toString())
+            put("end_time", java.time.Instant.ofEpochMilli(endMs).toString())
+        }
+        return json.decodeFromString(DispatcharrRecording.serializer(), send(HttpMethod.Patch, url(baseUrl, "/api/channels/recordings/$recordingId/"), apiKeyHeader(apiKey), body))
+    }
+
     // ── Catch-up (API key) ──────────────────────────────────────────────────
 
     /**

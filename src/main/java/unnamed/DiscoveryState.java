@@ -1,0 +1,8 @@
+// Where the phone-remote device search stands (DiscoveryClient.state): DiscoveryStateActive while
+// it searches, DiscoveryStateFinished once it is over.
+package unnamed;
+
+public abstract class DiscoveryState {
+    DiscoveryState() {
+    }
+}
