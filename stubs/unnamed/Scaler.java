@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's GraphicsLayerScope as the scale lambdas write it: bits packs two floats
 // (raw bits, high and low 32 bits; the low one is the base scale), plus the layer's width,
-// height and scale.
+// height, scale and alpha.
 package unnamed;
 
 public class Scaler {
@@ -8,6 +8,7 @@ public class Scaler {
     public float width;
     public float height;
     public float scale = 1.0f;
+    public float alpha = 1.0f;
 
     public void setWidth(float width) {
         this.width = width;
@@ -15,6 +16,10 @@ public class Scaler {
 
     public void setHeight(float height) {
         this.height = height;
+    }
+
+    public void setAlpha(float alpha) {
+        this.alpha = alpha;
     }
 
     public void setScale(float scale) {

@@ -1,5 +1,6 @@
 // Stand-in for the Compose runtime's effects under the obfuscated name cg8: c is
-// DisposableEffect(key), f LaunchedEffect(key), g LaunchedEffect(key1, key2) (EffectHandler).
+// DisposableEffect(key), f LaunchedEffect(key), g LaunchedEffect(key1, key2) (EffectHandler);
+// J is Compose UI's Modifier.drawWithContent.
 package unnamed;
 
 public final class cg8 {
@@ -16,5 +17,10 @@ public final class cg8 {
 
     public static void g(Object key1, Object key2, x03 block, Object composer) {
         EffectHandler.launchedEffectKeys(new Object[]{key1, key2}, block, composer);
+    }
+
+    /** Compose UI's Modifier.drawWithContent(block), recorded as one element of the chain. */
+    public static r65 J(r65 modifier, j03 block) {
+        return r65.of(UiModifier.chain(modifier, new UiModifier.Element("drawWithContent", block)));
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged class under the obfuscated name ku3: a is activity-compose's
-// BackHandler(enabled, onBack), Q animation's tween.
+// BackHandler(enabled, onBack), Q animation's tween, w
+// Compose UI's Modifier.graphicsLayer(block).
 // There is no back dispatcher in the stand-in composition: the latest enabled handler is kept in
 // current, which a run presses through back().
 package unnamed;
@@ -31,5 +32,10 @@ public final class ku3 {
         }
         handler.invoke();
         return true;
+    }
+
+    /** Compose UI's Modifier.graphicsLayer(block), recorded as one element of the chain. */
+    public static r65 w(r65 modifier, j03 block) {
+        return r65.of(UiModifier.chain(modifier, new UiModifier.Element("graphicsLayer", block)));
     }
 }

@@ -23,6 +23,9 @@ public final class EpgRepository extends BaseViewModel {
     public final PreferenceStore preferences;
     /** The local_recording rows, newest start first (filled by SyncRecordsHandler). */
     public final MutableStateFlow<List<RecordingEntity>> localRecordings = StateFlowKt.MutableStateFlow(new ArrayList<>());
+    /** The recordings screen's state: server recordings, the chosen filter chip and the load flags. */
+    public final MutableStateFlow<RecordingsUiState> _uiState = StateFlowKt.MutableStateFlow(
+            new RecordingsUiState(false, null, new ArrayList<>(), RecordingFilter.Scheduled, false, false, false, false));
 
     public EpgRepository(Context context, PlaylistRepository playlistRepository, DispatcharrClient client,
             DispatcharrAuthBroker authBroker, LocalRecordingDao localRecordingDao, PreferenceStore preferences) {

@@ -189,14 +189,14 @@ public final class HomeScreenContent implements x03 {
             // Closes the selector box.
             composerImpl.p(true);
             vr7 layoutMode = this.layoutModeState;
-            boolean pinned = (LayoutMode) layoutMode.getValue() instanceof PinnedLayoutMode;
+            boolean pinned = (ResumeState) layoutMode.getValue() instanceof ActiveState;
             boolean headerVisible = this.headerVisible;
             // Top spacing is 78 when pinned. On Live TV outside fullscreen it is 40 with the
             // header shown and 16 without it. Everywhere else it is 0.
             float topSpace;
             if (pinned) {
                 topSpace = 78.0F;
-            } else if ((MainTab) sectionState.getValue() == MainTab.LiveTV && !((LayoutMode) layoutMode.getValue() instanceof FullscreenLayoutMode)) {
+            } else if ((MainTab) sectionState.getValue() == MainTab.LiveTV && !((ResumeState) layoutMode.getValue() instanceof PendingState)) {
                 if (headerVisible) {
                     topSpace = 40.0F;
                 } else {
@@ -236,7 +236,7 @@ public final class HomeScreenContent implements x03 {
             HeaderOverlay.render(headerVisible, labels, true, headerModifier, composerImpl, 384);
             // Hints appear only on Live TV outside fullscreen, which is the same condition used
             // for the top spacing.
-            if ((MainTab) sectionState.getValue() == MainTab.LiveTV && !((LayoutMode) layoutMode.getValue() instanceof FullscreenLayoutMode)) {
+            if ((MainTab) sectionState.getValue() == MainTab.LiveTV && !((ResumeState) layoutMode.getValue() instanceof PendingState)) {
                 composerImpl.d0(-1039498920);
                 // With the header visible the hints move down to 60 so they clear it. Otherwise
                 // they share the header's top offset of 18.
@@ -257,7 +257,7 @@ public final class HomeScreenContent implements x03 {
                 u95.x(composerImpl, setModifier, hintsMaterialized);
                 Context context = (Context) composerImpl.j(pg.b);
                 // The pinned layout gets an extra hint line above the standard one.
-                if ((LayoutMode) layoutMode.getValue() instanceof PinnedLayoutMode) {
+                if ((ResumeState) layoutMode.getValue() instanceof ActiveState) {
                     composerImpl.d0(1844983340);
                     ComposableUiFactory.SubtitleText(gc5.D(2131755517, composerImpl), composerImpl, 0);
                     composerImpl.p(false);
@@ -277,8 +277,8 @@ public final class HomeScreenContent implements x03 {
                 // Owners of type tb3 supply their own extras. Any other owner gets the defaults in
                 // gh1.b.
                 ih1 extras = owner instanceof tb3 ? ((tb3) owner).e() : gh1.b;
-                RemoteSettingsViewModel settings = (RemoteSettingsViewModel) ab5.W(cu6.a.b(RemoteSettingsViewModel.class), owner, factory, extras, composerImpl);
-                xq remoteControlMapFlow = settings.remoteControlMap;
+                SettingsViewModel settings = (SettingsViewModel) ab5.W(cu6.a.b(SettingsViewModel.class), owner, factory, extras, composerImpl);
+                kotlinx.coroutines.flow.Flow remoteControlMapFlow = settings.remoteControlMap;
                 // defaultMap and "pills" are used until the settings flows emit their first
                 // values.
                 vr7 remoteControlMapState = an8.p(remoteControlMapFlow, RemoteControlMap.defaultMap, composerImpl, 64);
@@ -293,7 +293,7 @@ public final class HomeScreenContent implements x03 {
                 String actionName;
                 // Ordinals 0 to 7 each map to a named action. Any other ordinal gives no
                 // long-press hint.
-                switch (remoteControlMap.actionFor(RemoteKey.LEFT_LONG).ordinal()) {
+                switch (remoteControlMap.resolveGuideAction(RemoteKey.LEFT_LONG).ordinal()) {
                     case 0:
                         actionName = context.getString(2131755520);
                         break;

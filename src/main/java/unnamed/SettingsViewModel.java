@@ -8,10 +8,14 @@ import androidx.lifecycle.ViewModelKt;
 public final class SettingsViewModel extends BaseViewModel {
     public final PreferenceStore preferences;
     public final ScreenStore screenStore;
+    public final kotlinx.coroutines.flow.Flow remoteControlMap;
+    public final kotlinx.coroutines.flow.Flow tabStyle;
 
     public SettingsViewModel(PreferenceStore preferences, ScreenStore screenStore) {
         this.preferences = preferences;
         this.screenStore = screenStore;
+        this.remoteControlMap = SettingsFlowsKt.remoteControlMapSetting(preferences);
+        this.tabStyle = SettingsFlowsKt.tabStyleSetting(preferences);
     }
 
     private <T> void put(androidx.datastore.preferences.core.Preferences.Key<T> key, T value) {

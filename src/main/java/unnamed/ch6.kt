@@ -14,4 +14,12 @@ object ch6 {
     /** Compose UI's Modifier.clip(shape) under the same facade name: the shape recorded as one element. */
     @JvmStatic
     fun n(modifier: r65, shape: r27): r65 = r65.of(UiModifier.chain(modifier, UiModifier.Element("clip", shape.shape)))
+
+    /** Compose UI's Modifier.onPreviewKeyEvent(handler) under the same facade name. */
+    @JvmStatic
+    fun L(modifier: r65, handler: j03): r65 = r65.of(ModifierFactories.onPreviewKeyEvent(modifier, handler))
+
+    /** Compose UI's Modifier.focusRestorer() under the same facade name, recorded as one element. */
+    @JvmStatic
+    fun o(modifier: r65): r65 = r65.of(UiModifier.chain(modifier, UiModifier.Element("focusRestorer")))
 }
