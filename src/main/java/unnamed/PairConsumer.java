@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PairConsumer implements Function2 {
    public final int kind;
    public final ItemScroll primary;
@@ -16,7 +18,7 @@ public final class PairConsumer implements Function2 {
     * other kind moves and stores the target index.
     */
    @Override
-   public final Object apply(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       Integer from = (Integer)first;
       from.getClass();
       Integer to = (Integer)second;

@@ -24,11 +24,11 @@ public final class SetFilter implements Callback
         switch (a) {
             case 0: {
                 ((ChannelItem)o).getClass();
-                return !((Set)b).contains(((ChannelItem)o).key);
+                return !((Set)b).contains(((ChannelItem)o).id);
             }
             case 1: {
                 ((ChannelItem)o).getClass();
-                return !((Set)b).contains(((ChannelItem)o).key);
+                return !((Set)b).contains(((ChannelItem)o).id);
             }
             case 2:
             case 3:
