@@ -19,6 +19,22 @@ object KeyCodes {
     @JvmField
     val TOGGLE_KEY: Long = keyOf(22)
 
+    /** Key.DirectionLeft (KEYCODE_DPAD_LEFT). */
+    @JvmField
+    val LEFT_KEY: Long = keyOf(21)
+
+    /** Key.DirectionUp (KEYCODE_DPAD_UP). */
+    @JvmField
+    val UP_KEY: Long = keyOf(19)
+
+    /** Key.DirectionDown (KEYCODE_DPAD_DOWN). */
+    @JvmField
+    val DOWN_KEY: Long = keyOf(20)
+
+    /** Key.Back (KEYCODE_BACK). */
+    @JvmField
+    val BACK_KEY: Long = keyOf(4)
+
     /** Key's equals on two packed keys. */
     @JvmStatic
     fun same(key: Long, other: Long): Boolean = key == other

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.net.URLEncoder
+import kotlin.Result
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -18,32 +19,30 @@ class XmltvEpgSync(
      * A failure anywhere, including the account update, comes back as a failed Result instead of
      * being thrown.
      */
-    suspend operator fun invoke(scope: CoroutineScope): Result<List<LiveChannel>> = runCatching {
-        val type = AuthTypes.findSourceType(account)
-        val cacheAccountId = repository.getCacheKey(account)
+    suspend operator fun invoke(scope: CoroutineScope): Result<List<ChannelItem>> = runCatching {
+        val type = AuthTypes.of(account)
+        val cacheAccountId = repository.resolveBaseUrl(account)
         // A failed lookup counts as "nothing stored yet".
         val hasCachedEpg = if (!isRefreshDue) {
-            runCatching { repository.epgDao.findFirst(account.id) != null }.getOrDefault(false)
+            runCatching { repository.epgDao.getPrograms(account.id).firstOrNull() != null }.getOrDefault(false)
         } else {
             false
         }
         val channels = when (type) {
-            AuthType.TYPE_XMLTV -> {
+            ConfirmState.DispatcharrApiKey, ConfirmState.DispatcharrUserPass -> {
                 val xmltvUrl = account.epgUrl
                 if (xmltvUrl.isNullOrBlank()) {
                     return@runCatching emptyList()
                 }
                 // Only guide entries whose channel id is in channelIds are kept.
-                repository.loadAndPersist(xmltvUrl, ".xmltv", hasCachedEpg) { it in channelIds }
+                repository.loadAndPersist(account.id, xmltvUrl, ".xmltv", hasCachedEpg) { it in channelIds }
             }
 
-            AuthType.TYPE_M3U, AuthType.TYPE_EMAIL -> {
-                if (account.playlistUrl.isNullOrBlank()) {
+            ConfirmState.M -> {
+                if (account.url.isNullOrBlank()) {
                     return@runCatching emptyList()
                 }
-                val playlistChannels = repository.loadGuard.withKey(account.id) {
-                    repository.fetchPlaylist(scope, cacheAccountId)
-                }
+                val playlistChannels = repository.refreshPlaylist(account, emptySet(), false).getOrThrow()
                 val directXmltvUrl = account.epgUrl
 
                 if (directXmltvUrl.isNullOrBlank()) {
@@ -51,14 +50,14 @@ class XmltvEpgSync(
                 } else {
                     // The extra guide is optional: when it fails the playlist alone is kept.
                     val extra = runCatching {
-                        repository.loadAndPersist(directXmltvUrl, ".xmltv", hasCachedEpg) { it in channelIds }
+                        repository.loadAndPersist(account.id, directXmltvUrl, ".xmltv", hasCachedEpg) { it in channelIds }
                     }.getOrDefault(emptyList())
                     // Extra guide channels go after the playlist ones; duplicates are not removed.
                     if (extra.isNotEmpty()) playlistChannels + extra else playlistChannels
                 }
             }
 
-            AuthType.TYPE_XTREAM_API -> {
+            ConfirmState.XtreamCodes -> {
                 val xmltvUrl = account.epgUrl
                 val url = if (xmltvUrl.isNullOrBlank()) {
                     val username = account.username
@@ -75,12 +74,12 @@ class XmltvEpgSync(
                 } else {
                     xmltvUrl
                 }
-                repository.loadAndPersist(url, ".xmltv", hasCachedEpg) { it in channelIds }
+                repository.loadAndPersist(account.id, url, ".xmltv", hasCachedEpg) { it in channelIds }
             }
         }
         // The early returns skip this, so the update time is stored only after a source was
         // actually loaded.
-        repository.dao.update(account.copy(lastEpgUpdate = System.currentTimeMillis()))
+        repository.playlistStore.persist(account.copy(lastEpgRefreshedAt = System.currentTimeMillis()))
         channels
     }
 }
