@@ -16,6 +16,6 @@ public final class ContinuationWrapper4 extends de1 {
         // Sets the top bit of labelIndex and keeps its lower bits. Then it re-enters readSetting
         // with this object.
         labelIndex |= Integer.MIN_VALUE;
-        return owner.readSetting(null, this);
+        return owner.emit(null, this);
     }
 }

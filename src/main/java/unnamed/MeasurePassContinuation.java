@@ -20,7 +20,7 @@ public final class MeasurePassContinuation extends Continuation2 {
         this.result = arg1;
         // The sign bit makes prefetchLoop continue from the saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.scheduler.prefetchLoop(0, 0L, null, this);
+        return this.scheduler.seekPage(0, 0L, null, this);
     }
 
     public MeasurePassContinuation(PageLoadScheduler arg1, Continuation2 arg2) {

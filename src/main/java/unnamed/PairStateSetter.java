@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PairStateSetter implements FourArgFunction {
+public final class PairStateSetter implements kotlin.jvm.functions.Function4 {
 
     public final MutableState2 firstState;
     public final MutableState2 secondState;

@@ -14,9 +14,9 @@ public final class ResolveContinuation extends ContinuationBase {
     public String pendingTitle;
     public String pendingType;
     public Uri uri;
-    public PlaybackSession session;
+    public kotlinx.coroutines.sync.Mutex session;
     public AtomicReference resultRef;
-    public PlaybackJob job;
+    public kotlinx.coroutines.Job job;
     public boolean autoPlay;
     public long startPosition;
     public final StreamPlayer owner;

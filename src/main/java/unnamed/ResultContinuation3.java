@@ -8,7 +8,7 @@ public final class ResultContinuation3 extends Continuation2 {
     public Object result;
     public int label;
 
-    public ResultContinuation3(AppSettingsFlow appSettingsFlow, CoroutineContinuation continuation) {
+    public ResultContinuation3(AppSettingsFlow appSettingsFlow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = appSettingsFlow;
     }
@@ -18,6 +18,6 @@ public final class ResultContinuation3 extends Continuation2 {
         this.result = obj;
         // The sign bit marks this call as a resumption.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.collect(null, this);
+        return this.owner.invokeSuspend(null, this);
     }
 }

@@ -37,7 +37,7 @@ public final class SignInResult {
 
     SignInResult other = (SignInResult) obj;
     return ObjectUtils.areEqual(email, other.email) &&
-           displayName.equals(other.displayName) &&
+           ObjectUtils.areEqual(displayName, other.displayName) &&
            ObjectUtils.areEqual(idToken, other.idToken);
   }
 
@@ -46,13 +46,13 @@ public final class SignInResult {
   public final int hashCode() {
     // Combines the same three fields that equals compares.
     int result = email.hashCode() * 31;
-    result = LogFormat.mixHash(displayName, result, 31);
+    result = HashUtils.mixString(displayName, result, 31);
     return idToken.hashCode() + result;
   }
 
   @Override
   public final String toString() {
-    return StringConcat.concat3(StringConcat.concat5("SignInResult(email=", email, ", displayName=", displayName,
+    return StringUtils2.finish(StringUtils2.startBuilder("SignInResult(email=", email, ", displayName=", displayName,
             ", idToken="), idToken, ")");
   }
 }

@@ -2,15 +2,15 @@ package unnamed;
 
 public final class StateCollector implements ConnectionScope {
     public final int caseIndex;
-    public final MutableStateHolder state;
+    public final kotlinx.coroutines.flow.MutableStateFlow state;
 
-    public StateCollector(MutableStateHolder state, int caseIndex) {
+    public StateCollector(kotlinx.coroutines.flow.MutableStateFlow state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
     }
 
     @Override
-    public final Object emit(Object obj, CoroutineContinuation continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (this.caseIndex) {
             case 0:

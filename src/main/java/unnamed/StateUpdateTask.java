@@ -33,15 +33,15 @@ public final class StateUpdateTask implements ActionCallback {
                 loading.setValue(false);
                 // While primaryState is BusyState no new sync is launched. Break falls through to
                 // the shared return.
-                if (model.primaryState.getValue() instanceof BusyState) break;
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(model), null, null, new DriveCategorySyncCoroutine(model, null, 0), 3);
+                if (model.primaryState.getValue() instanceof SyncStatus.InProgress) break;
+                CoroutineLauncher.launch(ViewModelScopes.scopeOf(model), null, null, new DriveCategorySyncJob(model, null, 0), 3);
                 return UnitValue.INSTANCE;
             }
             default: {
                 loading.setValue(false);
                 // Same rule as case 2, but it checks secondaryState.
-                if (model.secondaryState.getValue() instanceof BusyState) break;
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(model), null, null, new DriveCategorySyncCoroutine(model, null, 1), 3);
+                if (model.secondaryState.getValue() instanceof SyncStatus.InProgress) break;
+                CoroutineLauncher.launch(ViewModelScopes.scopeOf(model), null, null, new DriveCategorySyncJob(model, null, 1), 3);
                 return UnitValue.INSTANCE;
             }
         }

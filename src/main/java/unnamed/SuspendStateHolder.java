@@ -16,6 +16,6 @@ public final class SuspendStateHolder extends Continuation2 {
         // The sign bit of label is set before re-entering readSetting with this object, so that
         // call can tell it is resuming.
         this.label |= Integer.MIN_VALUE;
-        return owner.readSetting(null, this);
+        return owner.emit(null, this);
     }
 }

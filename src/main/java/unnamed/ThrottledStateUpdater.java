@@ -79,18 +79,18 @@ public final class ThrottledStateUpdater implements TwoArgFunction {
                     // Starts from the pending slider value if present, else from the current
                     // position. The result is held within 0..maxValue.
                     Long value = (Long) sliderValue.getValue();
-                    sliderValue.setValue(RangeMath.clamp((value != null ? value.longValue() : ((Number) position.getValue()).longValue())
+                    sliderValue.setValue(FloatMath.clamp((value != null ? value.longValue() : ((Number) position.getValue()).longValue())
                             + state * 10000L * speed, 0L, maxValue));
                 } else {
-                    SegmentFileCache head = isPlaying.segmentCache;
+                    BufferWindow head = isPlaying.getBufferWindow();
                     // Without a segment cache, both bounds come from the playback state. The lower
                     // bound is clamped and the upper is tail.
-                    long tail = head != null ? head.oldSegments : ((PlaybackState) playbackState.getValue()).headWallMs;
-                    long clamped = head != null ? head.headPosition : ((PlaybackState) playbackState.getValue()).tailWallMs;
+                    long tail = head != null ? head.getLatestWallMs() : ((PlaybackState) playbackState.getValue()).headWallMs;
+                    long clamped = head != null ? head.getEarliestWallMs() : ((PlaybackState) playbackState.getValue()).tailWallMs;
                     Long value = (Long) sliderValue.getValue();
                     // With no pending slider value, the start is timeshiftPosition while
                     // timeshifting, otherwise tail.
-                    sliderValue.setValue(RangeMath.clamp(state * 10000L * speed + (value != null ? value.longValue()
+                    sliderValue.setValue(FloatMath.clamp(state * 10000L * speed + (value != null ? value.longValue()
                             : ((PlaybackState) playbackState.getValue()).timeshifting ? ((Number) timeshiftPosition.getValue()).longValue() : tail), clamped, tail));
                 }
                 // Runs only for accepted steps, so dropped steps leave the counter, flag and

@@ -16,13 +16,13 @@ public final class TimeRangeProvider implements h03 {
     @Override
     public final Object e() {
         // Start is rounded down to a half-hour slot; both ends get a 90-minute margin
-        float scrolledMs = (this.layout.a.d() / this.pixelsPerHour) * ((float) 3600000);
+        float scrolledMs = (this.layout.position.intValue() / this.pixelsPerHour) * ((float) 3600000);
         long slotMs = 1800000;
         // Floors to a half hour for non-negative sums, so 2700000 becomes 1800000.
         long rangeStart = ((((long) scrolledMs) + this.startTime) / slotMs) * slotMs;
         long rangeEnd = ((long) ((this.visibleWidth / this.pixelsPerHour) * ((float) 3600000))) + rangeStart;
         // The margin is 5400000 ms on each side.
         long margin = slotMs * 3;
-        return new kx5(Long.valueOf(rangeStart - margin), Long.valueOf(rangeEnd + margin));
+        return new kotlin.Pair(Long.valueOf(rangeStart - margin), Long.valueOf(rangeEnd + margin));
     }
 }

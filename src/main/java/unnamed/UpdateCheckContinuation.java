@@ -1,16 +1,16 @@
 package unnamed;
 
-import com.zalvirix.android.core.update.UpdateChecker;
+import com.zalvirix.android.core.update.GithubUpdateManager;
 
 public final class UpdateCheckContinuation extends Continuation2 {
     public boolean savedFlag;
     public long savedTime;
-    public ReleaseInfo savedRelease;
+    public UpdateInfo savedRelease;
     public Object result;
     public int label;
-    public final UpdateChecker checker;
+    public final GithubUpdateManager checker;
 
-    public UpdateCheckContinuation(UpdateChecker checker, Continuation2 completion) {
+    public UpdateCheckContinuation(GithubUpdateManager checker, Continuation2 completion) {
         super(completion);
         this.checker = checker;
     }
