@@ -7,6 +7,8 @@ public final class c01 {
     public static final long b = ColorWithAlpha.BLACK;
     public static final long d = ColorWithAlpha.WHITE;
     public static final long g = ColorWithAlpha.TRANSPARENT;
+    /** Color.Unspecified. */
+    public static final long h = ColorWithAlpha.unspecified;
 
     public final long a;
 
