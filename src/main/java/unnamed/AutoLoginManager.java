@@ -5,7 +5,7 @@ package unnamed;
 
 import android.util.Log;
 
-public final class AutoLoginManager {
+public class AutoLoginManager {
     public final MutableStateFlow2<AutoLoginRequest> requests = new MutableStateFlow2<>(null);
 
     public AutoLoginManager() {

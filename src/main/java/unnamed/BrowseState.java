@@ -1,7 +1,8 @@
-// ServiceProvider case 39: browse state shared by the guide and player view models.
+// ServiceProvider case 39: the persistent player window state (MainActivity calls it
+// ExoWindowState), shared by the guide and player view models.
 package unnamed;
 
-public final class BrowseState {
+public final class BrowseState extends ExoWindowState {
     public BrowseState() {
     }
 }

@@ -6,7 +6,7 @@ import android.view.SurfaceView;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-public final class ExoWindowState {
+public class ExoWindowState {
     public FrameRateMatcher matcher;
     public ExoPlayer player;
     public SurfaceView surfaceView;

@@ -1,7 +1,8 @@
-// ServiceProvider case 35: the gate the player view model consults before playback starts.
+// ServiceProvider case 35: the VOD progress ticker (MainActivity calls it VodProgressTicker) that
+// the player view model holds.
 package unnamed;
 
-public final class PlayerGate {
+public final class PlayerGate extends VodProgressTicker {
     public PlayerGate() {
     }
 }

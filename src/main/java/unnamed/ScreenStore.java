@@ -1,7 +1,8 @@
-// ServiceProvider case 34: app-wide screen state shared by the guide and settings view models.
+// ServiceProvider case 34: the auto-login manager (MainActivity calls it AutoLoginManager), shared
+// by the guide and settings view models.
 package unnamed;
 
-public final class ScreenStore {
+public final class ScreenStore extends AutoLoginManager {
     public ScreenStore() {
     }
 }

@@ -75,12 +75,12 @@ public final class ServiceContainer implements AppComponent {
     public final InstanceProvider<MiniPlayerResumeController> miniPlayerResumeProvider = singleton(38);
     public final InstanceProvider<BrowseState> browseStateProvider = singleton(39);
     public final InstanceProvider<StreamUrlResolver> streamUrlResolverProvider = singleton(40);
-    // MainActivity's injected singletons that no ServiceProvider case builds yet (added by the
-    // MainActivity helper): the persistent player window (probably case 39, now BrowseState), the
-    // VOD progress ticker and the auto-login manager (two of cases 34-37?). Each is created once.
-    public final InstanceProvider<ExoWindowState> exoWindowStateProvider = new StateWrapper<>(ExoWindowState::new);
-    public final InstanceProvider<VodProgressTicker> autoVodProgressProvider = new StateWrapper<>(VodProgressTicker::new);
-    public final InstanceProvider<AutoLoginManager> autoLoginProvider = new StateWrapper<>(AutoLoginManager::new);
+    // MainActivity's injected singletons under the names ServiceProvider gives them: the persistent
+    // player window is case 39 (BrowseState), the VOD progress ticker case 35 (PlayerGate), the
+    // auto-login manager case 34 (ScreenStore); each is created once, by its case.
+    public final InstanceProvider<? extends ExoWindowState> exoWindowStateProvider = browseStateProvider;
+    public final InstanceProvider<? extends VodProgressTicker> autoVodProgressProvider = playerGateProvider;
+    public final InstanceProvider<? extends AutoLoginManager> autoLoginProvider = screenStoreProvider;
 
     private Map<String, InstanceProvider> viewModelProviders;
 

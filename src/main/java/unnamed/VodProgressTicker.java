@@ -2,7 +2,7 @@
 // autoVodProgress); what it ticks comes in with the VOD player screens that call it.
 package unnamed;
 
-public final class VodProgressTicker {
+public class VodProgressTicker {
     public VodProgressTicker() {
     }
 }
