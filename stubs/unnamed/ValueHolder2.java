@@ -4,4 +4,9 @@ package unnamed;
 
 public interface ValueHolder2 {
     float getFloatValue();
+
+    // ScaleSuspendLambda reads the held float as the current scale.
+    default float getScale() {
+        return getFloatValue();
+    }
 }

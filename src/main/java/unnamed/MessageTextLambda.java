@@ -41,7 +41,7 @@ public final class MessageTextLambda implements ContentRenderer {
                     // re-running the Text call.
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 ColumnScope item2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -54,7 +54,7 @@ public final class MessageTextLambda implements ContentRenderer {
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 2:
                 ColumnScope item3 = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
@@ -67,7 +67,7 @@ public final class MessageTextLambda implements ContentRenderer {
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 3:
                 ColumnScope item4 = (ColumnScope) obj;
                 Composer composer4 = (Composer) obj2;
@@ -79,7 +79,7 @@ public final class MessageTextLambda implements ContentRenderer {
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             // Covers variant 4 and any value not listed above.
             default:
                 ColumnScope item5 = (ColumnScope) obj;
@@ -92,7 +92,7 @@ public final class MessageTextLambda implements ContentRenderer {
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

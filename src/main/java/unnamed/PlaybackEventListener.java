@@ -1,5 +1,20 @@
 package unnamed;
 
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.DeviceInfo;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Player;
+import androidx.media3.common.Player.Commands;
+import androidx.media3.common.Player.Events;
+import androidx.media3.common.Player.PositionInfo;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.text.CueGroup;
 import java.util.List;
 
 /**
@@ -53,7 +68,7 @@ public interface PlaybackEventListener {
     default void onSeekBackIncrementChanged(long seekBackIncrementMs) {  }
     default void onSeekForwardIncrementChanged(long seekForwardIncrementMs) {  }
     default void onMaxSeekToPreviousPositionChanged(long maxSeekToPreviousPositionMs) {  }
-    default void onAvailableCommandsChanged(AvailableCommands availableCommands) {  }
+    default void onAvailableCommandsChanged(Commands availableCommands) {  }
     default void onMetadata(Metadata metadata) { }
 
     default void onRepeatModeChanged(int repeatMode) {}

@@ -47,7 +47,7 @@ public final class PlaylistViewModelAction implements ConnectionScope {
                 break;
             default:
                 int level = ((Number) element).intValue();
-                AtomicStateFlow atomicStateFlow = playlistViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow atomicStateFlow = playlistViewModel.uiState;
                 // Levels 15 and 80 are `TRIM_MEMORY_RUNNING_CRITICAL` and `TRIM_MEMORY_COMPLETE`.
                 // The swap is skipped when the map is already empty.
                 if ((level == 15 || level == 80) && !((ChannelState) atomicStateFlow.getValue()).epgEntries.isEmpty()) {

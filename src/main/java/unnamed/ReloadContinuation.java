@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReloadContinuation extends ContinuationImpl implements Function2 {
+public final class ReloadContinuation extends SuspendLambdaBase implements Function2<Object, Object, Object> {
 
     public final int branch;
 
@@ -8,7 +8,7 @@ public final class ReloadContinuation extends ContinuationImpl implements Functi
 
     public final StreamPlayer owner;
 
-    public ReloadContinuation(final StreamPlayer owner, final String str, final Continuation continuation, int n) {
+    public ReloadContinuation(final StreamPlayer owner, final String str, final kotlin.coroutines.Continuation continuation, int n) {
         super(2, continuation);
         this.branch = n;
         this.owner = owner;
@@ -20,18 +20,18 @@ public final class ReloadContinuation extends ContinuationImpl implements Functi
         final UnitValue instance = UnitValue.INSTANCE;
         switch (this.branch) {
             case 0: {
-                ((ReloadContinuation) create((Continuation)o2, (CoroutineScope)o)).invokeSuspend(instance);
+                ((ReloadContinuation) create((kotlin.coroutines.Continuation)o2, (kotlinx.coroutines.CoroutineScope)o)).invokeSuspend(instance);
                 return instance;
             }
             default: {
-                ((ReloadContinuation) this.create((Continuation)o2, (CoroutineScope)o)).invokeSuspend(instance);
+                ((ReloadContinuation) this.create((kotlin.coroutines.Continuation)o2, (kotlinx.coroutines.CoroutineScope)o)).invokeSuspend(instance);
                 return instance;
             }
         }
     }
 
     @Override
-    public final Continuation create(final Continuation continuation, final Object o) {
+    public final kotlin.coroutines.Continuation create(final kotlin.coroutines.Continuation continuation, final Object o) {
         switch (this.branch) {
             default: {
                 return new ReloadContinuation(this.owner, this.argument, continuation, 1);
@@ -46,17 +46,17 @@ public final class ReloadContinuation extends ContinuationImpl implements Functi
     public final Object invokeSuspend(final Object o) {
         switch (this.branch) {
             default: {
-                Results.throwOnFailure(o);
-                this.owner.playUrl(this.argument, this.owner.metadataTitle, this.owner.metadataSubtitle, this.owner.streamUri, null, null);
+                ResultChecks.throwOnFailure(o);
+                this.owner.playUrl(this.argument, this.owner.getMetadataTitle(), this.owner.getMetadataSubtitle(), this.owner.getStreamUri(), null, null);
                 return UnitValue.INSTANCE;
             }
             case 0: {
-                Results.throwOnFailure(o);
-                if (this.owner.shouldReload) {
-                    this.owner.isReloading = true;
+                ResultChecks.throwOnFailure(o);
+                if (this.owner.getCatchupActive()) {
+                    this.owner.setCatchupRestarting(true);
                     final StreamPlayer owner = this.owner;
-                    owner.playCatchup(this.argument, owner.catchupId, this.owner.catchupSource);
-                    this.owner.isReloading = false;
+                    owner.playCatchup(this.argument, owner.getCatchupTitle(), this.owner.getCatchupSubtitle());
+                    this.owner.setCatchupRestarting(false);
                 }
                 return UnitValue.INSTANCE;
             }

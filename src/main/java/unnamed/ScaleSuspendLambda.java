@@ -14,14 +14,14 @@ public final class ScaleSuspendLambda extends SuspendLambdaBase implements Binar
 	/**
 	 * Kind 0 has no receiver until create sets it to the scale function.
 	 */
-	public ScaleSuspendLambda(ScaleState scaleState, float scale, ContinuationHandle continuation) {
+	public ScaleSuspendLambda(ScaleState scaleState, float scale, kotlin.coroutines.Continuation continuation) {
 		super(2, continuation);
 		this.kind = 0;
 		this.holder = scaleState;
 		this.scale = scale;
 	}
 
-	public ScaleSuspendLambda(BinaryFunction function, float targetScale, ValueHolder2 scaleState, ContinuationHandle completion) {
+	public ScaleSuspendLambda(BinaryFunction function, float targetScale, ValueHolder2 scaleState, kotlin.coroutines.Continuation completion) {
 		super(2, completion);
 		kind = 1;
 		this.receiver = function;
@@ -35,17 +35,17 @@ public final class ScaleSuspendLambda extends SuspendLambdaBase implements Binar
 		switch (kind) {
 		case 0:
 			ScaleFunction function = (ScaleFunction) parent;
-			((ScaleSuspendLambda)this.create((ContinuationHandle) child, function)).invokeSuspend(unit);
+			((ScaleSuspendLambda)this.create((kotlin.coroutines.Continuation) child, function)).invokeSuspend(unit);
 			return unit;
 		default:
-			TaskScope scope = (TaskScope) parent;
-			((ScaleSuspendLambda)this.create((ContinuationHandle) child, scope)).invokeSuspend(unit);
+			kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) parent;
+			((ScaleSuspendLambda)this.create((kotlin.coroutines.Continuation) child, scope)).invokeSuspend(unit);
 			return unit;
 		}
 	}
 
 	@Override
-	public final ContinuationHandle create(ContinuationHandle completion, Object value) {
+	public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
 		// Kind 0 copies holder and scale, then takes value as its receiver. Kind 1 keeps its
 		// callback as receiver and ignores value.
 		switch (this.kind) {

@@ -4,15 +4,15 @@ package unnamed;
  * Both variants do the same thing: store the index with the clamped window offset, then recompute
  * the visible range from the spec.
  */
-public final class StateValueUpdater implements Function1 {
+public final class StateValueUpdater implements Callback {
     public final int variant;
     public final int index;
     public final long minimum;
-    public final ViewportSpec spec;
-    public final MutableValue pairState;
-    public final MutableValue rangeState;
+    public final ChannelItem spec;
+    public final MutableState2 pairState;
+    public final MutableState2 rangeState;
 
-    public StateValueUpdater(int index, long minimum, ViewportSpec spec, MutableValue pairState, MutableValue rangeState, int variant) {
+    public StateValueUpdater(int index, long minimum, ChannelItem spec, MutableState2 pairState, MutableState2 rangeState, int variant) {
         this.variant = variant;
         this.index = index;
         this.minimum = minimum;
@@ -24,17 +24,17 @@ public final class StateValueUpdater implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         int variant = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
-        ViewportSpec spec = this.spec;
-        MutableValue rangeState = this.rangeState;
+        UnitValue unit = UnitValue.INSTANCE;
+        ChannelItem spec = this.spec;
+        MutableState2 rangeState = this.rangeState;
         long minimum = this.minimum;
         int index = this.index;
-        MutableValue pairState = this.pairState;
+        MutableState2 pairState = this.pairState;
         switch (variant) {
             case 0: {
-                PageWindow window = (PageWindow) arg;
+                EpgProgram window = (EpgProgram) arg;
                 Integer integer = index;
-                long offset = window.offset;
+                long offset = window.getStart();
                 // Clamps the offset to at least minimum: offset 3 with minimum 5 stores 5.
                 Long bounded = offset >= minimum ? offset : minimum;
                 pairState.setValue(new ValuePair(integer, bounded));
@@ -42,9 +42,9 @@ public final class StateValueUpdater implements Function1 {
                 return unit;
             }
             default: {
-                PageWindow window = (PageWindow) arg;
+                EpgProgram window = (EpgProgram) arg;
                 Integer integer = index;
-                long offset = window.offset;
+                long offset = window.getStart();
                 Long bounded = offset >= minimum ? offset : minimum;
                 pairState.setValue(new ValuePair(integer, bounded));
                 rangeState.setValue(WindowRanges.compute(window, spec.start, spec.limit));

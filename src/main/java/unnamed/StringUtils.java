@@ -69,4 +69,13 @@ public final class StringUtils {
     public static String removePrefix(String prefix, String s) {
         return trimPrefix(prefix, s);
     }
+    /** kotlin's CharSequence.split(vararg delimiters) with its defaults (the int is the default mask). */
+    public static java.util.List<String> split(String s, String[] delimiters, int defaultMask) {
+        return StringsKt.split(s, delimiters, false, 0);
+    }
+
+    /** kotlin's String.substringBefore(delimiter): the whole string when the delimiter is absent. */
+    public static String substringBefore(String s, String delimiter) {
+        return StringsKt.substringBefore(s, delimiter, s);
+    }
 }

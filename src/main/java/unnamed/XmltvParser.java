@@ -204,17 +204,17 @@ public abstract class XmltvParser {
                                         } else {
                                             // Formats like "S01E02" first, then "1x02"
                                             Matcher matcher = Pattern.compile("[Ss]\\s*(\\d{1,4})\\s*[Ee]\\s*(\\d{1,4})").matcher(episodeText);
-                                            RegexMatch match = RegexUtils.findNext(matcher, 0, episodeText);
+                                            kotlin.text.MatchResult match = RegexUtils.findNext(matcher, 0, episodeText);
                                             if (match != null) {
                                                 episodeSeasonNums = new EpgMapping(
-                                                        StringPrefix.toIntOrNull((String) ((GroupList) match.groupValues()).get(1)),
-                                                        StringPrefix.toIntOrNull((String) ((GroupList) match.groupValues()).get(2))
+                                                        StringPrefix.toIntOrNull((String) match.getGroupValues().get(1)),
+                                                        StringPrefix.toIntOrNull((String) match.getGroupValues().get(2))
                                                 );
                                             } else {
                                                 Matcher matcher2 = Pattern.compile("(\\d{1,4})\\s*[xX]\\s*(\\d{1,4})").matcher(episodeText);
-                                                RegexMatch match2 = RegexUtils.findNext(matcher2, 0, episodeText);
+                                                kotlin.text.MatchResult match2 = RegexUtils.findNext(matcher2, 0, episodeText);
                                                 episodeSeasonNums = match2 != null ? new EpgMapping(
-                                                        StringPrefix.toIntOrNull((String) ((GroupList) match2.groupValues()).get(1)), StringPrefix.toIntOrNull((String) ((GroupList) match2.groupValues()).get(2))) : new EpgMapping(null, null);
+                                                        StringPrefix.toIntOrNull((String) match2.getGroupValues().get(1)), StringPrefix.toIntOrNull((String) match2.getGroupValues().get(2))) : new EpgMapping(null, null);
                                             }
                                         }
 
@@ -277,7 +277,7 @@ public abstract class XmltvParser {
                                 String finalDesc = mc_description;
                                 String finalCategories = ListUtils.joinToString(mc_tempCategories, ",", null, null, null, 62);
                                 String finalSubTitle = (mc_subTitle.length() > 0) ? mc_subTitle : null;
-                                EpisodeData episodeData = new EpisodeData(finalChannelId, finalTitle, finalDesc, startUtcMs.longValue(), stopUtcMs.longValue(), finalCategories, null, finalSubTitle, mc_seasonNumber, mc_episodeNumber, mc_isNew, mc_isLive, mc_isPremiere, false, mc_isPreviouslyShown, 16576);
+                                EpgProgram episodeData = new EpgProgram(finalChannelId, finalTitle, startUtcMs.longValue(), stopUtcMs.longValue(), finalDesc, finalCategories, null, finalSubTitle, mc_seasonNumber, mc_episodeNumber, mc_isNew, mc_isLive, mc_isPremiere, false, mc_isPreviouslyShown);
                                 oc_programEntries.add(episodeData);
                             }
                         }
