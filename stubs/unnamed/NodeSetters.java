@@ -2,7 +2,7 @@
 // name NodeSetters, under every field name its callers use.
 package unnamed;
 
-public final class NodeSetters {
+public class NodeSetters {
     public static final NodeOp constructor = new NodeOp(NodeOp.CONSTRUCTOR);
     public static final NodeOp CONSTRUCTOR = constructor;
     public static final NodeOp nodeFactory = constructor;
@@ -22,6 +22,6 @@ public final class NodeSetters {
     public static final NodeOp resetBlock = new NodeOp(NodeOp.NOTHING);
     public static final NodeOp onAttach = new NodeOp(NodeOp.NOTHING);
 
-    private NodeSetters() {
+    protected NodeSetters() {
     }
 }

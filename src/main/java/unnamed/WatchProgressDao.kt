@@ -55,32 +55,33 @@ class WatchProgressDao(val database: RoomDatabase) {
             }
         }
 
-    private fun readRow(s: SQLiteStatement): WatchProgressEntity {
-        fun text(name: String): String? = getColumnIndexOrThrow(s, name).let { if (s.isNull(it)) null else s.getText(it) }
-        fun long(name: String): Long = s.getLong(getColumnIndexOrThrow(s, name))
-        return WatchProgressEntity(
-            vodId = s.getText(getColumnIndexOrThrow(s, "videoId")),
-            title = s.getText(getColumnIndexOrThrow(s, "title")),
-            posterUrl = text("posterUrl"),
-            positionMillis = long("positionMs"),
-            durationMillis = long("durationMs"),
-            timestampMillis = long("updatedAt"),
-            seriesTitle = text("playlistId"),
-            kind = s.getText(getColumnIndexOrThrow(s, "vodType")),
-            artwork = text("seriesId"),
-            seasonNumber = long("seasonNumber").toInt(),
-            episodeNumber = long("episodeNumber").toInt(),
-            streamUrl = text("streamUrl"),
-            isFinished = long("isFinished").toInt() != 0,
-            upNextJson = text("upNextQueue"),
-        )
-    }
-
-    private fun SQLiteStatement.bindTextOrNull(index: Int, value: String?) {
-        if (value == null) bindNull(index) else bindText(index, value)
-    }
-
     companion object {
+        /** One `watch_progress` row as its entity (EntryQuery reads rows the same way). */
+        fun readRow(s: SQLiteStatement): WatchProgressEntity {
+            fun text(name: String): String? = getColumnIndexOrThrow(s, name).let { if (s.isNull(it)) null else s.getText(it) }
+            fun long(name: String): Long = s.getLong(getColumnIndexOrThrow(s, name))
+            return WatchProgressEntity(
+                vodId = s.getText(getColumnIndexOrThrow(s, "videoId")),
+                title = s.getText(getColumnIndexOrThrow(s, "title")),
+                posterUrl = text("posterUrl"),
+                positionMillis = long("positionMs"),
+                durationMillis = long("durationMs"),
+                timestampMillis = long("updatedAt"),
+                seriesTitle = text("playlistId"),
+                kind = s.getText(getColumnIndexOrThrow(s, "vodType")),
+                artwork = text("seriesId"),
+                seasonNumber = long("seasonNumber").toInt(),
+                episodeNumber = long("episodeNumber").toInt(),
+                streamUrl = text("streamUrl"),
+                isFinished = long("isFinished").toInt() != 0,
+                upNextJson = text("upNextQueue"),
+            )
+        }
+
+        private fun SQLiteStatement.bindTextOrNull(index: Int, value: String?) {
+            if (value == null) bindNull(index) else bindText(index, value)
+        }
+
         /** No type converters are used by this table. */
         fun getRequiredConverters(): List<KClass<*>> = emptyList()
     }
