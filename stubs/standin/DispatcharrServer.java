@@ -71,7 +71,8 @@ public final class DispatcharrServer implements AutoCloseable {
         return this;
     }
 
-    /** JSON that a GET of path answers to a request with an accepted API key. */
+    /** JSON that a GET of path answers to a request with an accepted API key. A path with a query
+     * ("/api/x/?page=2") answers that query alone, so a paged list can be given page by page. */
     public DispatcharrServer list(String path, String json) {
         listJson.put(path, json);
         return this;
@@ -131,7 +132,9 @@ public final class DispatcharrServer implements AutoCloseable {
             send(exchange, 401, "{\"detail\":\"Invalid API key\"}");
             return;
         }
-        String json = method.equals("GET") ? listJson.get(path) : null;
+        String query = exchange.getRequestURI().getRawQuery();
+        String json = !method.equals("GET") ? null : query != null && listJson.containsKey(path + "?" + query)
+                ? listJson.get(path + "?" + query) : listJson.get(path);
         send(exchange, json == null ? 404 : 200, json == null ? "{}" : json);
     }
 

@@ -24,4 +24,7 @@ public final class Alignments {
     /** Alignment.TopStart and Alignment.CenterHorizontally under the names ComposeHelpers reads. */
     public static final BoxAlign topStart = TOP_START;
     public static final HorizontalAlign centerHorizontally = CENTER_HORIZONTALLY;
+
+    /** Alignment.CenterVertically under the name the category colour rows read. */
+    public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
 }

@@ -22,4 +22,7 @@ public final class Arrangements {
     public static final VerticalArrangement center = CENTER;
 
     public static final VerticalArrangement top = TOP;
+
+    /** Arrangement.Start under the name the category colour rows read. */
+    public static final VerticalArrangement START = start;
 }

@@ -49,4 +49,15 @@ public final class AtomicHelper {
     public static int changedBits(int flags) {
         return updateChangedFlags(flags);
     }
+
+    // Material's Icons.Outlined.Label (the name field's icon) under the name its caller gives it,
+    // built once.
+    private static VectorIcon labelIcon;
+
+    public static VectorIcon getDefault() {
+        if (labelIcon == null) {
+            labelIcon = new VectorIcon("Outlined.Label");
+        }
+        return labelIcon;
+    }
 }

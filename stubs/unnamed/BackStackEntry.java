@@ -2,6 +2,8 @@
 package unnamed;
 
 public class BackStackEntry {
+    /** The entry's unique id, as Navigation gives each back stack entry. */
+    public final String id = java.util.UUID.randomUUID().toString();
     // The entry's lifecycle state, moved along with the host's.
     public final EntryStateHolder stateHolder = new EntryStateHolder();
 

@@ -13,4 +13,9 @@ public final class BoxLayout {
     public static void box(Modifier2 modifier, Object composer, int changed) {
         UiOps.leaf((ComposerImpl) composer, BoxPolicies.boxPolicy(Alignments.TOP_START, false), modifier);
     }
+
+    /** measurePolicy under the name the category colour screen calls. */
+    public static BoxPolicy boxMeasurePolicy(BoxAlign alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
 }

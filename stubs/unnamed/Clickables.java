@@ -37,4 +37,9 @@ public final class Clickables {
         }
         return UiModifier.chain(modifier, new UiOps.ClickElement(onClick, enabled));
     }
+
+    /** Modifier.clickable(onClick) as the category colour rows call it (defaults mask, onClick, modifier, indication, enabled). */
+    public static UiModifier clickable(int defaults, Object onClick, Modifier2 modifier, Object indication, boolean enabled) {
+        return Interactions.clickable(defaults, onClick, modifier, indication, enabled);
+    }
 }

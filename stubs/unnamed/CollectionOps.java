@@ -10,4 +10,14 @@ public final class CollectionOps {
     public static boolean addAll(Collection collection, Iterable elements) {
         return kotlin.collections.CollectionsKt.addAll(collection, elements);
     }
+
+    /** kotlin's Iterable.union(other): the distinct elements of both, in order. */
+    public static java.util.Set union(Iterable first, Iterable second) {
+        return kotlin.collections.CollectionsKt.union(first, second);
+    }
+
+    /** kotlin's Iterable.toSet(). */
+    public static java.util.Set toSet(Iterable elements) {
+        return kotlin.collections.CollectionsKt.toSet(elements);
+    }
 }

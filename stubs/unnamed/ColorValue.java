@@ -32,4 +32,12 @@ public final class ColorValue {
     public String toString() {
         return "Color(" + Long.toHexString(value) + ")";
     }
+
+    /** Color.Black, the fill Material's icon paths are built with. */
+    public static final long defaultFill = fromArgb(0xFF000000);
+
+    /** Color.copy(alpha = alpha) on a packed colour. */
+    public static long withAlpha(float alpha, long color) {
+        return ColorWithAlpha.withAlpha(alpha, color);
+    }
 }

@@ -42,4 +42,9 @@ public final class ColorWithAlpha {
     public static final long iconTint = WHITE;
     /** Fill of the built-in icon paths (Material icons fill with SolidColor(Color.Black)). */
     public static final long pathFill = BLACK;
+
+    /** The syncing pill's background base (Color.Black, drawn at 50% alpha). */
+    public static final long BASE = BLACK;
+    /** The syncing pill's spinner and caption colour (Color.White). */
+    public static final long ACCENT = WHITE;
 }

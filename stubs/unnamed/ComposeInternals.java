@@ -21,4 +21,7 @@ public final class ComposeInternals {
 
     private ComposeInternals() {
     }
+
+    /** The companion object itself, for callers that hold it as a ComposeInternals. */
+    public static final ComposeInternals Companion = new ComposeInternals();
 }

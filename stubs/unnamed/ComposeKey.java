@@ -2,5 +2,5 @@
 // it in (ComposeKey); l61 is the one instance.
 package unnamed;
 
-public interface ComposeKey {
+public interface ComposeKey extends ComposeMarker {
 }

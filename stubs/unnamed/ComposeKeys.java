@@ -13,6 +13,9 @@ public final class ComposeKeys {
     private ComposeKeys() {
     }
 
+    /** The name ProgramComposables reads the key-hash init block by. */
+    public static final NodeOp applyHash = NodeSetters.keyHashUpdater;
+
     /** The names ChannelStatusCard and its neighbours read the same operations by. */
     public static final NodeOp applier = NodeSetters.constructor;
     public static final NodeOp setMeasure = NodeSetters.setMeasurePolicy;
@@ -24,4 +27,12 @@ public final class ComposeKeys {
     public static final NodeOp nodeFactory = NodeSetters.constructor;
     public static final NodeOp setLocals = NodeSetters.setCompositionLocals;
     public static final NodeOp applyKeyHash = NodeSetters.keyHashUpdater;
+
+    /** The names PlayButtonLambda reads the same operations by. */
+    public static final NodeOp CONSTRUCT = NodeSetters.constructor;
+    public static final NodeOp SET_MEASURE_POLICY = NodeSetters.setMeasurePolicy;
+    public static final NodeOp SET_SLOTS = NodeSetters.setCompositionLocals;
+    public static final NodeOp SET_HASH = NodeSetters.setCompositeKeyHash;
+    public static final NodeOp INIT = NodeSetters.keyHashUpdater;
+    public static final NodeOp SET_MODIFIER = NodeSetters.setModifier;
 }

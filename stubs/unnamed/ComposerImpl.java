@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public class ComposerImpl implements Composer, n61, UiComposer, Composer2, ComposeContext {
+public class ComposerImpl implements Composer, n61, UiComposer, Composer2, ComposeContext, ComposerRuntime {
 
     /** The sentinel that rememberedValue returns for a slot that holds nothing yet. */
     public static final Object EMPTY = k61.INSTANCE;
@@ -843,5 +843,10 @@ public class ComposerImpl implements Composer, n61, UiComposer, Composer2, Compo
     /** useNode */
     public final void p0() {
         useNode();
+    }
+
+    /** currentCompositionLocalMap under the name PlayButtonLambda calls. */
+    public final <T> T currentSlots() {
+        return currentCompositionLocalMap();
     }
 }

@@ -33,4 +33,14 @@ public final class DecoderUtil {
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** As a merged lambda class: kind 2 is the alignment lambda that Arrangement.spacedBy(space, alignment) keeps (SpacedArrangement.alignment). */
+    public int kind;
+
+    public DecoderUtil() {
+    }
+
+    public DecoderUtil(int kind) {
+        this.kind = kind;
+    }
 }

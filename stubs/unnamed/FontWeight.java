@@ -12,4 +12,8 @@ public final class FontWeight {
     public FontWeight(int weight) {
         this.weight = weight;
     }
+
+    /** FontWeight.Companion (callers only read it) and its Bold under the name PlayButtonLambda reads. */
+    public static final Object Companion = new Object();
+    public static final FontWeight BOLD = bold;
 }

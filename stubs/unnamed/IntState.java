@@ -21,4 +21,9 @@ public final class IntState {
     public final int currentIndex() {
         return this.value;
     }
+
+    /** The value under the name SyncPollLoop reads (a scroll position or bound). */
+    public final int current() {
+        return this.value;
+    }
 }

@@ -33,4 +33,9 @@ public final class ItemShape {
         int max = state.total.intValue();
         state.position.setValue(Math.max(0, Math.min(value, max)));
     }
+
+    /** The largest scroll position under the name SyncPollLoop reads (itemCount). */
+    public final IntState getItemCount() {
+        return total;
+    }
 }

@@ -25,4 +25,9 @@ public final class LayoutModifiers {
     public static UiModifier paddingSymmetric(Modifier2 modifier, float horizontal, float vertical) {
         return ModifierOps.paddingSymmetric(modifier, horizontal, vertical);
     }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static UiModifier padding(Modifier2 modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
 }

@@ -37,6 +37,36 @@ public final class LazyLists {
         comp.endRestartGroup();
     }
 
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, content) under the name the category
+     * colour screen calls (through CommonUi): a column node whose items are all composed at once.
+     */
+    public static void lazyColumn(Modifier2 modifier, ListState state, PaddingValues contentPadding, Object arrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll, Callback content,
+            Object composer, int changed, int defaults) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(-740714857);
+        UiOps.startNode(comp, "LazyColumn", modifier);
+        RowItems items = new RowItems();
+        content.invoke(items);
+        for (int i = 0; i < items.itemContents.size(); i++) {
+            int count = items.counts.get(i);
+            ComposableBlock itemContent = items.itemContents.get(i);
+            for (int index = 0; index < count; index++) {
+                comp.startGroup(index);
+                if (itemContent.lambda instanceof kotlin.jvm.functions.Function4) {
+                    ((kotlin.jvm.functions.Function4) itemContent.lambda).invoke(null, index, comp, 0);
+                } else {
+                    itemContent.invoke(null, comp, 0);
+                }
+                comp.endGroup();
+            }
+        }
+        comp.end(true);
+        comp.endRestartGroup();
+    }
+
     public static int compare(float a, float b) {
         return Float.compare(a, b);
     }

@@ -50,4 +50,14 @@ public final class ModifierFactories {
     public static LayoutNode requireLayoutNode(Object node) {
         return ((ModifierNode) node).layoutNode;
     }
+
+    /** Modifier.height(dp) under the name PlayButtonLambda calls (the syncing pill's height). */
+    public static UiModifier ofSize(Modifier2 modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    /** currentCompositeKeyHash under the name PlayButtonLambda calls. */
+    public static long currentKey(Object composer) {
+        return ((ComposerImpl) composer).compoundKeyHash;
+    }
 }

@@ -2,6 +2,17 @@
 package unnamed;
 
 public class NavController extends NavHost {
+    /** The back stack as the event navigation reads it: the current entry and destination. */
+    public final NavBackStack backStack = new NavBackStack(this);
+
+    /** navigate(route) with navOptions: a single-top navigation to the route already on top is dropped. */
+    public void navigate(String route, NavOptionsConfig options) {
+        if (options != null && options.launchSingleTop && !routes.isEmpty() && route.equals(routes.get(routes.size() - 1))) {
+            return;
+        }
+        navigate(this, route);
+    }
+
     /** The topmost back stack entry of the route; like Navigation, none on the back stack is an error. */
     public NavBackStackEntry getBackStackEntry(String route) {
         for (int i = state.entries.size() - 1; i >= 0; i--) {

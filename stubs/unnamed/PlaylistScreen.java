@@ -121,4 +121,60 @@ public final class PlaylistScreen {
         }
         comp.endGroup();
     }
+
+    // ------------------------------------------------ the playlist settings' fields and sections
+    // (the app's own composables; PlaylistSettingsLambda's slots call them)
+
+    /**
+     * One settings text field: label, icon and value; edits go to onChange while enabled (a
+     * read-only form passes false).
+     */
+    public static void SettingsTextField(String value, Callback onChange, String label, Object icon, boolean enabled,
+            Object keyboardOptions, Object visualTransformation, Object trailing, Object composer, int changed,
+            int defaults) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startGroup(-1306540238);
+        j03 handler = arg -> onChange.invoke(arg);
+        dc5.a(value, handler, null, enabled, null, label, null, icon, null, null, keyboardOptions, null, true, 1, 1,
+                visualTransformation, null, comp, 0, 0, 0);
+        comp.endGroup();
+    }
+
+    private static Callback setter(java.util.function.Consumer<String> target) {
+        return handler(target);
+    }
+
+    /** Dispatcharr server: server URL, LAN URL, API key and username (PlaylistSettingsLambda slot 8). */
+    public static void ServerSection(ChannelState state, PlaylistViewModel viewModel, Object composer, int changed) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startGroup(1461734390);
+        boolean enabled = !state.isReadOnly;
+        SettingsTextField(state.url, setter(viewModel::onUrlChange), "Server URL", ColorPalette.defaultIcon(), enabled, null, null, null, comp, 0, 0);
+        SettingsTextField(state.lanUrl, setter(viewModel::onLanUrlChange), "LAN URL (optional)", ChannelChecker.defaultUrl(), enabled, null, null, null, comp, 0, 0);
+        SettingsTextField(state.apiKey, setter(viewModel::onApiKeyChange), "API key (optional)", TextStyles.keyIcon(), enabled, new EmptyOptions(), null, null, comp, 0, 0);
+        SettingsTextField(state.username, setter(viewModel::onUsernameChange), "Username (optional)", UserIcons.usernameIcon(), enabled, null, null, null, comp, 0, 0);
+        comp.endGroup();
+    }
+
+    /** Xtream Codes source: name, server URL and username (PlaylistSettingsLambda slot 6). */
+    public static void SourceSection(ChannelState state, PlaylistViewModel viewModel, Object composer, int changed) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startGroup(-1001216270);
+        boolean enabled = !state.isReadOnly;
+        SettingsTextField(state.name, setter(viewModel::onNameChange), "Name", AtomicHelper.getDefault(), enabled, null, null, null, comp, 0, 0);
+        SettingsTextField(state.url, setter(viewModel::onUrlChange), "Server URL", ColorPalette.defaultIcon(), enabled, null, null, null, comp, 0, 0);
+        SettingsTextField(state.username, setter(viewModel::onUsernameChange), "Username", UserIcons.usernameIcon(), enabled, null, null, null, comp, 0, 0);
+        comp.endGroup();
+    }
+
+    /** M3U playlist: name, playlist URL and guide URL (PlaylistSettingsLambda slot 12). */
+    public static void PlaylistSection(ChannelState state, PlaylistViewModel viewModel, Object composer, int changed) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startGroup(1934587236);
+        boolean enabled = !state.isReadOnly;
+        SettingsTextField(state.name, setter(viewModel::onNameChange), "Name", AtomicHelper.getDefault(), enabled, null, null, null, comp, 0, 0);
+        SettingsTextField(state.url, setter(viewModel::onUrlChange), "Playlist URL", ColorPalette.defaultIcon(), enabled, null, null, null, comp, 0, 0);
+        SettingsTextField(state.epgUrl, setter(viewModel::onEpgUrlChange), "EPG URL (optional)", ColorPalette.defaultIcon(), enabled, null, null, null, comp, 0, 0);
+        comp.endGroup();
+    }
 }

@@ -12,4 +12,10 @@ public final class ProgressIndicator {
             float gapSize, Object composer, int changed, int defaults) {
         UiOps.leaf((ComposerImpl) composer, POLICY, UiModifier.chain(modifier, new UiModifier.Element("color", color)));
     }
+
+    /** circular under the name PlayButtonLambda calls. */
+    public static void draw(Modifier2 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            float gapSize, Object composer, int changed, int defaults) {
+        circular(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
 }

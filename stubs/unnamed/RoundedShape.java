@@ -15,4 +15,7 @@ public class RoundedShape {
 
     /** RectangleShape under the name PlayerControlsKt reads. */
     public static final UiModifier.Element rectangle = ShapeDefaults.RECTANGLE;
+
+    /** RoundedCornerShape(50%) under the name PlayButtonLambda reads (the syncing pill). */
+    public static final UiModifier.Element DEFAULT = Shapes.fullyRounded();
 }

@@ -1,9 +1,9 @@
 // Stand-in for Compose foundation's LazyListState under the name ScrollTarget: a ListScrollState that
 // starts at the given first visible item and scroll offset (LazyListState(index, offset), as its
-// Saver restores it).
+// Saver restores it). It is a ListStateRef, so PageLoadScheduler can page it.
 package unnamed
 
-open class ScrollTarget(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : ListScrollState() {
+open class ScrollTarget(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : ListStateRef() {
     init {
         this.firstVisibleItemIndex = firstVisibleItemIndex
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset

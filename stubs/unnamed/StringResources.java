@@ -36,4 +36,9 @@ public final class StringResources {
     public static String getString(int id, Object composer) {
         return string(id, composer);
     }
+
+    /** ScrollState.scrollBy(delta) under the name SyncPollLoop calls: moves by delta, kept within 0..total. */
+    public static void scrollBy(ItemShape state, int delta) {
+        scrollByItems(state, delta);
+    }
 }

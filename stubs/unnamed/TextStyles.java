@@ -14,4 +14,14 @@ public class TextStyles {
     public static ComposableBlock composableLambda(int key, Object lambda, Object composer) {
         return ComposableBlock.remember(key, lambda, composer);
     }
+
+    // Material's Icons.Outlined.Key (the API key field's icon), built once.
+    private static VectorIcon keyIcon;
+
+    public static VectorIcon keyIcon() {
+        if (keyIcon == null) {
+            keyIcon = new VectorIcon("Outlined.Key");
+        }
+        return keyIcon;
+    }
 }

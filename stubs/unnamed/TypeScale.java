@@ -16,7 +16,11 @@ public final class TypeScale {
         this.caption = smallStyle;
         this.label = labelStyle;
         this.button = labelStyle;
+        this.captionStyle = smallStyle;
     }
+
+    /** The small style under the name the category colour rows read. */
+    public final TextStyling captionStyle;
 
     /** The same styles under the names the settings widgets read: bodyMedium, bodySmall, labelMedium and the button style. */
     public final TextStyling body;

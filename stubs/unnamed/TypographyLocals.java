@@ -9,6 +9,7 @@ public final class TypographyLocals {
         typography.bodyStyle = new TextStyling(14.0F, 20.0F, 400);
         typography.labelStyle = new TextStyling(12.0F, 16.0F, 500);
         typography.captionStyle = new TextStyling(11.0F, 14.0F, 400);
+        typography.titleStyle = new TextStyling(16.0F, 24.0F, 500);
         return typography;
     });
 

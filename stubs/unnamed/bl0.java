@@ -9,4 +9,10 @@ public final class bl0 {
     public static r65 E(int defaults, h03 onClick, r65 modifier, Object onClickLabel, boolean enabled) {
         return r65.of(ClickModifiers.clickableDefault(defaults, onClick, modifier, onClickLabel, enabled));
     }
+
+    /** The app's settings list under this facade name (MenuScreens.settingsHome). */
+    public static void m(j03 onSection, h03 onDetail, h03 onPlaylists, h03 onAddPlaylist, PlaylistViewModel viewModel, Object composer,
+            int changed) {
+        MenuScreens.settingsHome(onSection, onDetail, onPlaylists, onAddPlaylist, viewModel, composer, changed);
+    }
 }

@@ -8,4 +8,9 @@ public final class ed0 {
     public static r65 z(r65 modifier, j03 onFocusChanged) {
         return r65.of(FocusModifiers.onFocusChanged(modifier, onFocusChanged));
     }
+
+    /** The app's source type choice under this facade name (MenuScreens.chooseType). */
+    public static void b(h03 onBack, j03 onChoose, Object composer, int changed) {
+        MenuScreens.chooseType(onBack, onChoose, composer, changed);
+    }
 }

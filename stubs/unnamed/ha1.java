@@ -23,4 +23,9 @@ public final class ha1 {
     public static java.util.List K(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** The app's playlist edit form under this facade name (MenuScreens.editPlaylist). */
+    public static void c(h03 onBack, PlaylistViewModel viewModel, Object composer, int changed) {
+        MenuScreens.editPlaylist(onBack, viewModel, composer, changed);
+    }
 }

@@ -11,4 +11,10 @@ public final class mo6 {
     public static dd3 p(os8 owner, Object composer) {
         return dd3.of(ViewModelSupport.factoryFor(owner.owner(), composer));
     }
+
+    /** The app's Live TV tab under this facade name (MenuScreens.liveTv). */
+    public static void g(j03 onChannel, Object modifier, h03 onBack, h03 onClose, c13 categoryColorUi, PlaylistViewModel viewModel,
+            Object extra, Object composer, int changed) {
+        MenuScreens.liveTv(onChannel, modifier, onBack, onClose, categoryColorUi, viewModel, extra, composer, changed);
+    }
 }

@@ -12,4 +12,9 @@ object z29 {
     @JvmStatic
     fun n(modifier: r65, width: Float, color: Long, shape: r27): r65 =
         r65.of(UiModifier.chain(modifier, UiModifier.Element("border", width, color, shape.shape)))
+
+    /** The app's Favorites tab under the same facade name (MenuScreens.favorites). */
+    @JvmStatic
+    fun b(modifier: Any?, onChannel: j03, a: Any?, b: Any?, c: Any?, composer: Any?, changed: Int) =
+        MenuScreens.favorites(modifier, onChannel, a, b, c, composer, changed)
 }

@@ -12,6 +12,8 @@ import android.os.Looper;
  * Kind 2: the image loader's disk cache, in image_cache under the Application's (target) cache dir.
  * Kind 3: the OkHttp client (target) as the call factory of the image loader's network fetcher.
  * Kind 27: the multiview exit menu's Exit item: runs the screen's onExit (target).
+ * Kind 13: PointerInputHandler's onDragCancel: a cancelled drag runs nothing and clears the
+ * MutableHolder (target).
  */
 public final class ActionWrapper implements Action {
     private static Handler mainHandler;
@@ -36,6 +38,9 @@ public final class ActionWrapper implements Action {
             }
             case 3:
                 return target;
+            case 13:
+                ((MutableHolder) target).dragged = false;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 return ((Action) target).invoke();
             default: {

@@ -8,6 +8,10 @@ public class AppColors {
     public long mutedForeground;
     public long cardBackground;
     public long accent;
+    // Read by ProgramComposables: the surface of menus and cards, dividers and borders, secondary text.
+    public long surface;
+    public long outline;
+    public long textSecondary;
 
     /** The dark theme: near-black background, white text, grey secondary text, blue accent. */
     public static AppColors dark() {
@@ -17,6 +21,9 @@ public class AppColors {
         colors.mutedForeground = ColorValue.fromArgb(0xFF9AA3B2);
         colors.cardBackground = ColorValue.fromArgb(0xFF1A1F2B);
         colors.accent = ColorValue.fromArgb(0xFF3D8BFF);
+        colors.surface = ColorValue.fromArgb(0xFF141926);
+        colors.outline = ColorValue.fromArgb(0xFF2A3140);
+        colors.textSecondary = colors.mutedForeground;
         return colors;
     }
 }

@@ -8,4 +8,7 @@ public class AppTypography {
     public TextStyling bodyStyle;
     public TextStyling labelStyle;
     public TextStyling captionStyle;
+
+    /** Title of list rows (the category colour rows). */
+    public TextStyling titleStyle;
 }

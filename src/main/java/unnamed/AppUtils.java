@@ -31,4 +31,26 @@ public final class AppUtils {
     public static Object getExtension(DeclarationSource source, Object key) {
         return null;
     }
+    /**
+     * A channel group in the channel list: the content slot (the group's header) and one row per
+     * channel of the group showing its name; clicking a row hands that channel to onClick while
+     * the group is enabled.
+     */
+    public static void ChannelGroupItem(java.util.List items, boolean enabled, x03 content, j03 onClick, r65 modifier, n61 composer, int changed) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startGroup(1843107757);
+        UiOps.startNode(comp, "Column", modifier != null ? modifier : Modifier2.Companion);
+        if (content != null) {
+            content.C(comp, 0);
+        }
+        for (Object item : items) {
+            String label = item instanceof ChannelItem ? ((ChannelItem) item).name : String.valueOf(item);
+            comp.startMovableGroup(1843107758, item);
+            UiOps.leaf(comp, "Row", UiModifier.chain(new UiOps.TextElement(label),
+                    new UiOps.ClickElement((kotlin.jvm.functions.Function0<Object>) () -> onClick.f(item), enabled)));
+            comp.endMovableGroup();
+        }
+        comp.end(true);
+        comp.endGroup();
+    }
 }

@@ -30,6 +30,9 @@ class CastStateBridge(
     private val pendingStateFlow = MutableStateFlow<String?>(null)
     private val stateFlow = pendingStateFlow
 
+    /** The channel id an open request left for the player screen to pick up (set once, while empty). */
+    @JvmField val channelState: MutableStateFlow<String?> = pendingStateFlow
+
     @JvmField var connected = false
     var started = false
     @JvmField var castServiceHandle: MediaManager? = null

@@ -1,6 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import com.zalvirix.android.core.category.CustomCategoryEntry;
+
+import kotlin.ranges.CharRange;
 
 import java.util.Locale;
 import java.util.Set;
@@ -22,23 +28,23 @@ public abstract class CategoryColorUi {
      * Lays out the top bar above the category list, then shows at most one color dialog and at
      * most one entry dialog on top of it.
      */
-    public static final void CategoryScreen(ActionCallback onBack, CategoryViewModel viewModel, Composer _composer, int _changed) {
+    public static final void CategoryScreen(ActionCallback onBack, SettingsViewModel viewModel, Composer _composer, int _changed) {
         ComposerImpl $composer = (ComposerImpl) _composer;
         $composer.startRestartGroup(1653528690);
         // Bit 0x10 is always set here, so in the test below only bits 0x01 and 0x02 of _changed
         // decide whether the body can be skipped.
         int dirty = _changed | 0x10;
-        CategoryViewModel restartViewModel;
+        SettingsViewModel restartViewModel;
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             $composer.startDefaults();
-            CategoryViewModel screenViewModel;
+            SettingsViewModel screenViewModel;
             // When bit 0 is set and defaults are still valid, the viewModel that was passed in is
             // reused rather than looked up again.
             if ((_changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.skipToGroupEnd();
                 screenViewModel = viewModel;
             } else {
-                ViewModelStoreOwner owner = ViewModelOwnerLocals.current($composer);
+                ViewModelStoreOwner owner = ViewModelOwners.current($composer);
                 // With no owner, no view model can be created, so nothing below this point is
                 // composed.
                 if (owner == null) {
@@ -48,16 +54,16 @@ public abstract class CategoryColorUi {
                 ViewModelFactory factory = ComposeDefaults.viewModelFactory(owner, $composer);
                 // Owners that supply creation extras pass them to the factory; any other owner
                 // gets the empty extras.
-                ViewModelExtras extras = owner instanceof CreationExtrasOwner
-                        ? ((CreationExtrasOwner) owner).getDefaultCreationExtras()
-                        : EmptyViewModelExtras.INSTANCE;
-                screenViewModel = (CategoryViewModel) ComposeHelpers.viewModel(ReflectionAccess.factory.kotlinClass(CategoryViewModel.class), owner, factory, extras, $composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : EmptyExtras.INSTANCE;
+                screenViewModel = (SettingsViewModel) AppUtils.resolveViewModel(ReflectionAccess.factory.kotlinClass(SettingsViewModel.class), owner, factory, extras, $composer);
             }
             $composer.endDefaults();
             ComposeMarker marker = ComposeMarkers.DEFAULT;
             FlowSource flow = screenViewModel.flow;
-            ThemeSpec.Companion.getClass();
-            MutableValue settings = StateCollectors.collectAsState(flow, ThemeSpec.DEFAULT, $composer, 0);
+            CategorySettings.Companion.getClass();
+            MutableStateValue settings = StateCollectors.collectAsState(flow, CategorySettings.DEFAULT, $composer, 0);
             // Remembered slots are read by position: the selected key, then the add flag, then the
             // edited entry. Reordering these reads would hand each state another's stored value.
             Object selectedValue = $composer.rememberedValue();
@@ -65,32 +71,32 @@ public abstract class CategoryColorUi {
             ComposerKey empty = ComposerConstants.EMPTY;
             if (selectedValue == empty) {
                 // Null means no key is selected, so no color dialog is shown.
-                selectedValue = StateHelper.create(null);
+                selectedValue = StateFactory.create(null);
                 $composer.updateRememberedValue(selectedValue);
             }
-            MutableValue selected = (MutableValue) selectedValue;
+            MutableStateValue selected = (MutableStateValue) selectedValue;
             Object addingValue = $composer.rememberedValue();
             if (addingValue == empty) {
                 // The add dialog starts hidden.
-                addingValue = StateHelper.create(Boolean.FALSE);
+                addingValue = StateFactory.create(Boolean.FALSE);
                 $composer.updateRememberedValue(addingValue);
             }
-            MutableValue addingNew = (MutableValue) addingValue;
+            MutableStateValue addingNew = (MutableStateValue) addingValue;
             Object editingValue = $composer.rememberedValue();
             if (editingValue == empty) {
                 // Null means no entry is being edited.
-                editingValue = StateHelper.create(null);
+                editingValue = StateFactory.create(null);
                 $composer.updateRememberedValue(editingValue);
             }
-            MutableValue editing = (MutableValue) editingValue;
+            MutableStateValue editing = (MutableStateValue) editingValue;
             ModifierCompanion modifierCompanion = Modifier2.Companion;
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             modifierCompanion.getClass();
             Alignment2.Companion.getClass();
-            HorizontalBias start = Alignments.START;
+            HorizontalAlign start = Alignments.START;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, start, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
-            CompositionLocals localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = LayoutModifiers.materialize($composer, fillMaxSize);
             NodeFactory.Companion.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -113,15 +119,15 @@ public abstract class CategoryColorUi {
             NodeUpdater.setBlock($composer, applyKeyHash);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set($composer, setModifier, materialized);
-            ComposableContent title = CommonUi.TITLE_CONTENT;
-            ComposableContent navigationIcon = ComposableSupport.rememberComposableLambda(331653647, new CallbackContentLambda(0, onBack), $composer);
-            CompositionLocalKey localColors = ThemeLocals.LOCAL_COLORS;
+            ComposableBlock title = CommonUi.TITLE_CONTENT;
+            ComposableBlock navigationIcon = TextStyles.composableLambda(331653647, new CallbackContentLambda(0, onBack), $composer);
+            CompositionKey localColors = ColorLocals.LOCAL_PALETTE;
             TopBars.topAppBar(title, null, navigationIcon, null, 0.0F, null,
                     TopBarDefaults.colors(((ColorPalette) $composer.consume(localColors)).barColor, ((ColorPalette) $composer.consume(localColors)).textColor, $composer),
                     $composer, 390, 186);
-            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
+            BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
             int boxKeyHash = Long.hashCode($composer.compositeKeyHash);
-            CompositionLocals boxLocalMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier2 boxModifier = LayoutModifiers.materialize($composer, fillMaxSize);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -136,7 +142,7 @@ public abstract class CategoryColorUi {
             Modifier2 listModifier = ComposeExtras.listModifier(modifierCompanion, $composer);
             // The bottom padding of 104 is larger than the 16 on the other sides, which leaves
             // extra room below the last row.
-            ContentPadding contentPadding = new ContentPadding(16.0F, 16.0F, 16.0F, 104.0F);
+            PaddingValues contentPadding = new PaddingValues(16.0F, 16.0F, 16.0F, 104.0F);
             SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new CommonRuntime(2));
             // The list content is rebuilt only when the settings state or the view model instance
             // changes. The three remembered states keep the same identity, so they are not
@@ -162,7 +168,7 @@ public abstract class CategoryColorUi {
                 $composer.startReplaceableGroup(1299056804);
                 // The dialog starts from the color that the current settings hold for the selected
                 // key.
-                String hex = ((ThemeSpec) settings.getValue()).colorFor(selectedKey);
+                String hex = ((CategorySettings) settings.getValue()).colorFor(selectedKey);
                 Object dismissValue = $composer.rememberedValue();
                 if (dismissValue == empty) {
                     // This has no inputs, so it is created once and captures only the selection
@@ -240,7 +246,7 @@ public abstract class CategoryColorUi {
         }
         // The restart lambda receives the resolved view model, not the argument, which may have
         // been a default.
-        RecomposeAction scope = $composer.endRestartGroup();
+        RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CategoryScreenLambda(onBack, restartViewModel, _changed, 0);
         }
@@ -265,10 +271,10 @@ public abstract class CategoryColorUi {
             ComposeMarker marker = ComposeMarkers.DEFAULT;
             ModifierCompanion modifierCompanion = Modifier2.Companion;
             Modifier2 clipped = ModifierFactories.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), ShapeFactory.rounded(12.0F));
-            CompositionLocalKey localColors = ThemeLocals.LOCAL_COLORS;
+            CompositionKey localColors = ColorLocals.LOCAL_PALETTE;
             long bgColor = ColorValue.withAlpha(0.4F, ((ColorPalette) $composer.consume(localColors)).surfaceColor);
-            FlatShape rectangle = ComposeDefaults.RECTANGLE;
-            Modifier2 background = ComposeHelpers.resolveBackground($composer, Backgrounds.background(clipped, bgColor, rectangle));
+            UiModifier.Element rectangle = ShapeDefaults.RECTANGLE;
+            Modifier2 background = ComposeExtras.resolveBackground($composer, Backgrounds.background(clipped, bgColor, rectangle));
             // The toggle lambda captures onToggle and enabled. A change in either, shown as 2048
             // under 0x1c00 or 32 under 0x70, forces a new lambda.
             int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
@@ -287,10 +293,10 @@ public abstract class CategoryColorUi {
             }
             Modifier2 rowModifier = LayoutModifiers.padding(Clickables.clickable(15, (ActionCallback) toggleValue, background, null, false), 14.0F, 10.0F);
             Alignment2.Companion.getClass();
-            VerticalBias centerVertically = Alignments.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
-            CompositionLocals localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = LayoutModifiers.materialize($composer, rowModifier);
             NodeFactory.Companion.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -310,23 +316,23 @@ public abstract class CategoryColorUi {
             long iconTint = ((ColorPalette) $composer.consume(localColors)).secondaryColor;
             IconComposables.icon(icon, null, SizeModifiers.size(modifierCompanion, 22.0F), iconTint, $composer, 432, 0);
             SpacerFactory.spacer($composer, SizeModifiers.width(modifierCompanion, 12.0F));
-            String title = key.title;
-            TextAppearance titleStyle = ((TypographySet) $composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle;
+            String title = key.getTitle();
+            TextStyling titleStyle = ((AppTypography) $composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle;
             long textColor = ((ColorPalette) $composer.consume(localColors)).textColor;
-            TextComposable.text(title, new WeightModifier(1.0F, true), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 131064);
+            Texts.text(title, new WeightModifier(1.0F, true), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 131064);
             // Color swatch that opens the editor for this category
             BoxLayout.box(Clickables.clickable(15, onClick,
-                    ComposeHelpers.backgroundWithShape(Borders.border(Backgrounds.background(ModifierFactories.clip(SizeModifiers.size(modifierCompanion, 26.0F), ShapeFactory.circle()), HexColors.parseHex(hex), rectangle), 1.5F,
+                    ComposeExtras.backgroundWithShape(Borders.border(Backgrounds.background(ModifierFactories.clip(SizeModifiers.size(modifierCompanion, 26.0F), ShapeFactory.circle()), HexColors.parseHex(hex), rectangle), 1.5F,
                     ColorValue.withAlpha(0.5F, ((ColorPalette) $composer.consume(localColors)).secondaryColor), ShapeFactory.circle()), ShapeFactory.circle(), null, $composer, 2), null, false), $composer, 0);
             SpacerFactory.spacer($composer, SizeModifiers.width(modifierCompanion, 10.0F));
             // Shifting right by 3 moves enabled's bits into the first parameter slot. Changed
             // gives 32 >> 3 = 4; unchanged gives 16 >> 3 = 2.
-            ComposeHelpers.enabledSwitch(enabled, $composer, dirty >> 3 & 0xe);
+            ComposeExtras.enabledSwitch(enabled, $composer, dirty >> 3 & 0xe);
             $composer.endReplaceableGroup(true);
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeAction scope = $composer.endRestartGroup();
+        RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CategoryItemLambda(key, enabled, hex, onToggle, onClick, _changed, 0);
         }
@@ -359,10 +365,10 @@ public abstract class CategoryColorUi {
                     initialMatch = null;
                 }
                 // A missing match starts as an empty string.
-                matchValue = StateHelper.create(initialMatch == null ? "" : initialMatch);
+                matchValue = StateFactory.create(initialMatch == null ? "" : initialMatch);
                 $composer.updateRememberedValue(matchValue);
             }
-            MutableValue match = (MutableValue) matchValue;
+            MutableStateValue match = (MutableStateValue) matchValue;
             Object hexValue = $composer.rememberedValue();
             if (hexValue == empty) {
                 String initialHex;
@@ -371,10 +377,10 @@ public abstract class CategoryColorUi {
                     // Locale.ROOT keeps the uppercasing independent of the device language.
                     initialHex = "888888";
                 }
-                hexValue = StateHelper.create(initialHex.toUpperCase(Locale.ROOT));
+                hexValue = StateFactory.create(initialHex.toUpperCase(Locale.ROOT));
                 $composer.updateRememberedValue(hexValue);
             }
-            MutableValue hex = (MutableValue) hexValue;
+            MutableStateValue hex = (MutableStateValue) hexValue;
             // The text is trimmed, a leading "#" is dropped and the rest is uppercased. For
             // example, " #a1b2c3 " becomes "A1B2C3".
             String normalizedHex = StringOps.removePrefix("#", StringOps.trim((String) hex.getValue()).toString()).toUpperCase(Locale.ROOT);
@@ -383,19 +389,19 @@ public abstract class CategoryColorUi {
             boolean validHex = normalizedHex.length() == 6;
             // Confirm is enabled only when the trimmed match is non-empty and the hex is valid.
             boolean canConfirm = StringOps.trim((String) match.getValue()).toString().length() > 0 && validHex;
-            CompositionLocalKey localColors = ThemeLocals.LOCAL_COLORS;
+            CompositionKey localColors = ColorLocals.LOCAL_PALETTE;
             long containerColor = ((ColorPalette) $composer.consume(localColors)).surfaceColor;
             long titleColor = ((ColorPalette) $composer.consume(localColors)).textColor;
             long textColor = ((ColorPalette) $composer.consume(localColors)).secondaryColor;
-            ComposableSupport.alertDialog(onDismiss, ComposableSupport.rememberComposableLambda(286216389, new EntryDialogContent(canConfirm, onConfirm, normalizedHex, match), $composer), null,
-                    ComposableSupport.rememberComposableLambda(-1909012477, new CallbackContentLambda(1, onDismiss), $composer),
-                    ComposableSupport.rememberComposableLambda(190725953, new EntryDialogTitle(0, entry), $composer),
-                    ComposableSupport.rememberComposableLambda(1240595168, new EntryDialogContent(match, validHex, normalizedHex, hex), $composer), null, containerColor, 0L, titleColor,
+            ComposableSupport.alertDialog(onDismiss, TextStyles.composableLambda(286216389, new EntryDialogContent(canConfirm, onConfirm, normalizedHex, match), $composer), null,
+                    TextStyles.composableLambda(-1909012477, new CallbackContentLambda(1, onDismiss), $composer),
+                    TextStyles.composableLambda(190725953, new EntryDialogTitle(0, entry), $composer),
+                    TextStyles.composableLambda(1240595168, new EntryDialogContent(match, validHex, normalizedHex, hex), $composer), null, containerColor, 0L, titleColor,
                     textColor, null, $composer, 1772598, 12948);
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeAction scope = $composer.endRestartGroup();
+        RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = new HexColorFieldLambda(_changed, 0, entry, onDismiss, onConfirm);
         }
@@ -414,13 +420,13 @@ public abstract class CategoryColorUi {
             ModifierCompanion modifierCompanion = Modifier2.Companion;
             Modifier2 clipped = ModifierFactories.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), ShapeFactory.rounded(12.0F));
             long bgColor = ColorValue.withAlpha(0.4F, ThemeAccess.colors($composer).surfaceColor);
-            FlatShape rectangle = ComposeDefaults.RECTANGLE;
-            Modifier2 rowModifier = LayoutModifiers.padding(Clickables.clickable(15, onClick, ComposeHelpers.resolveBackground($composer, Backgrounds.background(clipped, bgColor, rectangle)), null, false), 14.0F, 10.0F);
+            UiModifier.Element rectangle = ShapeDefaults.RECTANGLE;
+            Modifier2 rowModifier = LayoutModifiers.padding(Clickables.clickable(15, onClick, ComposeExtras.resolveBackground($composer, Backgrounds.background(clipped, bgColor, rectangle)), null, false), 14.0F, 10.0F);
             Alignment2.Companion.getClass();
-            VerticalBias centerVertically = Alignments.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
-            CompositionLocals localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = LayoutModifiers.materialize($composer, rowModifier);
             NodeFactory.Companion.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -449,7 +455,7 @@ public abstract class CategoryColorUi {
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, $composer, 0);
             int columnKeyHash = Long.hashCode($composer.compositeKeyHash);
-            CompositionLocals columnLocalMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = LayoutModifiers.materialize($composer, weight);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -464,25 +470,25 @@ public abstract class CategoryColorUi {
             String match = entry.getMatch();
             // A blank match is shown as "(unnamed)".
             String name = StringOps.isBlank(match) ? "(unnamed)" : match;
-            TextAppearance titleStyle = ThemeAccess.typography($composer).titleStyle;
-            TextComposable.text(name, null, ThemeAccess.colors($composer).textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 131066);
+            TextStyling titleStyle = ThemeAccess.typography($composer).titleStyle;
+            Texts.text(name, null, ThemeAccess.colors($composer).textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 131066);
             String upperHex = entry.getHex().toUpperCase(Locale.ROOT);
             // For example, "ff00aa" is shown as "#FF00AA".
             String hexLabel = "#".concat(upperHex);
-            TextAppearance captionStyle = ThemeAccess.typography($composer).captionStyle;
-            TextComposable.text(hexLabel, null, ThemeAccess.colors($composer).secondaryColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, $composer, 0, 0, 131066);
+            TextStyling captionStyle = ThemeAccess.typography($composer).captionStyle;
+            Texts.text(hexLabel, null, ThemeAccess.colors($composer).secondaryColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, $composer, 0, 0, 131066);
             // Closes the text column. The second call below closes the row.
             $composer.endReplaceableGroup(true);
-            RoundedShape circleShape = ShapeFactory.CIRCLE;
+            UiModifier.Element circleShape = ShapeFactory.CIRCLE;
             long buttonColor = ThemeAccess.colors($composer).buttonColor;
             // Shifting right by 6 moves onDelete's bits into the button's first slot. Changed
             // gives 256 >> 6 = 4.
-            ComposeExtras.iconButton(onDelete, ComposeHelpers.backgroundWithShape(modifierCompanion, circleShape, new ColorValue(buttonColor), $composer, 0), false, null, null, CommonUi.ICON_CONTENT, $composer, dirty >> 6 & 0xe | 0x180000, 60);
+            ComposeExtras.iconButton(onDelete, ComposeExtras.backgroundWithShape(modifierCompanion, circleShape, new ColorValue(buttonColor), $composer, 0), false, null, null, CommonUi.ICON_CONTENT, $composer, dirty >> 6 & 0xe | 0x180000, 60);
             $composer.endReplaceableGroup(true);
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeAction scope = $composer.endRestartGroup();
+        RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CategoryEntryLambda(_changed, 0, entry, onClick, onDelete);
         }

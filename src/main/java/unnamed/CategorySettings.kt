@@ -11,4 +11,13 @@ data class CategorySettings(
     val categoryColors: Map<String, String>,
     val categoryEmojisEnabled: Map<String, Boolean>,
     val customCategories: List<CustomCategoryEntry>,
-)
+) {
+    /** The colour (hex) stored for key, or the neutral 888888 when none is stored. */
+    fun colorFor(key: SettingKey): String = categoryColors[key.id] ?: "888888"
+
+    companion object {
+        /** What the screens show until the settings are read: colours on, nothing stored. */
+        @JvmField
+        val DEFAULT = CategorySettings(true, emptyMap(), emptyMap(), emptyList())
+    }
+}

@@ -55,4 +55,15 @@ public final class ChannelChecker {
         }
         visitor.visitEnd();
     }
+
+    // Material's Icons.Outlined.Router (the LAN URL field's icon) under the name its caller gives
+    // it, built once.
+    private static VectorIcon routerIcon;
+
+    public static VectorIcon defaultUrl() {
+        if (routerIcon == null) {
+            routerIcon = new VectorIcon("Outlined.Router");
+        }
+        return routerIcon;
+    }
 }

@@ -28,4 +28,7 @@ data class ChannelState(
     @JvmField val vodEnabled: Boolean = true,
     /** The add/configure form's guide retention in days (column epgRetentionDays, DEFAULT 7). */
     @JvmField val epgRetentionDays: Int = 7,
-)
+) {
+    /** The playlist settings' fields take no edits while a save of them is running. */
+    @JvmField val isReadOnly: Boolean = saving
+}

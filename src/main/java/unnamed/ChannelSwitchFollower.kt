@@ -18,11 +18,11 @@ class ChannelSwitchFollower(
     private val prevChannel: ChannelItem?,
     private val channel: ChannelItem,
     private val streamController: StreamPlayer,
-    private val authToken: String?,
+    private val authToken: String,
     private val playerState: MutableState<*>,
     private val parentScope: suspend (String) -> String?,
     private val lookupKey: String,
-    private val profileState: State<ProfileItem?>,
+    private val profileState: State<ChannelProfileOption?>,
 ) {
     suspend fun run(scope: CoroutineScope) {
         var lastPlaylistUrl: String? = null
@@ -36,15 +36,15 @@ class ChannelSwitchFollower(
             if (prevChannel?.id != channel.id) return   // channel changed; stop following
 
             // Hands off while the player is busy or not paused.
-            if (playerState.value != null || streamController.reloadInProgress ||
-                streamController.tuningInProgress
+            if (playerState.value != null || streamController.catchupRestarting ||
+                streamController.priming
             ) {
                 // Clearing the baseline makes the next resolved URL a fresh baseline instead of a
                 // change.
                 lastPlaylistUrl = null
                 continue
             }
-            if (!streamController.loadingFlowWrapper.paused.value) {
+            if (!streamController.isPaused()) {
                 lastPlaylistUrl = null
                 continue
             }
@@ -66,15 +66,15 @@ class ChannelSwitchFollower(
                 intervalMs = minOf(intervalMs + 4_000L, 12_000L)
                 val upstreamDead = withContext(
                     Dispatchers.Main.immediate,
-                    AppTask(streamController, null, 6),
+                    AppTask(streamController, null, 6) as suspend CoroutineScope.() -> Boolean,
                 )
                 if (upstreamDead) {
                     consecutive404s++
                     if (consecutive404s >= 3 &&
                         prevChannel?.id == channel.id &&
                         playerState.value == null &&
-                        !streamController.reloadInProgress &&
-                        !streamController.tuningInProgress
+                        !streamController.catchupRestarting &&
+                        !streamController.priming
                     ) {
                         Log.w(
                             "DispatcharrSwitch",
@@ -84,7 +84,7 @@ class ChannelSwitchFollower(
                         val result = streamController.primeAndPlay(
                             authToken, channel.name,
                             profileState.value?.name ?: "",
-                            channel.logoUrl.takeIf { it.isNotBlank() }
+                            channel.tvgLogo.takeIf { it.isNotBlank() }
                                 ?.let { runCatching { Uri.parse(it) }.getOrNull() },
                         )
                         if (result) {
@@ -119,9 +119,9 @@ class ChannelSwitchFollower(
             intervalMs = 4_000L
             if (confirmedUrl == playlistUrl &&
                 playerState.value == null &&
-                !streamController.reloadInProgress &&
-                !streamController.tuningInProgress &&
-                streamController.loadingFlowWrapper.paused.value &&
+                !streamController.catchupRestarting &&
+                !streamController.priming &&
+                streamController.isPaused() &&
                 prevChannel?.id == channel.id
             ) {
                 Log.w(
@@ -131,7 +131,7 @@ class ChannelSwitchFollower(
                 val result = streamController.primeAndPlay(
                     authToken, channel.name,
                     profileState.value?.name ?: "",
-                    channel.logoUrl.takeIf { it.isNotBlank() }
+                    channel.tvgLogo.takeIf { it.isNotBlank() }
                         ?.let { runCatching { Uri.parse(it) }.getOrNull() },
                 )
                 // On failure the old baseline is kept, so the next poll sees the change again and

@@ -39,4 +39,14 @@ public final class Closes {
         }
         return backIcon;
     }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static UiModifier paddingHV(Modifier2 modifier, float horizontal, float vertical) {
+        return DelayOrAwait.paddingHV(modifier, horizontal, vertical);
+    }
+
+    /** Composer.materialize(modifier). */
+    public static UiModifier materialize(Object composer, Modifier2 modifier) {
+        return DelayOrAwait.materialize(composer, modifier);
+    }
 }

@@ -31,7 +31,32 @@ public final class ColorPalette {
         this.contentMuted = contentMuted;
         this.accent = accent;
         this.accentSecondary = accentSecondary;
+        // The text, surface and outline roles ProgramComposables reads, taken from the colours above.
+        this.textPrimary = content;
+        this.textSecondary = contentMuted;
+        this.textTertiary = ColorWithAlpha.withAlpha(0.6F, contentMuted);
+        this.surface = ColorWithAlpha.withAlpha(0.08F, content);
+        this.outline = ColorWithAlpha.withAlpha(0.12F, content);
+        this.onAccent = ColorValue.fromArgb(0xFFFFFFFF);
+        // The same roles under the names the category colour screen reads; its top bar sits on the
+        // background.
+        this.barColor = background;
+        this.surfaceColor = surface;
+        this.textColor = textPrimary;
+        this.secondaryColor = textSecondary;
     }
+
+    public long barColor;
+    public long surfaceColor;
+    public long textColor;
+    public long secondaryColor;
+
+    public long textPrimary;
+    public long textSecondary;
+    public long textTertiary;
+    public long surface;
+    public long outline;
+    public long onAccent;
 
     /** The row of swatches of the primary colours (a node named after it; the stand-in draws nothing). */
     public static void primarySwatches(int changed, n61 composer) {
@@ -46,5 +71,15 @@ public final class ColorPalette {
     /** The row of swatches of the accent colours. */
     public static void accentSwatches(int changed, n61 composer) {
         UiOps.leaf((ComposerImpl) composer, "Swatches", new UiModifier.Element("swatches", "accent"));
+    }
+
+    // Material's Icons.Outlined.Link, which the playlist settings' URL fields show (built once).
+    private static VectorIcon linkIcon;
+
+    public static VectorIcon defaultIcon() {
+        if (linkIcon == null) {
+            linkIcon = new VectorIcon("Outlined.Link");
+        }
+        return linkIcon;
     }
 }

@@ -9,4 +9,19 @@ public interface ColorProvider extends kotlin.jvm.functions.Function1<Object, Ob
     default Object invoke(Object value) {
         return apply(value);
     }
+
+    // The remote-pairing list's fixed texts (composable lambdas held once, as Compose keeps its
+    // singletons): the code field's label and the Cancel and Pair button texts.
+    m41 codeFieldLabel = new m41(-1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+        o58.text("Code", c);
+        return UnitValue.INSTANCE;
+    });
+    m41 cancelButtonText = new m41(-2, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+        o58.text("Cancel", c);
+        return UnitValue.INSTANCE;
+    });
+    m41 confirmButtonText = new m41(-3, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+        o58.text("Pair", c);
+        return UnitValue.INSTANCE;
+    });
 }

@@ -14,4 +14,14 @@ public final class Comparators {
     public static Comparator compareBy(Function1 first, Function1 second) {
         return ComparisonsKt.compareBy(new Function1[]{first, second});
     }
+
+    @SuppressWarnings("unchecked")
+    public static Comparator compareBy(Function1 first, Function1 second, Function1 third) {
+        return ComparisonsKt.compareBy(new Function1[]{first, second, third});
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Comparator compareBy(Function1 first, Function1 second, Function1 third, Function1 fourth) {
+        return ComparisonsKt.compareBy(new Function1[]{first, second, third, fourth});
+    }
 }

@@ -373,11 +373,11 @@ public abstract class ComposableUiFactory {
 
             dd3 factory2 = mo6.p(owner2, comp);
             ih1 extras2 = owner2 instanceof tb3 ? ((tb3) owner2).e() : gh1.b;
-            vr7 dvrState = an8.r(((DvrViewModel) ab5.W(reflection.b(DvrViewModel.class), owner2, factory2, extras2, comp)).uiState, comp);
-            // DVR is hidden only when there are no recordings and hasSchedules is false; either
+            vr7 dvrState = an8.r(((EpgRepository) ab5.W(reflection.b(EpgRepository.class), owner2, factory2, extras2, comp)).uiState, comp);
+            // DVR is hidden only when there are no recordings and hasRecordingsHint (scheduled recordings) is false; either
             // one alone shows it.
             boolean showDvr = !(((RecordingsUiState) dvrState.getValue()).recordings.isEmpty()
-                    && !((RecordingsUiState) dvrState.getValue()).hasSchedules);
+                    && !((RecordingsUiState) dvrState.getValue()).hasRecordingsHint);
             // Tabs shown in the menu, in display order
             uj4 tabBuilder = ha1.y();
             // LiveTV is always first and Settings always last. Favorites, DVR and OnDemand are
@@ -426,8 +426,8 @@ public abstract class ComposableUiFactory {
 
             CastManager castManager = (CastManager) rememberedCast;
             ud5 castState = an8.r(castManager.castState, comp);
-            ud5 castDevices = an8.r(castManager.devices, comp);
-            ud5 castActiveDevice = an8.r(castManager.activeDevice, comp);
+            ud5 castDevices = an8.r(castManager.routeState, comp);
+            ud5 castActiveDevice = an8.r(castManager.deviceState, comp);
             Object rememberedClient = comp.R();
             if (rememberedClient == empty) {
                 rememberedClient = (DiscoveryClient) ((ServiceContainer) (AppComponent) qz4.h(context, AppComponent.class)).discoveryClientProvider.get();
@@ -1371,7 +1371,7 @@ public abstract class ComposableUiFactory {
                 comp.m0(rememberedFocus);
             }
 
-            vr7 focused = (ud5) rememberedFocus;
+            ud5 focused = (ud5) rememberedFocus;
             long background;
             // Selected wins over focused, and focused over neither. The same priority picks the
             // content color below.
@@ -1496,7 +1496,7 @@ public abstract class ComposableUiFactory {
                 comp.m0(rememberedHovered);
             }
 
-            vr7 hoveredTab = (ud5) rememberedHovered;
+            ud5 hoveredTab = (ud5) rememberedHovered;
             Object rememberedPending = comp.R();
             if (rememberedPending == empty) {
                 rememberedPending = bc5.A(Boolean.FALSE);

@@ -528,7 +528,7 @@ public final class ComposeContent implements x03 {
                   boolean invalid = m.h(client) | m.h(registry) | m.h(device) | m.f(onSelected);
                   Object onClick = m.R();
                   if(invalid || onClick == empty) {
-                     onClick = new ChannelRowLambda(client, onSelected, registry, device, 0);
+                     onClick = new DeviceSelectLambda(client, onSelected, registry, device, 0);
                      m.m0(onClick);
                   }
 
@@ -766,7 +766,7 @@ public final class ComposeContent implements x03 {
             j03 fifthCallback = (j03)this.visibility;
             n61 composer = (n61)composerObject;
             ((Integer)changedObject).getClass();
-            ProgramComposables.Content(guideState, modifier, alignment, firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, composer, s75.t(49));
+            ChannelGuideScreen.Content(guideState, modifier, alignment, firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, composer, s75.t(49));
             return unit;
          }
       }

@@ -9,10 +9,10 @@ class DelayedStartTask(
     private val intervalSource: MutableState<Long>,
 ) {
     suspend fun run() {
-        heartbeatClient.pulse(timeout = 0, meta = 0)
+        ListStateRef.scrollToIndex(0, heartbeatClient)
         if (!repeating) return
         // The interval is read once here, so later changes do not affect this scheduling.
         val interval = intervalSource.value
-        delayer.prefetch(meta = 0, interval, heartbeatClient)
+        delayer.seekPage(0, interval, heartbeatClient)
     }
 }

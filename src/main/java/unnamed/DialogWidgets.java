@@ -37,4 +37,25 @@ public final class DialogWidgets {
     public static UiModifier focusable(Modifier2 modifier, Object interactionSource, int defaults) {
         return UiModifier.chain(modifier, new UiModifier.Element("focusable", interactionSource));
     }
+    /**
+     * The settings option list: a column with the content slot (its heading) and one row per
+     * option showing the option's text; clicking a row hands that option to onClick while the
+     * list is enabled.
+     */
+    public static void OptionList(java.util.List items, boolean enabled, x03 content, j03 onClick, r65 modifier, n61 composer, int changed) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startGroup(-1290533420);
+        UiOps.startNode(comp, "Column", modifier != null ? modifier : Modifier2.Companion);
+        if (content != null) {
+            content.C(comp, 0);
+        }
+        for (Object item : items) {
+            comp.startMovableGroup(-1290533421, item);
+            UiOps.leaf(comp, "Row", UiModifier.chain(new UiOps.TextElement(String.valueOf(item)),
+                    new UiOps.ClickElement((kotlin.jvm.functions.Function0<Object>) () -> onClick.f(item), enabled)));
+            comp.endMovableGroup();
+        }
+        comp.end(true);
+        comp.endGroup();
+    }
 }

@@ -25,4 +25,13 @@ public class Dimensions {
     public long primaryTint;
     /** Tint of secondary icons (the row chevrons). */
     public long secondaryTint;
+
+    /** Secondary colour (the inactive play button label, at 40% alpha). */
+    public long secondary;
+
+    /** Colours the category colour rows read (surface, secondary text, main text, icon button fill). */
+    public long surfaceColor;
+    public long secondaryColor;
+    public long textColor;
+    public long buttonColor;
 }

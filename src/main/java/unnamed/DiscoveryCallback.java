@@ -3,12 +3,36 @@ package unnamed;
 import android.net.nsd.NsdManager;
 import android.net.nsd.NsdServiceInfo;
 
-/** The NsdManager discovery listener of a DiscoveryService; a failed start or stop resets it. */
-public final class DiscoveryCallback implements NsdManager.DiscoveryListener {
+/**
+ * The NsdManager discovery listener of a DiscoveryService; a failed start or stop resets it. The
+ * main menu's device dialog also names its two pairing callbacks so (client set): kind 1 picks a
+ * found TV (DiscoveryClient.select), kind 0 sends the typed pairing code (DiscoveryClient.confirm).
+ */
+public final class DiscoveryCallback implements NsdManager.DiscoveryListener, j03 {
     public final DiscoveryService service;
+    public final DiscoveryClient client;
+    public final int kind;
 
     public DiscoveryCallback(DiscoveryService service) {
         this.service = service;
+        this.client = null;
+        this.kind = -1;
+    }
+
+    public DiscoveryCallback(DiscoveryClient client, int kind) {
+        this.service = null;
+        this.client = client;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object value) {
+        if (kind == 1) {
+            client.select((NsdServiceInfo) value);
+        } else {
+            client.confirm((String) value);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -13,6 +13,9 @@ public final class DiscoveryService {
     public final NsdManager nsdManager;
     public int listenerCount;
     public DiscoveryCallback discoveryListener;
+    /** The companion devices found so far (the main menu's device dialog lists them). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<android.net.nsd.NsdServiceInfo>> devices =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
 
     public DiscoveryService(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;

@@ -26,6 +26,8 @@ public final class EpgRepository extends BaseViewModel {
     /** The recordings screen's state: server recordings, the chosen filter chip and the load flags. */
     public final MutableStateFlow<RecordingsUiState> _uiState = StateFlowKt.MutableStateFlow(
             new RecordingsUiState(false, null, new ArrayList<>(), RecordingFilter.Scheduled, false, false, false, false));
+    /** _uiState as the main menu reads it (the DVR tab shows while it has recordings). */
+    public final MutableStateFlow<RecordingsUiState> uiState = _uiState;
 
     public EpgRepository(Context context, PlaylistRepository playlistRepository, DispatcharrClient client,
             DispatcharrAuthBroker authBroker, LocalRecordingDao localRecordingDao, PreferenceStore preferences) {

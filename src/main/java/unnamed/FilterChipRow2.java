@@ -11,9 +11,9 @@ public final class FilterChipRow2 implements ComposableFunction {
     public final String selectedValue;
     public final Callback onSelect;
     public final int index;
-    public final GradientValue modifier;
+    public final FocusRequester modifier;
 
-    public FilterChipRow2(List options, String selectedValue, Callback onSelect, int index, GradientValue modifier) {
+    public FilterChipRow2(List options, String selectedValue, Callback onSelect, int index, FocusRequester modifier) {
         this.options = options;
         this.selectedValue = selectedValue;
         this.onSelect = onSelect;
@@ -62,11 +62,11 @@ public final class FilterChipRow2 implements ComposableFunction {
                 composer.updateRememberedValue(objR);
             }
             ActionCallback actionCallback = (ActionCallback) objR;
-            GradientValue modifier = this.modifier;
+            FocusRequester modifier = this.modifier;
             Modifier2 modifier2;
             // Only the chip at index gets the modifier, and only when one was supplied.
             if (intValue == index && modifier != null) {
-                modifier2 = ModifierExtensions.attach(Modifier2.Companion, modifier);
+                modifier2 = FocusModifiers.focusRequester(Modifier2.Companion, modifier);
             } else {
                 modifier2 = Modifier2.Companion;
             }

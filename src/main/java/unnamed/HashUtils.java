@@ -109,4 +109,9 @@ public final class HashUtils {
     public static String surroundNumber(long value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** String template "prefix" + value + "suffix", e.g. ("Play (", ")", 3) gives "Play (3)". */
+    public static String format(String prefix, String suffix, int value) {
+        return prefix + value + suffix;
+    }
 }

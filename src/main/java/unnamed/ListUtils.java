@@ -80,6 +80,14 @@ public final class ListUtils {
         return result;
     }
 
+    /**
+     * Iterable.withIndex(): each element paired with its index (IndexedItem), through an iterator
+     * that is a SkipIterator in its indexing mode.
+     */
+    public static Iterable withIndex(java.util.List list) {
+        return () -> new SkipIterator(list.iterator());
+    }
+
     /** Iterable.asSequence(): a lazy sequence over the list's own iterator. */
     public static ListSequence asSequence(java.util.List list) {
         return new ListSequence(list);

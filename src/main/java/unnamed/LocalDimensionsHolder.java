@@ -12,4 +12,7 @@ public final class LocalDimensionsHolder {
 
     /** The same local under the name the Drive sync screen uses. */
     public static final UiLocal local = localDimensions;
+
+    /** The same local under the name the watch history screen's play button uses. */
+    public static final UiLocal LOCAL = localDimensions;
 }

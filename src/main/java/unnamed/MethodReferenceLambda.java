@@ -1,5 +1,5 @@
-// A bound reference to a one-argument PlaylistViewModel handler (onVodEnabledChange,
-// onEpgRetentionDaysChange), picked by id; invoking it calls that handler with the value. The
+// A bound reference to a one-argument PlaylistViewModel handler (the form's field setters,
+// onVodEnabledChange, onEpgRetentionDaysChange), picked by id; invoking it calls that handler with the value. The
 // arity, owner, name, signature and flags describe the reference as kotlin's FunctionReferenceImpl
 // holds them.
 package unnamed;
@@ -27,6 +27,29 @@ public final class MethodReferenceLambda implements m34, j03 {
     public Object f(Object arg) {
         PlaylistViewModel viewModel = (PlaylistViewModel) this.receiver;
         switch (id) {
+            case 1:
+                viewModel.onLanUrlChange((String) arg);
+                break;
+            case 2:
+            case 5:
+            case 26:
+                viewModel.onNameChange((String) arg);
+                break;
+            case 3:
+            case 6:
+            case 27:
+                viewModel.onUrlChange((String) arg);
+                break;
+            case 4:
+                viewModel.onEpgUrlChange((String) arg);
+                break;
+            case 7:
+            case 29:
+                viewModel.onUsernameChange((String) arg);
+                break;
+            case 28:
+                viewModel.onApiKeyChange((String) arg);
+                break;
             case 24:
                 viewModel.onVodEnabledChange((Boolean) arg);
                 break;

@@ -47,4 +47,9 @@ public final class ModifierBuilder {
     public static boolean typesEqual(TypeEquality checker, KotlinType first, KotlinType second) {
         return checker.equalTypes(first, second);
     }
+
+    /** Compose foundation's Modifier.clickable (defaults mask, onClick, modifier, indication, enabled). */
+    public static UiModifier clickable(int defaults, Object onClick, Modifier2 modifier, Object indication, boolean enabled) {
+        return Interactions.clickable(defaults, onClick, modifier, indication, enabled);
+    }
 }

@@ -28,4 +28,20 @@ public final class ObjectUtils {
     public static kotlin.Pair combine(Object first, Object second) {
         return new kotlin.Pair(first, second);
     }
+    /** kotlin's Intrinsics.areEqual under the name equals. */
+    public static boolean equals(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /**
+     * A filter chip: a node with the chip's label, clickable with onClick, with the modifier the
+     * caller passes (the selected chip is marked "selected").
+     */
+    public static void filterChip(String label, boolean selected, ActionCallback onClick, Modifier2 modifier, Object composer, int changed) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startGroup(-1529061405);
+        UiOps.leaf(comp, "FilterChip", UiModifier.chain(UiModifier.chain(modifier, new UiOps.TextElement(label)),
+                UiModifier.chain(new UiModifier.Element("selected", selected), new UiOps.ClickElement(onClick, true))));
+        comp.endGroup();
+    }
 }

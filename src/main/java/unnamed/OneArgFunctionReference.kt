@@ -13,6 +13,6 @@ class OneArgFunctionReference(
     signature: String,
     flags: Int,
     @JvmField val site: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), OneArgFunction {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), OneArgFunction, ValueCallback {
     override fun invoke(p1: Any?): Any? = FunctionReferences.call(boundReceiver, name, arrayOf(p1))
 }

@@ -86,7 +86,7 @@ public final class PlayButtonLambda implements ContentRenderer {
             Modifier2 layout_modf_ = Closes.paddingHV(modf_.then(action_modf_), 10.0f, 5.0f);
             SizeResolver.Companion.getClass();
             DecoderUtil aux_ = new DecoderUtil(2);
-            BorderStroke strategy_ = new BorderStroke(6.0f, true, aux_);
+            SpacedArrangement strategy_ = new SpacedArrangement(6.0f, true, aux_);
             RowMeasurePolicy policy_ = RowLayout.rowMeasurePolicy(strategy_, Alignment2.centerHorizontally, col_composer_, 54);
             long tag_ = ModifierFactories.currentKey(col_composer_);
             Integer boxed_ = Long.hashCode(tag_);
@@ -119,7 +119,7 @@ public final class PlayButtonLambda implements ContentRenderer {
             long accent_col_ = ColorWithAlpha.withAlpha(0.85f, col_);
             ProgressIndicator.draw(inner_modf_, accent_col_, 2.0f, 0L, 0, 0.0f, col_composer_, 432, 56);
             String str_ = this.active ? "Syncing" : "Syncing | Tap for Info";
-            TypographyStrategy strat_ = (TypographyStrategy) node_composer_.consume(TypographyHolder.LOCAL);
+            Typography strat_ = (Typography) node_composer_.consume(TypographyLocals.local);
             TextStyle text_style_ = strat_.bodySmall;
             float alpha_ = this.active ? 0.9f : 0.75f;
             long inner_col_ = ColorWithAlpha.withAlpha(alpha_, col_);

@@ -6,11 +6,16 @@ import android.os.BaseBundle;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Two unrelated coroutine bodies chosen by caseId: 0 tidies up after a back-stack transition, 1
  * turns a channel event into navigation. The five Object fields change type with the case.
  */
-public final class PlaybackNavigationJob extends ContinuationImpl implements Function2 {
+public final class PlaybackNavigationJob extends SuspendLambda2 implements TwoArgFunction {
    public final Object first;
    public final NavController navigator;
    public final Object second;
@@ -19,7 +24,7 @@ public final class PlaybackNavigationJob extends ContinuationImpl implements Fun
    public final Object fifth;
    public final int caseId;
 
-   public PlaybackNavigationJob(Object first, NavController nav, Object second, Object third, Object fourth, Object fifth, Continuation completion, int caseId) {
+   public PlaybackNavigationJob(Object first, NavController nav, Object second, Object third, Object fourth, Object fifth, kotlin.coroutines.Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.first = first;
@@ -48,7 +53,7 @@ public final class PlaybackNavigationJob extends ContinuationImpl implements Fun
    }
 
    @Override
-   public final Continuation create(Continuation completion, Object scope) {
+   public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object scope) {
       int caseId = this.caseId;
       Object fifth = this.fifth;
       Object fourth = this.fourth;
@@ -60,8 +65,8 @@ public final class PlaybackNavigationJob extends ContinuationImpl implements Fun
             AnimationTarget target = (AnimationTarget) first;
             BackStackEntry entry = (BackStackEntry) second;
             HashTable table = (HashTable) third;
-            MutableStateFlow entries = (MutableStateFlow) fourth;
-            TimelineState timeline = (TimelineState) fifth;
+            ComposeState entries = (ComposeState) fourth;
+            NavigatorStateOwner timeline = (NavigatorStateOwner) fifth;
             return new PlaybackNavigationJob(target, this.navigator, entry, table, entries, timeline, completion, 0);
          }
          default: {
@@ -69,7 +74,7 @@ public final class PlaybackNavigationJob extends ContinuationImpl implements Fun
             CastStateBridge bridge = (CastStateBridge) second;
             CancellableHandle onDone = (CancellableHandle) third;
             PlaylistViewModel viewModel = (PlaylistViewModel) fourth;
-            MutableStateHolder channelState = (MutableStateHolder) fifth;
+            ComposeState channelState = (ComposeState) fifth;
             return new PlaybackNavigationJob(event, this.navigator, bridge, onDone, viewModel, channelState, completion, 1);
          }
       }
@@ -84,7 +89,7 @@ public final class PlaybackNavigationJob extends ContinuationImpl implements Fun
       Object third = this.third;
       int isPlayerRoute = 0;
       Object fifth = this.fifth;
-      NavigatorBase navigator = this.navigator;
+      NavController navigator = this.navigator;
       Unit unit = Unit.INSTANCE;
       switch (caseId) {
          case 0: {
@@ -95,11 +100,11 @@ public final class PlaybackNavigationJob extends ContinuationImpl implements Fun
             StateValue targetState = target.targetState;
             // Runs only once the animator has reached the target state and either no entry is
             // current or the target equals the passed entry.
-            if (StringUtils.areEqual(current, targetState.getValue())
+            if (ObjectUtils.areEqual(current, targetState.getValue())
                     && ((BackStackEntry) navigator.backStack.currentEntry.peek() == null
-                        || StringUtils.areEqual(targetState.getValue(), (BackStackEntry) second))) {
-               Iterable entries = (List) ((MutableStateFlow) fourth).getValue();
-               NavigatorStateOwner owner = (TimelineState) fifth;
+                        || ObjectUtils.areEqual(targetState.getValue(), (BackStackEntry) second))) {
+               Iterable entries = (List) ((ComposeState) fourth).getValue();
+               NavigatorStateOwner owner = (NavigatorStateOwner) fifth;
                for (Object entry : entries) {
                   owner.getState().markComplete((BackStackEntry) entry);
                }
@@ -129,7 +134,7 @@ public final class PlaybackNavigationJob extends ContinuationImpl implements Fun
                               int index = (group << 3) + slot;
                               Object key = table.keys[index];
                               float value = table.values[index];
-                              if (!StringUtils.areEqual((String) key, ((BackStackEntry) targetState.getValue()).id)) {
+                              if (!ObjectUtils.areEqual((String) key, ((BackStackEntry) targetState.getValue()).id)) {
                                  table.size--;
                                  long[] tableMetadata = table.metadata;
                                  int capacity = table.capacity;
@@ -162,7 +167,7 @@ public final class PlaybackNavigationJob extends ContinuationImpl implements Fun
             return unit;
          }
          default: {
-            MutableStateFlow channelState = (MutableStateHolder) fifth;
+            ComposeState channelState = (ComposeState) fifth;
             CancellableHandle onDone = (CancellableHandle) third;
             ResultKt.throwOnFailure(result);
             ChannelEvent event = (ChannelEvent) first;
@@ -176,30 +181,30 @@ public final class PlaybackNavigationJob extends ContinuationImpl implements Fun
                      // An empty list skips the search and goes straight to the load-state check.
                      if (channels == null || !channels.isEmpty()) {
                         Iterator iterator = channels.iterator();
-                        ChannelInfo channel;
+                        ChannelItem channel;
                         String channelId;
                         String eventChannelId;
                         do {
                            if (!iterator.hasNext()) {
                               break found;
                            }
-                           channel = (ChannelInfo) iterator.next();
+                           channel = (ChannelItem) iterator.next();
                            channelId = channel.id;
                            eventChannelId = ((ChannelReadyEvent) event).channelId;
-                        } while (!StringUtils.areEqual(channelId, eventChannelId) || StringsKt.isBlank(channel.url));
+                        } while (!ObjectUtils.areEqual(channelId, eventChannelId) || StringsKt.isBlank(channel.streamUrl));
                         NavigationEntry destination = navigator.backStack.currentDestination();
                         if (destination != null) {
                            String route = (String) destination.info.route;
                            // Only routes starting with player/ count as the player screen.
-                           if (route != null && StringsJvm.startsWith(route, "player/", false)) {
+                           if (route != null && StringsKt.startsWith(route, "player/", false)) {
                               isPlayerRoute = 1;
                            }
                         }
-                        BackStackEntry entry = (BackStackEntry) navigator.backStack.currentEntry.peek();
+                        NavBackStackEntry entry = (NavBackStackEntry) navigator.backStack.currentEntry.peek();
                         BaseBundle bundle;
                         String castUrl;
                         // A missing entry or bundle counts as no csUrl, the same as a blank one.
-                        if (entry != null && (bundle = entry.arguments.toBundle()) != null) {
+                        if (entry != null && (bundle = entry.arguments.getBundle()) != null) {
                            castUrl = bundle.getString("csUrl");
                         } else {
                            castUrl = null;
@@ -215,23 +220,23 @@ public final class PlaybackNavigationJob extends ContinuationImpl implements Fun
                            bridge.channelState.compareAndSet(null, eventChannelId);
                         } else {
                            eventChannelId.getClass();
-                           NavigatorBase.navigateTo(navigator, "player/" + Uri.encode(eventChannelId));
+                           NavHost.navigate(navigator, "player/" + Uri.encode(eventChannelId));
                         }
                         // Every handled branch cancels onDone before returning.
-                        onDone.cancel();
+                        onDone.invoke();
                         return unit;
                      }
                   }
                   // With no usable channel, onDone is cancelled only once channels are ready;
                   // while loading it is left running.
                   if (((ChannelState) channelState.getValue()).loadState == ready) {
-                     onDone.cancel();
+                     onDone.invoke();
                   }
                } else if (event instanceof MovieEvent) {
                   String movieId = ((MovieEvent) event).movieId;
                   movieId.getClass();
-                  NavigatorBase.navigateTo(navigator, "movie_detail/" + Uri.encode(movieId));
-                  onDone.cancel();
+                  NavHost.navigate(navigator, "movie_detail/" + Uri.encode(movieId));
+                  onDone.invoke();
                } else if (event instanceof VodEvent) {
                   VodEvent vodEvent = (VodEvent) event;
                   boolean isEpisode = vodEvent.isEpisode;
@@ -239,7 +244,7 @@ public final class PlaybackNavigationJob extends ContinuationImpl implements Fun
                   // Episodes and other VOD items go to different player routes.
                   navigator.navigate(isEpisode ? StringUtils2.concat("vod_episode_player/", Uri.encode(vodId)) : StringUtils2.concat("vod_player/", Uri.encode(vodId)),
                           new NavOptionsConfig(28));
-                  onDone.cancel();
+                  onDone.invoke();
                } else if (event instanceof RecordingEvent) {
                   RecordingEvent recording = (RecordingEvent) event;
                   String recordingId = recording.recordingId;
@@ -247,13 +252,13 @@ public final class PlaybackNavigationJob extends ContinuationImpl implements Fun
                   // A blank title is replaced by Recording.
                   navigator.navigate(TypeSystemContext.buildRecordingPlayerUrl(recordingId, StringsKt.isBlank(title) ? "Recording" : title, false, false, 0L, 0L, null, null, 252),
                           new NavOptionsConfig(29));
-                  onDone.cancel();
+                  onDone.invoke();
                } else if (event instanceof ChannelRequestEvent) {
                   List channels = ((ChannelState) channelState.getValue()).channels;
                   requested: {
                      if (channels == null || !channels.isEmpty()) {
                         Iterator iterator = channels.iterator();
-                        ChannelInfo channel;
+                        ChannelItem channel;
                         String key;
                         ChannelRequestEvent request;
                         String requestedId;
@@ -261,20 +266,20 @@ public final class PlaybackNavigationJob extends ContinuationImpl implements Fun
                            if (!iterator.hasNext()) {
                               break requested;
                            }
-                           channel = (ChannelInfo) iterator.next();
-                           // Requests match on UiHelpers.keyOf, not the raw id used for ready
+                           channel = (ChannelItem) iterator.next();
+                           // Requests match on ChannelKeyMapper.keyOf, not the raw id used for ready
                            // events.
-                           key = UiHelpers.keyOf(channel);
+                           key = ChannelKeyMapper.keyOf(channel);
                            request = (ChannelRequestEvent) event;
                            requestedId = request.channelId;
-                        } while (!StringUtils.areEqual(key, requestedId) || StringsKt.isBlank(channel.url));
+                        } while (!ObjectUtils.areEqual(key, requestedId) || StringsKt.isBlank(channel.streamUrl));
                         ((PlaylistViewModel) fourth).selectChannel(request.category, requestedId);
-                        onDone.cancel();
+                        onDone.invoke();
                         return unit;
                      }
                   }
                   if (((ChannelState) channelState.getValue()).loadState == ready) {
-                     onDone.cancel();
+                     onDone.invoke();
                   }
                } else {
                   // Any other event kind goes to Preconditions.fail.

@@ -108,25 +108,25 @@ public final class PlayerScreenLambda implements Function4 {
                     break;
                 }
             }
-            ChannelInfo channelInfo = ((ChannelState) playlistState.getValue()).channelInfo;
-            ChannelInfo tokenInfo = ((ChannelState) playlistState.getValue()).channelInfo;
-            String token = tokenInfo != null ? tokenInfo.token : null;
-            ChannelInfo authInfo = ((ChannelState) playlistState.getValue()).channelInfo;
-            String authType = authInfo != null ? authInfo.authType : null;
+            AuthCredentials channelInfo = ((ChannelState) playlistState.getValue()).activePlaylist;
+            AuthCredentials tokenInfo = ((ChannelState) playlistState.getValue()).activePlaylist;
+            String token = tokenInfo != null ? tokenInfo.getApiKey() : null;
+            AuthCredentials authInfo = ((ChannelState) playlistState.getValue()).activePlaylist;
+            String authType = authInfo != null ? authInfo.getAuthType() : null;
             boolean headersChanged = composerImpl.changed(token) | composerImpl.changed(authType);
             // Headers are rebuilt only when the token or the auth type changes. Other channel info
             // is read fresh inside the block but never triggers a rebuild on its own.
             Object headers = composerImpl.rememberedValue();
             if (headersChanged || headers == empty) {
-                ChannelInfo current = ((ChannelState) playlistState.getValue()).channelInfo;
+                AuthCredentials current = ((ChannelState) playlistState.getValue()).activePlaylist;
                 String key;
                 // A blank token counts as absent, so a whitespace-only token sends no headers.
-                if (current == null || (key = current.token) == null || StringUtils.isBlank(key)) {
+                if (current == null || (key = current.getApiKey()) == null || StringUtils.isBlank(key)) {
                     key = null;
                 }
                 // Dispatcharr logins send the API key as request headers.
-                if (!ObjectUtils.areEqual(current != null ? current.authType : null, "DispatcharrApiKey")
-                        && !ObjectUtils.areEqual(current != null ? current.authType : null, "DispatcharrUserPass") || key == null) {
+                if (!ObjectUtils.areEqual(current != null ? current.getAuthType() : null, "DispatcharrApiKey")
+                        && !ObjectUtils.areEqual(current != null ? current.getAuthType() : null, "DispatcharrUserPass") || key == null) {
                     // Any other auth type, or no usable token, gives an empty map and never null.
                     headers = EmptyMap.o;
                 } else {
@@ -331,22 +331,22 @@ public final class PlayerScreenLambda implements Function4 {
             CreationExtras extras = graphBackStackEntry != null ? graphBackStackEntry.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
             PlaylistViewModel playlistViewModel = (PlaylistViewModel) StoreProviders.viewModel(reflection.getOrCreateKotlinClass(PlaylistViewModel.class), graphBackStackEntry, factory, extras, composerImpl);
             ComposeState playlistState = StateCollectors.collectStateFlow(playlistViewModel.uiState, composerImpl);
-            ChannelInfo tokenInfo = ((ChannelState) playlistState.getValue()).channelInfo;
-            String token = tokenInfo != null ? tokenInfo.token : null;
-            ChannelInfo authInfo = ((ChannelState) playlistState.getValue()).channelInfo;
-            String authType = authInfo != null ? authInfo.authType : null;
+            AuthCredentials tokenInfo = ((ChannelState) playlistState.getValue()).activePlaylist;
+            String token = tokenInfo != null ? tokenInfo.getApiKey() : null;
+            AuthCredentials authInfo = ((ChannelState) playlistState.getValue()).activePlaylist;
+            String authType = authInfo != null ? authInfo.getAuthType() : null;
             // Unlike the other players, these headers also depend on playbackUrl, because the
             // scheme check below reads it.
             boolean headersChanged = composerImpl.changed(token) | composerImpl.changed(authType) | composerImpl.changed(playbackUrl);
             Object headers = composerImpl.rememberedValue();
             if (headersChanged || headers == empty) {
-                ChannelInfo current = ((ChannelState) playlistState.getValue()).channelInfo;
+                AuthCredentials current = ((ChannelState) playlistState.getValue()).activePlaylist;
                 String key;
-                if (current == null || (key = current.token) == null || StringUtils.isBlank(key)) {
+                if (current == null || (key = current.getApiKey()) == null || StringUtils.isBlank(key)) {
                     key = null;
                 }
-                int dispatcharr = !ObjectUtils.areEqual(current != null ? current.authType : null, "DispatcharrApiKey")
-                        && !ObjectUtils.areEqual(current != null ? current.authType : null, "DispatcharrUserPass") ? 0 : 1;
+                int dispatcharr = !ObjectUtils.areEqual(current != null ? current.getAuthType() : null, "DispatcharrApiKey")
+                        && !ObjectUtils.areEqual(current != null ? current.getAuthType() : null, "DispatcharrUserPass") ? 0 : 1;
                 // Headers are only sent for Dispatcharr logins on http(s) playback URLs.
                 if (!StringPrefix.startsWith(playbackUrl, "http://", true) && !StringPrefix.startsWith(playbackUrl, "https://", true) || dispatcharr == 0 || key == null) {
                     headers = EmptyMap.o;
@@ -515,23 +515,23 @@ public final class PlayerScreenLambda implements Function4 {
                     string4 = null;
                 }
                 String catchupUuid = Uri.decode(string4 == null ? "" : string4);
-                ChannelInfo tokenInfo = ((ChannelState) playlistState.getValue()).channelInfo;
-                String token = tokenInfo != null ? tokenInfo.token : null;
-                ChannelInfo authInfo = ((ChannelState) playlistState.getValue()).channelInfo;
-                String authType = authInfo != null ? authInfo.authType : null;
+                AuthCredentials tokenInfo = ((ChannelState) playlistState.getValue()).activePlaylist;
+                String token = tokenInfo != null ? tokenInfo.getApiKey() : null;
+                AuthCredentials authInfo = ((ChannelState) playlistState.getValue()).activePlaylist;
+                String authType = authInfo != null ? authInfo.getAuthType() : null;
                 // Same header rule as the movie player: keyed on token and auth type, and empty
                 // unless a Dispatcharr login has a non-blank token.
                 boolean headersChanged = composerImpl.changed(token) | composerImpl.changed(authType);
                 Object headers = composerImpl.rememberedValue();
                 if (headersChanged || headers == empty) {
-                    ChannelInfo current = ((ChannelState) playlistState.getValue()).channelInfo;
+                    AuthCredentials current = ((ChannelState) playlistState.getValue()).activePlaylist;
                     String key;
-                    if (current == null || (key = current.token) == null || StringUtils.isBlank(key)) {
+                    if (current == null || (key = current.getApiKey()) == null || StringUtils.isBlank(key)) {
                         key = null;
                     }
                     Map map;
-                    if (!ObjectUtils.areEqual(current != null ? current.authType : null, "DispatcharrApiKey")
-                            && !ObjectUtils.areEqual(current != null ? current.authType : null, "DispatcharrUserPass") || key == null) {
+                    if (!ObjectUtils.areEqual(current != null ? current.getAuthType() : null, "DispatcharrApiKey")
+                            && !ObjectUtils.areEqual(current != null ? current.getAuthType() : null, "DispatcharrUserPass") || key == null) {
                         map = emptyHeaders;
                     } else {
                         Pair[] pairs = new Pair[2];
@@ -544,21 +544,21 @@ public final class PlayerScreenLambda implements Function4 {
                 }
                 Map map = (Map) headers;
                 List channels = ((ChannelState) playlistState.getValue()).channels;
-                ProvidableLocal localSupported = AspectRatios.localSupported;
-                ChannelInfo supportInfo = ((ChannelState) playlistState.getValue()).channelInfo;
+                zc2 localSupported = AspectRatios.localSupported;
+                AuthCredentials supportInfo = ((ChannelState) playlistState.getValue()).activePlaylist;
                 // Both flags reach the nested content through composition locals rather than
                 // parameters. They are recomputed from the current channel info on every
                 // recomposition.
-                ProvidedValue supported = localSupported.provides(supportInfo != null ? ChannelChecker.hasFeature(supportInfo) : false);
-                ProvidableLocal localDispatcharrV10 = AspectRatios.localDispatcharrV10;
-                ChannelInfo versionInfo = ((ChannelState) playlistState.getValue()).channelInfo;
+                ul6 supported = localSupported.a(supportInfo != null ? ChannelChecker.hasFeature(supportInfo) : false);
+                zc2 localDispatcharrV10 = AspectRatios.localDispatcharrV10;
+                AuthCredentials versionInfo = ((ChannelState) playlistState.getValue()).activePlaylist;
                 boolean dispatcharrV10;
                 if (versionInfo != null) {
-                    String type = versionInfo.authType;
+                    String type = versionInfo.getAuthType();
                     // The flag is set only for a Dispatcharr login at version 10 or above. Version
                     // 9, or any other auth type, leaves it false, and so does missing channel
                     // info.
-                    if ((ObjectUtils.areEqual(type, "DispatcharrApiKey") || ObjectUtils.areEqual(type, "DispatcharrUserPass")) && versionInfo.version >= 10) {
+                    if ((ObjectUtils.areEqual(type, "DispatcharrApiKey") || ObjectUtils.areEqual(type, "DispatcharrUserPass")) && versionInfo.getStreamLimit() >= 10) {
                         dispatcharrV10 = true;
                     } else {
                         dispatcharrV10 = false;
@@ -566,7 +566,7 @@ public final class PlayerScreenLambda implements Function4 {
                 } else {
                     dispatcharrV10 = false;
                 }
-                Backgrounds.provide(new ProvidedValue[]{supported, localDispatcharrV10.provides(dispatcharrV10)},
+                g09.b(new ul6[]{supported, localDispatcharrV10.a(dispatcharrV10)},
                         TextStyles.composableLambda(-623925974, new PlayerContent(channels, channelId, map, catchupUrl, catchupTitle, start, end, timeZone, catchupUuid, playlistViewModel, navController, entry, playlistState), composerImpl), composerImpl, 56);
                 return unit;
             }
@@ -734,7 +734,7 @@ public final class PlayerScreenLambda implements Function4 {
                 // chosen.
                 if ((Boolean) dialogState.getValue()) {
                     composerImpl.startReplaceGroup(-1844669029);
-                    long containerColor = ((ColorScheme) composerImpl.consume(ColorSchemes.localColorScheme)).containerColor;
+                    long containerColor = ((ColorScheme) composerImpl.consume(ColorSchemeLocals.local)).background;
                     Object dismiss = composerImpl.rememberedValue();
                     if (dismiss == empty) {
                         // Dismissing only toggles dialogState, so the block needs no key and is
@@ -784,21 +784,21 @@ public final class PlayerScreenLambda implements Function4 {
                         string = null;
                     }
                     String episodeUuid = Uri.decode(string == null ? "" : string);
-                    ChannelInfo tokenInfo = ((ChannelState) playlistState.getValue()).channelInfo;
-                    String token = tokenInfo != null ? tokenInfo.token : null;
-                    ChannelInfo authInfo = ((ChannelState) playlistState.getValue()).channelInfo;
-                    String authType = authInfo != null ? authInfo.authType : null;
+                    AuthCredentials tokenInfo = ((ChannelState) playlistState.getValue()).activePlaylist;
+                    String token = tokenInfo != null ? tokenInfo.getApiKey() : null;
+                    AuthCredentials authInfo = ((ChannelState) playlistState.getValue()).activePlaylist;
+                    String authType = authInfo != null ? authInfo.getAuthType() : null;
                     boolean headersChanged = composerImpl.changed(token) | composerImpl.changed(authType);
                     Object headers = composerImpl.rememberedValue();
                     if (headersChanged || headers == empty) {
-                        ChannelInfo current = ((ChannelState) playlistState.getValue()).channelInfo;
+                        AuthCredentials current = ((ChannelState) playlistState.getValue()).activePlaylist;
                         String key;
-                        if (current == null || (key = current.token) == null || StringUtils.isBlank(key)) {
+                        if (current == null || (key = current.getApiKey()) == null || StringUtils.isBlank(key)) {
                             key = null;
                         }
                         Map map;
-                        if (!ObjectUtils.areEqual(current != null ? current.authType : null, "DispatcharrApiKey")
-                                && !ObjectUtils.areEqual(current != null ? current.authType : null, "DispatcharrUserPass") || key == null) {
+                        if (!ObjectUtils.areEqual(current != null ? current.getAuthType() : null, "DispatcharrApiKey")
+                                && !ObjectUtils.areEqual(current != null ? current.getAuthType() : null, "DispatcharrUserPass") || key == null) {
                             map = emptyHeaders;
                         } else {
                             Pair[] pairs = new Pair[2];
@@ -947,21 +947,21 @@ public final class PlayerScreenLambda implements Function4 {
                 ReflectionFactory reflection = ViewModelRegistryHolder.registry;
                 PlaylistViewModel playlistViewModel = (PlaylistViewModel) StoreProviders.viewModel(reflection.getOrCreateKotlinClass(PlaylistViewModel.class), graphBackStackEntry, factory, extras, composerImpl);
                 ComposeState playlistState = StateCollectors.collectStateFlow(playlistViewModel.uiState, composerImpl);
-                ChannelInfo tokenInfo = ((ChannelState) playlistState.getValue()).channelInfo;
-                String token = tokenInfo != null ? tokenInfo.token : null;
-                ChannelInfo authInfo = ((ChannelState) playlistState.getValue()).channelInfo;
-                String authType = authInfo != null ? authInfo.authType : null;
+                AuthCredentials tokenInfo = ((ChannelState) playlistState.getValue()).activePlaylist;
+                String token = tokenInfo != null ? tokenInfo.getApiKey() : null;
+                AuthCredentials authInfo = ((ChannelState) playlistState.getValue()).activePlaylist;
+                String authType = authInfo != null ? authInfo.getAuthType() : null;
                 boolean headersChanged = composerImpl.changed(token) | composerImpl.changed(authType);
                 Object headers = composerImpl.rememberedValue();
                 if (headersChanged || headers == empty) {
-                    ChannelInfo current = ((ChannelState) playlistState.getValue()).channelInfo;
+                    AuthCredentials current = ((ChannelState) playlistState.getValue()).activePlaylist;
                     String key;
-                    if (current == null || (key = current.token) == null || StringUtils.isBlank(key)) {
+                    if (current == null || (key = current.getApiKey()) == null || StringUtils.isBlank(key)) {
                         key = null;
                     }
                     Map map;
-                    if (!ObjectUtils.areEqual(current != null ? current.authType : null, "DispatcharrApiKey")
-                            && !ObjectUtils.areEqual(current != null ? current.authType : null, "DispatcharrUserPass") || key == null) {
+                    if (!ObjectUtils.areEqual(current != null ? current.getAuthType() : null, "DispatcharrApiKey")
+                            && !ObjectUtils.areEqual(current != null ? current.getAuthType() : null, "DispatcharrUserPass") || key == null) {
                         map = emptyHeaders;
                     } else {
                         Pair[] pairs = new Pair[2];

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.zalvirix.android.R;
+
 /**
  * Composable slots for the playlist settings screen, one per caseIndex. Each field slot shows one
  * value of the captured ChannelState and sends edits to the matching PlaylistViewModel handler.
@@ -60,7 +62,7 @@ public final class PlaylistSettingsLambda implements Function2 {
                     if (modelChanged || rememberedValue == composerEmpty) {
                         // Names the view-model method and its JVM descriptor: one String argument,
                         // void result.
-                        rememberedValue = new FunctionReference(1, viewModel, PlaylistViewModel.class, "onUrlChange", "onUrlChange(Ljava/lang/String;)V", 0, 27);
+                        rememberedValue = new MethodReferenceLambda(1, viewModel, PlaylistViewModel.class, "onUrlChange", "onUrlChange(Ljava/lang/String;)V", 0, 27);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     // Editing follows the state: a read-only ChannelState passes false here. The
@@ -83,7 +85,7 @@ public final class PlaylistSettingsLambda implements Function2 {
                     boolean modelChanged = composerImpl.changed(viewModel);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (modelChanged || rememberedValue == composerEmpty) {
-                        rememberedValue = new FunctionReference(1, viewModel, PlaylistViewModel.class, "onApiKeyChange", "onApiKeyChange(Ljava/lang/String;)V", 0, 28);
+                        rememberedValue = new MethodReferenceLambda(1, viewModel, PlaylistViewModel.class, "onApiKeyChange", "onApiKeyChange(Ljava/lang/String;)V", 0, 28);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     // The API key field is the only one given an EmptyOptions, and a new one is
@@ -105,7 +107,7 @@ public final class PlaylistSettingsLambda implements Function2 {
                     boolean modelChanged = composerImpl.changed(viewModel);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (modelChanged || rememberedValue == composerEmpty) {
-                        rememberedValue = new FunctionReference(1, viewModel, PlaylistViewModel.class, "onUsernameChange", "onUsernameChange(Ljava/lang/String;)V", 0, 29);
+                        rememberedValue = new MethodReferenceLambda(1, viewModel, PlaylistViewModel.class, "onUsernameChange", "onUsernameChange(Ljava/lang/String;)V", 0, 29);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     // Slot 2 uses the username_optional label and slot 5 the plain username label;
@@ -127,10 +129,10 @@ public final class PlaylistSettingsLambda implements Function2 {
                     boolean modelChanged = composerImpl.changed(viewModel);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (modelChanged || rememberedValue == composerEmpty) {
-                        // From this slot through slot 11 the handler is a SearchActionDispatcher,
-                        // elsewhere a FunctionReference. Either must be usable as the Callback the
+                        // From this slot through slot 11 the handler is a MethodReferenceLambda with
+                        // an id from 1 to 7, elsewhere one with an id from 26 to 29. Either must be usable as the Callback the
                         // cast below requires.
-                        rememberedValue = new SearchActionDispatcher(1, viewModel, PlaylistViewModel.class, "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, 5);
+                        rememberedValue = new MethodReferenceLambda(1, viewModel, PlaylistViewModel.class, "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, 5);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     PlaylistScreen.SettingsTextField(name, (Callback) rememberedValue, StringResources.stringResource(R.string.name, composerImpl), AtomicHelper.getDefault(), !channelState.isReadOnly, null, null, null, composerImpl, 0, 224);
@@ -150,7 +152,7 @@ public final class PlaylistSettingsLambda implements Function2 {
                     boolean modelChanged = composerImpl.changed(viewModel);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (modelChanged || rememberedValue == composerEmpty) {
-                        rememberedValue = new SearchActionDispatcher(1, viewModel, PlaylistViewModel.class, "onUrlChange", "onUrlChange(Ljava/lang/String;)V", 0, 6);
+                        rememberedValue = new MethodReferenceLambda(1, viewModel, PlaylistViewModel.class, "onUrlChange", "onUrlChange(Ljava/lang/String;)V", 0, 6);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     PlaylistScreen.SettingsTextField(url, (Callback) rememberedValue, "http://your-server.com:8080", ColorPalette.defaultIcon(), !channelState.isReadOnly, null, null, null, composerImpl, 384, 224);
@@ -170,7 +172,7 @@ public final class PlaylistSettingsLambda implements Function2 {
                     boolean modelChanged = composerImpl.changed(viewModel);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (modelChanged || rememberedValue == composerEmpty) {
-                        rememberedValue = new SearchActionDispatcher(1, viewModel, PlaylistViewModel.class, "onUsernameChange", "onUsernameChange(Ljava/lang/String;)V", 0, 7);
+                        rememberedValue = new MethodReferenceLambda(1, viewModel, PlaylistViewModel.class, "onUsernameChange", "onUsernameChange(Ljava/lang/String;)V", 0, 7);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     PlaylistScreen.SettingsTextField(str2, (Callback) rememberedValue, StringResources.stringResource(R.string.username, composerImpl), UserIcons.usernameIcon(), !channelState.isReadOnly, null, null, null, composerImpl, 0, 224);
@@ -195,7 +197,7 @@ public final class PlaylistSettingsLambda implements Function2 {
                     boolean modelChanged = composerImpl.changed(viewModel);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (modelChanged || rememberedValue == composerEmpty) {
-                        rememberedValue = new SearchActionDispatcher(1, viewModel, PlaylistViewModel.class, "onLanUrlChange", "onLanUrlChange(Ljava/lang/String;)V", 0, 1);
+                        rememberedValue = new MethodReferenceLambda(1, viewModel, PlaylistViewModel.class, "onLanUrlChange", "onLanUrlChange(Ljava/lang/String;)V", 0, 1);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     // The LAN address field uses its own icon, ChannelChecker.defaultUrl(), and a
@@ -220,7 +222,7 @@ public final class PlaylistSettingsLambda implements Function2 {
                     boolean modelChanged = composerImpl.changed(viewModel);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (modelChanged || rememberedValue == composerEmpty) {
-                        rememberedValue = new SearchActionDispatcher(1, viewModel, PlaylistViewModel.class, "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, 2);
+                        rememberedValue = new MethodReferenceLambda(1, viewModel, PlaylistViewModel.class, "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, 2);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     PlaylistScreen.SettingsTextField(name, (Callback) rememberedValue, StringResources.stringResource(R.string.name, composerImpl), AtomicHelper.getDefault(), !channelState.isReadOnly, null, null, null, composerImpl, 0, 224);
@@ -240,7 +242,7 @@ public final class PlaylistSettingsLambda implements Function2 {
                     boolean modelChanged = composerImpl.changed(viewModel);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (modelChanged || rememberedValue == composerEmpty) {
-                        rememberedValue = new SearchActionDispatcher(1, viewModel, PlaylistViewModel.class, "onUrlChange", "onUrlChange(Ljava/lang/String;)V", 0, 3);
+                        rememberedValue = new MethodReferenceLambda(1, viewModel, PlaylistViewModel.class, "onUrlChange", "onUrlChange(Ljava/lang/String;)V", 0, 3);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     // Slots 0, 4 and 10 all read ChannelState.url and call onUrlChange; only the
@@ -262,7 +264,7 @@ public final class PlaylistSettingsLambda implements Function2 {
                     boolean modelChanged = composerImpl.changed(viewModel);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (modelChanged || rememberedValue == composerEmpty) {
-                        rememberedValue = new SearchActionDispatcher(1, viewModel, PlaylistViewModel.class, "onEpgUrlChange", "onEpgUrlChange(Ljava/lang/String;)V", 0, 4);
+                        rememberedValue = new MethodReferenceLambda(1, viewModel, PlaylistViewModel.class, "onEpgUrlChange", "onEpgUrlChange(Ljava/lang/String;)V", 0, 4);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     Callback onChange = (Callback) rememberedValue;
@@ -272,10 +274,10 @@ public final class PlaylistSettingsLambda implements Function2 {
                     if (icon == null) {
                         // Path coordinates below are in the 24 by 24 viewport set here.
                         VectorBuilder builder = new VectorBuilder("Outlined.CalendarToday", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorPathDefaults.fillType;
+                        int fillType = PathDefaults.fillType;
                         long fillColor = ColorValue.defaultFill;
                         SolidBrush brush = new SolidBrush(fillColor);
-                        PathRecorder path = new PathRecorder(1, false);
+                        PathBuilder path = new PathBuilder(1, false);
                         path.moveTo(20.0f, 3.0f);
                         path.horizontalLineToRelative(-1.0f);
                         path.lineTo(19.0f, 1.0f);
@@ -326,7 +328,7 @@ public final class PlaylistSettingsLambda implements Function2 {
                     boolean modelChanged = composerImpl.changed(viewModel);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (modelChanged || rememberedValue == composerEmpty) {
-                        rememberedValue = new FunctionReference(1, viewModel, PlaylistViewModel.class, "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, 26);
+                        rememberedValue = new MethodReferenceLambda(1, viewModel, PlaylistViewModel.class, "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, 26);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     PlaylistScreen.SettingsTextField(name, (Callback) rememberedValue, StringResources.stringResource(R.string.name, composerImpl), AtomicHelper.getDefault(), !channelState.isReadOnly, null, null, null, composerImpl, 0, 224);

@@ -42,6 +42,13 @@ class PlaylistViewModel(
     private var guidePlaylistId: String? = null
     private var guideJob: Job? = null
 
+    /** The channel an open request asked the channel list to select: its category and its key (ChannelKeyMapper.keyOf). */
+    @JvmField val selectedChannel: MutableStateFlow<Pair<String?, String>?> = MutableStateFlow(null)
+
+    fun selectChannel(category: String?, channelKey: String) {
+        selectedChannel.value = category to channelKey
+    }
+
     init {
         viewModelScope.launch { h() }
     }

@@ -130,7 +130,7 @@ public abstract class ProgramComposables {
             ModifierCompanion modifierCompanion = Modifier2.Companion;
             Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             SizeResolver.Companion.getClass();
-            HorizontalAlignment start = Alignment2.start;
+            HorizontalAlign start = Alignment2.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -152,7 +152,7 @@ public abstract class ProgramComposables {
             Updater.set(composer, ComposeKeys.setKeyHash, boxedHash);
             Updater.init(composer, ComposeKeys.applyHash);
             Updater.set(composer, ComposeKeys.setModifier, materialized);
-            CompositionLocalKey colorsKey = LocalColors.key;
+            CompositionKey colorsKey = ColorLocals.LOCAL_COLORS;
             // The divider uses the theme outline at half alpha. It is read through the colors
             // local, so a theme change reaches it.
             long dividerColor = ColorWithAlpha.withAlpha(0.5F, ((AppColors) composer.consume(colorsKey)).outline);
@@ -176,7 +176,7 @@ public abstract class ProgramComposables {
                 // The list fills the width, is held between 0 and 360 in height, and passes nested
                 // scrolling through the remembered connection.
                 Modifier2 listModifier = ComposeWidgets.nestedScroll(LayoutSupport.paddingDefaults(
-                        SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 360.0F, 1),
+                        SizeModifiers.minHeight(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 360.0F, 1),
                         0.0F, 6.0F, 1), scrollConnection, null);
                 // Each masked test picks out one argument's bits and compares them with its
                 // "changed" pattern. For example, (dirty & 0x1c00000) == 8388608 tests
@@ -267,7 +267,7 @@ public abstract class ProgramComposables {
             EmptyListHolder emptyList = EmptyListHolder.instance;
             // Starts from the shared empty list until the scheduled flow emits, so the key set is
             // empty on the first pass.
-            State scheduled = UiHelpers.collectWithInitial(scheduledFlow, emptyList, composer, 48);
+            vr7 scheduled = UiHelpers.collectAsStateOnEntry(scheduledFlow, emptyList, composer, 48);
             // The key set is rebuilt only when the scheduled list changes. Duplicate keys collapse
             // into one entry.
             boolean scheduledChanged = composer.changed((List) scheduled.getValue());
@@ -307,15 +307,15 @@ public abstract class ProgramComposables {
             ColorMode.Companion.getClass();
             // Until each settings flow emits, the values are: the default colour mode, no hidden
             // groups, logos and numbers shown, the sort name "Alphabetical", and no groups.
-            MutableState colorMode = UiHelpers.collectWithInitial(colorModeFlow, ColorMode.defaultMode, composer, 0);
-            MutableState hiddenGroups = UiHelpers.collectWithInitial(settings.hiddenGroups, EmptySetHolder.instance,
+            MutableState colorMode = UiHelpers.collectAsStateOnEntry(colorModeFlow, ColorMode.defaultMode, composer, 0);
+            MutableState hiddenGroups = UiHelpers.collectAsStateOnEntry(settings.hiddenGroups, EmptySetHolder.instance,
                     composer, 48);
             BooleanSettingFlow showLogosFlow = settings.showLogos;
             Boolean trueValue = Boolean.TRUE;
-            MutableState showLogos = UiHelpers.collectWithInitial(showLogosFlow, trueValue, composer, 48);
-            MutableState showNumbers = UiHelpers.collectWithInitial(settings.showNumbers, trueValue, composer, 48);
-            State sortOrderName = UiHelpers.collectWithInitial(settings.sortOrder, "Alphabetical", composer, 48);
-            MutableState groups = UiHelpers.collectWithInitial(settings.groups, emptyList, composer, 48);
+            MutableState showLogos = UiHelpers.collectAsStateOnEntry(showLogosFlow, trueValue, composer, 48);
+            MutableState showNumbers = UiHelpers.collectAsStateOnEntry(settings.showNumbers, trueValue, composer, 48);
+            vr7 sortOrderName = UiHelpers.collectAsStateOnEntry(settings.sortOrder, "Alphabetical", composer, 48);
+            MutableState groups = UiHelpers.collectAsStateOnEntry(settings.groups, emptyList, composer, 48);
             SortOrderCompanion sortOrderCompanion = SortOrder.Companion;
             String sortName = (String) sortOrderName.getValue();
             sortOrderCompanion.getClass();
@@ -377,7 +377,7 @@ public abstract class ProgramComposables {
             CollectionsViewModel collectionsViewModel = (CollectionsViewModel) StoreProviders.viewModel(
                     reflection.kotlinClass(CollectionsViewModel.class), collectionsOwner, collectionsFactory,
                     collectionsExtras, composer);
-            MutableState collections = UiHelpers.collectWithInitial(collectionsViewModel.collections, emptyList,
+            MutableState collections = UiHelpers.collectAsStateOnEntry(collectionsViewModel.collections, emptyList,
                     composer, 48);
             Object rememberedPicker = composer.rememberedValue();
             if (rememberedPicker == empty) {
@@ -402,9 +402,9 @@ public abstract class ProgramComposables {
                 // These references capture the collections view model of this pass. A new
                 // view-model instance alone doesn't rebuild the menu, because only the list and
                 // the id are keys.
-                BiFunctionRef removeMember = new BiFunctionRef(2, collectionsViewModel, CollectionsViewModel.class,
+                TwoArgFunctionReference removeMember = new TwoArgFunctionReference(2, collectionsViewModel, CollectionsViewModel.class,
                         "removeMember", "removeMember(Ljava/lang/String;Ljava/lang/String;)V", 0, 1);
-                FunctionRef removeFromAll = new FunctionRef(1, collectionsViewModel, CollectionsViewModel.class,
+                OneArgFunctionReference removeFromAll = new OneArgFunctionReference(1, collectionsViewModel, CollectionsViewModel.class,
                         "removeFromAll", "removeFromAll(Ljava/lang/String;)V", 0, 23);
                 rememberedMenu = new CollectionMenu(currentCollections, resolvedId, openPicker, removeMember,
                         removeFromAll);
@@ -422,7 +422,7 @@ public abstract class ProgramComposables {
                 rememberedSorted = DerivedStates.derivedStateOf(new SortedChannels(sortOrder, uiState, groups, 0));
                 composer.updateRememberedValue(rememberedSorted);
             }
-            State sortedChannels = (State) rememberedSorted;
+            vr7 sortedChannels = (vr7) rememberedSorted;
             List sortedList = (List) sortedChannels.getValue();
             Set hiddenSet = (Set) hiddenGroups.getValue();
             // Visible channels derive from the sorted list and the hidden groups. The derived
@@ -433,7 +433,7 @@ public abstract class ProgramComposables {
                 rememberedVisible = DerivedStates.derivedStateOf(new VisibleChannels(sortedChannels, hiddenGroups, 0));
                 composer.updateRememberedValue(rememberedVisible);
             }
-            State visibleChannels = (State) rememberedVisible;
+            vr7 visibleChannels = (vr7) rememberedVisible;
             List channels = ((ChannelState) uiState.getValue()).channels;
             String searchQuery = ((ChannelState) uiState.getValue()).searchQuery;
             String collectionId = ((ChannelState) uiState.getValue()).collectionId;
@@ -455,7 +455,7 @@ public abstract class ProgramComposables {
                         collections, sortedChannels, hiddenGroups, scheduledKeys, 0));
                 composer.updateRememberedValue(rememberedDisplayed);
             }
-            State displayedChannels = (State) rememberedDisplayed;
+            vr7 displayedChannels = (vr7) rememberedDisplayed;
             // A non-null picker target is a pair of strings, passed as the first two arguments of
             // collectionPicker. Its toggle and create references are rebuilt only when the
             // collections view model instance changes.
@@ -475,19 +475,19 @@ public abstract class ProgramComposables {
                 boolean toggleChanged = composer.changedInstance(collectionsViewModel);
                 Object rememberedToggle = composer.rememberedValue();
                 if (toggleChanged || rememberedToggle == empty) {
-                    rememberedToggle = new BiFunctionRef(2, collectionsViewModel, CollectionsViewModel.class,
+                    rememberedToggle = new TwoArgFunctionReference(2, collectionsViewModel, CollectionsViewModel.class,
                             "toggleMember", "toggleMember(Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
                     composer.updateRememberedValue(rememberedToggle);
                 }
-                BiCallback toggleMember = (BiCallback) (CallableRef) rememberedToggle;
+                BiCallback toggleMember = (BiCallback) (kotlin.jvm.internal.FunctionReferenceImpl) rememberedToggle;
                 boolean createChanged = composer.changedInstance(collectionsViewModel);
                 Object rememberedCreate = composer.rememberedValue();
                 if (createChanged || rememberedCreate == empty) {
-                    rememberedCreate = new TriFunctionRef(3, collectionsViewModel, CollectionsViewModel.class,
+                    rememberedCreate = new ThreeArgFunctionReference(3, collectionsViewModel, CollectionsViewModel.class,
                             "create", "create(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 2);
                     composer.updateRememberedValue(rememberedCreate);
                 }
-                TriCallback createCollection = (TriCallback) (CallableRef) rememberedCreate;
+                TriCallback createCollection = (TriCallback) (kotlin.jvm.internal.FunctionReferenceImpl) rememberedCreate;
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     wideHeaderMode = 4;
@@ -500,11 +500,11 @@ public abstract class ProgramComposables {
                         toggleMember, createCollection, (ActionCallback) rememberedDismiss, composer, 1572864);
                 composer.end(false);
             }
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             // The screen column adds full size on top of the caller's modifier.
             Modifier2 screenModifier = modifier.then(fillMaxSize);
             SizeResolver.Companion.getClass();
-            HorizontalAlignment start = Alignment2.start;
+            HorizontalAlign start = Alignment2.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top, start, composer, 0);
             ComposeTrace columnTrace = ComposeTracing.instance;
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -546,12 +546,12 @@ public abstract class ProgramComposables {
                 // only when the view model instance changes.
                 Object rememberedQueryChange = composer.rememberedValue();
                 if (viewModelChanged || rememberedQueryChange == empty) {
-                    FunctionRef queryChange = new FunctionRef(1, playlistViewModel, PlaylistViewModel.class,
+                    OneArgFunctionReference queryChange = new OneArgFunctionReference(1, playlistViewModel, PlaylistViewModel.class,
                             "onSearchQueryChange", "onSearchQueryChange(Ljava/lang/String;)V", 0, 21);
                     composer.updateRememberedValue(queryChange);
                     rememberedQueryChange = queryChange;
                 }
-                CallableRef onQueryChange = (CallableRef) rememberedQueryChange;
+                kotlin.jvm.internal.FunctionReferenceImpl onQueryChange = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedQueryChange;
                 Modifier2 fieldModifier = LayoutSupport.padding(SizeModifiers.fillMaxWidth(Modifier2.Companion, 1.0F),
                         16.0F, 4.0F);
                 ComposableLambda trailingIcon;
@@ -587,7 +587,7 @@ public abstract class ProgramComposables {
                 composer.updateRememberedValue(rememberedAtTop);
             }
             // The toolbar is shown while the list is at its top and there is something to choose from.
-            boolean toolbarVisible = (Boolean) ((State) rememberedAtTop).getValue()
+            boolean toolbarVisible = (Boolean) ((vr7) rememberedAtTop).getValue()
                     && (isTv || ((List) visibleChannels.getValue()).size() > 1
                             || !((List) collections.getValue()).isEmpty());
             EnterAnim enter = Transitions.fadeIn();
@@ -601,7 +601,7 @@ public abstract class ProgramComposables {
                             showPlayer, onPauseResume, uiState, hiddenGroups, collections, visibleChannels,
                             collectionsViewModel, filterSheetVisible, searchVisible), composer),
                     composer, 1600518, 18);
-            ItemContainer.divider(null, 0.5F, ((AppColors) composer.consume(LocalColors.key)).outline, composer, 48,
+            ItemContainer.divider(null, 0.5F, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).outline, composer, 48,
                     1);
             // The returned State object stays the same across passes, so
             // changed(currentCollectionId) in the drag keys doesn't rebuild the handler on an id
@@ -843,7 +843,7 @@ public abstract class ProgramComposables {
             finalLeadingContent = leadingDefault != 0 ? null : leadingContent;
             ValueCallback selectedCallback = selectedDefault != 0 ? null : onProgramSelected;
             ComposeKey trace = ComposeInternals.key;
-            CompositionLocalKey contextKey = AndroidLocals.LOCAL_CONTEXT;
+            CompositionKey contextKey = AndroidLocals.LOCAL_CONTEXT;
             Context context = (Context) composer.consume(contextKey);
             Object rememberedExpanded = composer.rememberedValue();
             Composer.Companion.getClass();
@@ -881,7 +881,7 @@ public abstract class ProgramComposables {
             ActionCallback recordAction = (ActionCallback) rememberedRecord;
             // The tint depends on the colour mode, the program's category (null without a program)
             // and the channel's group. A null tint means the card gets no gradient layer.
-            ColorWithAlpha channelColor = ColorMode.colorFor(colorMode, program != null ? program.category : null,
+            ColorWithAlpha channelColor = ColorMode.colorFor(colorMode, program != null ? program.getCategory() : null,
                     true, channel.group);
             long backgroundColor = ColorWithAlpha.withAlpha(0.45F, Theme.colors(composer).surface);
             GradientBrush gradient;
@@ -889,20 +889,20 @@ public abstract class ProgramComposables {
                 // Four stops fade the tint from 0.3 alpha at the top, through 0.18 at 22% and 0.06
                 // at 45%, to fully transparent at 65%.
                 ValuePair[] stops = new ValuePair[4];
-                long baseColor = channelColor.value;
+                long baseColor = channelColor.color;
                 BrushFactory brushFactory = BrushType.Companion;
-                stops[0] = Pairs.pairOf(0.0F, ColorWithAlpha.box(ColorWithAlpha.withAlpha(0.3F, baseColor)));
-                stops[1] = Pairs.pairOf(0.22F, ColorWithAlpha.box(ColorWithAlpha.withAlpha(0.18F, baseColor)));
-                stops[2] = Pairs.pairOf(0.45F, ColorWithAlpha.box(ColorWithAlpha.withAlpha(0.06F, baseColor)));
+                stops[0] = new ValuePair(0.0F, new ColorWithAlpha(ColorWithAlpha.withAlpha(0.3F, baseColor)));
+                stops[1] = new ValuePair(0.22F, new ColorWithAlpha(ColorWithAlpha.withAlpha(0.18F, baseColor)));
+                stops[2] = new ValuePair(0.45F, new ColorWithAlpha(ColorWithAlpha.withAlpha(0.06F, baseColor)));
                 Float lastStop = 0.65F;
                 ColorWithAlpha.Companion.getClass();
-                stops[3] = Pairs.pairOf(lastStop, ColorWithAlpha.box(ColorWithAlpha.transparent));
+                stops[3] = new ValuePair(lastStop, new ColorWithAlpha(ColorWithAlpha.transparent));
                 gradient = BrushFactory.verticalGradient(brushFactory, stops);
             } else {
                 gradient = null;
             }
             ModifierCompanion modifierCompanion = Modifier2.Companion;
-            Modifier2 fullWidth = SizeModifiers.fillWidth(modifierCompanion);
+            Modifier2 fullWidth = SizeModifiers.fullWidth(modifierCompanion);
             Object rememberedFocusTracker = composer.rememberedValue();
             if (rememberedFocusTracker == empty) {
                 rememberedFocusTracker = new FocusTracker(focused, 9);
@@ -931,9 +931,9 @@ public abstract class ProgramComposables {
             Modifier2 rowModifier = cardModifier.then(borderModifier);
             SizeResolver.Companion.getClass();
             VerticalArrangement top = Arrangement.top;
-            HorizontalAlignment start = Alignment2.start;
+            HorizontalAlign start = Alignment2.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-            int keyHash = Long.hashCode(ComposeSupport.currentKeyHash(composer));
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocals();
             Modifier2 materialized = LayoutSupport.materializeModifier(composer, rowModifier);
             ComposeKeysCompanion.Companion.getClass();
@@ -954,12 +954,12 @@ public abstract class ProgramComposables {
             Integer boxedHash = keyHash;
             NodeSetter hashSetter = ComposeKeys.setKeyHash;
             Updater.set(composer, hashSetter, boxedHash);
-            NodeUpdater hashUpdater = ComposeKeys.applyHash;
+            NodeOp hashUpdater = ComposeKeys.applyHash;
             Updater.init(composer, hashUpdater);
             NodeSetter modifierSetter = ComposeKeys.setModifier;
             Updater.set(composer, modifierSetter, materialized);
-            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment2.topStart, false);
-            int boxHash = Long.hashCode(ComposeSupport.currentKeyHash(composer));
+            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignment2.topStart, false);
+            int boxHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocals = composer.currentLocals();
             Modifier2 boxModifier = LayoutSupport.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
@@ -970,9 +970,9 @@ public abstract class ProgramComposables {
             }
             Updater.set(composer, policySetter, boxPolicy);
             Updater.set(composer, localsSetter, boxLocals);
-            ComposeMisc.applyKeyHash(boxHash, composer, hashSetter, composer, hashUpdater);
+            ComposerOutlines.setCompositeKeyHash(boxHash, composer, hashSetter, composer, hashUpdater);
             Updater.set(composer, modifierSetter, boxModifier);
-            Modifier2 clickBase = SizeModifiers.fillWidth(modifierCompanion);
+            Modifier2 clickBase = SizeModifiers.fullWidth(modifierCompanion);
             // The click goes through the long-press handler, and the long-press action opens
             // menuOpen. Both are tied to this row's handler instance.
             LongPressReleaseWrapper clickSource = longPressHandler.wrap(onClick);
@@ -984,10 +984,10 @@ public abstract class ProgramComposables {
             }
             Modifier2 clickModifier = LayoutSupport.padding(ModifierBuilder.combinedClickable(clickBase,
                     (ActionCallback) rememberedLongPress, null, clickSource, 239), 12.0F, 10.0F);
-            HorizontalArrangement rowStart = Arrangement.start;
+            VerticalArrangement rowStart = Arrangement.start;
             VerticalAlignment centerVertically = Alignment2.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
-            int rowHash = Long.hashCode(ComposeSupport.currentKeyHash(composer));
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocals();
             Modifier2 rowMaterialized = LayoutSupport.materializeModifier(composer, clickModifier);
             composer.startReusableNode();
@@ -998,14 +998,14 @@ public abstract class ProgramComposables {
             }
             Updater.set(composer, policySetter, rowPolicy);
             Updater.set(composer, localsSetter, rowLocals);
-            ComposeMisc.applyKeyHash(rowHash, composer, hashSetter, composer, hashUpdater);
+            ComposerOutlines.setCompositeKeyHash(rowHash, composer, hashSetter, composer, hashUpdater);
             Updater.set(composer, modifierSetter, rowMaterialized);
             if (finalLeadingContent != null) {
                 composer.startReplaceGroup(681340415);
                 // Moves leadingContent's three bits (slot 1 of the second word) down to slot 0 for
                 // the lambda: 0x20 >> 3 = 4, the "changed" pattern.
                 finalLeadingContent.invoke(composer, dirtyAll >> 3 & 0xe);
-                LayoutHelpers.spacer(composer, SizeModifiers.width(modifierCompanion, 8.0F));
+                Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 8.0F));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(681440359);
@@ -1017,8 +1017,8 @@ public abstract class ProgramComposables {
                 // The 28-wide box is composed even when the channel has no number, so the name
                 // starts at the same place in every row that shows numbers.
                 Modifier2 numberModifier = SizeModifiers.width(modifierCompanion, 28.0F);
-                BoxMeasurePolicy numberPolicy = BoxLayout.measurePolicy(center, false);
-                int numberHash = Long.hashCode(ComposeSupport.currentKeyHash(composer));
+                BoxPolicy numberPolicy = BoxLayout.measurePolicy(center, false);
+                int numberHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap numberLocals = composer.currentLocals();
                 Modifier2 numberMaterialized = LayoutSupport.materializeModifier(composer, numberModifier);
                 composer.startReusableNode();
@@ -1029,7 +1029,7 @@ public abstract class ProgramComposables {
                 }
                 Updater.set(composer, policySetter, numberPolicy);
                 Updater.set(composer, localsSetter, numberLocals);
-                ComposeMisc.applyKeyHash(numberHash, composer, hashSetter, composer, hashUpdater);
+                ComposerOutlines.setCompositeKeyHash(numberHash, composer, hashSetter, composer, hashUpdater);
                 Updater.set(composer, modifierSetter, numberMaterialized);
                 String number = channel.number;
                 if (number == null) {
@@ -1044,7 +1044,7 @@ public abstract class ProgramComposables {
                     composer.endReplaceGroup();
                 }
                 composer.endNode();
-                LayoutHelpers.spacer(composer, SizeModifiers.width(modifierCompanion, 8.0F));
+                Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 8.0F));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(682462119);
@@ -1055,8 +1055,8 @@ public abstract class ProgramComposables {
                 // The logo area is fixed at 50 by 32. The image is fitted inside it, and the
                 // initials are centred in the same box.
                 Modifier2 logoModifier = SizeModifiers.height(SizeModifiers.width(modifierCompanion, 50.0F), 32.0F);
-                BoxMeasurePolicy logoPolicy = BoxLayout.measurePolicy(center, false);
-                int logoHash = Long.hashCode(ComposeSupport.currentKeyHash(composer));
+                BoxPolicy logoPolicy = BoxLayout.measurePolicy(center, false);
+                int logoHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap logoLocals = composer.currentLocals();
                 Modifier2 logoMaterialized = LayoutSupport.materializeModifier(composer, logoModifier);
                 composer.startReusableNode();
@@ -1067,7 +1067,7 @@ public abstract class ProgramComposables {
                 }
                 Updater.set(composer, policySetter, logoPolicy);
                 Updater.set(composer, localsSetter, logoLocals);
-                ComposeMisc.applyKeyHash(logoHash, composer, hashSetter, composer, hashUpdater);
+                ComposerOutlines.setCompositeKeyHash(logoHash, composer, hashSetter, composer, hashUpdater);
                 Updater.set(composer, modifierSetter, logoMaterialized);
                 // A blank logo falls back to the first two characters of the name. They are
                 // upper-cased with Locale.ROOT so the result doesn't depend on the device
@@ -1086,13 +1086,13 @@ public abstract class ProgramComposables {
                     initials.getClass();
                     TextStyle labelStyle = Theme.typography(composer).label;
                     long accent = Theme.colors(composer).accent;
-                    TextWeight.Companion.getClass();
-                    TextComposable.text(initials, null, accent, 0L, null, TextWeight.bold, null, 0L, null, 0L, 0, false,
+                    FontWeight.Companion.getClass();
+                    TextComposable.text(initials, null, accent, 0L, null, FontWeight.bold, null, 0L, null, 0L, 0, false,
                             0, 0, labelStyle, composer, 1572864, 0, 131002);
                     composer.endReplaceGroup();
                 }
                 composer.endNode();
-                LayoutHelpers.spacer(composer, SizeModifiers.width(modifierCompanion, 12.0F));
+                Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 12.0F));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(684606823);
@@ -1101,7 +1101,7 @@ public abstract class ProgramComposables {
             RowScopeImpl rowScope = RowScopeImpl.instance;
             Modifier2 textColumnModifier = RowScopes.weight(rowScope, modifierCompanion, 1.0F);
             ColumnMeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-            int textColumnHash = Long.hashCode(ComposeSupport.currentKeyHash(composer));
+            int textColumnHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap textColumnLocals = composer.currentLocals();
             Modifier2 textColumnMaterialized = LayoutSupport.materializeModifier(composer, textColumnModifier);
             composer.startReusableNode();
@@ -1112,10 +1112,10 @@ public abstract class ProgramComposables {
             }
             Updater.set(composer, policySetter, textColumnPolicy);
             Updater.set(composer, localsSetter, textColumnLocals);
-            ComposeMisc.applyKeyHash(textColumnHash, composer, hashSetter, composer, hashUpdater);
+            ComposerOutlines.setCompositeKeyHash(textColumnHash, composer, hashSetter, composer, hashUpdater);
             Updater.set(composer, modifierSetter, textColumnMaterialized);
             RowMeasurePolicy nameRowPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
-            int nameRowHash = Long.hashCode(ComposeSupport.currentKeyHash(composer));
+            int nameRowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap nameRowLocals = composer.currentLocals();
             Modifier2 nameRowMaterialized = LayoutSupport.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
@@ -1126,19 +1126,19 @@ public abstract class ProgramComposables {
             }
             Updater.set(composer, policySetter, nameRowPolicy);
             Updater.set(composer, localsSetter, nameRowLocals);
-            ComposeMisc.applyKeyHash(nameRowHash, composer, hashSetter, composer, hashUpdater);
+            ComposerOutlines.setCompositeKeyHash(nameRowHash, composer, hashSetter, composer, hashUpdater);
             Updater.set(composer, modifierSetter, nameRowMaterialized);
             String channelName = channel.name;
             TextStyle titleStyle = Theme.typography(composer).title;
             long titleColor = Theme.colors(composer).textPrimary;
-            TextWeight.Companion.getClass();
-            TextWeight semiBold = TextWeight.semiBold;
+            FontWeight.Companion.getClass();
+            FontWeight semiBold = FontWeight.semiBold;
             TextOverflowType.Companion.getClass();
             TextComposable.text(channelName, rowScope.weight(modifierCompanion, 1.0F, false), titleColor, 0L, null,
                     semiBold, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960, 110520);
             if (channel.hasBadge()) {
                 composer.startReplaceGroup(600352932);
-                LayoutHelpers.spacer(composer, SizeModifiers.width(modifierCompanion, 6.0F));
+                Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 6.0F));
                 IconVector badgeIcon = ScopeHelpers.badgeIcon();
                 String badgeDescription = StringResources.stringResource(2131755302, composer);
                 long badgeTint = Theme.colors(composer).textTertiary;
@@ -1151,7 +1151,7 @@ public abstract class ProgramComposables {
             }
             composer.endNode();
             RowMeasurePolicy titleRowPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
-            int titleRowHash = Long.hashCode(ComposeSupport.currentKeyHash(composer));
+            int titleRowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap titleRowLocals = composer.currentLocals();
             Modifier2 titleRowMaterialized = LayoutSupport.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
@@ -1162,11 +1162,11 @@ public abstract class ProgramComposables {
             }
             Updater.set(composer, policySetter, titleRowPolicy);
             Updater.set(composer, localsSetter, titleRowLocals);
-            ComposeMisc.applyKeyHash(titleRowHash, composer, hashSetter, composer, hashUpdater);
+            ComposerOutlines.setCompositeKeyHash(titleRowHash, composer, hashSetter, composer, hashUpdater);
             Updater.set(composer, modifierSetter, titleRowMaterialized);
             String programTitle;
             // Without a program or a title, the line shows a single space.
-            if (program == null || (programTitle = program.title) == null) {
+            if (program == null || (programTitle = program.getTitle()) == null) {
                 programTitle = " ";
             }
             TextStyle bodyStyle = Theme.typography(composer).body;
@@ -1184,7 +1184,7 @@ public abstract class ProgramComposables {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(774292762);
-                    LayoutHelpers.spacer(composer, SizeModifiers.width(modifierCompanion, 6.0F));
+                    Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 6.0F));
                     ProgramBadges.badgeRow(badges, null, false, 0.0F, composer, 0, 14);
                     composer.endReplaceGroup();
                 }
@@ -1195,11 +1195,11 @@ public abstract class ProgramComposables {
             }
             composer.endNode();
             String episodeTitle;
-            if (program == null || (episodeTitle = program.episodeTitle) == null || StringUtils.isBlank(episodeTitle)) {
+            if (program == null || (episodeTitle = program.getEpisodeTitle()) == null || StringUtils.isBlank(episodeTitle)) {
                 episodeTitle = null;
             }
             String description;
-            if (program == null || (description = program.description) == null || StringUtils.isBlank(description)) {
+            if (program == null || (description = program.getDescription()) == null || StringUtils.isBlank(description)) {
                 description = null;
             }
             // Joins the episode title and the description with " · ", dropping either one when
@@ -1211,7 +1211,7 @@ public abstract class ProgramComposables {
             TextStyle captionStyle = Theme.typography(composer).caption;
             TextComposable.text(subtitleText, null, Theme.colors(composer).textSecondary, 0L, null, null, null, 0L, null,
                     0L, 2, false, 2, 2, captionStyle, composer, 0, 221568, 77818);
-            LayoutHelpers.spacer(composer, SizeModifiers.size(modifierCompanion, 4.0F));
+            Spacers.spacer(composer, SizeModifiers.size(modifierCompanion, 4.0F));
             // The 2-high spacer matches the progress bar's height of 2, so the card keeps its
             // height without a program.
             if (program != null) {
@@ -1220,13 +1220,13 @@ public abstract class ProgramComposables {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1931500400);
-                LayoutHelpers.spacer(composer, SizeModifiers.height(modifierCompanion, 2.0F));
+                Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 2.0F));
                 composer.endReplaceGroup();
             }
             composer.endNode();
             ColumnMeasurePolicy trailingPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true,
                     new Guard(2)), Alignment2.centerHorizontally, composer, 54);
-            int trailingHash = Long.hashCode(ComposeSupport.currentKeyHash(composer));
+            int trailingHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap trailingLocals = composer.currentLocals();
             Modifier2 trailingMaterialized = LayoutSupport.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
@@ -1237,7 +1237,7 @@ public abstract class ProgramComposables {
             }
             Updater.set(composer, policySetter, trailingPolicy);
             Updater.set(composer, localsSetter, trailingLocals);
-            ComposeMisc.applyKeyHash(trailingHash, composer, hashSetter, composer, hashUpdater);
+            ComposerOutlines.setCompositeKeyHash(trailingHash, composer, hashSetter, composer, hashUpdater);
             Updater.set(composer, modifierSetter, trailingMaterialized);
             if (program == null) {
                 composer.startReplaceGroup(-1452673823);
@@ -1247,10 +1247,10 @@ public abstract class ProgramComposables {
                 Context localContext = (Context) composer.consume(contextKey);
                 // The remaining time uses the clock at composition, so it only changes when the
                 // row is composed again.
-                long end = program.end;
+                long end = program.getEnd();
                 String remainingText;
                 // Programs longer than 12 hours show no remaining time
-                if (end - program.start > 43200000L) {
+                if (end - program.getStart() > 43200000L) {
                     remainingText = "";
                 } else {
                     // Time left is clamped at 0 and floored to whole minutes. For example, 95
@@ -1279,7 +1279,7 @@ public abstract class ProgramComposables {
                 composer.endReplaceGroup();
             }
             RowMeasurePolicy expandRowPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
-            int expandRowHash = Long.hashCode(ComposeSupport.currentKeyHash(composer));
+            int expandRowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap expandRowLocals = composer.currentLocals();
             Modifier2 expandRowMaterialized = LayoutSupport.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
@@ -1290,7 +1290,7 @@ public abstract class ProgramComposables {
             }
             Updater.set(composer, policySetter, expandRowPolicy);
             Updater.set(composer, localsSetter, expandRowLocals);
-            ComposeMisc.applyKeyHash(expandRowHash, composer, hashSetter, composer, hashUpdater);
+            ComposerOutlines.setCompositeKeyHash(expandRowHash, composer, hashSetter, composer, hashUpdater);
             Updater.set(composer, modifierSetter, expandRowMaterialized);
             Object rememberedExpandToggle = composer.rememberedValue();
             MutableState expandedState;
@@ -1308,7 +1308,7 @@ public abstract class ProgramComposables {
             composer.endNode();
             composer.endNode();
             composer.endNode();
-            State expandedValue;
+            vr7 expandedValue;
             if (isTv) {
                 composer.startReplaceGroup(308695142);
                 if ((Boolean) menuOpen.getValue()) {
@@ -1380,7 +1380,7 @@ public abstract class ProgramComposables {
                         // removal from that collection only.
                         if (collection != null && collection.getMemberIds().contains(channelId)) {
                             composer.startReplaceGroup(1020563741);
-                            String removeText = ComposeMisc.concat("Remove from ", collection.getName());
+                            String removeText = StringUtils2.concat("Remove from ", collection.getName());
                             IconVector removeIcon = AnimationSupport.collectionIcon();
                             boolean removeInvalid = composer.changed(collectionMenu) | composer.changed(collection)
                                     | channelBits == 4;
@@ -1565,8 +1565,8 @@ public abstract class ProgramComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ComposeKey trace = ComposeInternals.key;
             long currentTimeMillis = System.currentTimeMillis();
-            long end = program.end;
-            long start = program.start;
+            long end = program.getEnd();
+            long start = program.getStart();
             // A zero or negative length is raised to 1 ms, so the division below is never by zero.
             long duration = end - start;
             if (duration < 1L) {
@@ -1596,7 +1596,7 @@ public abstract class ProgramComposables {
             }
             ActionCallback progressProvider = (ActionCallback) rememberedProgress;
             Modifier2 barModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier2.Companion, 1.0F), 2.0F);
-            CompositionLocalKey colorsKey = LocalColors.key;
+            CompositionKey colorsKey = ColorLocals.LOCAL_COLORS;
             long barColor = ((AppColors) composer.consume(colorsKey)).accent;
             long trackColor = ((AppColors) composer.consume(colorsKey)).outline;
             Object rememberedStroke = composer.rememberedValue();
@@ -1660,7 +1660,7 @@ public abstract class ProgramComposables {
             Modifier2 buttonModifier = ModifierBuilder.clickable(15, onClick, Backgrounds.shapedBackground(circle,
                     background, MeasureUtils.rectangleShape), null, false);
             SizeResolver.Companion.getClass();
-            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment2.center, false);
+            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignment2.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = LayoutSupport.materializeModifier(composer, buttonModifier);
@@ -1779,7 +1779,7 @@ public abstract class ProgramComposables {
             MutableState menuOpen = (MutableState) rememberedOpen;
             Modifier2 base = Modifier2.Companion;
             SizeResolver.Companion.getClass();
-            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment2.topStart, false);
+            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignment2.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = LayoutSupport.materializeModifier(composer, base);
@@ -1834,7 +1834,7 @@ public abstract class ProgramComposables {
                 composer.updateRememberedValue(rememberedClose);
             }
             DropdownMenus.dropdown(menuVisible, (ActionCallback) rememberedClose, null, 0L, null, null, null,
-                    ((AppColors) composer.consume(LocalColors.key)).surface, 0.0F,
+                    ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).surface, 0.0F,
                     ComposableLambdas.rememberLambda(-1674169843, new OptionMenuContent(displayMode, onSelect,
                             menuOpen, 2), composer), composer, 48, 1916);
             composer.end(true);
@@ -1942,8 +1942,8 @@ public abstract class ProgramComposables {
             int keyInvalid = (programBits == 4 ? 1 : 0) | (channelNameBits == 32 ? 1 : 0);
             Object rememberedKey = composer.rememberedValue();
             if (keyInvalid != 0 || rememberedKey == empty) {
-                String title = program.title;
-                rememberedKey = LayoutHelpers.reminderKey(program.start, channelName, title);
+                String title = program.getTitle();
+                rememberedKey = LayoutHelpers.reminderKey(program.getStart(), channelName, title);
                 composer.updateRememberedValue(rememberedKey);
             }
             String reminderKey = (String) rememberedKey;
@@ -1951,12 +1951,12 @@ public abstract class ProgramComposables {
             reminderKey.getClass();
             // Observes the "reminder" table for this key. The value starts false until the query
             // emits.
-            MutableState hasReminder = UiHelpers.collectWithInitial(QueryFlows.observe(
+            MutableState hasReminder = UiHelpers.collectAsStateOnEntry(QueryFlows.observe(
                     currentViewModel.repository.database, new String[]{"reminder"},
                     new ReminderQuery(23, reminderKey)), Boolean.FALSE, composer, 48);
             ModifierCompanion modifierCompanion = Modifier2.Companion;
             SizeResolver.Companion.getClass();
-            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment2.topStart, false);
+            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignment2.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier2 boxMaterialized = LayoutSupport.materializeModifier(composer, modifierCompanion);
@@ -1975,7 +1975,7 @@ public abstract class ProgramComposables {
             Integer boxedHash = keyHash;
             NodeSetter hashSetter = ComposeKeys.setKeyHash;
             Updater.set(composer, hashSetter, boxedHash);
-            NodeUpdater hashUpdater = ComposeKeys.applyHash;
+            NodeOp hashUpdater = ComposeKeys.applyHash;
             Updater.init(composer, hashUpdater);
             NodeSetter modifierSetter = ComposeKeys.setModifier;
             Updater.set(composer, modifierSetter, boxMaterialized);
@@ -1989,7 +1989,7 @@ public abstract class ProgramComposables {
             }
             Modifier2 rowModifier = LayoutSupport.padding(ModifierBuilder.combinedClickable(fullWidth,
                     (ActionCallback) rememberedLongPress, null, clickSource, 239), 14.0F, 8.0F);
-            HorizontalArrangement rowStart = Arrangement.start;
+            VerticalArrangement rowStart = Arrangement.start;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowStart, Alignment2.top, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocalMap();
@@ -2002,7 +2002,7 @@ public abstract class ProgramComposables {
             }
             Updater.set(composer, policySetter, rowPolicy);
             Updater.set(composer, localsSetter, rowLocals);
-            ComposeMisc.applyKeyHash(rowHash, composer, hashSetter, composer, hashUpdater);
+            ComposerOutlines.setCompositeKeyHash(rowHash, composer, hashSetter, composer, hashUpdater);
             Updater.set(composer, modifierSetter, rowMaterialized);
             if (!(1.0F > 0.0)) {
                 Checks.require("invalid weight; must be greater than zero");
@@ -2024,7 +2024,7 @@ public abstract class ProgramComposables {
             }
             Updater.set(composer, policySetter, columnPolicy);
             Updater.set(composer, localsSetter, columnLocals);
-            ComposeMisc.applyKeyHash(columnHash, composer, hashSetter, composer, hashUpdater);
+            ComposerOutlines.setCompositeKeyHash(columnHash, composer, hashSetter, composer, hashUpdater);
             Updater.set(composer, modifierSetter, columnMaterialized);
             RowMeasurePolicy titleRowPolicy = RowLayout.measurePolicy(rowStart, Alignment2.centerVertically, composer,
                     48);
@@ -2039,22 +2039,22 @@ public abstract class ProgramComposables {
             }
             Updater.set(composer, policySetter, titleRowPolicy);
             Updater.set(composer, localsSetter, titleRowLocals);
-            ComposeMisc.applyKeyHash(titleRowHash, composer, hashSetter, composer, hashUpdater);
+            ComposerOutlines.setCompositeKeyHash(titleRowHash, composer, hashSetter, composer, hashUpdater);
             Updater.set(composer, modifierSetter, titleRowMaterialized);
             if (showBadge) {
                 composer.startReplaceGroup(1690094766);
                 IconVector badgeIcon = BadgeIcons.icon();
                 String badgeDescription = StringResources.stringResource(2131755302, composer);
-                long badgeTint = ((AppColors) composer.consume(LocalColors.key)).accent;
+                long badgeTint = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).accent;
                 IconView.icon(badgeIcon, badgeDescription, SizeModifiers.size(modifierCompanion, 12.0F), badgeTint,
                         composer, 384, 0);
-                LayoutHelpers.spacer(composer, SizeModifiers.width(modifierCompanion, 3.0F));
+                Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 3.0F));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1690504152);
                 composer.end(false);
             }
-            String programTitle = program.title;
+            String programTitle = program.getTitle();
             // A blank title shows an en dash.
             String titleText = StringUtils.isBlank(programTitle) ? "\u2013" : programTitle;
             TextStyle bodyStyle = Theme.typography(composer).body;
@@ -2068,8 +2068,8 @@ public abstract class ProgramComposables {
                 titleColor = Theme.colors(composer).textPrimary;
                 composer.end(false);
             }
-            TextWeight.Companion.getClass();
-            TextWeight medium = TextWeight.medium;
+            FontWeight.Companion.getClass();
+            FontWeight medium = FontWeight.medium;
             TextOverflowType.Companion.getClass();
             float titleWeight = 1.0F;
             if (!(1.0F > 0.0)) {
@@ -2080,13 +2080,13 @@ public abstract class ProgramComposables {
                     1572864, 24960, 110520);
             if ((Boolean) composer.consume(ProgramBadges.enabled)) {
                 composer.startReplaceGroup(1691278036);
-                String episodeLabel = ProgramBadges.episodeLabel(program.seasonNumber, program.episodeNumber);
+                String episodeLabel = ProgramBadges.episodeLabel(program.getSeasonNumber(), program.getEpisodeNumber());
                 if (episodeLabel == null) {
                     composer.startReplaceGroup(1691326333);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1691326334);
-                    LayoutHelpers.spacer(composer, SizeModifiers.width(modifierCompanion, 6.0F));
+                    Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 6.0F));
                     ProgramBadges.badgeChip(episodeLabel, null, false, composer, 0, 6);
                     composer.end(false);
                 }
@@ -2101,7 +2101,7 @@ public abstract class ProgramComposables {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1691552200);
-                    LayoutHelpers.spacer(composer, SizeModifiers.width(modifierCompanion, 6.0F));
+                    Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 6.0F));
                     ProgramBadges.badgeRow(badges, null, false, 0.0F, composer, 0, 14);
                     composer.end(false);
                 }
@@ -2111,7 +2111,7 @@ public abstract class ProgramComposables {
                 composer.end(false);
             }
             composer.end(true);
-            String episodeTitle = program.episodeTitle;
+            String episodeTitle = program.getEpisodeTitle();
             if (episodeTitle == null || StringUtils.isBlank(episodeTitle)) {
                 episodeTitle = null;
             }
@@ -2127,9 +2127,9 @@ public abstract class ProgramComposables {
                         0L, 2, false, 1, 0, captionStyle, composer, 0, 24960, 110554);
                 composer.end(false);
             }
-            if (!StringUtils.isBlank(program.description)) {
+            if (!StringUtils.isBlank(program.getDescription())) {
                 composer.startReplaceGroup(-1652268013);
-                String description = program.description;
+                String description = program.getDescription();
                 TextStyle captionStyle = Theme.typography(composer).caption;
                 TextComposable.text(description, null, Theme.colors(composer).textSecondary, 0L, null, null, null, 0L,
                         null, 0L, 2, false, 2, 0, captionStyle, composer, 0, 24960, 110586);
@@ -2139,12 +2139,12 @@ public abstract class ProgramComposables {
                 composer.end(false);
             }
             composer.end(true);
-            LayoutHelpers.spacer(composer, SizeModifiers.width(modifierCompanion, 8.0F));
+            Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 8.0F));
             // Style 3 is DateFormat.SHORT in the default locale. For example, 21:00 to 22:30
             // prints as "9:00 PM – 10:30 PM" in a US locale.
             DateFormat timeInstance = DateFormat.getTimeInstance(3);
-            String timeRange = ComposeMisc.concat3(timeInstance.format(new Date(program.start)), " \u2013 ",
-                    timeInstance.format(new Date(program.end)));
+            String timeRange = StringUtils2.concat(timeInstance.format(new Date(program.getStart())), " \u2013 ",
+                    timeInstance.format(new Date(program.getEnd())));
             TextStyle smallStyle = Theme.typography(composer).small;
             TextComposable.text(timeRange, null, Theme.colors(composer).textTertiary, 0L, null, null, null, 0L, null, 0L,
                     0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
@@ -2227,7 +2227,7 @@ public abstract class ProgramComposables {
                 composer.startReplaceGroup(-489301022);
                 if ((Boolean) menuOpen.getValue()) {
                     composer.startReplaceGroup(-489274424);
-                    String title = program.title;
+                    String title = program.getTitle();
                     // The dialog title falls back to the channel name when the program title is
                     // blank.
                     String menuTitle = StringUtils.isBlank(title) ? channelName : title;

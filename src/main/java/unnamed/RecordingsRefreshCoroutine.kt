@@ -12,12 +12,12 @@ private suspend fun DvrViewModel.refreshRecordings() {
     val credentials = playlistRepository.getActivePlaylist()
     // Computed before the guard so the not-configured state still reports the auth type and reauth
     // flag.
-    val isDispatcharr = credentials?.authType == AuthType.DispatcharrApiKey.name || credentials?.authType == AuthType.DispatcharrUserPass.name
-    val requireReauth = credentials?.let { ChannelChecker.requiresReauth(it) } == true
+    val isDispatcharr = credentials?.authType == ConfirmState.DispatcharrApiKey.name || credentials?.authType == ConfirmState.DispatcharrUserPass.name
+    val requireReauth = credentials?.let { requiresReauth(it) } == true
     val apiKey = credentials?.apiKey
     // No credentials, a non-Dispatcharr auth type, or a blank API key all show the not-configured
     // state and skip the fetch.
-    if (credentials == null || credentials.authType !in listOf(AuthType.DispatcharrApiKey.name, AuthType.DispatcharrUserPass.name) || apiKey.isNullOrBlank()) {
+    if (credentials == null || credentials.authType !in listOf(ConfirmState.DispatcharrApiKey.name, ConfirmState.DispatcharrUserPass.name) || apiKey.isNullOrBlank()) {
         initialLoadDone = true
         _uiState.update {
             it.copy(
@@ -34,7 +34,7 @@ private suspend fun DvrViewModel.refreshRecordings() {
         credentials?.baseUrl?.takeIf { it.isNotBlank() }?.let { baseUrl ->
             runCatching {
                 withContext(recordingCacheStore.ioDispatcher()) {
-                    unnamed.MultiStepContinuation(isDispatcharr = false, baseUrl = baseUrl)
+                    recordingCacheStore.setDvrTabHint(baseUrl, false)
                 }
             }
         }
@@ -47,9 +47,9 @@ private suspend fun DvrViewModel.refreshRecordings() {
     val localCategoryMap = runCatching { recordingCacheStore.getCategoryMap() }.getOrDefault(emptyMap())
     val baseUrl = credentials.baseUrl
     runCatching {
-        authBroker.callWithApiKey(baseUrl = baseUrl) { key -> dispatcharrClient.listRecordings(key, playlistId) }
+        authBroker.callWithApiKey(playlistId) { key -> dispatcharrClient.listRecordings(baseUrl, key) }!!
     }.onSuccess { dtos: List<DispatcharrRecording> ->
-        val mapped = dtos.map { RecordingMapper.toRecordingModel(it, playlistId = playlistId, playlistBaseUrl = dispatcharrClient) }
+        val mapped = dtos.map { RecordingMapper.toRecordingModel(it, baseUrl, dispatcharrClient) }
         val enriched = enrichRecordings(baseUrl, mapped)
 
         // Fill a blank category from the locally cached map first,
@@ -83,7 +83,7 @@ private suspend fun DvrViewModel.refreshRecordings() {
         _uiState.update { state ->
             state.copy(
                 isLoading = false, error = null,
-                recordings = (withRecoveredCategory.associateBy { it.id }.values + state.recordings.filter { it.source == RecordingSourceType.Local })
+                recordings = (withRecoveredCategory.associateBy { it.id }.values + state.recordingList.filter { it.source == RecordingSourceType.Local })
                     .sortedWith(compareByDescending { it.startTime }),
                 isRefreshing = false,
             )
@@ -94,7 +94,7 @@ private suspend fun DvrViewModel.refreshRecordings() {
             val hasRecordings = _uiState.value.recordings.isNotEmpty()
             if (baseUrl.isNotBlank()) {
                 withContext(recordingCacheStore.ioDispatcher()) {
-                    unnamed.MultiStepContinuation(isDispatcharr = hasRecordings, baseUrl = baseUrl)
+                    recordingCacheStore.setDvrTabHint(baseUrl, hasRecordings)
                 }
             }
         }

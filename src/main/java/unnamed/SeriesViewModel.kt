@@ -24,6 +24,9 @@ class SeriesViewModel(val client: DispatcharrClient) : BaseViewModel() {
     /** The movies and series listed so far, their counts, cursors and load-more flags. */
     val state = MutableStateFlow(OnDemandState())
 
+    /** The movies and series screens' state as the main menu and the On Demand tab read it. */
+    @JvmField val uiState = MutableStateFlow(UiState())
+
     /**
      * Makes sure [playlist] has an API key before its VOD pages are read: a playlist without one,
      * or any playlist when [force] is set, signs in again with its stored credentials.

@@ -21,4 +21,8 @@ enum class SettingKey(val id: String, val title: String) {
     val valueKey: String get() = colorPreferenceName()
 
     val enabledKey: String get() = emojiPreferenceName()
+
+    /** The icon of the category's row (a named icon; the stand-in draws nothing). */
+    @JvmField
+    val icon: VectorIcon = VectorIcon("Category.$id")
 }

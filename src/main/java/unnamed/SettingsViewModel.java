@@ -10,12 +10,17 @@ public final class SettingsViewModel extends BaseViewModel {
     public final ScreenStore screenStore;
     public final kotlinx.coroutines.flow.Flow remoteControlMap;
     public final kotlinx.coroutines.flow.Flow tabStyle;
+    /** The category colour settings (CategorySettings) under the name the category colour screen reads. */
+    public final FlowSource flow;
+    /** The main-menu tab (MainTab name) another screen asks to be shown; "" when none is asked for. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<String> requestedTab = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
 
     public SettingsViewModel(PreferenceStore preferences, ScreenStore screenStore) {
         this.preferences = preferences;
         this.screenStore = screenStore;
         this.remoteControlMap = SettingsFlowsKt.remoteControlMapSetting(preferences);
         this.tabStyle = SettingsFlowsKt.tabStyleSetting(preferences);
+        this.flow = CategoryColorSettingsKt.categorySettingsFlow(preferences);
     }
 
     private <T> void put(androidx.datastore.preferences.core.Preferences.Key<T> key, T value) {
@@ -80,5 +85,25 @@ public final class SettingsViewModel extends BaseViewModel {
 
     public final void setDefaultTab(String value) {
         put(PreferenceStore.Companion.getDEFAULT_TAB_KEY(), value);
+    }
+
+    /** Stores hex as the colour of the category key. */
+    public final void setCategoryColor(SettingKey key, String hex) {
+        CategoryColorSettingsKt.setCategoryColor(preferences, ViewModelKt.getViewModelScope(this), key, hex);
+    }
+
+    /** Drops the stored colour of the category key, so that it shows its default again. */
+    public final void resetCategoryColor(SettingKey key) {
+        CategoryColorSettingsKt.resetCategoryColor(preferences, ViewModelKt.getViewModelScope(this), key);
+    }
+
+    /** Stores whether the category key is on. */
+    public final void setCategoryEnabled(SettingKey key, boolean enabled) {
+        CategoryColorSettingsKt.setCategoryEnabled(preferences, ViewModelKt.getViewModelScope(this), key, enabled);
+    }
+
+    /** Stores the user's own categories (all of them, in order). */
+    public final void setCustomCategories(java.util.List<com.zalvirix.android.core.category.CustomCategoryEntry> entries) {
+        CategoryColorSettingsKt.setCustomCategories(preferences, ViewModelKt.getViewModelScope(this), entries);
     }
 }

@@ -102,6 +102,26 @@ public final class SocketClient {
         send("{\"cmd\":\"toggle\"}");
     }
 
+    /** Points the link at the TV on host:port (remembered for later runs) and asks it to pair. */
+    public void pair(String host, int port) {
+        a.getSharedPreferences("zalvirix_companion_client", Context.MODE_PRIVATE).edit()
+                .putString("host", host).putInt("port", port).apply();
+        disconnect();
+        send("{\"cmd\":\"pair\"}");
+    }
+
+    /** Sends the pairing code that the TV shows, as the user typed it. */
+    public void sendPairingCode(String code) {
+        JSONObject json = new JSONObject();
+        try {
+            json.put("cmd", "pairCode");
+            json.put("code", code);
+        } catch (JSONException e) {
+            throw new RuntimeException(e);
+        }
+        send(json.toString());
+    }
+
     /** The open socket's output, opening it to the remembered TV first; null with no TV known. */
     private OutputStream open() throws IOException {
         if (socket != null && !socket.isClosed()) {

@@ -21,4 +21,14 @@ public final class StringOps {
     public static String removePrefix(String prefix, String text) {
         return kotlin.text.StringsKt.removePrefix(text, (CharSequence) prefix);
     }
+
+    /** kotlin's CharSequence.trim() on a String: leading and trailing whitespace removed. */
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
+
+    /** kotlin's CharSequence.isBlank(): empty or whitespace only. */
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

@@ -109,4 +109,8 @@ public final class StringUtils2 {
     public static String withIdPrefix(int id, String prefix) {
         return prefix + id;
     }
+    /** A string resource read inside its own replace group (startReplaceGroup(key), stringResource(id), end). */
+    public static String keyedString(Object composer, int groupKey, int id, Object resourceComposer, boolean unused) {
+        return ComposerOutlines.stringResourceInGroup(composer, groupKey, id, resourceComposer, unused);
+    }
 }

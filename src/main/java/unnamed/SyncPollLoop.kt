@@ -1,15 +1,17 @@
 package unnamed
 
+import kotlinx.coroutines.withTimeoutOrNull
+
 private suspend fun syncPollLoop(
     threshold: Float,
     session: ItemShape,
     startTime: Long,
     rate: Float,
     offset: Float,
-    pages: ValueState<List<*>>,
-    active: MutableState2<Boolean>,
-    index: MutableState2<Int>,
-    currentLevel: MutableState2<Float>,
+    pages: androidx.compose.runtime.MutableState<List<*>>,
+    active: androidx.compose.runtime.MutableState<Boolean>,
+    index: androidx.compose.runtime.MutableState<Int>,
+    currentLevel: androidx.compose.runtime.MutableState<Float>,
 ) {
     val items = pages.value
     if (items.isEmpty()) return
@@ -41,7 +43,7 @@ private suspend fun syncPollLoop(
     var target = adjusted.toInt()
     if (target < 0) target = 0
 
-    val first = RegexUtils.runWithTimeout(2500L, TimedRetryTask(session, target, null, 3)) as Int?
+    val first = withTimeoutOrNull(2500L) { TimedRetryTask(session, target, 3).run() } as Int?
     val bound: Int
     if (first != null) {
         bound = first
@@ -57,7 +59,7 @@ private suspend fun syncPollLoop(
     StringResources.scrollBy(session, diff - session.position.current())
     if (GuideComposables.readInt(index) >= target) return
 
-    var found: Int? = RegexUtils.runWithTimeout(2500L, CoroutineLambda(session, index, null, 11)) as Int?
+    var found: Int? = withTimeoutOrNull(2500L) { ScrollBoundWait(session, index).run() }
     while (true) {
         val result = found ?: return
         val d = session.position.current()
@@ -66,6 +68,6 @@ private suspend fun syncPollLoop(
         val diff2 = index.value
         StringResources.scrollBy(session, diff2 - session.position.current())
         if (GuideComposables.readInt(index) >= target) return
-        found = RegexUtils.runWithTimeout(2500L, CoroutineLambda(session, index, null, 11)) as Int?
+        found = withTimeoutOrNull(2500L) { ScrollBoundWait(session, index).run() }
     }
 }

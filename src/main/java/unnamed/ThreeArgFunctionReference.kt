@@ -13,6 +13,6 @@ class ThreeArgFunctionReference(
     signature: String,
     flags: Int,
     @JvmField val site: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), ThreeArgFunction {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), ThreeArgFunction, TriCallback {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = FunctionReferences.call(boundReceiver, name, arrayOf(p1, p2, p3))
 }

@@ -13,6 +13,6 @@ class TwoArgFunctionReference(
     signature: String,
     flags: Int,
     @JvmField val site: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), TwoArgFunction {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), TwoArgFunction, BiCallback {
     override fun invoke(p1: Any?, p2: Any?): Any? = FunctionReferences.call(boundReceiver, name, arrayOf(p1, p2))
 }

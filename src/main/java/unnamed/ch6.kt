@@ -22,4 +22,8 @@ object ch6 {
     /** Compose UI's Modifier.focusRestorer() under the same facade name, recorded as one element. */
     @JvmStatic
     fun o(modifier: r65): r65 = r65.of(UiModifier.chain(modifier, UiModifier.Element("focusRestorer")))
+
+    /** The app's App updates settings page under the same facade name (MenuScreens.page). */
+    @JvmStatic
+    fun a(onBack: h03, modifier: Any?, composer: Any?, changed: Int) = MenuScreens.page("App updates", 1100108, onBack, composer)
 }

@@ -10,4 +10,10 @@ data class ChannelCollection(
     val name: String,
     val memberIds: List<String>,
     val extra: String? = null,
-)
+) {
+    companion object {
+        /** The collection id of a channel list source key ("collection:7" gives "7"); null for any other key. */
+        fun collectionIdOf(sourceKey: String): String? =
+            if (sourceKey.startsWith("collection:")) sourceKey.removePrefix("collection:") else null
+    }
+}

@@ -192,6 +192,10 @@ class DispatcharrClient {
         return json.decodeFromString(DispatcharrRecording.serializer(), send(HttpMethod.Patch, url(baseUrl, "/api/channels/recordings/$recordingId/"), apiKeyHeader(apiKey), body))
     }
 
+    /** The server's DVR recordings (GET /api/channels/recordings/, a plain list or pages). */
+    suspend fun listRecordings(baseUrl: String, apiKey: String): List<DispatcharrRecording> =
+        getList(url(baseUrl, "/api/channels/recordings/"), apiKey, DispatcharrRecording.serializer())
+
     // ── Catch-up (API key) ──────────────────────────────────────────────────
 
     /**

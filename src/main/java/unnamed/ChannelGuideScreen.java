@@ -1,0 +1,23 @@
+// The channel guide screen (ComposeContent kind 5): one row per channel of the guide state; a tap
+// calls firstCallback with the channel.
+package unnamed;
+
+public final class ChannelGuideScreen {
+    private ChannelGuideScreen() {
+    }
+
+    public static void Content(PgState guideState, r65 modifier, sc alignment, j03 firstCallback, j03 secondCallback,
+            j03 thirdCallback, j03 fourthCallback, j03 fifthCallback, Object composer, int changed) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startGroup(1196331590);
+        for (ChannelItem channel : guideState.channels) {
+            Buttons.textButton((kotlin.jvm.functions.Function0<Object>) () -> firstCallback.invoke(channel),
+                    Modifier2.Companion, true, null, null, null,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                        o58.text(channel.name, c);
+                        return UnitValue.INSTANCE;
+                    }, comp, 0, 0);
+        }
+        comp.endGroup();
+    }
+}

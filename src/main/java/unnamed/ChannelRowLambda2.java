@@ -1,0 +1,21 @@
+// The remote-pairing list's Cancel (kind 0): drops the pending pairing by closing the link to the TV.
+package unnamed;
+
+public final class ChannelRowLambda2 implements h03 {
+    public final SocketClient client;
+    public final int kind;
+
+    public ChannelRowLambda2(SocketClient client, int kind) {
+        this.client = client;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e() {
+        if (kind != 0) {
+            throw new IllegalStateException("ChannelRowLambda2 kind " + kind);
+        }
+        client.disconnect();
+        return UnitValue.INSTANCE;
+    }
+}

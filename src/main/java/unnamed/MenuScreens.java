@@ -1,0 +1,171 @@
+// The app's main-menu tab screens and settings pages that ComposableUiFactory reaches through
+// obfuscated facade names (mo6.g Live TV, z29.b Favorites, z17.h DVR; bl0.m the settings list,
+// ed0.b the source type choice, f52.p the playlist's page, ha1.c its edit form, ch6.a App updates,
+// z17.q Playback): each shows the state it is handed or reads from its view model, and calls the
+// callbacks it is given. deviceLayout is z17.S, whether the screen is a TV's.
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+public final class MenuScreens {
+    private MenuScreens() {
+    }
+
+    /** What the layout is built for: b is true on a TV (UI_MODE_TYPE_TELEVISION). */
+    public static final class DeviceLayout {
+        public final boolean b;
+
+        DeviceLayout(boolean isTv) {
+            this.b = isTv;
+        }
+    }
+
+    public static DeviceLayout deviceLayout(Object composer) {
+        Context context = (Context) ((ComposerImpl) composer).j(pg.b);
+        return new DeviceLayout((context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_TYPE_MASK)
+                == Configuration.UI_MODE_TYPE_TELEVISION);
+    }
+
+    private static Object viewModel(Class<?> type, ComposerImpl comp) {
+        os8 owner = fm4.a(comp);
+        if (owner == null) {
+            e.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return null;
+        }
+        dd3 factory = mo6.p(owner, comp);
+        ih1 extras = owner instanceof tb3 ? ((tb3) owner).e() : gh1.b;
+        return ab5.W(cu6.a.b(type), owner, factory, extras, comp);
+    }
+
+    private static void channelButtons(ComposerImpl comp, List<?> channels, j03 onChannel) {
+        for (Object channel : channels) {
+            SettingsScreenParts.button(comp, ((ChannelItem) channel).name, () -> onChannel.f(channel));
+        }
+    }
+
+    /** The Live TV tab: the active playlist's channels; a channel goes to onChannel. */
+    public static void liveTv(j03 onChannel, Object modifier, h03 onBack, h03 onClose, c13 categoryColorUi,
+            PlaylistViewModel viewModel, Object extra, Object composer, int changed) {
+        ComposerImpl comp = SettingsScreenParts.open(composer, 1100101, "Live TV");
+        ChannelState state = (ChannelState) an8.r(viewModel.state, comp).getValue();
+        if (state.loadState == ChannelLoadState.Loading && state.channels.isEmpty()) {
+            SettingsScreenParts.text(comp, "Loading channels");
+        }
+        channelButtons(comp, state.channels, onChannel);
+        SettingsScreenParts.close(comp);
+    }
+
+    /** The Favorites tab: the loaded channels that are favourites, in channel order. */
+    public static void favorites(Object modifier, j03 onChannel, Object a, Object b, Object c, Object composer, int changed) {
+        ComposerImpl comp = SettingsScreenParts.open(composer, 1100102, "Favorites");
+        PlaylistViewModel viewModel = (PlaylistViewModel) viewModel(PlaylistViewModel.class, comp);
+        if (viewModel != null) {
+            Set<Object> ids = new HashSet<>();
+            for (Object favorite : (List<?>) an8.r(viewModel.items, comp).getValue()) {
+                ids.add(((FavoriteChannel) favorite).getChannelId());
+            }
+            ChannelState state = (ChannelState) an8.r(viewModel.state, comp).getValue();
+            for (Object channel : state.channels) {
+                if (ids.contains(((ChannelItem) channel).id)) {
+                    SettingsScreenParts.button(comp, ((ChannelItem) channel).name, () -> onChannel.f(channel));
+                }
+            }
+        }
+        SettingsScreenParts.close(comp);
+    }
+
+    /** The DVR tab: the recordings of the DVR view model's state, each by its title. */
+    public static void dvr(Object modifier, x03 onPlay, y03 topHeader, y03 hero, Object a, Object b, Object composer, int changed) {
+        ComposerImpl comp = SettingsScreenParts.open(composer, 1100103, "DVR");
+        EpgRepository viewModel = (EpgRepository) viewModel(EpgRepository.class, comp);
+        if (viewModel != null) {
+            RecordingsUiState state = (RecordingsUiState) an8.r(viewModel.uiState, comp).getValue();
+            if (state.error != null) {
+                SettingsScreenParts.text(comp, state.error);
+            }
+            for (Object recording : state.recordings) {
+                SettingsScreenParts.text(comp, ((RecordingInfo) recording).title);
+            }
+        }
+        SettingsScreenParts.close(comp);
+    }
+
+    /** The settings list: the active playlist (its page), Playlists, Add playlist, then each section. */
+    public static void settingsHome(j03 onSection, h03 onDetail, h03 onPlaylists, h03 onAddPlaylist, PlaylistViewModel viewModel,
+            Object composer, int changed) {
+        ComposerImpl comp = SettingsScreenParts.open(composer, 1100104, "Settings");
+        AuthCredentials active = ((ChannelState) an8.r(viewModel.state, comp).getValue()).activePlaylist;
+        if (active != null) {
+            SettingsScreenParts.button(comp, active.getName(), onDetail);
+        }
+        SettingsScreenParts.button(comp, "Playlists", onPlaylists);
+        SettingsScreenParts.button(comp, "Add playlist", onAddPlaylist);
+        for (SettingsCategory category : SettingsCategory.values()) {
+            SettingsScreenParts.button(comp, category.name(), () -> onSection.f(category));
+        }
+        SettingsScreenParts.close(comp);
+    }
+
+    /** The source type choice of a new playlist: one button per type, and Back. */
+    public static void chooseType(h03 onBack, j03 onChoose, Object composer, int changed) {
+        ComposerImpl comp = SettingsScreenParts.open(composer, 1100105, "Add playlist");
+        for (ConfirmState type : ConfirmState.values()) {
+            SettingsScreenParts.button(comp, type.name(), () -> onChoose.f(type));
+        }
+        SettingsScreenParts.button(comp, "Back", onBack);
+        SettingsScreenParts.close(comp);
+    }
+
+    /** The active playlist's page: its name and address, Edit and Back. */
+    public static void playlistDetail(h03 onBack, h03 onEdit, PlaylistViewModel viewModel, Object composer, int changed) {
+        ComposerImpl comp = SettingsScreenParts.open(composer, 1100106, "Playlist");
+        ChannelState state = (ChannelState) an8.r(viewModel.state, comp).getValue();
+        if (state.activePlaylist != null) {
+            SettingsScreenParts.text(comp, state.activePlaylist.getName());
+        }
+        SettingsScreenParts.text(comp, state.channels.size() + " channels");
+        SettingsScreenParts.button(comp, "Edit", onEdit);
+        SettingsScreenParts.button(comp, "Back", onBack);
+        SettingsScreenParts.close(comp);
+    }
+
+    /** The playlist's edit form: name and URL (the view model's form fields), Save and Back. */
+    public static void editPlaylist(h03 onBack, PlaylistViewModel viewModel, Object composer, int changed) {
+        ComposerImpl comp = SettingsScreenParts.open(composer, 1100107, "Edit playlist");
+        ChannelState state = (ChannelState) an8.r(viewModel.state, comp).getValue();
+        j03 onName = value -> {
+            viewModel.onNameChange((String) value);
+            return kotlin.Unit.INSTANCE;
+        };
+        j03 onUrl = value -> {
+            viewModel.onUrlChange((String) value);
+            return kotlin.Unit.INSTANCE;
+        };
+        dc5.a(state.name, onName, null, true, null, "Name", null, null, null, null, null, null, true, 1, 1, null, null, comp, 0, 0, 0);
+        dc5.a(state.url, onUrl, null, true, null, "URL", null, null, null, null, null, null, true, 1, 1, null, null, comp, 0, 0, 0);
+        SettingsScreenParts.button(comp, "Save", () -> {
+            viewModel.save();
+            return kotlin.Unit.INSTANCE;
+        });
+        SettingsScreenParts.button(comp, "Back", onBack);
+        SettingsScreenParts.close(comp);
+    }
+
+    /** A settings page with its title and Back (App updates, Playback). */
+    public static void page(String title, int key, h03 onBack, Object composer) {
+        ComposerImpl comp = SettingsScreenParts.open(composer, key, title);
+        SettingsScreenParts.button(comp, "Back", onBack);
+        SettingsScreenParts.close(comp);
+    }
+
+    /** The device dialog's title. */
+    public static final kotlin.jvm.functions.Function2 DEVICE_DIALOG_TITLE = (composer, flags) -> {
+        SettingsScreenParts.text((ComposerImpl) composer, "Connect to TV");
+        return kotlin.Unit.INSTANCE;
+    };
+}

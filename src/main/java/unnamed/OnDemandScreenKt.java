@@ -1,0 +1,36 @@
+// The app's On Demand tab (ComposableUiFactory.SectionContent, ordinal 3): the movies and series of
+// the VOD view model's state, each a button; a movie goes to onMovie, a series to onSeries.
+package unnamed;
+
+import com.zalvirix.android.core.network.DispatcharrVODMovie;
+import com.zalvirix.android.core.network.DispatcharrVODSeries;
+
+import java.util.List;
+
+public final class OnDemandScreenKt {
+    private OnDemandScreenKt() {
+    }
+
+    public static final void OnDemandScreen(Object modifier, j03 onMovie, j03 onSeries, j03 onEpisode, j03 onRecording,
+            h03 onSearch, Object viewModel, Object seriesViewModel, Object composer, int changed) {
+        ComposerImpl comp = SettingsScreenParts.open(composer, 1100010, "On Demand");
+        os8 owner = fm4.a(comp);
+        if (owner != null) {
+            dd3 factory = mo6.p(owner, comp);
+            ih1 extras = owner instanceof tb3 ? ((tb3) owner).e() : gh1.b;
+            SeriesViewModel model = (SeriesViewModel) ab5.W(cu6.a.b(SeriesViewModel.class), owner, factory, extras, comp);
+            UiState state = (UiState) an8.r(model.uiState, comp).getValue();
+            SettingsScreenParts.text(comp, "Movies");
+            for (Object movie : (List<?>) state.movies) {
+                String name = movie instanceof DispatcharrVODMovie ? ((DispatcharrVODMovie) movie).getDisplayName() : String.valueOf(movie);
+                SettingsScreenParts.button(comp, String.valueOf(name), () -> onMovie.f(movie));
+            }
+            SettingsScreenParts.text(comp, "Series");
+            for (Object series : (List<?>) state.series) {
+                String name = series instanceof DispatcharrVODSeries ? ((DispatcharrVODSeries) series).getDisplayName() : String.valueOf(series);
+                SettingsScreenParts.button(comp, String.valueOf(name), () -> onSeries.f(series));
+            }
+        }
+        SettingsScreenParts.close(comp);
+    }
+}

@@ -1,0 +1,20 @@
+// The obfuscated facade z17 as ComposableUiFactory calls it: S the device layout (b: a TV's), h the
+// app's DVR tab, q its Playback settings page (all in MenuScreens).
+package unnamed;
+
+public final class z17 {
+    private z17() {
+    }
+
+    public static MenuScreens.DeviceLayout S(Object composer) {
+        return MenuScreens.deviceLayout(composer);
+    }
+
+    public static void h(Object modifier, x03 onPlay, y03 topHeader, y03 hero, Object a, Object b, Object composer, int changed) {
+        MenuScreens.dvr(modifier, onPlay, topHeader, hero, a, b, composer, changed);
+    }
+
+    public static void q(h03 onBack, Object modifier, Object composer, int changed) {
+        MenuScreens.page("Playback", 1100109, onBack, composer);
+    }
+}

@@ -1,0 +1,173 @@
+// Stand-in for an Xtream Codes panel (the real one can't be had here). On 127.0.0.1 it answers
+// player_api.php (server info without an action, get_live_categories, get_live_streams), get.php
+// with type=m3u_plus, and the live stream URLs that playlist names, from the account, categories,
+// streams and stream bytes a test or run gives it. Wrong credentials get auth 0 from player_api.php
+// and 401 from get.php and the stream URLs.
+package standin;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class XtreamServer implements AutoCloseable {
+    private final HttpServer server;
+    private final String username;
+    private final String password;
+    private final String timezone;
+    private final Map<String, String> categories = new LinkedHashMap<>();
+    private final List<String[]> streams = new ArrayList<>();
+    private final Map<String, byte[]> streamBytes = new ConcurrentHashMap<>();
+
+    public XtreamServer(String username, String password, String timezone) throws IOException {
+        this.username = username;
+        this.password = password;
+        this.timezone = timezone;
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            try {
+                handle(exchange);
+            } finally {
+                exchange.close();
+            }
+        });
+        server.start();
+    }
+
+    /** Base URL to store as the playlist's server URL. */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    public synchronized XtreamServer category(String id, String name) {
+        categories.put(id, name);
+        return this;
+    }
+
+    /** A live stream in a category; its URL answers with bytes (null: 404). */
+    public synchronized XtreamServer stream(int id, String name, String categoryId, String epgChannelId, byte[] bytes) {
+        streams.add(new String[] {String.valueOf(id), name, categoryId, epgChannelId});
+        if (bytes != null) streamBytes.put(String.valueOf(id), bytes);
+        return this;
+    }
+
+    /** The URL get.php names for a stream. */
+    public String streamUrl(int id) {
+        return baseUrl() + "/live/" + username + "/" + password + "/" + id + ".ts";
+    }
+
+    private synchronized void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
+        boolean signedIn = username.equals(query.get("username")) && password.equals(query.get("password"));
+        if (path.equals("/player_api.php")) {
+            String action = query.get("action");
+            if (!signedIn) {
+                send(exchange, 200, "application/json", "{\"user_info\":{\"auth\":0}}");
+            } else if (action == null) {
+                send(exchange, 200, "application/json", "{\"user_info\":{\"auth\":1,\"username\":" + quote(username)
+                        + ",\"status\":\"Active\"},\"server_info\":{\"url\":\"127.0.0.1\",\"port\":\""
+                        + server.getAddress().getPort() + "\",\"timezone\":" + quote(timezone) + "}}");
+            } else if (action.equals("get_live_categories")) {
+                StringBuilder json = new StringBuilder("[");
+                for (Map.Entry<String, String> c : categories.entrySet()) {
+                    if (json.length() > 1) json.append(',');
+                    json.append("{\"category_id\":").append(quote(c.getKey())).append(",\"category_name\":")
+                            .append(quote(c.getValue())).append(",\"parent_id\":0}");
+                }
+                send(exchange, 200, "application/json", json.append(']').toString());
+            } else if (action.equals("get_live_streams")) {
+                String only = query.get("category_id");
+                StringBuilder json = new StringBuilder("[");
+                int num = 0;
+                for (String[] s : streams) {
+                    num++;
+                    if (only != null && !only.equals(s[2])) continue;
+                    if (json.length() > 1) json.append(',');
+                    json.append("{\"num\":").append(num).append(",\"name\":").append(quote(s[1]))
+                            .append(",\"stream_type\":\"live\",\"stream_id\":").append(s[0])
+                            .append(",\"epg_channel_id\":").append(quote(s[3]))
+                            .append(",\"category_id\":").append(quote(s[2])).append('}');
+                }
+                send(exchange, 200, "application/json", json.append(']').toString());
+            } else {
+                send(exchange, 200, "application/json", "[]");
+            }
+            return;
+        }
+        if (path.equals("/get.php")) {
+            if (!signedIn) {
+                send(exchange, 401, "text/plain", "");
+                return;
+            }
+            StringBuilder m3u = new StringBuilder("#EXTM3U\n");
+            for (String[] s : streams) {
+                m3u.append("#EXTINF:-1 tvg-id=\"").append(s[3]).append("\" tvg-name=\"").append(s[1])
+                        .append("\" group-title=\"").append(categories.getOrDefault(s[2], "")).append("\",")
+                        .append(s[1]).append('\n').append(streamUrl(Integer.parseInt(s[0]))).append('\n');
+            }
+            send(exchange, 200, "audio/x-mpegurl", m3u.toString());
+            return;
+        }
+        String[] parts = path.split("/");
+        if (parts.length == 5 && parts[1].equals("live")) {
+            if (!parts[2].equals(username) || !parts[3].equals(password)) {
+                send(exchange, 401, "text/plain", "");
+                return;
+            }
+            byte[] bytes = streamBytes.get(parts[4].replace(".ts", ""));
+            if (bytes == null) {
+                send(exchange, 404, "text/plain", "");
+                return;
+            }
+            exchange.getResponseHeaders().set("Content-Type", "video/mp2t");
+            exchange.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+            return;
+        }
+        send(exchange, 404, "text/plain", "");
+    }
+
+    private static Map<String, String> query(String raw) {
+        Map<String, String> map = new HashMap<>();
+        if (raw == null) return map;
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq < 0) continue;
+            map.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                    URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+        return map;
+    }
+
+    private static String quote(String s) {
+        return s == null ? "null" : "\"" + s.replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, String body) throws IOException {
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
+        if (bytes.length == 0) return;
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    @Override
+    public void close() {
+        server.stop(0);
+    }
+}
