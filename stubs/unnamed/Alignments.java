@@ -27,4 +27,8 @@ public final class Alignments {
 
     /** Alignment.CenterVertically under the name the category colour rows read. */
     public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
+
+    /** Alignment.Center under the names PlaceholderContentKt reads (its box and its wrapped size). */
+    public static final BoxAlign contentAlignment = CENTER;
+    public static final BoxAlign fillAlignment = CENTER;
 }

@@ -58,4 +58,13 @@ public final class ArrayIterables {
     public static String concat(int value, String suffix) {
         return value + suffix;
     }
+
+    /**
+     * The Compose runtime's Updater.set step for a value the caller found changed: the value is
+     * remembered in the slot just read and the setter is applied to the node with it.
+     */
+    public static void updateNode(int value, Object composer, Object remembered, Object setter) {
+        ((ComposerImpl) composer).updateRememberedValue(remembered);
+        NodeUpdater.set(composer, setter, value);
+    }
 }

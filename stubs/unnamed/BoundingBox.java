@@ -14,6 +14,13 @@ public final class BoundingBox {
         this.bottom = bottom;
     }
 
+    /** Rect.translate(offset): moved by a packed Offset (x in the high 32 bits, y in the low, as float bits). */
+    public BoundingBox rectFrom(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >>> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new BoundingBox(left + dx, top + dy, right + dx, bottom + dy);
+    }
+
     @Override
     public String toString() {
         return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";

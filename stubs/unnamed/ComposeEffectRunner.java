@@ -97,4 +97,19 @@ public final class ComposeEffectRunner {
     public static ImageVector exitIcon() {
         return Icons2.named("AutoMirrored.Filled.ExitToApp");
     }
+
+    private static ImageVector settingsIcon;
+
+    /** Icons.Filled.Settings, built once and kept. */
+    public static ImageVector settingsIcon() {
+        if (settingsIcon == null) {
+            settingsIcon = new ImageVector("Filled.Settings", new java.util.ArrayList<>());
+        }
+        return settingsIcon;
+    }
+
+    /** rememberCoroutineScope's scope: the composition's effect scope. */
+    public static kotlinx.coroutines.CoroutineScope rememberScope(ComposerImpl composer) {
+        return s(composer);
+    }
 }

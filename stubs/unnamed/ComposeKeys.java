@@ -35,4 +35,11 @@ public final class ComposeKeys {
     public static final NodeOp SET_HASH = NodeSetters.setCompositeKeyHash;
     public static final NodeOp INIT = NodeSetters.keyHashUpdater;
     public static final NodeOp SET_MODIFIER = NodeSetters.setModifier;
+
+    /** ComposeUiNode.Companion itself (callers only read it). */
+    public static final Object Companion = new Object();
+
+    // The names ComposableContentLambda uses.
+    public static final NodeOp setCompositionLocals = NodeSetters.setCompositionLocals;
+    public static final NodeOp initialize = NodeSetters.keyHashUpdater;
 }

@@ -68,4 +68,12 @@ public class ComposeUtils {
         Class<androidx.lifecycle.ViewModel> type = (Class<androidx.lifecycle.ViewModel>) kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
         return provider.get(type);
     }
+
+    /** Icons.Filled.Download, as the update sheet's install row shows it. */
+    public static ImageVector downloadIcon() {
+        if (ModifierFactories.cachedDownloadIcon == null) {
+            ModifierFactories.cachedDownloadIcon = new ImageVector("Filled.Download", new java.util.ArrayList<>());
+        }
+        return ModifierFactories.cachedDownloadIcon;
+    }
 }

@@ -14,4 +14,9 @@ public final class ContainerColorsKt {
     public static void box(Modifier2 modifier, Object composer, int changed) {
         BoxLayout.box(modifier, composer, changed);
     }
+
+    /** Box's measure policy (contentAlignment, propagateMinConstraints) under the name PlaceholderContentKt calls. */
+    public static BoxPolicy colorsFor(BoxAlign alignment, boolean propagateMinConstraints) {
+        return BoxPolicies.boxPolicy(alignment, propagateMinConstraints);
+    }
 }

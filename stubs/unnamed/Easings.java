@@ -45,4 +45,7 @@ public final class Easings {
         }
         return bezier(b, d, t);
     }
+
+    /** FastOutSlowInEasing under the name PlaceholderContentKt reads. */
+    public static final Easings standard = EASING;
 }

@@ -16,4 +16,7 @@ public final class FontWeight {
     /** FontWeight.Companion (callers only read it) and its Bold under the name PlayButtonLambda reads. */
     public static final Object Companion = new Object();
     public static final FontWeight BOLD = bold;
+
+    /** FontWeight.Normal (400), the weight a span without one gets. */
+    public static final FontWeight Normal = new FontWeight(400);
 }

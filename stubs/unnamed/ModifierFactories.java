@@ -60,4 +60,12 @@ public final class ModifierFactories {
     public static long currentKey(Object composer) {
         return ((ComposerImpl) composer).compoundKeyHash;
     }
+
+    /** currentCompositeKeyHash as an int. */
+    public static int currentKeyHash(Object composer) {
+        return Long.hashCode(((ComposerImpl) composer).compoundKeyHash);
+    }
+
+    /** Icons.Filled.Download once built (the update sheet builds and keeps it). */
+    public static ImageVector cachedDownloadIcon;
 }

@@ -4,4 +4,9 @@
 package unnamed;
 
 public interface RowScope {
+
+    /** RowScope.weight(modifier, weight, fill): the modifier with a share of the row's width. */
+    default Modifier2 weight(Modifier2 modifier, float weight, boolean fill) {
+        return modifier.then(new WeightModifier(weight, fill));
+    }
 }

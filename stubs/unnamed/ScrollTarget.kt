@@ -8,4 +8,7 @@ open class ScrollTarget(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOf
         this.firstVisibleItemIndex = firstVisibleItemIndex
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset
     }
+
+    /** LazyListState.scrollPosition as the item provider reads it (MultiActionTask's case 14). */
+    @JvmField val state: ListScrollPosition = ListScrollPosition(this)
 }

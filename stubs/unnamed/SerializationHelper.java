@@ -9,4 +9,16 @@ public class SerializationHelper {
     public static <T> T mutableStateOf(Object value) {
         return (T) new MutableStateValue(value);
     }
+
+    /** rememberUpdatedState(value): a remembered state that holds the latest value it was given. */
+    public static MutableState2 rememberValue(Object value, ComposerImpl composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerImpl.EMPTY) {
+            remembered = new MutableStateValue(value);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState2 state = (MutableState2) remembered;
+        state.setValue(value);
+        return state;
+    }
 }

@@ -24,4 +24,26 @@ public class TextStyles {
         }
         return keyIcon;
     }
+
+    /**
+     * Material 3's AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title,
+     * text, containerColor, iconContentColor, titleContentColor, textContentColor, properties): a
+     * dialog node holding its icon, title, text and buttons (each a composable block, or null); the
+     * stand-in keeps it in the composition it is called from.
+     */
+    public static void alertDialog(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, Object modifier,
+            Object dismissButton, Object icon, Object title, Object text, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, Object properties, Object composer, int changed, int defaults) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(-2081346864);
+        UiOps.startNode(comp, "AlertDialog", UiModifier.chain(modifier instanceof Modifier2 ? (Modifier2) modifier : Modifier2.Companion,
+                new UiModifier.Element("containerColor", containerColor)));
+        for (Object part : new Object[]{icon, title, text, confirmButton, dismissButton}) {
+            if (part instanceof kotlin.jvm.functions.Function2) {
+                ((kotlin.jvm.functions.Function2) part).invoke(comp, 0);
+            }
+        }
+        comp.end(true);
+        comp.endRestartGroup();
+    }
 }

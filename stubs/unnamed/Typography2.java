@@ -6,4 +6,8 @@ public final class Typography2 {
 
     public Typography2() {
     }
+
+    /** The body and caption text styles the option sheets read. */
+    public final TextStyle bodyStyle = new TextStyle();
+    public final TextStyle captionStyle = new TextStyle();
 }

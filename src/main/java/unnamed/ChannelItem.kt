@@ -29,4 +29,13 @@ data class ChannelItem(
     // which stay NULL as in AuthStore.replaceForPlaylist.
     val category: String? get() = null
     val language: String? get() = null
+
+    // The names the channel card reads (ProgramComposables.launchMarkWatched).
+    @JvmField val number: String? = channelNumber
+    @JvmField val logo: String = tvgLogo
+    /** The source the catch-up (archive) recording of this channel plays from. */
+    @JvmField val recordingSource: String? = catchupSource
+
+    /** True when the channel offers catch-up: the card shows the archive badge. */
+    fun hasBadge(): Boolean = catchupDays > 0
 }

@@ -28,6 +28,17 @@ data class ChannelState(
     @JvmField val vodEnabled: Boolean = true,
     /** The add/configure form's guide retention in days (column epgRetentionDays, DEFAULT 7). */
     @JvmField val epgRetentionDays: Int = 7,
+    /** The channel screen's search text (PlaylistViewModel.onSearchQueryChange). */
+    @JvmField val searchQuery: String = "",
+    /**
+     * The channel screen's selected source: null for all channels, else a group name or
+     * "collection:<id>" (ChannelCollection.resolveId gives the collection's id).
+     */
+    @JvmField val collectionId: String? = null,
+    /** How the channel screen lays out its channels. */
+    @JvmField val displayMode: DisplayMode = DisplayMode.DEFAULT,
+    /** True while a pull-to-refresh of the channel screen runs. */
+    @JvmField val refreshing: Boolean = false,
 ) {
     /** The playlist settings' fields take no edits while a save of them is running. */
     @JvmField val isReadOnly: Boolean = saving

@@ -1,8 +1,9 @@
 // Click handlers that composables remember, told apart by kind: kind 0 calls the card's onClick;
-// kind 11 sends the typed pairing code to the TV; kind 12 asks a discovered TV to pair.
+// kind 11 sends the typed pairing code to the TV; kind 12 asks a discovered TV to pair; TOGGLE
+// turns a category colour row on or off.
 package unnamed
 
-class ClickLambda(@JvmField val kind: Int, @JvmField val target: Any?) : NoArgFunction, h03 {
+class ClickLambda(@JvmField val kind: Int, @JvmField val target: Any?) : NoArgFunction, h03, ActionCallback {
     @JvmField var extra: Any? = null
     @JvmField var host: TagHost? = null
 

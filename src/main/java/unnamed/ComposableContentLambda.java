@@ -8,6 +8,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 /** Several composable lambda bodies sharing one class; {@code classId} selects the body that runs. */
 public final class ComposableContentLambda implements ContentRenderer {
     public final int classId;
@@ -29,11 +33,11 @@ public final class ComposableContentLambda implements ContentRenderer {
         // style fallback for case 15, and the alignment and arrangement are the column settings
         // for cases 6 and 11.
         int classId = this.classId;
-        HorizontalAlignment columnAlignment = Alignment2.top;
-        VerticalArrangement columnArrangement = ThemeShapes.flow;
+        HorizontalAlign columnAlignment = Alignment2.start;
+        VerticalArrangement columnArrangement = Arrangements.top;
         int unchangedBits = 2;
         String title = null;
-        EmptySlot empty = ComposerCompanion.empty;
+        Object empty = ComposerImpl.EMPTY;
         UnitValue unit = UnitValue.instance;
         Object second = this.secondCapture;
         Object first = this.firstCapture;
@@ -56,11 +60,11 @@ public final class ComposableContentLambda implements ContentRenderer {
                         ComposeKey compositionKey = ComposeInternals.compositionKey;
                         // A channel key with no list, a list whose first window is absent, or a
                         // first window with a null title all lead to an empty header title.
-                        List list = (List) ((ChannelState) channelState.getValue()).channels.get(ChannelKeyMapper.keyOf(channelItem));
+                        List list = (List) ((ChannelState) channelState.getValue()).epgEntries.get(ChannelKeyMapper.keyOf(channelItem));
                         if (list != null) {
-                            PageWindow pageWindow = ComposeUtils.firstOrNull(list);
+                            EpgProgram pageWindow = (EpgProgram) CollectionsKt.firstOrNull(list);
                             if (pageWindow != null) {
-                                title = pageWindow.title;
+                                title = pageWindow.getTitle();
                             }
                         }
                         ChannelHeaders.header(channelItem, title == null ? "" : title, composerImpl, 0);
@@ -73,9 +77,9 @@ public final class ComposableContentLambda implements ContentRenderer {
                 }
             case 1:
                 {
-                    RewindSettings rewindSettings = (RewindSettings) first;
+                    SettingsViewModel rewindSettings = (SettingsViewModel) first;
                     ComposeState depthState = (MutableState2) second;
-                    SheetScope sheetScope = (SheetScope) arg1;
+                    ColumnScope sheetScope = (ColumnScope) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     boolean shouldRun = (flags & 0x11) != 16;
@@ -93,7 +97,7 @@ public final class ComposableContentLambda implements ContentRenderer {
                             rememberedValue = DefaultValues.emptyValue;
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
-                        Callback formatter = (Callback) (FunctionType) rememberedValue;
+                        Callback formatter = (Callback) (kotlin.Function) rememberedValue;
                         // The setter reference is rebuilt only when a different rewindSettings
                         // instance arrives, so the picker keeps the same callback while the same
                         // settings object is shown.
@@ -102,11 +106,11 @@ public final class ComposableContentLambda implements ContentRenderer {
                         if (changed || rememberedValue2 == empty) {
                             // The descriptor "(I)V" names a setter that takes one int and returns
                             // nothing; the picked depth is passed through as that int.
-                            rememberedValue2 = new FunctionReferenceAdapter(1, rewindSettings, RewindSettings.class, "setLiveRewindDepthMinutes", "setLiveRewindDepthMinutes(I)V",
+                            rememberedValue2 = new FunctionReferenceAdapter(1, rewindSettings, SettingsViewModel.class, "setLiveRewindDepthMinutes", "setLiveRewindDepthMinutes(I)V",
                                     0, 9);
                             composerImpl.updateRememberedValue(rememberedValue2);
                         }
-                        DepthPickers.DepthPicker(stringResource, depthOptions, depth, formatter, (Callback) (FunctionType) rememberedValue2, composerImpl, 3072);
+                        DepthPickers.DepthPicker(stringResource, depthOptions, depth, formatter, (Callback) (kotlin.Function) rememberedValue2, composerImpl, 3072);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -114,20 +118,20 @@ public final class ComposableContentLambda implements ContentRenderer {
                 }
             case 2:
                 {
-                    UpdateInfo updateInfo = ((UpdateState) first).info;
+                    UpdateInfo updateInfo = ((UpdateAvailable) first).info;
                     Presenter presenter = (Presenter) second;
-                    SheetScope sheetScope = (SheetScope) arg1;
+                    ColumnScope sheetScope = (ColumnScope) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     boolean shouldRun = (flags & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
                         ComposeKey compositionKey = ComposeInternals.compositionKey;
-                        String versionText = StringResources.stringResource(2131755447, new Object[]{updateInfo.version}, composerImpl);
+                        String versionText = StringResources.format(2131755447, new Object[]{updateInfo.version}, composerImpl);
                         // Integer division by 1,048,576 reports whole mebibytes, rounded down.
                         // 5,500,000 bytes shows as 5, and any size under 1,048,576 bytes shows as
                         // 0.
-                        String sizeText = StringResources.stringResource(2131755743, new Object[]{updateInfo.size / 1048576L}, composerImpl);
+                        String sizeText = StringResources.format(2131755743, new Object[]{updateInfo.size / 1048576L}, composerImpl);
                         ImageVector downloadIcon = ModifierFactories.cachedDownloadIcon;
                         // The icon is built only when the cache is empty and is then stored in
                         // ModifierFactories.cachedDownloadIcon, so later compositions reuse the
@@ -168,7 +172,7 @@ public final class ComposableContentLambda implements ContentRenderer {
                             rememberedValue = new PresenterAction(presenter, 2);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
-                        WidgetUtils.IconListItem(versionText, downloadIcon, (ActionCallback) rememberedValue, null, sizeText, false, false, false, null, false, composerImpl, 0, 1000);
+                        WidgetUtils.SettingsActionRow(versionText, downloadIcon.asVectorIcon(), (ActionCallback) rememberedValue, null, sizeText, false, false, false, null, false, composerImpl, 0, 1000);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -176,16 +180,16 @@ public final class ComposableContentLambda implements ContentRenderer {
                 }
             case 3:
                 {
-                    InstallState installState = (InstallState) first;
+                    UpdateState.Done installState = (UpdateState.Done) first;
                     Presenter presenter = (Presenter) second;
-                    SheetScope sheetScope = (SheetScope) arg1;
+                    ColumnScope sheetScope = (ColumnScope) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     boolean shouldRun = (flags & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
                         ComposeKey compositionKey = ComposeInternals.compositionKey;
-                        String installText = StringJoin.join("Install GhostStream ", installState.info.name);
+                        String installText = StringUtils2.concat("Install GhostStream ", installState.getInfo().version);
                         ImageVector downloadIcon = ComposeUtils.downloadIcon();
                         boolean changed = composerImpl.changedInstance(presenter);
                         Object rememberedValue = composerImpl.rememberedValue();
@@ -193,7 +197,7 @@ public final class ComposableContentLambda implements ContentRenderer {
                             rememberedValue = new PresenterAction(presenter, 1);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
-                        WidgetUtils.IconListItem(installText, downloadIcon, (ActionCallback) rememberedValue, null, null, false, false, false, null, false, composerImpl, 0, 1016);
+                        WidgetUtils.SettingsActionRow(installText, downloadIcon.asVectorIcon(), (ActionCallback) rememberedValue, null, null, false, false, false, null, false, composerImpl, 0, 1016);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -201,9 +205,9 @@ public final class ComposableContentLambda implements ContentRenderer {
                 }
             case 4:
                 {
-                    RetryState retryState = (RetryState) first;
+                    UpdateState.Failed retryState = (UpdateState.Failed) first;
                     Presenter presenter = (Presenter) second;
-                    SheetScope sheetScope = (SheetScope) arg1;
+                    ColumnScope sheetScope = (ColumnScope) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     boolean shouldRun = (flags & 0x11) != 16;
@@ -211,7 +215,7 @@ public final class ComposableContentLambda implements ContentRenderer {
                     if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
                         ComposeKey compositionKey = ComposeInternals.compositionKey;
                         // The label depends only on whether message is null, never on its text.
-                        String retryText = retryState.message != null ? "Try again" : "Check again";
+                        String retryText = retryState.getMessage() != null ? "Try again" : "Check again";
                         ImageVector refreshIcon = IconsKt.refreshIcon();
                         // The single | makes both changedInstance calls run every time. With ||,
                         // the second check would be skipped whenever the first reports a change,
@@ -222,7 +226,7 @@ public final class ComposableContentLambda implements ContentRenderer {
                             rememberedValue = new RetryAction(3, retryState, presenter);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
-                        WidgetUtils.IconListItem(retryText, refreshIcon, (ActionCallback) rememberedValue, null, null, false, false, false, null, false, composerImpl, 0, 1016);
+                        WidgetUtils.SettingsActionRow(retryText, refreshIcon.asVectorIcon(), (ActionCallback) rememberedValue, null, null, false, false, false, null, false, composerImpl, 0, 1016);
                         String settingsText = StringResources.stringResource(2131755435, composerImpl);
                         ImageVector settingsIcon = ComposeEffectRunner.settingsIcon();
                         // The settings action depends only on presenter, so a new retryState does
@@ -233,7 +237,7 @@ public final class ComposableContentLambda implements ContentRenderer {
                             rememberedValue2 = new PresenterAction(presenter, 0);
                             composerImpl.updateRememberedValue(rememberedValue2);
                         }
-                        WidgetUtils.IconListItem(settingsText, settingsIcon, (ActionCallback) rememberedValue2, null, null, false, false, false, null, false, composerImpl, 0, 1016);
+                        WidgetUtils.SettingsActionRow(settingsText, settingsIcon.asVectorIcon(), (ActionCallback) rememberedValue2, null, null, false, false, false, null, false, composerImpl, 0, 1016);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -252,7 +256,7 @@ public final class ComposableContentLambda implements ContentRenderer {
                 {
                     Callback onSelect = (Callback) first;
                     MutableState2 sheetState = (MutableState2) second;
-                    SheetScope sheetScope = (SheetScope) arg1;
+                    ColumnScope sheetScope = (ColumnScope) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     boolean shouldRun = (flags & 0x11) != 16;
@@ -260,8 +264,8 @@ public final class ComposableContentLambda implements ContentRenderer {
                     if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
                         ComposeKey compositionKey = ComposeInternals.compositionKey;
                         ModifierCompanion modifierCompanion = Modifier2.Companion;
-                        Modifier2 padding = Closes.padding(modifierCompanion, 20.0F, 4.0F);
-                        ColumnPolicy columnPolicy = MeasurePolicies.columnPolicy(columnArrangement, columnAlignment, composerImpl, 0);
+                        Modifier2 padding = Closes.paddingHV(modifierCompanion, 20.0F, 4.0F);
+                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(columnArrangement, columnAlignment, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocals locals = composerImpl.slotTable();
                         Modifier2 materialized = Closes.materialize(composerImpl, padding);
@@ -282,9 +286,9 @@ public final class ComposableContentLambda implements ContentRenderer {
                         ComposeUtils.init(composerImpl, ComposeKeys.initialize);
                         ComposeUtils.set(composerImpl, ComposeKeys.setModifier, materialized);
                         String heading = StringResources.stringResource(2131755754, composerImpl);
-                        TextStyle titleStyle = ((Typography2) composerImpl.consume(LocalTypography.local)).titleStyle;
+                        n68 titleStyle = ((Typography2) composerImpl.consume(LocalTypography.local)).titleStyle;
                         long headingColor = ((Dimensions) composerImpl.consume(LocalDimensionsHolder.local)).primaryText;
-                        TextComposable.Text(heading, null, headingColor, 0L, null, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0,
+                        TextComposable.render(heading, null, headingColor, 0L, null, FontWeight.medium, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0,
                                 131002);
                         Spacers.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 12.0F));
                         // Groups must close in reverse order. This replaceable group ends with
@@ -309,7 +313,7 @@ public final class ComposableContentLambda implements ContentRenderer {
                         Integer minutes120 = 120;
                         String label120 = StringResources.stringResource(2131755751, composerImpl);
                         options[4] = new EpgMapping(minutes120, label120);
-                        for (EpgMapping option : (List<EpgMapping>) ColumnListUtil.toList(options)) {
+                        for (EpgMapping option : (List<EpgMapping>) ArraysKt.toList(options)) {
                             int minutes = ((Number) option.value).intValue();
                             String optionLabel = (String) option.label;
                             ComposeKey itemKey = ComposeInternals.compositionKey;
@@ -325,7 +329,7 @@ public final class ComposableContentLambda implements ContentRenderer {
                                 rememberedValue = new ChannelSelectorAction(onSelect, minutes, sheetState, 0);
                                 composerImpl.updateRememberedValue(rememberedValue);
                             }
-                            TextComposable.Text(optionLabel, Closes.paddingWith(ModifierBuilder.clickable(15, (ActionCallback) rememberedValue, fillWidth, null, false), 0.0F, 12.0F, 1), textColor, 0L, null, null,
+                            TextComposable.Text(optionLabel, ModifierUtils.paddingWithDefaults(ModifierBuilder.clickable(15, (ActionCallback) rememberedValue, fillWidth, null, false), 0.0F, 12.0F, 1), textColor, 0L, null, null,
                                     null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 131064);
                         }
                         composerImpl.endGroup(false);
@@ -340,7 +344,7 @@ public final class ComposableContentLambda implements ContentRenderer {
                 {
                     Iterable categories = (List) first;
                     ItemLayout itemLayout = (ItemLayout) second;
-                    SheetContentScope contentScope = (SheetContentScope) arg1;
+                    ColumnScope contentScope = (ColumnScope) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     boolean shouldRun = (flags & 0x11) != 16;
@@ -361,7 +365,7 @@ public final class ComposableContentLambda implements ContentRenderer {
                 {
                     Callback configure = (Callback) first;
                     OptionData optionData = (OptionData) second;
-                    SheetScope sheetScope = (SheetScope) arg1;
+                    ColumnScope sheetScope = (ColumnScope) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     boolean shouldRun = (flags & 0x11) != 16;
@@ -387,7 +391,7 @@ public final class ComposableContentLambda implements ContentRenderer {
                 }
             case 9:
                 {
-                    AuthType authType = (AuthType) first;
+                    ConfirmState authType = (ConfirmState) first;
                     MutableState2 urlState = (MutableState2) second;
                     ItemScope itemScope = (ItemScope) arg1;
                     Composer composer = (Composer) arg2;
@@ -398,7 +402,7 @@ public final class ComposableContentLambda implements ContentRenderer {
                         ComposeKey compositionKey = ComposeInternals.compositionKey;
                         // Only AuthType.M3uUrl gets the first description; every other auth type
                         // gets the override text.
-                        String description = authType == AuthType.M3uUrl
+                        String description = authType == ConfirmState.M
                                 ? "Optional XMLTV URL. Leave empty if your M3U doesn't ship with a separate EPG."
                                 : "Optional override. When set, GhostStream pulls the guide from this XMLTV URL instead of the server's xmltv.php. Useful when an external provider supplies richer category tags.";
                         ColumnListUtil.labeledSection(StringResources.stringResource(2131755468, composerImpl), description, TextStyles.rememberComposableLambda(-1180211628, new PlayerPanel(urlState, 15), composerImpl), composerImpl, 384, 0);
@@ -411,7 +415,7 @@ public final class ComposableContentLambda implements ContentRenderer {
                 {
                     String selectedCode = (String) first;
                     Callback onSelect = (Callback) second;
-                    SheetScope sheetScope = (SheetScope) arg1;
+                    ColumnScope sheetScope = (ColumnScope) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     boolean shouldRun = (flags & 0x11) != 16;
@@ -432,7 +436,7 @@ public final class ComposableContentLambda implements ContentRenderer {
                                 rememberedValue = new SelectAction(20, onSelect, languageOption);
                                 composerImpl.updateRememberedValue(rememberedValue);
                             }
-                            WidgetUtils.ToggleItem(label, selected, (ActionCallback) rememberedValue, null, description, composerImpl, 0, 40);
+                            WidgetUtils.ToggleRow(label, selected, (ActionCallback) rememberedValue, null, description, composerImpl, 0, 40);
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -443,7 +447,7 @@ public final class ComposableContentLambda implements ContentRenderer {
                 {
                     Long remaining = (Long) first;
                     Callback onSelect = (Callback) second;
-                    SheetScope sheetScope = (SheetScope) arg1;
+                    ColumnScope sheetScope = (ColumnScope) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     boolean shouldRun = (flags & 0x11) != 16;
@@ -452,8 +456,8 @@ public final class ComposableContentLambda implements ContentRenderer {
                     if (composerImpl.shouldExecute(skipBit, shouldRun)) {
                         ComposeKey compositionKey = ComposeInternals.compositionKey;
                         ModifierCompanion modifierCompanion = Modifier2.Companion;
-                        Modifier2 padding = Closes.padding(modifierCompanion, 20.0F, 4.0F);
-                        ColumnPolicy columnPolicy = MeasurePolicies.columnPolicy(columnArrangement, columnAlignment, composerImpl, 0);
+                        Modifier2 padding = Closes.paddingHV(modifierCompanion, 20.0F, 4.0F);
+                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(columnArrangement, columnAlignment, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocals locals = composerImpl.slotTable();
                         Modifier2 materialized = Closes.materialize(composerImpl, padding);
@@ -471,9 +475,9 @@ public final class ComposableContentLambda implements ContentRenderer {
                         ComposeUtils.init(composerImpl, ComposeKeys.initialize);
                         ComposeUtils.set(composerImpl, ComposeKeys.setModifier, materialized);
                         String heading = StringResources.stringResource(2131755754, composerImpl);
-                        TextStyle titleStyle = ((Typography2) composerImpl.consume(LocalTypography.local)).titleStyle;
+                        n68 titleStyle = ((Typography2) composerImpl.consume(LocalTypography.local)).titleStyle;
                         long headingColor = ((Dimensions) composerImpl.consume(LocalDimensionsHolder.local)).primaryText;
-                        TextComposable.Text(heading, null, headingColor, 0L, null, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0,
+                        TextComposable.render(heading, null, headingColor, 0L, null, FontWeight.medium, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0,
                                 131002);
                         Spacers.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 12.0F));
                         composerImpl.startReplaceableGroup(-1474621808);
@@ -484,7 +488,7 @@ public final class ComposableContentLambda implements ContentRenderer {
                             int minutes = ((Number) iterator.next()).intValue();
                             // 0 shows "Off"; every other value, including 1, shows the number
                             // followed by " minutes".
-                            String optionLabel = minutes == 0 ? "Off" : NumberText.withSuffix(minutes, " minutes");
+                            String optionLabel = minutes == 0 ? "Off" : StringUtils2.concat(String.valueOf(minutes), " minutes");
                             // An option counts as selected when the remaining time rounds into its minute bucket
                             boolean selected;
                             // Off is selected only when remaining is null. A non-null remaining
@@ -508,8 +512,8 @@ public final class ComposableContentLambda implements ContentRenderer {
                             } else {
                                 selected = true;
                             }
-                            Modifier2 rowModifier = Closes.paddingWith(SizeModifiers.fillMaxWidth(Modifier2.Companion, 1.0F), 0.0F, 6.0F, 1);
-                            RowPolicy rowPolicy = RowLayout.rowPolicy(ThemeShapes.row, Alignment2.centerHorizontally, composerImpl, 48);
+                            Modifier2 rowModifier = ModifierUtils.paddingWithDefaults(SizeModifiers.fillMaxWidth(Modifier2.Companion, 1.0F), 0.0F, 6.0F, 1);
+                            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignment2.centerHorizontally, composerImpl, 48);
                             ComposeKey rowKey = ComposeInternals.compositionKey;
                             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                             CompositionLocals rowLocals = composerImpl.slotTable();
@@ -534,7 +538,7 @@ public final class ComposableContentLambda implements ContentRenderer {
                                 composerImpl.updateRememberedValue(rememberedValue);
                             }
                             ActionCallback onClick = (ActionCallback) rememberedValue;
-                            LocalKey colorsLocal = LocalDimensionsHolder.local;
+                            UiLocal colorsLocal = LocalDimensionsHolder.local;
                             RadioButtons.RadioButton(selected, onClick, null, false, RadioStyles.radioColors(((Dimensions) composerImpl.consume(colorsLocal)).accent, composerImpl), composerImpl, 0);
                             TextStyle captionStyle = ((Typography2) composerImpl.consume(LocalTypography.local)).captionStyle;
                             TextComposable.Text(optionLabel, null, ((Dimensions) composerImpl.consume(colorsLocal)).primaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composerImpl,
@@ -553,9 +557,9 @@ public final class ComposableContentLambda implements ContentRenderer {
                 }
             case 12:
                 {
-                    ChannelInfo channelInfo = (ChannelInfo) first;
+                    ChannelItem channelInfo = (ChannelItem) first;
                     ActionCallback onClick = (ActionCallback) second;
-                    RowContentScope rowScope = (RowContentScope) arg1;
+                    RowScope rowScope = (RowScope) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     boolean shouldRun = (flags & 0x11) != 16;
@@ -568,7 +572,7 @@ public final class ComposableContentLambda implements ContentRenderer {
                         if (!WidgetUtils.isDarkTheme(composerImpl)) {
                             composerImpl.startReplaceableGroup(522314504);
                             // The third argument is true only when channelInfo is non-null.
-                            WidgetUtils.ExpandableItem(StringResources.stringResource(2131755457, composerImpl), onClick, channelInfo != null, composerImpl, 0, 0);
+                            WidgetUtils.AdaptiveButton(StringResources.stringResource(2131755457, composerImpl), onClick, channelInfo != null, composerImpl, 0, 0);
                             composerImpl.endGroup(false);
                         } else {
                             composerImpl.startReplaceableGroup(522531287);
@@ -583,7 +587,7 @@ public final class ComposableContentLambda implements ContentRenderer {
                 {
                     String label = (String) first;
                     String summary = (String) second;
-                    RowContentScope rowScope = (RowContentScope) arg1;
+                    RowScope rowScope = (RowScope) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     // When neither bit 1 nor bit 2 is set, the caller left rowScope's change state
@@ -600,9 +604,9 @@ public final class ComposableContentLambda implements ContentRenderer {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(skipBit, shouldRun)) {
                         ComposeKey compositionKey = ComposeInternals.compositionKey;
-                        LocalKey typographyLocal = LocalTypography.local;
+                        UiLocal typographyLocal = LocalTypography.local;
                         TextStyle bodyStyle = ((Typography2) composerImpl.consume(typographyLocal)).bodyStyle;
-                        LocalKey colorsLocal = LocalDimensionsHolder.local;
+                        UiLocal colorsLocal = LocalDimensionsHolder.local;
                         long labelColor = ((Dimensions) composerImpl.consume(colorsLocal)).secondaryText;
                         ModifierCompanion modifierCompanion = Modifier2.Companion;
                         TextComposable.Text(label, rowScope.weight(modifierCompanion, 1.0F, true), labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0,
@@ -736,7 +740,7 @@ public final class ComposableContentLambda implements ContentRenderer {
                         rememberedValue = ComposeEffectRunner.rememberScope(composerImpl);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    TaskScope taskScope = (TaskScope) rememberedValue;
+                    CoroutineScope taskScope = (CoroutineScope) rememberedValue;
                     Object rememberedValue2 = composerImpl.rememberedValue();
                     if (rememberedValue2 == empty) {
                         rememberedValue2 = SerializationHelper.mutableStateOf(null);

@@ -430,11 +430,11 @@ public abstract class ComposableUiFactory {
             ud5 castActiveDevice = an8.r(castManager.deviceState, comp);
             Object rememberedClient = comp.R();
             if (rememberedClient == empty) {
-                rememberedClient = (DiscoveryClient) ((ServiceContainer) (AppComponent) qz4.h(context, AppComponent.class)).discoveryClientProvider.get();
+                rememberedClient = (SocketClient) ((ServiceContainer) (AppComponent) qz4.h(context, AppComponent.class)).socketClientProvider.get();
                 comp.m0(rememberedClient);
             }
 
-            DiscoveryClient client = (DiscoveryClient) rememberedClient;
+            SocketClient client = (SocketClient) rememberedClient;
             ud5 discoveryState = an8.r(client.state, comp);
             ud5 discoveryDevices = an8.r(client.devices, comp);
             ud5 selectedDevice = an8.r(client.selectedDevice, comp);

@@ -28,4 +28,7 @@ public abstract class CompositionLocals {
 
    /** LocalConfiguration: the configuration in force (AndroidLocals gives it). */
    public static final CompositionKey configuration = AndroidLocals.LOCAL_CONFIGURATION;
+
+   /** LocalDensity: 1 pixel per dp unless a run provides another (as the other stand-ins assume). */
+   public static final CompositionKey density = new CompositionKey("Density", () -> (ResolvableTexture) dp -> Math.round(dp));
 }

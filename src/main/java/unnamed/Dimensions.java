@@ -34,4 +34,8 @@ public class Dimensions {
     public long secondaryColor;
     public long textColor;
     public long buttonColor;
+
+    /** Main text colour and the accent (selected options, summaries) that the option sheets read. */
+    public long primaryText;
+    public long accent;
 }

@@ -6,11 +6,11 @@ import android.net.nsd.NsdServiceInfo;
 /**
  * The NsdManager discovery listener of a DiscoveryService; a failed start or stop resets it. The
  * main menu's device dialog also names its two pairing callbacks so (client set): kind 1 picks a
- * found TV (DiscoveryClient.select), kind 0 sends the typed pairing code (DiscoveryClient.confirm).
+ * found TV (SocketClient.select), kind 0 sends the typed pairing code (SocketClient.confirm).
  */
 public final class DiscoveryCallback implements NsdManager.DiscoveryListener, j03 {
     public final DiscoveryService service;
-    public final DiscoveryClient client;
+    public final SocketClient client;
     public final int kind;
 
     public DiscoveryCallback(DiscoveryService service) {
@@ -19,7 +19,7 @@ public final class DiscoveryCallback implements NsdManager.DiscoveryListener, j0
         this.kind = -1;
     }
 
-    public DiscoveryCallback(DiscoveryClient client, int kind) {
+    public DiscoveryCallback(SocketClient client, int kind) {
         this.service = null;
         this.client = client;
         this.kind = kind;

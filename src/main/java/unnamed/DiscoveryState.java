@@ -1,4 +1,4 @@
-// Where the phone-remote device search stands (DiscoveryClient.state): DiscoveryStateActive while
+// Where the phone-remote device search stands (SocketClient.state): DiscoveryStateActive while
 // it searches, DiscoveryStateFinished once it is over.
 package unnamed;
 

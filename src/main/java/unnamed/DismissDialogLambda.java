@@ -4,11 +4,11 @@ package unnamed;
 
 public final class DismissDialogLambda implements h03 {
     public final int kind;
-    public final DiscoveryClient client;
+    public final SocketClient client;
     public final vr7 discoveryState;
     public final ud5 showDeviceDialog;
 
-    public DismissDialogLambda(int kind, DiscoveryClient client, vr7 discoveryState, ud5 showDeviceDialog, boolean unused) {
+    public DismissDialogLambda(int kind, SocketClient client, vr7 discoveryState, ud5 showDeviceDialog, boolean unused) {
         this.kind = kind;
         this.client = client;
         this.discoveryState = discoveryState;

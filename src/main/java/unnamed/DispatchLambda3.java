@@ -37,7 +37,7 @@ public final class DispatchLambda3 implements Callback {
     * Always kind 17. Argument order is (second, third, first), so in case 17 first is the
     * focused-tile state, second is the pending value and third is the tile list.
     */
-   public DispatchLambda3(MutableValue second, MutableValue third, MutableValue first) {
+   public DispatchLambda3(MutableState2 second, MutableState2 third, MutableState2 first) {
       this.kind = 17;
       this.second = second;
       this.third = third;
@@ -58,9 +58,9 @@ public final class DispatchLambda3 implements Callback {
          switch (kind) {
             case 0: {
                PagedItems items = (PagedItems) this.first;
-               MutableValue selectedState = (MutableValue) this.second;
-               MutableValue focusState = (MutableValue) this.third;
-               LazyListBuilder builder = (LazyListBuilder) arg;
+               MutableState2 selectedState = (MutableState2) this.second;
+               MutableState2 focusState = (MutableState2) this.third;
+               ItemListScope builder = (ItemListScope) arg;
                ItemKeyLambda keyLambda = new ItemKeyLambda(8);
                int count = items.itemCount();
                KeyAdapter keyAdapter = new KeyAdapter(5, keyLambda, items);
@@ -71,8 +71,8 @@ public final class DispatchLambda3 implements Callback {
             }
             case 1: {
                Callback onTextChanged = (Callback) this.first;
-               MutableValue valueState = (MutableValue) this.second;
-               MutableValue textState = (MutableValue) this.third;
+               MutableState2 valueState = (MutableState2) this.second;
+               MutableState2 textState = (MutableState2) this.third;
                TextValue value = (TextValue) arg;
                valueState.setValue(value);
                // The old text is read before textState is overwritten. That way the callback fires
@@ -98,7 +98,7 @@ public final class DispatchLambda3 implements Callback {
             case 3: {
                OwnerHandle owner = (OwnerHandle) this.first;
                Registry registry = (Registry) this.third;
-               MutableValue state = (MutableValue) this.second;
+               MutableState2 state = (MutableState2) this.second;
                Object disposable;
                // When either owner or registry is null nothing is registered, and a no-op
                // disposable is returned.
@@ -352,9 +352,9 @@ public final class DispatchLambda3 implements Callback {
             }
             case 10: {
                UnitValue done = UnitValue.INSTANCE;
-               LayoutScopeBase scope = (LayoutScope) this.first;
+               MeasureScope scope = (MeasureScope) this.first;
                DraggableNode node = (DraggableNode) this.second;
-               PlaceableRef placeable = (PlaceableRef) this.third;
+               Placeable placeable = (Placeable) this.third;
                PlacementContext placement = (PlacementContext) arg;
                boolean lookahead = scope.isLookingAhead();
                AnchorState state = node.state;
@@ -371,16 +371,16 @@ public final class DispatchLambda3 implements Callback {
                float y = orientation == Axis.Vertical ? offset : zeroOffset;
                // directPlacement is set only around this single place call and reset right after.
                placement.directPlacement = true;
-               PlacementContext.place(placement, placeable, RoundingTools.roundToInt(x), RoundingTools.roundToInt(y));
+               PlacementContext.place(placement, placeable, kotlin.math.MathKt.roundToInt(x), kotlin.math.MathKt.roundToInt(y));
                placement.directPlacement = false;
                return done;
             }
             case 11: {
                UnitValue done = UnitValue.INSTANCE;
                Axis horizontal = Axis.Horizontal;
-               LayoutScopeBase scope = (LayoutScope) this.first;
+               MeasureScope scope = (MeasureScope) this.first;
                AnchoredNode node = (AnchoredNode) this.second;
-               PlaceableRef placeable = (PlaceableRef) this.third;
+               Placeable placeable = (Placeable) this.third;
                PlacementContext placement = (PlacementContext) arg;
                boolean lookahead = scope.isLookingAhead();
                AnchoredState state = node.state;
@@ -397,7 +397,7 @@ public final class DispatchLambda3 implements Callback {
                float x = orientation == horizontal ? direction * offset : 0.0F;
                float y = orientation == Axis.Vertical ? offset : zeroOffset;
                placement.directPlacement = true;
-               PlacementContext.place(placement, placeable, RoundingTools.roundToInt(x), RoundingTools.roundToInt(y));
+               PlacementContext.place(placement, placeable, kotlin.math.MathKt.roundToInt(x), kotlin.math.MathKt.roundToInt(y));
                placement.directPlacement = false;
                return done;
             }
@@ -413,16 +413,16 @@ public final class DispatchLambda3 implements Callback {
             case 13: {
                LifecycleOwnerRef owner = (LifecycleOwnerRef) this.first;
                Navigator navigator = (Navigator) this.third;
-               MutableValue state = (MutableValue) this.second;
+               MutableState2 state = (MutableState2) this.second;
                LifecycleWatcher watcher = new LifecycleWatcher(1, navigator, state);
                owner.lifecycle().addObserver(watcher);
                return new DisposeLambda(5, owner, watcher);
             }
             case 14: {
                Iterable groups = (List) this.first;
-               StateMap expanded = (StateMap) this.third;
-               MutableValue state = (MutableValue) this.second;
-               LazyListBuilder builder = (LazyListBuilder) arg;
+               Map expanded = (Map) this.third;
+               MutableState2 state = (MutableState2) this.second;
+               ItemListScope builder = (ItemListScope) arg;
                for (ChannelGroup group : (Iterable<ChannelGroup>) groups) {
                   // The "c_" prefix keeps header keys distinct within the list.
                   String key = "c_".concat(group.id);
@@ -454,7 +454,7 @@ public final class DispatchLambda3 implements Callback {
             case 16: {
                String tileId = (String) this.first;
                Callback onPlayer = (Callback) this.third;
-               MutableValue playerState = (MutableValue) this.second;
+               MutableState2 playerState = (MutableState2) this.second;
                Log.i("MultiviewScreen", "Tile ExoPlayer releasing: " + tileId);
                // The callback is told about null before the player is released, then the state is
                // cleared even if it held no player.
@@ -467,9 +467,9 @@ public final class DispatchLambda3 implements Callback {
                return UnitValue.INSTANCE;
             }
             case 17: {
-               ReadableValue pending = (MutableValue) this.second;
-               ReadableValue tiles = (MutableValue) this.third;
-               MutableValue focused = (MutableValue) this.first;
+               ComposeState pending = (MutableState2) this.second;
+               ComposeState tiles = (MutableState2) this.third;
+               MutableState2 focused = (MutableState2) this.first;
                Integer tileIndex = (Integer) arg;
                UnitValue done = UnitValue.INSTANCE;
                // Focus moves only when nothing is pending and there are at least two tiles; with
@@ -492,8 +492,8 @@ public final class DispatchLambda3 implements Callback {
                   DrawContextRef context = draw.drawContext;
                   float start = draw.toPx(padding.start(draw.getLayoutDirection()));
                   float end = draw.toPx(padding.end(draw.getLayoutDirection()));
-                  float left = align.align(RoundingTools.roundToInt(width),
-                        RoundingTools.roundToInt(Float.intBitsToFloat((int) (context.size() >> 32)) - start - end),
+                  float left = align.align(kotlin.math.MathKt.roundToInt(width),
+                        kotlin.math.MathKt.roundToInt(Float.intBitsToFloat((int) (context.size() >> 32)) - start - end),
                         draw.getLayoutDirection()) + start;
                   float half = width / 2.0F;
                   float center = left + half;
@@ -534,8 +534,8 @@ public final class DispatchLambda3 implements Callback {
             }
             case 20: {
                ExoWindowState window = (ExoWindowState) this.first;
-               ReadableValue resizeModeState = (ReadableValue) this.second;
-               ReadableValue playerState = (ReadableValue) this.third;
+               ComposeState resizeModeState = (ComposeState) this.second;
+               ComposeState playerState = (ComposeState) this.third;
                PlayerView view = (PlayerView) arg;
                String resizeMode = (String) resizeModeState.getValue();
                // Maps the text setting to PlayerView resize modes. "zoom" gives 4 (zoom) and
@@ -603,7 +603,7 @@ public final class DispatchLambda3 implements Callback {
                List entries = (List) this.first;
                BiCallback onSelected = (BiCallback) this.second;
                Callback onFocused = (Callback) this.third;
-               LazyListBuilder builder = (LazyListBuilder) arg;
+               ItemListScope builder = (ItemListScope) arg;
                ListKeyLambda keyLambda = new ListKeyLambda(22);
                int size = entries.size();
                KeyMapper keyMapper = new KeyMapper(14, keyLambda, entries);
@@ -613,19 +613,19 @@ public final class DispatchLambda3 implements Callback {
                return UnitValue.INSTANCE;
             }
             case 22: {
-               PlaybackModel model = (PlaybackModel) this.first;
+               SeekModel model = (SeekModel) this.first;
                PlayerController controller = (PlayerController) this.third;
-               ReadableValue playbackState = (MutableValue) this.second;
+               ComposeState playbackState = (MutableState2) this.second;
                long position = (Long) arg;
                TimelineWindow timeline = model.timeline;
                // The model's timeline takes precedence; the playback state's bounds are used only
                // when the timeline is null.
-               long end = timeline != null ? timeline.endMs : ((PlaybackState) playbackState.getValue()).endMs;
+               long end = timeline != null ? timeline.endMs : ((SeekRange) playbackState.getValue()).endMs;
                long start;
                if (timeline != null) {
                   start = timeline.startMs;
                } else {
-                  start = ((PlaybackState) playbackState.getValue()).startMs;
+                  start = ((SeekRange) playbackState.getValue()).startMs;
                }
                // Positions within 5000 ms of the end jump to live. Earlier positions are clamped
                // to start. With start 1000 and end 60000, 55000 goes live and 500 seeks to 1000.
@@ -639,16 +639,16 @@ public final class DispatchLambda3 implements Callback {
             case 23: {
                LifecycleOwnerRef owner = (LifecycleOwnerRef) this.first;
                PlayerController controller = (PlayerController) this.third;
-               MutableValue state = (MutableValue) this.second;
+               MutableState2 state = (MutableState2) this.second;
                LifecycleWatcher watcher = new LifecycleWatcher(3, controller, state);
                owner.lifecycle().addObserver(watcher);
                return new DisposeLambda(8, owner, watcher);
             }
             case 24: {
                List channels = (List) this.first;
-               MutableValue menuOpen = (MutableValue) this.second;
+               MutableState2 menuOpen = (MutableState2) this.second;
                PageState pager = (PageState) this.third;
-               ChannelEntry selected = (ChannelEntry) arg;
+               ChannelItem selected = (ChannelItem) arg;
                // The menu is closed even when the selected channel is not found.
                menuOpen.setValue(Boolean.FALSE);
                Iterator iterator = channels.iterator();
@@ -657,7 +657,7 @@ public final class DispatchLambda3 implements Callback {
                      index = -1;
                      break;
                   }
-                  if (Checks.areEqual(((ChannelEntry) iterator.next()).id, selected.id)) {
+                  if (Checks.areEqual(((ChannelItem) iterator.next()).id, selected.id)) {
                      break;
                   }
                   index++;
@@ -670,17 +670,17 @@ public final class DispatchLambda3 implements Callback {
                return UnitValue.INSTANCE;
             }
             case 25: {
-               PlaybackModel model = (PlaybackModel) this.first;
+               SeekModel model = (SeekModel) this.first;
                PlayerController controller = (PlayerController) this.second;
-               ReadableValue playbackState = (ReadableValue) this.third;
+               ComposeState playbackState = (ComposeState) this.third;
                long position = (Long) arg;
                TimelineWindow timeline = model.timeline;
-               long end = timeline != null ? timeline.endMs : ((PlaybackState) playbackState.getValue()).endMs;
+               long end = timeline != null ? timeline.endMs : ((SeekRange) playbackState.getValue()).endMs;
                long start;
                if (timeline != null) {
                   start = timeline.startMs;
                } else {
-                  start = ((PlaybackState) playbackState.getValue()).startMs;
+                  start = ((SeekRange) playbackState.getValue()).startMs;
                }
                // Same rule as case 22; only the capture slots of the controller and state differ.
                if (position >= end - 5000L) {
@@ -694,13 +694,13 @@ public final class DispatchLambda3 implements Callback {
                IntRef skipped = (IntRef) this.first;
                ArrayList accepted = (ArrayList) this.second;
                Map epgIds = (Map) this.third;
-               ChannelEntry entry = (ChannelEntry) arg;
+               ChannelItem entry = (ChannelItem) arg;
                UnitValue done = UnitValue.INSTANCE;
-               String url = entry.url;
+               String url = entry.streamUrl;
                RegexHolder patternHolder = StreamPatterns.PATTERN;
                // The "/live/" check ignores case. Only URLs without it are tested against the
                // shared pattern; a match is counted in skipped and the entry is dropped.
-               if (!StringOps.contains(url, "/live/", true)) {
+               if (!kotlin.text.StringsKt.contains(url, "/live/", true)) {
                   RegexHolder holder = StreamPatterns.PATTERN;
                   if (holder.pattern.matcher(url).find()) {
                      skipped.value++;
@@ -711,14 +711,14 @@ public final class DispatchLambda3 implements Callback {
                // optional query. For example ".../live/u/p/123.ts?x=1" yields "123". Digits too
                // long for an int give null, and no lookup happens.
                if (!epgIds.isEmpty()) {
-                  String streamUrl = entry.url;
+                  String streamUrl = entry.streamUrl;
                   Pattern pattern = Pattern.compile("/(\\d+)(?:\\.[A-Za-z0-9]+)?(?:\\?.*)?$");
                   Matcher matcher = pattern.matcher(streamUrl);
-                  MatchResultRef match = RegexTools.find(matcher, 0, streamUrl);
+                  kotlin.text.MatchResult match = RegexTools.find(matcher, 0, streamUrl);
                   String group;
                   Number streamId;
-                  if (match != null && (group = (String) ((GroupList) match.groupValues()).get(1)) != null) {
-                     streamId = NumberParse.toIntOrNull(group);
+                  if (match != null && (group = (String) ((List) match.getGroupValues()).get(1)) != null) {
+                     streamId = kotlin.text.StringsKt.toIntOrNull(group);
                   } else {
                      streamId = null;
                   }
@@ -733,7 +733,8 @@ public final class DispatchLambda3 implements Callback {
                   // index starts at 0, so the entry is rewritten only when a mapped value exists
                   // and is positive. Otherwise it is added unchanged.
                   if (index > 0) {
-                     entry = ChannelEntry.copy(entry, null, index, String.valueOf(streamId), 4095);
+                     entry = entry.copy(entry.id, entry.name, entry.streamUrl, entry.group, entry.tvgId, entry.tvgName,
+                           entry.tvgLogo, entry.channelNumber, null, index, String.valueOf(streamId));
                   }
                }
                accepted.add(entry);
@@ -821,10 +822,10 @@ public final class DispatchLambda3 implements Callback {
 
    /**
     * Argument order is (first, third, second). The second argument is stored in third, and the
-    * MutableValue argument is stored in second. Keep this in mind when adding call sites next to
+    * MutableState2 argument is stored in second. Keep this in mind when adding call sites next to
     * the all-Object overload below.
     */
-   public DispatchLambda3(Object first, Object third, MutableValue second, int kind) {
+   public DispatchLambda3(Object first, Object third, MutableState2 second, int kind) {
       this.kind = kind;
       this.first = first;
       this.third = third;

@@ -11,4 +11,9 @@ public final class LogFormat {
         builder.append(end);
         return builder.toString();
     }
+
+    /** A five-part string template: the parts in order. */
+    public static String format(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
 }

@@ -15,6 +15,11 @@ public final class MappedSequence implements Sequence<Object> {
         this.transformer = transformer;
     }
 
+    /** The same map as built by the callers that pass a lambda kind third (ProgramComposables). */
+    public MappedSequence(Sequence<?> sequence, Function1 transformer, int kind) {
+        this(sequence, transformer);
+    }
+
     @Override
     public Iterator<Object> iterator() {
         final Iterator<?> source = sequence.iterator();

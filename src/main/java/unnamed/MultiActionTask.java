@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.net.Uri;
 
+import androidx.lifecycle.ViewModel;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.zalvirix.android.core.data.ChannelCollection;
@@ -13,6 +14,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback type serving many actions: invoke branches on caseId and casts firstArg, secondArg
@@ -47,7 +52,7 @@ public final class MultiActionTask implements ActionCallback {
      * Fixed to case 20: callback goes to secondArg, innerState to thirdArg and outerState to
      * firstArg.
      */
-    public MultiActionTask(ActionCallback callback, MutableComposeState innerState, MutableComposeState outerState) {
+    public MultiActionTask(ActionCallback callback, MutableState2 innerState, MutableState2 outerState) {
         this.secondArg = callback;
         this.thirdArg = innerState;
         this.firstArg = outerState;
@@ -67,7 +72,7 @@ public final class MultiActionTask implements ActionCallback {
     /**
      * Fixed to case 23: a pending seek is applied to player and mirrored into position.
      */
-    public MultiActionTask(MutableComposeState pendingSeek, ExoPlayer player, MutableComposeState position) {
+    public MultiActionTask(MutableState2 pendingSeek, ExoPlayer player, MutableState2 position) {
         this.thirdArg = pendingSeek;
         this.firstArg = player;
         this.secondArg = position;
@@ -83,10 +88,10 @@ public final class MultiActionTask implements ActionCallback {
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.caseId) {
             case 0:
-                Startable startable = (Startable) this.firstArg;
+                ViewModel startable = (ViewModel) this.firstArg;
                 ActionCallback callback = (ActionCallback) this.secondArg;
-                MutableComposeState clearedState = (MutableComposeState) this.thirdArg;
-                JobLauncher.launch(ViewModelScopes.scopeOf(startable), null, null, new ScreenJob(startable, null, 1), 3);
+                MutableState2 clearedState = (MutableState2) this.thirdArg;
+                Launcher.launch(ViewModelScopes.scopeOf(startable), null, null, new ScreenJob(startable, null, 1), 3);
                 clearedState.setValue(null);
                 callback.invoke();
                 return unit;
@@ -117,24 +122,24 @@ public final class MultiActionTask implements ActionCallback {
                 return unit;
             case 2:
                 PendingAction pendingAction = (PendingAction) this.firstArg;
-                TaskScope taskScope = (TaskScope) this.secondArg;
-                MutableComposeState visibleState = (MutableComposeState) this.thirdArg;
+                CoroutineScope taskScope = (CoroutineScope) this.secondArg;
+                MutableState2 visibleState = (MutableState2) this.thirdArg;
                 // Nothing is launched or hidden unless the action is still pending.
                 if (pendingAction.isPending()) {
-                    JobLauncher.launch(taskScope, null, null, new PendingActionJob(pendingAction, null, 1), 3);
+                    Launcher.launch(taskScope, null, null, new PendingActionJob(pendingAction, null, 1), 3);
                     visibleState.setValue(Boolean.FALSE);
                     return unit;
                 }
                 return unit;
             case 3:
                 MediaSourceNode sourceNode = (MediaSourceNode) this.firstArg;
-                Coordinates target = MediaSourceNode.resolveTarget(sourceNode, (TreeNode) this.secondArg, (DispatchTask) this.thirdArg);
+                BoundingBox target = MediaSourceNode.resolveTarget(sourceNode, (TreeNode) this.secondArg, (DispatchTask) this.thirdArg);
                 if (target != null) {
                     BringIntoViewNode viewNode = sourceNode.viewNode;
                     // Per the message, -1L means the parents are not placed yet; the check runs
                     // before currentSize is read.
                     if (PackedSizes.isEqual(viewNode.size, -1L)) {
-                        Checks.illegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
+                        Errors.illegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     long currentSize = viewNode.currentSize();
                     // The XOR flips the top bit of each 32-bit half of the packed offset before it
@@ -143,15 +148,15 @@ public final class MultiActionTask implements ActionCallback {
                 }
                 return null;
             case 4:
-                BiArgCallback collectionCallback = (BiArgCallback) this.firstArg;
+                TwoArgFunction collectionCallback = (TwoArgFunction) this.firstArg;
                 ChannelCollection channelCollection = (ChannelCollection) this.secondArg;
                 String str = (String) this.thirdArg;
                 collectionCallback.invoke(channelCollection.getId(), str);
                 return unit;
             case 5:
-                ArgCallback filterCallback = (ArgCallback) this.firstArg;
+                Callback filterCallback = (Callback) this.firstArg;
                 Object filterOption = this.secondArg;
-                MutableComposeState filterMenuState = (MutableComposeState) this.thirdArg;
+                MutableState2 filterMenuState = (MutableState2) this.thirdArg;
                 filterCallback.invoke((FilterOption) filterOption);
                 filterMenuState.setValue(Boolean.FALSE);
                 return unit;
@@ -173,7 +178,7 @@ public final class MultiActionTask implements ActionCallback {
                 BringIntoViewNode requestNode = (BringIntoViewNode) this.firstArg;
                 LongBox destination = (LongBox) this.secondArg;
                 ViewRequestTarget requestTarget = (ViewRequestTarget) this.thirdArg;
-                ServiceScope serviceScope = requestNode.requests;
+                RequestQueue serviceScope = requestNode.requests;
                 // Pops requests from the end while their bounds are already in view and resumes
                 // each one. It stops at the first request whose bounds exist and are out of view,
                 // or when none remain.
@@ -188,7 +193,7 @@ public final class MultiActionTask implements ActionCallback {
                         return null;
                     }
                     count--;
-                    Coordinates bounds = (Coordinates) ((BringRequest) pending.content[count]).boundsProvider.invoke();
+                    BoundingBox bounds = (BoundingBox) ((BringRequest) pending.content[count]).boundsProvider.invoke();
                     // Null bounds count as in view, so that request is also resumed and dropped.
                     if (bounds == null ? false : !BringIntoViewNode.isInView(requestNode, bounds, 0L, 0L, 3)) {
                         break;
@@ -198,7 +203,7 @@ public final class MultiActionTask implements ActionCallback {
                 }
                 // checkFocused is cleared only once the focused bounds are non-null and in view.
                 if (requestNode.checkFocused) {
-                    Coordinates focused = (Coordinates) requestNode.focusedBounds.invoke();
+                    BoundingBox focused = (BoundingBox) requestNode.focusedBounds.invoke();
                     if (focused != null && BringIntoViewNode.isInView(requestNode, focused, 0L, 0L, 3)) {
                         requestNode.checkFocused = false;
                     }
@@ -207,7 +212,7 @@ public final class MultiActionTask implements ActionCallback {
                 destination.value = requestNode.destinationOf(requestTarget, 0L);
                 return unit;
             case 9:
-                Startable startable2 = (Startable) this.firstArg;
+                ViewModel startable2 = (ViewModel) this.firstArg;
                 ComposeState uriState = (ComposeState) this.secondArg;
                 Context context = (Context) this.thirdArg;
                 String uriString = (String) uriState.getValue();
@@ -218,7 +223,7 @@ public final class MultiActionTask implements ActionCallback {
                 } catch (Throwable th) {
                 }
                 // Launched with empty text whether or not the release succeeded.
-                JobLauncher.launch(ViewModelScopes.scopeOf(startable2), null, null, new ScreenTextJob(startable2, "", null, 5), 3);
+                Launcher.launch(ViewModelScopes.scopeOf(startable2), null, null, new ScreenTextJob(startable2, "", null, 5), 3);
                 return unit;
             case 10:
                 RecordingInfo recordingInfo = (RecordingInfo) this.firstArg;
@@ -227,7 +232,7 @@ public final class MultiActionTask implements ActionCallback {
                 String playbackUrl = recordingInfo.playbackUrl;
                 // A non-blank playback URL wins. The in-progress callback runs only for an active
                 // Recording that has an in-progress URL; otherwise nothing happens.
-                if (playbackUrl != null && !TextChecks.isBlank(playbackUrl)) {
+                if (playbackUrl != null && !StringUtils.isBlank(playbackUrl)) {
                     playCallback.invoke();
                     return unit;
                 }
@@ -307,11 +312,11 @@ public final class MultiActionTask implements ActionCallback {
                 // The lazy value is read once, so ScrollItemState and its TrackBinding share the
                 // same builder.
                 AnimationTrackBuilder animationTrackBuilder = (AnimationTrackBuilder) lazyValue.getValue();
-                return new ScrollItemState(scrollTarget, animationTrackBuilder, itemScope, new TrackBinding((TrackTiming) scrollTarget.state.timing.getValue(), animationTrackBuilder));
+                return new ScrollItemState(scrollTarget, animationTrackBuilder, itemScope, new TrackBinding((IntRange) scrollTarget.state.timing.getValue(), animationTrackBuilder));
             case 15:
                 SocketClient socketClient = (SocketClient) this.firstArg;
-                MutableComposeState dialogState = (MutableComposeState) this.secondArg;
-                MutableComposeState connectionState = (MutableComposeState) this.thirdArg;
+                MutableState2 dialogState = (MutableState2) this.secondArg;
+                MutableState2 connectionState = (MutableState2) this.thirdArg;
                 // Disconnects only when the state is not ConnectedState; the dialog closes in
                 // either case.
                 if (!(((ConnectionState) connectionState.getValue()) instanceof ConnectedState)) {
@@ -320,9 +325,9 @@ public final class MultiActionTask implements ActionCallback {
                 dialogState.setValue(Boolean.FALSE);
                 return unit;
             case 16:
-                ArgCallback onChannelFound = (ArgCallback) this.firstArg;
-                MutableComposeState channelStateHolder = (MutableComposeState) this.thirdArg;
-                String channelKey = ((ChannelKey) this.secondArg).value;
+                Callback onChannelFound = (Callback) this.firstArg;
+                MutableState2 channelStateHolder = (MutableState2) this.thirdArg;
+                String channelKey = ((CastRequest) this.secondArg).id;
                 Object match;
                 // An id match takes priority; names are searched only when no channel has the key
                 // as its id. The first match in list order wins, and with no match the callback is
@@ -368,31 +373,31 @@ public final class MultiActionTask implements ActionCallback {
                 // Cancels the results, releases the player, then stops the playback service.
                 resultsPresenter.cancel();
                 streamPlayer.releasePlayer();
-                PlaybackServiceLauncher.stop(context3);
+                PlaybackServiceControl.stop(context3);
                 return unit;
             case 18:
-                ArgCallback selectionCallback = (ArgCallback) this.firstArg;
+                Callback selectionCallback = (Callback) this.firstArg;
                 ActionCallback onSelectionApplied = (ActionCallback) this.secondArg;
                 // The selected set is copied into a list in the set's iteration order, and
                 // onSelectionApplied runs afterwards.
-                selectionCallback.invoke(CollectionOps.toList((Iterable) ((Set) ((MutableComposeState) this.thirdArg).getValue())));
+                selectionCallback.invoke(CollectionsKt.toList((Iterable) ((Set) ((MutableState2) this.thirdArg).getValue())));
                 onSelectionApplied.invoke();
                 return unit;
             case 19:
                 SheetController sheetController = (SheetController) this.firstArg;
-                TaskScope sheetScope = (TaskScope) this.secondArg;
+                CoroutineScope sheetScope = (CoroutineScope) this.secondArg;
                 SheetController sheetState = (SheetController) this.thirdArg;
                 // Launches only when the sheet has an Expanded anchor, but TRUE is returned either
                 // way.
                 if (((Boolean) sheetController.dragState.anchors.hasAnchorFor(SheetPosition.Expanded)).booleanValue()) {
-                    JobLauncher.launch(sheetScope, null, null, new ScopeSuspendCall(sheetState, null, 6), 3);
+                    Launcher.launch(sheetScope, null, null, new SheetExpandJob(sheetState, null, 6), 3);
                     return Boolean.TRUE;
                 }
                 return Boolean.TRUE;
             case 20:
                 ActionCallback onBack = (ActionCallback) this.secondArg;
-                MutableComposeState innerState = (MutableComposeState) this.thirdArg;
-                MutableComposeState outerState = (MutableComposeState) this.firstArg;
+                MutableState2 innerState = (MutableState2) this.thirdArg;
+                MutableState2 outerState = (MutableState2) this.firstArg;
                 // Clears the innermost open level first: innerState, then outerState. onBack runs
                 // only when both are null.
                 if (((Integer) innerState.getValue()) != null) {
@@ -404,24 +409,24 @@ public final class MultiActionTask implements ActionCallback {
                 }
                 return unit;
             case 21:
-                Startable startable3 = (Startable) this.firstArg;
-                ProgramEntry programEntry = (ProgramEntry) this.secondArg;
-                MutableComposeState programState = (MutableComposeState) this.thirdArg;
-                String programTitle = programEntry.title;
-                JobLauncher.launch(ViewModelScopes.scopeOf(startable3), null, null, new ScreenTextJob(startable3, programTitle, null, 10), 3);
+                ViewModel startable3 = (ViewModel) this.firstArg;
+                EpgProgram programEntry = (EpgProgram) this.secondArg;
+                MutableState2 programState = (MutableState2) this.thirdArg;
+                String programTitle = programEntry.getTitle();
+                Launcher.launch(ViewModelScopes.scopeOf(startable3), null, null, new ScreenTextJob(startable3, programTitle, null, 10), 3);
                 programState.setValue(null);
                 return unit;
             case 22:
                 Integer num = (Integer) this.firstArg;
-                MutableComposeState selectedState = (MutableComposeState) this.thirdArg;
-                MutableComposeState openState = (MutableComposeState) this.secondArg;
+                MutableState2 selectedState = (MutableState2) this.thirdArg;
+                MutableState2 openState = (MutableState2) this.secondArg;
                 selectedState.setValue(num);
                 openState.setValue(Boolean.TRUE);
                 return unit;
             case 23:
-                MutableComposeState pendingSeek = (MutableComposeState) this.thirdArg;
+                MutableState2 pendingSeek = (MutableState2) this.thirdArg;
                 ExoPlayer exoPlayer = (ExoPlayer) this.firstArg;
-                MutableComposeState position = (MutableComposeState) this.secondArg;
+                MutableState2 position = (MutableState2) this.secondArg;
                 // A null value means there is nothing to seek. The pending value is cleared after
                 // use so it is not applied twice.
                 Long seekTarget = (Long) pendingSeek.getValue();
@@ -435,8 +440,8 @@ public final class MultiActionTask implements ActionCallback {
                 return unit;
             case 24:
                 String query = (String) this.firstArg;
-                ArgCallback queryCallback = (ArgCallback) this.secondArg;
-                MutableComposeState searchOpenState = (MutableComposeState) this.thirdArg;
+                Callback queryCallback = (Callback) this.secondArg;
+                MutableState2 searchOpenState = (MutableState2) this.thirdArg;
                 // A non-empty query is cleared first; only an empty query closes search, so
                 // closing from typed text takes two calls.
                 if (query.length() > 0) {
@@ -447,7 +452,7 @@ public final class MultiActionTask implements ActionCallback {
                 return unit;
             case 25:
                 ScrollAnchor anchor = (ScrollAnchor) this.firstArg;
-                ViewportState viewportSize = (ViewportState) this.secondArg;
+                RowViewport viewportSize = (RowViewport) this.secondArg;
                 RowSnapshot snapshot = (RowSnapshot) this.thirdArg;
                 // Scrolls by the gap between the anchor's position and the current offset before
                 // rows are read, so the rows reflect the anchored position. A null anchor leaves
@@ -455,24 +460,24 @@ public final class MultiActionTask implements ActionCallback {
                 if (anchor != null) {
                     viewportSize.scrollBy(viewportSize.positionOf(anchor) - viewportSize.offset);
                 }
-                List rows = RoundedShape.visibleRows(viewportSize, null, viewportSize.offset, null);
-                RowEntry lastRow = (RowEntry) CollectionOps.lastOrNull(rows);
+                List rows = RowViewport.visibleRows(viewportSize, null, viewportSize.offset, null);
+                RowEntry lastRow = (RowEntry) CollectionsKt.lastOrNull(rows);
                 Integer lastKey = lastRow != null ? lastRow.key : null;
                 List following = snapshot.rowsFrom(lastKey);
                 // The first following row is replaced by a RowEntry built from its index, null and
                 // lastKey; the other following rows stay. With no last visible row, or no
                 // following rows, the list is appended as it is.
                 if (lastKey != null && !following.isEmpty()) {
-                    RowEntry firstFollowing = (RowEntry) CollectionOps.first(following);
-                    List rest = CollectionOps.drop(1, following);
+                    RowEntry firstFollowing = (RowEntry) CollectionsKt.first(following);
+                    List rest = CollectionsKt.drop(following, 1);
                     int index = firstFollowing.index;
-                    following = CollectionOps.plus(ColumnListUtil.listOf(new RowEntry(index, null, lastKey)), rest);
+                    following = CollectionsKt.plus(ColumnListUtil.listOf(new RowEntry(index, null, lastKey)), rest);
                 }
-                return new RowLayout(CollectionOps.plus(rows, following), snapshot.totalCount());
+                return new RowPage(CollectionsKt.plus(rows, following), snapshot.totalCount());
             case 26:
                 PlayerScreenModel screenModel = (PlayerScreenModel) this.firstArg;
                 ComposeState remoteMapState = (ComposeState) this.secondArg;
-                MutableComposeState toggleState = (MutableComposeState) this.thirdArg;
+                MutableState2 toggleState = (MutableState2) this.thirdArg;
                 // OK_SHORT is resolved through the remote-control map. Mapping case 1 toggles
                 // toggleState; every other action goes to actionHandler, and is skipped when the
                 // handler is null.
@@ -484,49 +489,49 @@ public final class MultiActionTask implements ActionCallback {
                     default:
                         PlayerActionHandler actionHandler = screenModel.actionHandler;
                         if (actionHandler != null) {
-                            actionHandler.handle(playerAction);
+                            actionHandler.invoke(playerAction);
                         }
                         break;
                 }
                 return unit;
             case 27:
                 StreamPlayer streamPlayer2 = (StreamPlayer) this.firstArg;
-                MutableComposeState retuningState = (MutableComposeState) this.thirdArg;
+                MutableState2 retuningState = (MutableState2) this.thirdArg;
                 IntState attempts = (IntState) this.secondArg;
                 // The retuning flag and the attempt count are updated before retune is called.
                 retuningState.setValue(Boolean.TRUE);
-                attempts.setIntValue(attempts.getIntValue() + 1);
+                attempts.setValue(attempts.intValue() + 1);
                 streamPlayer2.retune();
                 return unit;
             case 28:
                 ChannelItem recordedChannel = (ChannelItem) this.firstArg;
                 ComposeState pageState = (ComposeState) this.secondArg;
-                MutableComposeState recordingState = (MutableComposeState) this.thirdArg;
+                MutableState2 recordingState = (MutableState2) this.thirdArg;
                 if (recordedChannel != null) {
                     // The window spans one hour, 3600000 ms, from now. Example: now = 1000 gives
                     // an end of 3601000.
                     long now = System.currentTimeMillis();
                     String channelName = recordedChannel.name;
                     String recordingTitle;
-                    PageWindow pageWindow = (PageWindow) pageState.getValue();
+                    EpgProgram pageWindow = (EpgProgram) pageState.getValue();
                     // The page title is used unless it is missing or blank; otherwise the title is
                     // the channel name plus " live recording". A null channel records nothing.
-                    if (pageWindow == null || (recordingTitle = pageWindow.title) == null || TextChecks.isBlank(recordingTitle)) {
-                        recordingTitle = TextConcat.concat(recordedChannel.name, " live recording");
+                    if (pageWindow == null || (recordingTitle = pageWindow.getTitle()) == null || StringUtils.isBlank(recordingTitle)) {
+                        recordingTitle = StringUtils2.concat(recordedChannel.name, " live recording");
                     }
-                    recordingState.setValue(new RecordingRequest(channelName, recordingTitle, now, now + 3600000, recordedChannel.number));
+                    recordingState.setValue(new RecordingRequest(channelName, recordingTitle, now, now + 3600000, recordedChannel.channelNumber));
                 }
                 return unit;
             // Every caseId above 28 or below 0 lands here.
             default:
                 QueryItem queryItem = (QueryItem) this.firstArg;
                 ResultsViewModel resultsViewModel = (ResultsViewModel) this.secondArg;
-                MutableComposeState selectionState = (MutableComposeState) this.thirdArg;
+                MutableState2 selectionState = (MutableState2) this.thirdArg;
                 String queryText = queryItem.text;
                 // The selection is cleared before the query job launches with the text captured
                 // from queryItem.
                 selectionState.setValue(null);
-                JobLauncher.launch(ViewModelScopes.scopeOf(resultsViewModel), null, null, new QueryJob(resultsViewModel, queryText, null, 1), 3);
+                Launcher.launch(ViewModelScopes.scopeOf(resultsViewModel), null, null, new QueryJob(resultsViewModel, queryText, null, 1), 3);
                 return unit;
         }
     }

@@ -4,7 +4,7 @@ public abstract class PlaceholderContentKt {
 	/**
 	 * One spring spec shared by every caller.
 	 */
-	public static final SpringAnimation animationSpec = EmptyTypeSerializers.spring(300, 2, Easings.standard);
+	public static final GraphicsUtils.TweenSpec animationSpec = GraphicsUtils.tween(300, 2, Easings.standard);
 
 	public static final void placeholder(ContentModifier modifier, Composer composer, int changed) {
 
@@ -18,22 +18,22 @@ public abstract class PlaceholderContentKt {
 
 			String label = StringResources.stringResource(2131755852, existingComposer);
 
-			ModifierCompanion builder = LayoutModifier.Companion;
+			ModifierCompanion builder = Modifier2.Companion;
 
 			SizeResolver.Companion.getClass();
 
 			ResolvedSize resolvedSize = new ResolvedSize(Alignments.fillAlignment);
 			builder.getClass();
 
-			LayoutMeasurePolicy centering = ContainerColorsKt.colorsFor(Alignments.contentAlignment, false);
+			BoxPolicy centering = ContainerColorsKt.colorsFor(Alignments.contentAlignment, false);
 
 			int persister = ModifierFactories.currentKeyHash(existingComposer);
 
-			SlotTable slotTable = existingComposer.currentCompositionLocals();
-			LayoutModifier fillSize = Closes.materialize(existingComposer, resolvedSize);
+			CompositionLocalMap slotTable = existingComposer.currentCompositionLocals();
+			Modifier2 fillSize = Closes.materialize(existingComposer, resolvedSize);
 
 			ComposeKeys.Companion.getClass();
-			SetLambda compositeKey = ComposeNodeKeys.nodeConstructor;
+			NodeOp compositeKey = ComposeNodeKeys.nodeConstructor;
 
 			existingComposer.startNode();
 
@@ -48,7 +48,7 @@ public abstract class PlaceholderContentKt {
 			Updater.set(existingComposer, ComposeNodeKeys.setMeasurePolicy, centering);
 			Updater.set(existingComposer, ComposeNodeKeys.setLocals, slotTable);
 
-			KeyUpdateLambda updateKey = ComposeNodeKeys.setKeyHash;
+			NodeOp updateKey = ComposeNodeKeys.setKeyHash;
 
 			// The key hash is written only on insertion or when it differs from the remembered
 			// value.
@@ -60,7 +60,7 @@ public abstract class PlaceholderContentKt {
 
 			float offsetX = LayoutConstants.defaultOffset;
 
-			TooltipShape shape = TooltipKt.defaultShape;
+			UiModifier.Element shape = TooltipKt.defaultShape;
 			ResolvableTexture resolvable = (ResolvableTexture) existingComposer.consume(CompositionLocals.density);
 			// Converts 4 dp to pixels at the current density, for example 8 px at density 2.0. The
 			// spacing object is rebuilt only when that pixel value changes.
@@ -76,9 +76,9 @@ public abstract class PlaceholderContentKt {
 			}
 
 			TooltipSpacing composedTooltipSpacing = (TooltipSpacing) remembered;
-			ContentModifier composableLambda = TextStyles.composableLambda(
+			ComposableBlock composableLambda = TextStyles.composableLambda(
 					2059851063,
-					new ContentLambda(2, label),
+					new TextLambda(2, label),
 					existingComposer
 			);
 
@@ -88,11 +88,11 @@ public abstract class PlaceholderContentKt {
 			Object color = existingComposer.rememberedValue();
 
 			if (provided || color == empty) {
-				color = new Startable(startingColor);
+				color = new TooltipStateImpl(startingColor);
 				existingComposer.updateRememberedValue(color);
 			}
 
-			TooltipKt.RichTooltipBox(composedTooltipSpacing, composableLambda, (Startable) color, null, false, modifier, existingComposer, 100663344);
+			TooltipKt.RichTooltipBox(composedTooltipSpacing, composableLambda, (TooltipStateImpl) color, null, false, modifier, existingComposer, 100663344);
 
 			existingComposer.endGroup(true);
 

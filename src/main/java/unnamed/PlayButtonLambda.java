@@ -90,7 +90,7 @@ public final class PlayButtonLambda implements ContentRenderer {
             RowMeasurePolicy policy_ = RowLayout.rowMeasurePolicy(strategy_, Alignment2.centerHorizontally, col_composer_, 54);
             long tag_ = ModifierFactories.currentKey(col_composer_);
             Integer boxed_ = Long.hashCode(tag_);
-            SlotTable slots_ = ((ComposerImpl) col_composer_).currentSlots();
+            CompositionLocalMap slots_ = ((ComposerImpl) col_composer_).currentSlots();
             Modifier2 final_modf_ = Closes.materialize(col_composer_, layout_modf_);
             ComposeKeysCompanion.Companion.getClass();
             ComposeKey2 key_ = ComposeKeys.CONSTRUCT;

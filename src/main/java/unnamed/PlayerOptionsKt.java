@@ -37,7 +37,7 @@ public abstract class PlayerOptionsKt {
         // "unchanged" bit of slots 0 to 3. 1170 (0x492) is the value when all four of those slots
         // say unchanged and bit 0 is clear.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            TraceMarker traceMarker = ComposeRuntime.traceMarker;
+            TraceMarker traceMarker = TraceState.current;
             TextStyles.dialog(content, 0.0F, 0.0F, TextStyles.composableLambda(1429471539, new ItemChipsContent(arrayList, num, onSelected), composerImpl), composerImpl, 3078, 6);
         } else {
             composerImpl.skipToGroupEnd();
@@ -94,7 +94,7 @@ public abstract class PlayerOptionsKt {
             if (modifierDefault != 0) {
                 resolvedModifier = Modifier2.Companion;
             }
-            TraceMarker traceMarker = ComposeRuntime.traceMarker;
+            TraceMarker traceMarker = TraceState.current;
             // Comparing with the empty marker detects the first visit. The flag is created then
             // and read back on later passes.
             Object focusedValue = composerImpl.rememberedValue();
@@ -114,7 +114,7 @@ public abstract class PlayerOptionsKt {
                 composerImpl.updateRememberedValue(focusListener);
             }
             Modifier2 focusAware = FocusEvents.onFocusChanged(sized, (Callback) focusListener);
-            CornerShape pill = ShapeFactory.pill;
+            UiModifier.Element pill = ShapeFactory.pill;
             Modifier2 clipped = ModifierFactories.clip(focusAware, pill);
             long backgroundColor;
             // Focused uses the high-emphasis colour at 0.28 alpha plus the 2.0 border below.
@@ -130,10 +130,10 @@ public abstract class PlayerOptionsKt {
                     Backgrounds.background(clipped, backgroundColor, UiDefaults.rectangleShape)
                     .then(((Boolean) focused.getValue()).booleanValue() ? Borders.border(Modifier2.Companion, 2.0F, ColorWithAlpha.highEmphasis, pill) : Modifier2.Companion),
                     null, false);
-            AlignmentSpec.Companion.getClass();
+            Alignment.Companion.getClass();
             MeasurePolicy2 measurePolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalsMap localsMap = composerImpl.compositionContext();
+            CompositionLocalMap localsMap = composerImpl.compositionContext();
             Modifier2 materialized = LayoutModifiers.materialize(composerImpl, clickableModifier);
             ComposeKeys.Companion.getClass();
             ComposeKey2 constructor = NodeSetters.constructor;
@@ -177,7 +177,7 @@ public abstract class PlayerOptionsKt {
         // With a single slot, the body runs unless that slot says unchanged (2) and bit 0 is
         // clear.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            TraceMarker traceMarker = ComposeRuntime.traceMarker;
+            TraceMarker traceMarker = TraceState.current;
             long currentTimeMillis = System.currentTimeMillis();
             long endTime = playlistItem.endTime;
             long startTime = playlistItem.startTime;
@@ -213,7 +213,7 @@ public abstract class PlayerOptionsKt {
             }
             ActionCallback progressLambda = (ActionCallback) progressProvider;
             Modifier2 barModifier = ModifierFactories.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier2.Companion, 1.0F), 3.0F), ShapeFactory.rounded(2.0F));
-            long primary = ((ColorPalette) composerImpl.consume(ColorPalettes.localPalette)).primary;
+            long primary = ThemeAccess.colors(composerImpl).primary;
             ColorWithAlpha.Companion.getClass();
             long trackColor = ColorWithAlpha.copyAlpha(0.18F, ColorWithAlpha.highEmphasis);
             Object stopIndicator = composerImpl.rememberedValue();
@@ -244,7 +244,7 @@ public abstract class PlayerOptionsKt {
         int dirty = (composerImpl.changedNullable(channelInfo) ? 4 : 2) | changed | (composerImpl.changedNullable(playlistItem) ? 32 : 16)
                 | (composerImpl.changedNullable(position) ? 256 : 128);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            TraceMarker traceMarker = ComposeRuntime.traceMarker;
+            TraceMarker traceMarker = TraceState.current;
             ColorWithAlpha.Companion.getClass();
             long containerColor = ColorWithAlpha.copyAlpha(0.55F, ColorWithAlpha.lowEmphasis);
             Surfaces.surface(null, ShapeFactory.rounded(12.0F), containerColor, 0L, 0.0F, 0.0F, null,
@@ -269,7 +269,7 @@ public abstract class PlayerOptionsKt {
         composerImpl.startRestartGroup(531377778);
         int dirty = (composerImpl.changedFloat(speed) ? 4 : 2) | changed | (composerImpl.changed(onSelected) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            TraceMarker traceMarker = ComposeRuntime.traceMarker;
+            TraceMarker traceMarker = TraceState.current;
             TextStyles.dialog(content, 0.0F, 0.0F, TextStyles.composableLambda(267024278, new OptionContent(speed, onSelected), composerImpl), composerImpl, 3078, 6);
         } else {
             composerImpl.skipToGroupEnd();
@@ -369,7 +369,7 @@ public abstract class PlayerOptionsKt {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
-            TraceMarker traceMarker = ComposeRuntime.traceMarker;
+            TraceMarker traceMarker = TraceState.current;
             Object scrimValue = composerImpl.rememberedValue();
             UiComposer.Companion.getClass();
             ComposerEmpty empty = ComposerConstants.empty;
@@ -469,13 +469,13 @@ public abstract class PlayerOptionsKt {
             }
             ActionCallback infoAction = (ActionCallback) infoActionValue;
             ModifierCompanion companion = Modifier2.Companion;
-            FillSizeModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             companion.getClass();
-            AlignmentSpec.Companion.getClass();
-            Alignment2 topStart = Alignments.topStart;
+            Alignment.Companion.getClass();
+            BoxAlign topStart = Alignments.topStart;
             MeasurePolicy2 boxPolicy = BoxLayout.measurePolicy(topStart, false);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalsMap localsMap = composerImpl.compositionContext();
+            CompositionLocalMap localsMap = composerImpl.compositionContext();
             Modifier2 materialized = LayoutModifiers.materialize(composerImpl, fillMaxSize);
             ComposeKeys.Companion.getClass();
             ComposeKey2 constructor = NodeSetters.constructor;
@@ -578,14 +578,14 @@ public abstract class PlayerOptionsKt {
         composerImpl.startRestartGroup(-1855056325);
         int dirty = changed | (composerImpl.changedNullable(message) ? 4 : 2);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            TraceMarker traceMarker = ComposeRuntime.traceMarker;
+            TraceMarker traceMarker = TraceState.current;
             long fontSize = Dimensions.sp(8);
-            FontWeight2.Companion.getClass();
-            FontWeight2 fontWeight = FontWeight2.medium;
+            FontWeights.Companion.getClass();
+            FontWeights fontWeight = FontWeights.medium;
             ColorWithAlpha.Companion.getClass();
             long textColor = ColorWithAlpha.copyAlpha(0.55F, ColorWithAlpha.highEmphasis);
-            TextOverflowSpec.Companion.getClass();
-            TextCompose.Text(message, LayoutModifiers.padding(Backgrounds.background(ModifierFactories.clip(SizeModifiers.widthIn(Modifier2.Companion, 0.0F, 360.0F, 1), ShapeFactory.pill), ColorWithAlpha.copyAlpha(0.72F, ColorWithAlpha.lowEmphasis), UiDefaults.rectangleShape),
+            TextOverflowKind.Companion.getClass();
+            TextComposable.Text(message, LayoutModifiers.padding(Backgrounds.background(ModifierFactories.clip(SizeModifiers.widthIn(Modifier2.Companion, 0.0F, 360.0F, 1), ShapeFactory.pill), ColorWithAlpha.copyAlpha(0.72F, ColorWithAlpha.lowEmphasis), UiDefaults.rectangleShape),
                     8.0F, 3.0F), textColor, fontSize, null, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composerImpl, dirty & 0xe | 0x186180,
                     24960, 241576);
         } else {
@@ -625,7 +625,7 @@ public abstract class PlayerOptionsKt {
             if (showTracksDefault != 0) {
                 showTracks = false;
             }
-            TraceMarker traceMarker = ComposeRuntime.traceMarker;
+            TraceMarker traceMarker = TraceState.current;
             ThemeColors themeColors = (ThemeColors) composerImpl.consume(ThemeLocals.localThemeColors);
             long background = themeColors.background;
             long content = themeColors.content;
@@ -680,7 +680,7 @@ public abstract class PlayerOptionsKt {
                 ColorWithAlpha.Companion.getClass();
                 tint = ColorWithAlpha.highEmphasis;
             }
-            TraceMarker traceMarker = ComposeRuntime.traceMarker;
+            TraceMarker traceMarker = TraceState.current;
             Object focusedValue = composerImpl.rememberedValue();
             UiComposer.Companion.getClass();
             ComposerEmpty empty = ComposerConstants.empty;
@@ -713,10 +713,10 @@ public abstract class PlayerOptionsKt {
             Modifier2 rowModifier = LayoutModifiers.padding(ModifierBuilder.clickableWithSource(Backgrounds.background(ModifierFactories.clip(FocusHighlight.highlight(FocusEvents.onFocusChanged(resolvedModifier, (Callback) focusListener), ((Boolean) focused.getValue()).booleanValue(), 0.0F, composerImpl, 2), ShapeFactory.pill),
                     ((Boolean) focused.getValue()).booleanValue() ? ColorWithAlpha.highEmphasis : ColorWithAlpha.copyAlpha(0.6F, ColorWithAlpha.lowEmphasis), UiDefaults.rectangleShape), interactionSource, null, false,
                     null, onClick, 28), 20.0F, 12.0F);
-            AlignmentSpec.Companion.getClass();
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(2)), Alignments.centerVertically, composerImpl, 54);
+            Alignment.Companion.getClass();
+            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new CommonOps(2)), Alignments.centerVertically, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalsMap localsMap = composerImpl.compositionContext();
+            CompositionLocalMap localsMap = composerImpl.compositionContext();
             Modifier2 materialized = LayoutModifiers.materialize(composerImpl, rowModifier);
             ComposeKeys.Companion.getClass();
             ComposeKey2 constructor = NodeSetters.constructor;
@@ -737,10 +737,10 @@ public abstract class PlayerOptionsKt {
             // 0x1b0 marks the null description slot (0x30) and the constant size modifier slot
             // (0x180) as needing no comparison. dirty & 0xe forwards imageVector's flags.
             IconRow.Icon(imageVector, null, SizeModifiers.size(Modifier2.Companion, 20.0F), iconTint, composerImpl, dirty & 0xe | 0x1b0, 0);
-            TextStyle2 titleStyle = ((Typography2) composerImpl.consume(TypographyLocals.localTypography)).titleSmall;
-            FontWeight2.Companion.getClass();
+            TextStyle titleStyle = ThemeAccess.typography(composerImpl).titleSmall;
+            FontWeights.Companion.getClass();
             // dirty >> 3 & 0xe moves label's flags from slot 1 into Text's first slot.
-            TextCompose.Text(label, null, contentColor, 0L, null, FontWeight2.semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, dirty >> 3 & 0xe | 0x180000, 0,
+            TextComposable.Text(label, null, contentColor, 0L, null, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, dirty >> 3 & 0xe | 0x180000, 0,
                     131002);
             composerImpl.endReplaceableGroup(true);
         } else {
@@ -763,7 +763,7 @@ public abstract class PlayerOptionsKt {
         int dirty = changed | (composerImpl.changedNullable(playbackState) ? 4 : 2) | (composerImpl.changedLong(position) ? 32 : 16) | (composerImpl.changedBoolean(playing) ? 256 : 128) | (composerImpl.changedNullable(playlistItem) ? 2048 : 1024)
                 | (composerImpl.changed(onClick) ? 16384 : 8192) | (composerImpl.changed(onChange) ? 131072 : 65536) | (composerImpl.changed(onDrag) ? 1048576 : 524288);
         if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            TraceMarker traceMarker = ComposeRuntime.traceMarker;
+            TraceMarker traceMarker = TraceState.current;
             // playbackState is dereferenced here, so it must be non-null even though it is
             // compared as nullable.
             long head = playbackState.headWallMs;
@@ -803,11 +803,11 @@ public abstract class PlayerOptionsKt {
             float fraction = dragged != null ? dragged.floatValue() : RangeUtils.clampFloat((float) (current - tail) / windowMs, 0.0F, 1.0F);
             ModifierCompanion companion = Modifier2.Companion;
             Modifier2 columnModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            AlignmentSpec.Companion.getClass();
-            HorizontalAlignment start = Alignments.start;
+            Alignment.Companion.getClass();
+            HorizontalAlign start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalsMap localsMap = composerImpl.compositionContext();
+            CompositionLocalMap localsMap = composerImpl.compositionContext();
             Modifier2 materialized = LayoutModifiers.materialize(composerImpl, columnModifier);
             ComposeKeys.Companion.getClass();
             ComposeKey2 constructor = NodeSetters.constructor;
@@ -817,16 +817,16 @@ public abstract class PlayerOptionsKt {
             } else {
                 composerImpl.useNode();
             }
-            ParameterKey setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeOp setMeasurePolicy = NodeSetters.setMeasurePolicy;
             NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-            ParameterKey setCompositionLocals = NodeSetters.setCompositionLocals;
+            NodeOp setCompositionLocals = NodeSetters.setCompositionLocals;
             NodeUpdater.set(composerImpl, setCompositionLocals, localsMap);
             Integer hashValue = compositeKeyHash;
-            ParameterKey setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            NodeOp setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             NodeUpdater.set(composerImpl, setCompositeKeyHash, hashValue);
-            SlotKey resetBlock = NodeSetters.resetBlock;
+            NodeOp resetBlock = NodeSetters.resetBlock;
             NodeUpdater.reset(composerImpl, resetBlock);
-            ParameterKey setModifier = NodeSetters.setModifier;
+            NodeOp setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composerImpl, setModifier, materialized);
             // On a television device the slider is disabled.
             boolean sliderEnabled = !DeviceChecks.isTelevision(composerImpl);
@@ -858,11 +858,11 @@ public abstract class PlayerOptionsKt {
             // Example: liveEdge 1_600_000 and current 1_300_000 give 300_000 ms behind live.
             long behindLive = liveEdge - current;
             Modifier2 rowModifier = LayoutModifiers.paddingDefault(SizeModifiers.fillMaxWidth(companion, 1.0F), 12.0F, 0.0F, 2);
-            HorizontalArrangement startArrangement = Arrangements.start;
+            ArrangementSpec startArrangement = Arrangements.start;
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalsMap rowLocals = composerImpl.compositionContext();
+            CompositionLocalMap rowLocals = composerImpl.compositionContext();
             Modifier2 rowMaterialized = LayoutModifiers.materialize(composerImpl, rowModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -894,8 +894,8 @@ public abstract class PlayerOptionsKt {
                     remainingText = StringResources.stringResourceFormat(R.string.live_time_remaining_m, new Object[]{remainingMinutes}, composerImpl);
                     composerImpl.endReplaceableGroup(false);
                 }
-                TextStyle2 remainingStyle = ThemeAccess.typography(composerImpl).labelMedium;
-                TextCompose.Text(remainingText, null, ColorWithAlpha.copyAlpha(0.7F, white), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, remainingStyle, composerImpl, 384, 0,
+                TextStyle remainingStyle = ThemeAccess.typography(composerImpl).labelMedium;
+                TextComposable.Text(remainingText, null, ColorWithAlpha.copyAlpha(0.7F, white), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, remainingStyle, composerImpl, 384, 0,
                         131066);
                 composerImpl.endReplaceableGroup(false);
             }
@@ -915,9 +915,9 @@ public abstract class PlayerOptionsKt {
             } else {
                 offsetText = "LIVE";
             }
-            TextStyle2 offsetStyle = ThemeAccess.typography(composerImpl).labelMedium;
-            FontWeight2.Companion.getClass();
-            FontWeight2 bold = FontWeight2.bold;
+            TextStyle offsetStyle = ThemeAccess.typography(composerImpl).labelMedium;
+            FontWeights.Companion.getClass();
+            FontWeights bold = FontWeights.bold;
             long offsetColor;
             if (timeshifting && behindLive > 5000L) {
                 composerImpl.startReplaceableGroup(-1955615671);
@@ -928,12 +928,12 @@ public abstract class PlayerOptionsKt {
                 offsetColor = ThemeAccess.colors(composerImpl).primary;
                 composerImpl.endReplaceableGroup(false);
             }
-            TextCompose.Text(offsetText, null, offsetColor, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, offsetStyle, composerImpl, 1572864, 0, 131002);
+            TextComposable.Text(offsetText, null, offsetColor, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, offsetStyle, composerImpl, 1572864, 0, 131002);
             LayoutHelpers.endNodeWithSpacer(composerImpl, true, companion, 6.0F, composerImpl);
             Modifier2 controlsModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             MeasurePolicy2 boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalsMap boxLocals = composerImpl.compositionContext();
+            CompositionLocalMap boxLocals = composerImpl.compositionContext();
             Modifier2 boxMaterialized = LayoutModifiers.materialize(composerImpl, controlsModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -945,12 +945,12 @@ public abstract class PlayerOptionsKt {
             NodeUpdater.set(composerImpl, setCompositionLocals, boxLocals);
             ComposeHelpers.updateCompositeKeyHash(boxKeyHash, composerImpl, setCompositeKeyHash, composerImpl, resetBlock);
             NodeUpdater.set(composerImpl, setModifier, boxMaterialized);
-            Alignment2 center = Alignments.center;
+            BoxAlign center = Alignments.center;
             BoxScope2 boxScope = BoxScope2.INSTANCE;
             Modifier2 centered = boxScope.align(companion, center);
-            RowPolicy buttonsPolicy = RowLayout.measurePolicy(new SpacedArrangement(18.0F, true, new SpacingAlignment(2)), centerVertically, composerImpl, 54);
+            RowPolicy buttonsPolicy = RowLayout.measurePolicy(new SpacedArrangement(18.0F, true, new CommonOps(2)), centerVertically, composerImpl, 54);
             int buttonsKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalsMap buttonsLocals = composerImpl.compositionContext();
+            CompositionLocalMap buttonsLocals = composerImpl.compositionContext();
             Modifier2 buttonsMaterialized = LayoutModifiers.materialize(composerImpl, centered);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -1007,7 +1007,7 @@ public abstract class PlayerOptionsKt {
                     composerImpl.updateRememberedValue(goLiveFocusValue);
                 }
                 MutableState2 goLiveFocused = (MutableState2) goLiveFocusValue;
-                CornerShape buttonShape = ShapeFactory.pillShape();
+                UiModifier.Element buttonShape = ShapeFactory.pillShape();
                 long buttonColor = ThemeAccess.colors(composerImpl).primary;
                 if ((Boolean) goLiveFocused.getValue()) {
                     outline = BorderStrokes.stroke(2.0F, white);
@@ -1058,7 +1058,7 @@ public abstract class PlayerOptionsKt {
             dirty |= composerImpl.changed(onClose) ? 256 : 128;
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            TraceMarker traceMarker = ComposeRuntime.traceMarker;
+            TraceMarker traceMarker = TraceState.current;
             // dirty >> 6 & 0xe moves onClose's flags from slot 2 into slot 0, the dialog's dismiss
             // parameter.
             TextStyles.dialog(onClose, 0.0F, 0.0F, TextStyles.composableLambda(-338885118, new ComposableContentLambda(11, seekTarget, onChange), composerImpl), composerImpl, dirty >> 6 & 0xe | 0xc00, 6);
@@ -1080,13 +1080,13 @@ public abstract class PlayerOptionsKt {
         composerImpl.startRestartGroup(-978559170);
         int dirty = changed | (composerImpl.changed(list) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            TraceMarker traceMarker = ComposeRuntime.traceMarker;
+            TraceMarker traceMarker = TraceState.current;
             ModifierCompanion companion = Modifier2.Companion;
-            AlignmentSpec.Companion.getClass();
+            Alignment.Companion.getClass();
             VerticalAlignment top = Alignments.top;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, top, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalsMap localsMap = composerImpl.compositionContext();
+            CompositionLocalMap localsMap = composerImpl.compositionContext();
             Modifier2 materialized = LayoutModifiers.materialize(composerImpl, companion);
             ComposeKeys.Companion.getClass();
             ComposeKey2 constructor = NodeSetters.constructor;
@@ -1096,26 +1096,26 @@ public abstract class PlayerOptionsKt {
             } else {
                 composerImpl.useNode();
             }
-            ParameterKey setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeOp setMeasurePolicy = NodeSetters.setMeasurePolicy;
             NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
-            ParameterKey setCompositionLocals = NodeSetters.setCompositionLocals;
+            NodeOp setCompositionLocals = NodeSetters.setCompositionLocals;
             NodeUpdater.set(composerImpl, setCompositionLocals, localsMap);
             Integer hashValue = compositeKeyHash;
-            ParameterKey setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            NodeOp setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             NodeUpdater.set(composerImpl, setCompositeKeyHash, hashValue);
-            SlotKey resetBlock = NodeSetters.resetBlock;
+            NodeOp resetBlock = NodeSetters.resetBlock;
             NodeUpdater.reset(composerImpl, resetBlock);
-            ParameterKey setModifier = NodeSetters.setModifier;
+            NodeOp setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composerImpl, setModifier, materialized);
-            TextStyle2 titleStyle = ((Typography2) composerImpl.consume(TypographyLocals.localTypography)).labelMedium;
-            long primary = ((ColorPalette) composerImpl.consume(ColorPalettes.localPalette)).primary;
-            FontWeight2.Companion.getClass();
-            FontWeight2 bold = FontWeight2.bold;
-            TextCompose.Text(title, SizeModifiers.width(companion, 64.0F), primary, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572918, 0, 131000);
+            TextStyle titleStyle = ThemeAccess.typography(composerImpl).labelMedium;
+            long primary = ThemeAccess.colors(composerImpl).primary;
+            FontWeights.Companion.getClass();
+            FontWeights bold = FontWeights.bold;
+            TextComposable.Text(title, SizeModifiers.width(companion, 64.0F), primary, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572918, 0, 131000);
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalsMap columnLocals = composerImpl.compositionContext();
+            CompositionLocalMap columnLocals = composerImpl.compositionContext();
             Modifier2 columnMaterialized = LayoutModifiers.materialize(composerImpl, weight);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -1132,9 +1132,9 @@ public abstract class PlayerOptionsKt {
             // ClassCastException when it is reached. An empty list leaves the column beside the
             // title empty.
             for (String line : (List<String>) list) {
-                TraceMarker lineTraceMarker = ComposeRuntime.traceMarker;
-                TextStyle2 lineStyle = ((Typography2) composerImpl.consume(TypographyLocals.localTypography)).bodySmall;
-                TextCompose.Text(line, null, ((ColorPalette) composerImpl.consume(ColorPalettes.localPalette)).onBackground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composerImpl, 0, 0,
+                TraceMarker lineTraceMarker = TraceState.current;
+                TextStyle lineStyle = ThemeAccess.typography(composerImpl).bodySmall;
+                TextComposable.Text(line, null, ThemeAccess.colors(composerImpl).onBackground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composerImpl, 0, 0,
                         131066);
             }
             InteractionUtils.endNodes(composerImpl, false, true, true);
@@ -1157,7 +1157,7 @@ public abstract class PlayerOptionsKt {
         composerImpl.startRestartGroup(1151715815);
         int dirty = (composerImpl.changed(trackSelection) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            TraceMarker traceMarker = ComposeRuntime.traceMarker;
+            TraceMarker traceMarker = TraceState.current;
             TextStyles.dialog(onClose, 0.0F, 0.0F, TextStyles.composableLambda(887362315, new TrackListContent(6, trackSelection), composerImpl), composerImpl, 3078, 6);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1176,13 +1176,13 @@ public abstract class PlayerOptionsKt {
         composerImpl.startRestartGroup(297980177);
         int dirty = changed | (composerImpl.changedNullable(label) ? 4 : 2) | (composerImpl.changedBoolean(checked) ? 32 : 16) | (composerImpl.changed(onChange) ? 256 : 128);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            TraceMarker traceMarker = ComposeRuntime.traceMarker;
+            TraceMarker traceMarker = TraceState.current;
             Modifier2 rowModifier = LayoutModifiers.paddingDefault(SizeModifiers.fillMaxWidth(Modifier2.Companion, 1.0F), 0.0F, 6.0F, 1);
-            AlignmentSpec.Companion.getClass();
+            Alignment.Companion.getClass();
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalsMap localsMap = composerImpl.compositionContext();
+            CompositionLocalMap localsMap = composerImpl.compositionContext();
             Modifier2 materialized = LayoutModifiers.materialize(composerImpl, rowModifier);
             ComposeKeys.Companion.getClass();
             ComposeKey2 constructor = NodeSetters.constructor;
@@ -1198,12 +1198,12 @@ public abstract class PlayerOptionsKt {
             NodeUpdater.set(composerImpl, NodeSetters.setCompositeKeyHash, hashValue);
             NodeUpdater.reset(composerImpl, NodeSetters.resetBlock);
             NodeUpdater.set(composerImpl, NodeSetters.setModifier, materialized);
-            LocalKey paletteKey = ColorPalettes.localPalette;
+            UiLocal paletteKey = LocalDimensionsHolder.current;
             // dirty >> 3 & 0x7e moves checked and onChange from slots 1 and 2 into the switch's
             // slots 0 and 1.
-            Switches.switchControl(checked, onChange, null, false, SwitchColorsFactory.colors(((ColorPalette) composerImpl.consume(paletteKey)).primary, composerImpl), composerImpl, dirty >> 3 & 0x7e);
-            TextStyle2 bodyStyle = ((Typography2) composerImpl.consume(TypographyLocals.localTypography)).bodyMedium;
-            TextCompose.Text(label, null, ((ColorPalette) composerImpl.consume(paletteKey)).onBackground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, dirty & 0xe, 0,
+            Switches.switchControl(checked, onChange, null, false, SwitchColorsFactory.colors(((Dimensions) composerImpl.consume(paletteKey)).primary, composerImpl), composerImpl, dirty >> 3 & 0x7e);
+            TextStyle bodyStyle = ThemeAccess.typography(composerImpl).bodyMedium;
+            TextComposable.Text(label, null, ((Dimensions) composerImpl.consume(paletteKey)).onBackground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, dirty & 0xe, 0,
                     131066);
             composerImpl.endReplaceableGroup(true);
         } else {
@@ -1227,7 +1227,7 @@ public abstract class PlayerOptionsKt {
         int dirty = changed | (composerImpl.changed(arrayList) ? 4 : 2) | (composerImpl.changedNullable(num) ? 32 : 16)
                 | (composerImpl.changed(onSelected) ? 256 : 128);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            TraceMarker traceMarker = ComposeRuntime.traceMarker;
+            TraceMarker traceMarker = TraceState.current;
             TextStyles.dialog(content, 0.0F, 0.0F, TextStyles.composableLambda(-724711472, new ItemChipsContent(num, onSelected, arrayList), composerImpl), composerImpl, 3078, 6);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1251,7 +1251,7 @@ public abstract class PlayerOptionsKt {
         int dirty = changed | (composerImpl.changed(list) ? 4 : 2) | (composerImpl.changedNullable(num) ? 32 : 16)
                 | (composerImpl.changed(onSelected) ? 256 : 128);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            TraceMarker traceMarker = ComposeRuntime.traceMarker;
+            TraceMarker traceMarker = TraceState.current;
             TextStyles.dialog(content, 0.0F, 0.0F, TextStyles.composableLambda(1545968749, new OptionsHolder(list, num, onSelected, 6), composerImpl), composerImpl, 3078, 6);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1322,7 +1322,7 @@ public abstract class PlayerOptionsKt {
                 }
                 resolvedOnClose = (ActionCallback) defaultClose;
             }
-            TraceMarker traceMarker = ComposeRuntime.traceMarker;
+            TraceMarker traceMarker = TraceState.current;
             long safeDuration;
             // A zero or negative duration becomes 1 ms so the ratio below stays finite.
             if (durationMs < 1L) {
@@ -1379,11 +1379,11 @@ public abstract class PlayerOptionsKt {
             // The padding is applied before the gesture modifier, so the area that receives focus
             // and pointer input excludes it.
             Modifier2 columnModifier = LayoutModifiers.paddingDefault(SizeModifiers.fillMaxWidth(companion, 1.0F), 56.0F, 0.0F, 2).then(gestureModifier);
-            AlignmentSpec.Companion.getClass();
-            HorizontalAlignment start = Alignments.start;
+            Alignment.Companion.getClass();
+            HorizontalAlign start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalsMap localsMap = composerImpl.compositionContext();
+            CompositionLocalMap localsMap = composerImpl.compositionContext();
             Modifier2 materialized = LayoutModifiers.materialize(composerImpl, columnModifier);
             ComposeKeys.Companion.getClass();
             ComposeKey2 constructor = NodeSetters.constructor;
@@ -1393,16 +1393,16 @@ public abstract class PlayerOptionsKt {
             } else {
                 composerImpl.useNode();
             }
-            ParameterKey setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeOp setMeasurePolicy = NodeSetters.setMeasurePolicy;
             NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-            ParameterKey setCompositionLocals = NodeSetters.setCompositionLocals;
+            NodeOp setCompositionLocals = NodeSetters.setCompositionLocals;
             NodeUpdater.set(composerImpl, setCompositionLocals, localsMap);
             Integer hashValue = compositeKeyHash;
-            ParameterKey setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            NodeOp setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             NodeUpdater.set(composerImpl, setCompositeKeyHash, hashValue);
-            SlotKey resetBlock = NodeSetters.resetBlock;
+            NodeOp resetBlock = NodeSetters.resetBlock;
             NodeUpdater.reset(composerImpl, resetBlock);
-            ParameterKey setModifier = NodeSetters.setModifier;
+            NodeOp setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composerImpl, setModifier, materialized);
             Modifier2 barModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             Object sizeListener = composerImpl.rememberedValue();
@@ -1415,7 +1415,7 @@ public abstract class PlayerOptionsKt {
             Modifier2 measuredBar = TextStyles.onSizeChanged(barModifier, (Callback) sizeListener);
             MeasurePolicy2 boxPolicy = BoxLayout.measurePolicy(Alignments.centerStart, false);
             int boxKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalsMap boxLocals = composerImpl.compositionContext();
+            CompositionLocalMap boxLocals = composerImpl.compositionContext();
             Modifier2 boxMaterialized = LayoutModifiers.materialize(composerImpl, measuredBar);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -1439,7 +1439,7 @@ public abstract class PlayerOptionsKt {
             // While active, the bar grows from 5 to 7 high and the track alpha rises from 0.18 to
             // 0.3.
             Modifier2 trackModifier = ModifierFactories.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), ((Boolean) active.getValue()).booleanValue() ? 7.0F : 5.0F), ShapeFactory.rounded(3.0F));
-            long primary = ((ColorPalette) composerImpl.consume(ColorPalettes.localPalette)).primary;
+            long primary = ThemeAccess.colors(composerImpl).primary;
             ColorWithAlpha.Companion.getClass();
             long white = ColorWithAlpha.highEmphasis;
             long trackColor = ColorWithAlpha.copyAlpha(((Boolean) active.getValue()).booleanValue() ? 0.3F : 0.18F, white);
@@ -1469,7 +1469,7 @@ public abstract class PlayerOptionsKt {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalsMap rowLocals = composerImpl.compositionContext();
+            CompositionLocalMap rowLocals = composerImpl.compositionContext();
             Modifier2 rowMaterialized = LayoutModifiers.materialize(composerImpl, footerModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -1483,13 +1483,13 @@ public abstract class PlayerOptionsKt {
             NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
             if (!TextUtilsKt.isBlank(title)) {
                 composerImpl.startReplaceableGroup(1607204231);
-                TextStyle2 titleStyle = ((Typography2) composerImpl.consume(TypographyLocals.localTypography)).labelMedium;
+                TextStyle titleStyle = ThemeAccess.typography(composerImpl).labelMedium;
                 long titleColor = ColorWithAlpha.copyAlpha(0.7F, white);
-                TextOverflowSpec.Companion.getClass();
+                TextOverflowKind.Companion.getClass();
                 if (!(1.0F > 0.0)) {
                     Preconditions2.requireFailed("invalid weight; must be greater than zero");
                 }
-                TextCompose.Text(title, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), titleColor, 0L, null, null, null, 0L,
+                TextComposable.Text(title, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), titleColor, 0L, null, null, null, 0L,
                         null, 0L, 2, false, 1, 0, titleStyle, composerImpl, dirty >> 6 & 0xe | 0x180, 24960, 110584);
                 composerImpl.endReplaceableGroup(false);
             } else {
@@ -1502,8 +1502,8 @@ public abstract class PlayerOptionsKt {
             Spacers.spacer(composerImpl, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             // Both sides use formatTime. Example: 90_000 and 3_600_000 give "1:30 / 1:00:00".
             String timeText = ComposeHelpers.concat(formatTime(shownPosition), " / ", formatTime(safeDuration));
-            TextStyle2 timeStyle = ((Typography2) composerImpl.consume(TypographyLocals.localTypography)).labelMedium;
-            TextCompose.Text(timeText, null, ColorWithAlpha.copyAlpha(0.85F, white), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composerImpl, 384, 0, 131066);
+            TextStyle timeStyle = ThemeAccess.typography(composerImpl).labelMedium;
+            TextComposable.Text(timeText, null, ColorWithAlpha.copyAlpha(0.85F, white), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composerImpl, 384, 0, 131066);
             composerImpl.endReplaceableGroup(true);
             composerImpl.endReplaceableGroup(true);
         } else {
@@ -1594,7 +1594,7 @@ public abstract class PlayerOptionsKt {
                 }
                 resolvedOnClose = (ActionCallback) defaultClose;
             }
-            TraceMarker traceMarker = ComposeRuntime.traceMarker;
+            TraceMarker traceMarker = TraceState.current;
             long head = playbackState.headWallMs;
             boolean timeshifting = playbackState.timeshifting;
             long liveEdge = Math.max(head, playbackState.tailWallMs + 1L);
@@ -1665,11 +1665,11 @@ public abstract class PlayerOptionsKt {
                 gestureModifier = companion;
             }
             Modifier2 columnModifier = LayoutModifiers.paddingDefault(SizeModifiers.fillMaxWidth(companion, 1.0F), 56.0F, 0.0F, 2).then(gestureModifier);
-            AlignmentSpec.Companion.getClass();
-            HorizontalAlignment start = Alignments.start;
+            Alignment.Companion.getClass();
+            HorizontalAlign start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalsMap localsMap = composerImpl.compositionContext();
+            CompositionLocalMap localsMap = composerImpl.compositionContext();
             Modifier2 materialized = LayoutModifiers.materialize(composerImpl, columnModifier);
             ComposeKeys.Companion.getClass();
             ComposeKey2 constructor = NodeSetters.constructor;
@@ -1679,16 +1679,16 @@ public abstract class PlayerOptionsKt {
             } else {
                 composerImpl.useNode();
             }
-            ParameterKey setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeOp setMeasurePolicy = NodeSetters.setMeasurePolicy;
             NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-            ParameterKey setCompositionLocals = NodeSetters.setCompositionLocals;
+            NodeOp setCompositionLocals = NodeSetters.setCompositionLocals;
             NodeUpdater.set(composerImpl, setCompositionLocals, localsMap);
             Integer hashValue = compositeKeyHash;
-            ParameterKey setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            NodeOp setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             NodeUpdater.set(composerImpl, setCompositeKeyHash, hashValue);
-            SlotKey resetBlock = NodeSetters.resetBlock;
+            NodeOp resetBlock = NodeSetters.resetBlock;
             NodeUpdater.reset(composerImpl, resetBlock);
-            ParameterKey setModifier = NodeSetters.setModifier;
+            NodeOp setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composerImpl, setModifier, materialized);
             Modifier2 barModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             Object sizeListener = composerImpl.rememberedValue();
@@ -1699,7 +1699,7 @@ public abstract class PlayerOptionsKt {
             Modifier2 measuredBar = TextStyles.onSizeChanged(barModifier, (Callback) sizeListener);
             MeasurePolicy2 boxPolicy = BoxLayout.measurePolicy(Alignments.centerStart, false);
             int boxKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalsMap boxLocals = composerImpl.compositionContext();
+            CompositionLocalMap boxLocals = composerImpl.compositionContext();
             Modifier2 boxMaterialized = LayoutModifiers.materialize(composerImpl, measuredBar);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -1719,8 +1719,8 @@ public abstract class PlayerOptionsKt {
             }
             ActionCallback progressLambda = (ActionCallback) progressProvider;
             Modifier2 trackModifier = ModifierFactories.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), ((Boolean) active.getValue()).booleanValue() ? 7.0F : 5.0F), ShapeFactory.rounded(3.0F));
-            LocalKey paletteKey = ColorPalettes.localPalette;
-            long primary = ((ColorPalette) composerImpl.consume(paletteKey)).primary;
+            UiLocal paletteKey = LocalDimensionsHolder.current;
+            long primary = ((Dimensions) composerImpl.consume(paletteKey)).primary;
             ColorWithAlpha.Companion.getClass();
             long white = ColorWithAlpha.highEmphasis;
             long trackColor = ColorWithAlpha.copyAlpha(((Boolean) active.getValue()).booleanValue() ? 0.3F : 0.18F, white);
@@ -1747,7 +1747,7 @@ public abstract class PlayerOptionsKt {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalsMap rowLocals = composerImpl.compositionContext();
+            CompositionLocalMap rowLocals = composerImpl.compositionContext();
             Modifier2 rowMaterialized = LayoutModifiers.materialize(composerImpl, footerModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -1778,8 +1778,8 @@ public abstract class PlayerOptionsKt {
                     remainingText = StringResources.stringResourceFormat(R.string.live_time_remaining_m, new Object[]{remainingMinutes}, composerImpl);
                     composerImpl.endReplaceableGroup(false);
                 }
-                TextStyle2 remainingStyle = ((Typography2) composerImpl.consume(TypographyLocals.localTypography)).labelMedium;
-                TextCompose.Text(remainingText, null, ColorWithAlpha.copyAlpha(0.7F, white), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, remainingStyle, composerImpl, 384, 0,
+                TextStyle remainingStyle = ThemeAccess.typography(composerImpl).labelMedium;
+                TextComposable.Text(remainingText, null, ColorWithAlpha.copyAlpha(0.7F, white), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, remainingStyle, composerImpl, 384, 0,
                         131066);
                 composerImpl.endReplaceableGroup(false);
             }
@@ -1794,9 +1794,9 @@ public abstract class PlayerOptionsKt {
             } else {
                 offsetText = "LIVE";
             }
-            TextStyle2 offsetStyle = ((Typography2) composerImpl.consume(TypographyLocals.localTypography)).labelMedium;
-            FontWeight2.Companion.getClass();
-            FontWeight2 bold = FontWeight2.bold;
+            TextStyle offsetStyle = ThemeAccess.typography(composerImpl).labelMedium;
+            FontWeights.Companion.getClass();
+            FontWeights bold = FontWeights.bold;
             long offsetColor;
             if (showOffset) {
                 composerImpl.startReplaceableGroup(291153529);
@@ -1804,10 +1804,10 @@ public abstract class PlayerOptionsKt {
                 offsetColor = ColorWithAlpha.copyAlpha(0.8F, white);
             } else {
                 composerImpl.startReplaceableGroup(291229014);
-                offsetColor = ((ColorPalette) composerImpl.consume(paletteKey)).primary;
+                offsetColor = ((Dimensions) composerImpl.consume(paletteKey)).primary;
                 composerImpl.endReplaceableGroup(false);
             }
-            TextCompose.Text(offsetText, null, offsetColor, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, offsetStyle, composerImpl, 1572864, 0, 131002);
+            TextComposable.Text(offsetText, null, offsetColor, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, offsetStyle, composerImpl, 1572864, 0, 131002);
             composerImpl.endReplaceableGroup(true);
             composerImpl.endReplaceableGroup(true);
         } else {

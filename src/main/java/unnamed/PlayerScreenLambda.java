@@ -85,7 +85,7 @@ public final class PlayerScreenLambda implements Function4 {
             CreationExtras ownerExtras = owner instanceof SavedStateBackStackEntry ? ((SavedStateBackStackEntry) owner).getDefaultCreationExtras() : CreationExtrasEmpty.INSTANCE;
             SeriesViewModel seriesViewModel = (SeriesViewModel) StoreProviders.viewModel(reflection.getOrCreateKotlinClass(SeriesViewModel.class), owner, ownerFactory, ownerExtras, composerImpl);
             ComposeState seriesState = StateCollectors.collectStateFlow(seriesViewModel.uiState, composerImpl);
-            ObjectUtils.bindNavController(navController, composerImpl, 0);
+            NavBindings.bindNavController(navController, composerImpl, 0);
             BaseBundle bundle = entry.arguments.getBundle();
             String string;
             if (bundle != null) {
@@ -194,7 +194,7 @@ public final class PlayerScreenLambda implements Function4 {
                     message = null;
                 }
             }
-            PlayerControlsKt.PlayerScreen(streamUrl, displayName, map, backAction, message, movieUuid, movie != null ? movie.getPosterUrl() : null, false, false, 0L, 0L,
+            PlayerControlsKt.PlayerScreen(streamUrl, displayName, map, (CancellableHandle) backAction, message, movieUuid, movie != null ? movie.getPosterUrl() : null, false, false, 0L, 0L,
                     null, null, null, null, null, composerImpl, 0, 65408);
             return Unit.INSTANCE;
         }
@@ -233,7 +233,7 @@ public final class PlayerScreenLambda implements Function4 {
         boolean callbackChanged = composerImpl.changedInstance(playlistViewModel) | composerImpl.changedInstance(navController);
         Object callback = composerImpl.rememberedValue();
         if (callbackChanged || callback == empty) {
-            callback = new ViewModelNavCallback(18, playlistViewModel, navController);
+            callback = new SwitchLambda(18, playlistViewModel, navController);
             composerImpl.updateRememberedValue(callback);
         }
         PlaylistScreensKt.PlaylistScreen(backAction, (Function1) callback, composerImpl, 0);
@@ -395,7 +395,7 @@ public final class PlayerScreenLambda implements Function4 {
                 composerImpl.updateRememberedValue(progress);
             }
             // playbackUrl is passed twice: as the stream to play and as the item identifier.
-            PlayerControlsKt.PlayerScreen(playbackUrl, title, map, backAction, null, playbackUrl, null, isDvr, live, start, end, timeZone, catchupUuid, seekBlock, playlistCallback, (Function4) progress, composerImpl, 1597440, 0);
+            PlayerControlsKt.PlayerScreen(playbackUrl, title, map, (CancellableHandle) backAction, null, playbackUrl, null, isDvr, live, start, end, timeZone, catchupUuid, (ComposableFunction) seekBlock, (ActionCallback) playlistCallback, (ComposableFunction) progress, composerImpl, 1597440, 0);
             return unit;
         }
         Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -429,7 +429,7 @@ public final class PlayerScreenLambda implements Function4 {
                 boolean syncChanged = composerImpl.changed(null) | composerImpl.changed(playlistState) | composerImpl.changed(null) | composerImpl.changedInstance(playlistViewModel) | composerImpl.changed(null);
                 Object sync = composerImpl.rememberedValue();
                 if (syncChanged || sync == empty) {
-                    sync = new StateEffect(playlistViewModel, playlistState, null, 15);
+                    sync = new BackgroundTaskContinuation(playlistViewModel, playlistState, null, 15);
                     composerImpl.updateRememberedValue(sync);
                 }
                 // All three keys are null, so changing values alone never restarts this launch.
@@ -549,7 +549,7 @@ public final class PlayerScreenLambda implements Function4 {
                 // Both flags reach the nested content through composition locals rather than
                 // parameters. They are recomputed from the current channel info on every
                 // recomposition.
-                ul6 supported = localSupported.a(supportInfo != null ? ChannelChecker.hasFeature(supportInfo) : false);
+                ul6 supported = localSupported.a(supportInfo != null ? PlaylistFeatures.hasServerDvr(supportInfo) : false);
                 zc2 localDispatcharrV10 = AspectRatios.localDispatcharrV10;
                 AuthCredentials versionInfo = ((ChannelState) playlistState.getValue()).activePlaylist;
                 boolean dispatcharrV10;
@@ -567,11 +567,11 @@ public final class PlayerScreenLambda implements Function4 {
                     dispatcharrV10 = false;
                 }
                 g09.b(new ul6[]{supported, localDispatcharrV10.a(dispatcharrV10)},
-                        TextStyles.composableLambda(-623925974, new PlayerContent(channels, channelId, map, catchupUrl, catchupTitle, start, end, timeZone, catchupUuid, playlistViewModel, navController, entry, playlistState), composerImpl), composerImpl, 56);
+                        TextStyles.composableLambda(-623925974, new PlayerScreenContent(channels, channelId, map, catchupUrl, catchupTitle, start, end, timeZone, catchupUuid, playlistViewModel, navController, entry, playlistState), composerImpl), composerImpl, 56);
                 return unit;
             }
             case 2: {
-                ComposeScope scope = (ComposeScope) obj;
+                Object scope = obj;
                 NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) obj3;
                 boolean entryChanged = composerImpl.changed(entry);
@@ -601,7 +601,7 @@ public final class PlayerScreenLambda implements Function4 {
                 boolean settingChanged = composerImpl.changed(settingState) | composerImpl.changedInstance(playlistViewModel);
                 Object settingEffect = composerImpl.rememberedValue();
                 if (settingChanged || settingEffect == empty) {
-                    settingEffect = new StateEffect(playlistViewModel, settingState, null, 16);
+                    settingEffect = new BackgroundTaskContinuation(playlistViewModel, settingState, null, 16);
                     composerImpl.updateRememberedValue(settingEffect);
                 }
                 // Keyed on the setting's value, so changing the setting restarts the effect that
@@ -664,23 +664,23 @@ public final class PlayerScreenLambda implements Function4 {
                 boolean resultChanged = composerImpl.changedInstance(importViewModel) | composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(importFlow);
                 Object resultHandler = composerImpl.rememberedValue();
                 if (resultChanged || resultHandler == empty) {
-                    resultHandler = new ResultCallback(importViewModel, coroutineScope, importFlow, busyState, 12);
+                    resultHandler = new RestoreResultCallback(importViewModel, coroutineScope, importFlow, busyState, 12);
                     composerImpl.updateRememberedValue(resultHandler);
                 }
                 // Document picker launcher. Its result goes to ResultCallback, which also gets the
                 // import flow and the busy flag.
-                ResultLauncher launcher = ObjectUtils.rememberLauncher(contract, (Function1) resultHandler, composerImpl, 0);
+                ResultLauncher launcher = ActivityResultCompose.rememberLauncher(contract, (Callback) resultHandler, composerImpl, 0);
                 ChannelLoadState loadState = ((ChannelState) playlistState.getValue()).loadState;
                 boolean navigateChanged = composerImpl.changed(playlistState) | composerImpl.changedInstance(navController);
                 Object navigate = composerImpl.rememberedValue();
                 if (navigateChanged || navigate == empty) {
-                    navigate = new StateEffect(navController, playlistState, null, 17);
+                    navigate = new BackgroundTaskContinuation(navController, playlistState, null, 17);
                     composerImpl.updateRememberedValue(navigate);
                 }
                 // Keyed on loadState, so navigation is reconsidered on every load state change.
                 EffectHandler.launchedEffect(composerImpl, (Function2) navigate, loadState);
                 Boolean started = (Boolean) startedState.getValue();
-                String statusText = ((ChannelState) playlistState.getValue()).statusText;
+                String statusText = ((ChannelState) playlistState.getValue()).message;
                 ChannelLoadState currentLoadState = ((ChannelState) playlistState.getValue()).loadState;
                 boolean syncChanged = composerImpl.changed(playlistState) | composerImpl.changedInstance(importViewModel);
                 Object sync = composerImpl.rememberedValue();
@@ -727,7 +727,7 @@ public final class PlayerScreenLambda implements Function4 {
                         importAction = new ImportAction(hasPresetUrl, dialogContext, coroutineScope, dialogState, busyState, importViewModel, importFlow, launcher);
                         composerImpl.updateRememberedValue(importAction);
                     }
-                    SetupScreensKt.SetupScreen(backAction, manualAction, (Function0) importAction, busy, composerImpl, 0);
+                    JsonUtil.WelcomeScreen(backAction::invoke, (Action) manualAction, (Action) importAction, busy, composerImpl, 0);
                     composerImpl.end(false);
                 }
                 // The dialog is drawn after, and so over, whichever of the two screens above was
@@ -742,7 +742,7 @@ public final class PlayerScreenLambda implements Function4 {
                         dismiss = new StateToggle(dialogState, 5);
                         composerImpl.updateRememberedValue(dismiss);
                     }
-                    TextStyles.alertDialog((Function0) dismiss, TextStyles.composableLambda(1950577828, new DialogContent(dialogState, 21), composerImpl), null, null, DialogParts.iconContent, DialogParts.titleContent, null, containerColor, 0L,
+                    TextStyles.alertDialog((Function0) dismiss, TextStyles.composableLambda(1950577828, new RestoreDialogContent(dialogState, 21), composerImpl), null, null, DialogParts.iconContent, DialogParts.titleContent, null, containerColor, 0L,
                             0L, 0L, null, composerImpl, 1769526, 16028);
                     composerImpl.end(false);
                 } else {
@@ -775,7 +775,7 @@ public final class PlayerScreenLambda implements Function4 {
                     StateFlow seriesFlow = seriesViewModel.uiState;
                     // As in the movie player, the nav controller is bound before the route
                     // arguments are read.
-                    ObjectUtils.bindNavController(navController, composerImpl, 0);
+                    NavBindings.bindNavController(navController, composerImpl, 0);
                     BaseBundle bundle = entry.arguments.getBundle();
                     String string;
                     if (bundle != null) {
@@ -925,7 +925,7 @@ public final class PlayerScreenLambda implements Function4 {
                             message = null;
                         }
                     }
-                    PlayerControlsKt.PlayerScreen(streamUrl, displayName, map, backAction, message, episodeUuid, posterUrl, false, false, 0L, 0L, null, null, null, null,
+                    PlayerControlsKt.PlayerScreen(streamUrl, displayName, map, (CancellableHandle) backAction, message, episodeUuid, posterUrl, false, false, 0L, 0L, null, null, null, null,
                             null, composerImpl, 0, 65408);
                     return unit;
                 }
@@ -996,7 +996,7 @@ public final class PlayerScreenLambda implements Function4 {
                         onBack = new NavigationAction(navController, 2);
                         composerImpl.updateRememberedValue(onBack);
                     }
-                    PlayerUiKt.drawGridScreen((Action) onBack, map, null, null, null, playlistViewModel, composerImpl, 0);
+                    PlayerUiKt.drawGridScreen(((CancellableHandle) onBack)::invoke, map, null, null, null, playlistViewModel, composerImpl, 0);
                 } else {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     unit = null;
@@ -1034,7 +1034,7 @@ public final class PlayerScreenLambda implements Function4 {
                     boolean backChanged = composerImpl.changedInstance(navController) | composerImpl.changed(fromPlayer) | composerImpl.changedInstance(presenter);
                     Object back = composerImpl.rememberedValue();
                     if (backChanged || back == empty) {
-                        back = new BackAction(navController, fromPlayer, presenter, 2);
+                        back = new ActionRunnable(navController, fromPlayer, presenter, 2);
                         composerImpl.updateRememberedValue(back);
                     }
                     Function0 backAction = (Function0) back;
@@ -1060,7 +1060,7 @@ public final class PlayerScreenLambda implements Function4 {
                         second = new NavigationCallback(navController, 6);
                         composerImpl.updateRememberedValue(second);
                     }
-                    SettingsScreensKt.SettingsScreen(backAction, navHandler, firstCallback, (Function1) second, null, composerImpl, 0);
+                    VodSearchScreenKt.SearchScreen((ActionCallback) backAction, (BiCallback) navHandler, (Callback) firstCallback, (Callback) second, null, composerImpl, 0);
                 } else {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     unit = null;
@@ -1121,7 +1121,7 @@ public final class PlayerScreenLambda implements Function4 {
                 }
                 // The parsed auth type is passed in together with the shared PlaylistViewModel
                 // from the graph.
-                LoginScreensKt.LoginScreen(authType, (Function0) onBack, playlistViewModel, composerImpl, 0);
+                PlaylistConfigureScreenKt.PlaylistConfigureScreen(authType, ((Function0) onBack)::invoke, playlistViewModel, composerImpl, 0);
                 return unit;
             }
         }

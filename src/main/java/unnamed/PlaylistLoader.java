@@ -31,7 +31,7 @@ public final class PlaylistLoader implements Callback {
                 // first entry is null.
                 List entryList = (List) groupsByKey.get(ChannelKeyMapper.keyOf(channel));
                 if (entryList != null) {
-                    PageWindow window = Updater.first(entryList);
+                    PageWindow window = (PageWindow) kotlin.collections.CollectionsKt.firstOrNull(entryList);
                     return window != null ? window.url : null;
                 }
                 return null;
@@ -42,7 +42,7 @@ public final class PlaylistLoader implements Callback {
                 channel.getClass();
                 List entryList = (List) groupsByKey.get(ChannelKeyMapper.keyOf(channel));
                 if (entryList != null) {
-                    PageWindow window = Updater.first(entryList);
+                    PageWindow window = (PageWindow) kotlin.collections.CollectionsKt.firstOrNull(entryList);
                     return window != null ? window.url : null;
                 }
                 return null;
@@ -50,10 +50,10 @@ public final class PlaylistLoader implements Callback {
             default: { // Parse m3u file into the live channel list
                 File file = (File) obj;
                 ArrayList channels = new ArrayList();
-                ResultSink sink = new ResultSink();
+                IntRef sink = new IntRef();
                 M3uParser.parse(file, new DispatchLambda3(sink, channels, groupsByKey, 26));
                 // Log diagnostics for dropped VOD/series entries
-                int dropped = sink.count;
+                int dropped = sink.value;
                 // The count is read only after parse returns. A log line is written only when at
                 // least one entry was dropped.
                 if (dropped > 0) {

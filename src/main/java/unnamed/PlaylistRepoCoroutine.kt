@@ -1,6 +1,8 @@
 package unnamed
 
 import android.util.Log
+import io.ktor.utils.io.ByteChannel
+import kotlin.Result
 import java.io.EOFException
 import java.nio.channels.ClosedChannelException
 import java.nio.channels.SocketChannel
@@ -10,7 +12,7 @@ suspend fun PlaylistRepository.fetchChannelsWithFallback(
     baseUrl: String,
     bearerToken: String,
 ): Result<Any?> {
-    val result = runCatching { GuideMapper.toGuide(dispatcharrClient.fetchGrid(baseUrl, bearerToken)) }
+    val result = runCatching { EpgMapper.mapEpgEntries(dispatcharrClient.fetchGrid(baseUrl, bearerToken)) }
     val failure = result.exceptionOrNull() ?: return result
 
     Log.w("PlaylistRepo", "Dispatcharr grid failed; falling back to current + bulk-upcoming", failure)
@@ -29,11 +31,11 @@ suspend fun PlaylistRepository.fetchChannelsWithFallback(
         throw failure
     }
 
-    return Result.success(GuideMapper.toGuide(current + upcoming))
+    return Result.success(EpgMapper.mapEpgEntries(current + upcoming))
 }
 
 // Copies everything read from this channel into both writers; they are flushed and closed in the end.
-suspend fun ye0.copyToBoth(first: gg0, second: ne0) {
+suspend fun ye0.copyToBoth(first: gg0, second: ByteChannel) {
     try {
         while (!e() && (!first.h() || !second.h())) {
             ch6.U(this, 4096L).use { packet ->
@@ -61,7 +63,7 @@ suspend fun ye0.copyToBoth(first: gg0, second: ne0) {
 }
 
 // Writes the readable content into this channel, waiting for write readiness whenever nothing was accepted.
-public suspend fun WritableByteChannel.writeChannel(selectable: ho7, source: ne0, selector: qc7): Unit {
+public suspend fun WritableByteChannel.writeChannel(selectable: ho7, source: ByteChannel, selector: qc7): Unit {
         selectable.t(rb7.WRITE, false)
 
         try {

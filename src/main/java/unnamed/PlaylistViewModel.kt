@@ -42,6 +42,12 @@ class PlaylistViewModel(
     private var guidePlaylistId: String? = null
     private var guideJob: Job? = null
 
+    /**
+     * Set once the welcome screen was left with "Skip for now": the main screen then no longer
+     * opens it while no playlist is set up.
+     */
+    @JvmField var welcomeShown: Boolean = false
+
     /** The channel an open request asked the channel list to select: its category and its key (ChannelKeyMapper.keyOf). */
     @JvmField val selectedChannel: MutableStateFlow<Pair<String?, String>?> = MutableStateFlow(null)
 
@@ -137,6 +143,12 @@ class PlaylistViewModel(
     fun onVodEnabledChange(value: Boolean) = uiState.update { it.copy(vodEnabled = value) }
 
     fun onEpgRetentionDaysChange(value: Int) = uiState.update { it.copy(epgRetentionDays = value) }
+
+    /** The channel screen's search field changed. */
+    fun onSearchQueryChange(query: String) = uiState.update { it.copy(searchQuery = query) }
+
+    /** The channel screen's source changed (null: all channels; a group name; "collection:<id>"). */
+    fun onCollectionChange(selection: String?) = uiState.update { it.copy(collectionId = selection) }
 
     /** The Dispatcharr auth mode picked on the form: it decides the source kind that is saved. */
     fun onAuthModeChange(mode: AuthMode) {

@@ -50,7 +50,7 @@ public abstract class ProgramComposables {
             // The clock is read once per pass. The current program, both filters and the list
             // content all see this same instant, so they can't disagree at a program boundary.
             long currentTimeMillis = System.currentTimeMillis();
-            EpgProgram currentProgram = Updater.currentProgram(currentTimeMillis, epgPrograms);
+            EpgProgram currentProgram = ProgramTimes.currentProgram(currentTimeMillis, epgPrograms);
             // The matching list is rebuilt only when the program list or the current program
             // changes. Between those points it keeps the time of the pass that built it, so the
             // clock moving on by itself doesn't refilter it.
@@ -195,7 +195,7 @@ public abstract class ProgramComposables {
                     composer.updateRememberedValue(content);
                     rememberedContent = content;
                 }
-                ObjectUtils.lazyColumn(listModifier, scrollTarget, null, null, null, null, false, null,
+                LazyLists.lazyColumn(listModifier, scrollTarget, null, null, null, null, false, null,
                         (ValueCallback) rememberedContent, composer, 0, 508);
                 composer.end(false);
             }
@@ -222,7 +222,7 @@ public abstract class ProgramComposables {
      */
     public static final void launchRefresh(ValueCallback onBrowse, PlaylistViewModel playlistViewModel,
             Modifier2 modifier, FlowArrangement nestedScrollState, boolean showPlayer, ActionCallback onPauseResume,
-            ActionCallback onSeek, ChannelActionCallback onTrackSelect, Composer parentComposer, int changed) {
+            ActionCallback onSeek, ValueCallback onTrackSelect, Composer parentComposer, int changed) {
         // Throws NullPointerException at once when onBrowse is null, before any group is opened.
         onBrowse.getClass();
         ComposerImpl composer = (ComposerImpl) parentComposer;
@@ -263,8 +263,8 @@ public abstract class ProgramComposables {
             ScheduleViewModel scheduleViewModel = (ScheduleViewModel) StoreProviders.viewModel(
                     ViewModelRegistryHolder.kotlinClass(ScheduleViewModel.class), scheduleOwner,
                     scheduleFactory, scheduleExtras, composer);
-            ObservableFlow scheduledFlow = scheduleViewModel.scheduled;
-            EmptyListHolder emptyList = EmptyListHolder.instance;
+            kotlinx.coroutines.flow.Flow scheduledFlow = scheduleViewModel.scheduled;
+            List emptyList = EmptyListImpl.INSTANCE;
             // Starts from the shared empty list until the scheduled flow emits, so the key set is
             // empty on the first pass.
             vr7 scheduled = UiHelpers.collectAsStateOnEntry(scheduledFlow, emptyList, composer, 48);
@@ -303,24 +303,24 @@ public abstract class ProgramComposables {
             ChannelSettingsViewModel settings = (ChannelSettingsViewModel) StoreProviders.viewModel(
                     reflection.kotlinClass(ChannelSettingsViewModel.class), settingsOwner, settingsFactory,
                     settingsExtras, composer);
-            SettingFlow colorModeFlow = settings.colorMode;
+            kotlinx.coroutines.flow.Flow colorModeFlow = settings.colorMode;
             ColorMode.Companion.getClass();
             // Until each settings flow emits, the values are: the default colour mode, no hidden
             // groups, logos and numbers shown, the sort name "Alphabetical", and no groups.
             MutableState colorMode = UiHelpers.collectAsStateOnEntry(colorModeFlow, ColorMode.defaultMode, composer, 0);
-            MutableState hiddenGroups = UiHelpers.collectAsStateOnEntry(settings.hiddenGroups, EmptySetHolder.instance,
+            MutableState hiddenGroups = UiHelpers.collectAsStateOnEntry(settings.hiddenGroups, EmptySet.INSTANCE,
                     composer, 48);
-            BooleanSettingFlow showLogosFlow = settings.showLogos;
+            kotlinx.coroutines.flow.Flow showLogosFlow = settings.showLogos;
             Boolean trueValue = Boolean.TRUE;
             MutableState showLogos = UiHelpers.collectAsStateOnEntry(showLogosFlow, trueValue, composer, 48);
             MutableState showNumbers = UiHelpers.collectAsStateOnEntry(settings.showNumbers, trueValue, composer, 48);
             vr7 sortOrderName = UiHelpers.collectAsStateOnEntry(settings.sortOrder, "Alphabetical", composer, 48);
             MutableState groups = UiHelpers.collectAsStateOnEntry(settings.groups, emptyList, composer, 48);
-            SortOrderCompanion sortOrderCompanion = SortOrder.Companion;
+            GroupSortOrder.Companion sortOrderCompanion = GroupSortOrder.Companion;
             String sortName = (String) sortOrderName.getValue();
             sortOrderCompanion.getClass();
             // The sort order is parsed from the stored name on every pass.
-            SortOrder sortOrder = SortOrderCompanion.parse(sortName);
+            GroupSortOrder sortOrder = GroupSortOrder.parse(sortName);
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             // Rebuilt when the playlist view model, onTrackSelect (slot 7, pattern 8388608 under
             // 0x1c00000) or the context changes.
@@ -365,7 +365,7 @@ public abstract class ProgramComposables {
                 composer.updateRememberedValue(rememberedSearch);
             }
             MutableState searchVisible = (MutableState) rememberedSearch;
-            boolean isTv = PlatformUtils.isTelevision(composer);
+            boolean isTv = WidgetUtils.isDarkTheme(composer);
             StoreOwner collectionsOwner = SeriesEntryLocator.current(composer);
             if (collectionsOwner == null) {
                 SharedHelpers.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -377,7 +377,7 @@ public abstract class ProgramComposables {
             CollectionsViewModel collectionsViewModel = (CollectionsViewModel) StoreProviders.viewModel(
                     reflection.kotlinClass(CollectionsViewModel.class), collectionsOwner, collectionsFactory,
                     collectionsExtras, composer);
-            MutableState collections = UiHelpers.collectAsStateOnEntry(collectionsViewModel.collections, emptyList,
+            MutableState collections = UiHelpers.collectAsStateOnEntry(collectionsViewModel.getCollections(), emptyList,
                     composer, 48);
             Object rememberedPicker = composer.rememberedValue();
             if (rememberedPicker == empty) {
@@ -422,7 +422,7 @@ public abstract class ProgramComposables {
                 rememberedSorted = DerivedStates.derivedStateOf(new SortedChannels(sortOrder, uiState, groups, 0));
                 composer.updateRememberedValue(rememberedSorted);
             }
-            vr7 sortedChannels = (vr7) rememberedSorted;
+            StateValue sortedChannels = (StateValue) rememberedSorted;
             List sortedList = (List) sortedChannels.getValue();
             Set hiddenSet = (Set) hiddenGroups.getValue();
             // Visible channels derive from the sorted list and the hidden groups. The derived
@@ -433,7 +433,7 @@ public abstract class ProgramComposables {
                 rememberedVisible = DerivedStates.derivedStateOf(new VisibleChannels(sortedChannels, hiddenGroups, 0));
                 composer.updateRememberedValue(rememberedVisible);
             }
-            vr7 visibleChannels = (vr7) rememberedVisible;
+            StateValue visibleChannels = (StateValue) rememberedVisible;
             List channels = ((ChannelState) uiState.getValue()).channels;
             String searchQuery = ((ChannelState) uiState.getValue()).searchQuery;
             String collectionId = ((ChannelState) uiState.getValue()).collectionId;
@@ -455,7 +455,7 @@ public abstract class ProgramComposables {
                         collections, sortedChannels, hiddenGroups, scheduledKeys, 0));
                 composer.updateRememberedValue(rememberedDisplayed);
             }
-            vr7 displayedChannels = (vr7) rememberedDisplayed;
+            StateValue displayedChannels = (StateValue) rememberedDisplayed;
             // A non-null picker target is a pair of strings, passed as the first two arguments of
             // collectionPicker. Its toggle and create references are rebuilt only when the
             // collections view model instance changes.
@@ -587,11 +587,11 @@ public abstract class ProgramComposables {
                 composer.updateRememberedValue(rememberedAtTop);
             }
             // The toolbar is shown while the list is at its top and there is something to choose from.
-            boolean toolbarVisible = (Boolean) ((vr7) rememberedAtTop).getValue()
+            boolean toolbarVisible = (Boolean) ((StateValue) rememberedAtTop).getValue()
                     && (isTv || ((List) visibleChannels.getValue()).size() > 1
                             || !((List) collections.getValue()).isEmpty());
-            EnterAnim enter = Transitions.fadeIn();
-            ExitAnim exit = Transitions.fadeOut();
+            EnterTransition enter = Transitions.fadeIn();
+            ExitTransition exit = Transitions.fadeOut();
             // Both modifiers start as fillMaxSize. Off TV, the key handler ends up on listModifier
             // (the list content) and the drag handler on refreshModifier (the refresh box). On TV
             // both stay plain.
@@ -621,7 +621,7 @@ public abstract class ProgramComposables {
                 rememberedScope = ScopeHelpers.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            UiScope uiScope = (UiScope) rememberedScope;
+            kotlinx.coroutines.CoroutineScope uiScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             Modifier2 refreshModifier;
             if (isTv) {
                 composer.startReplaceGroup(-4730534);
@@ -662,7 +662,7 @@ public abstract class ProgramComposables {
                     composer.updateRememberedValue(dragHandler);
                     rememberedDrag = dragHandler;
                 }
-                refreshModifier = PointerInputs.pointerInput(refreshModifier, visibleList,
+                refreshModifier = PointerInput.pointerInput(refreshModifier, visibleList,
                         (PointerInputEventHandler) rememberedDrag);
                 composer.end(false);
             }
@@ -780,7 +780,7 @@ public abstract class ProgramComposables {
      * number, a logo or initials, the name, the current program, a subtitle, progress and the
      * remaining time. A long press opens the menu: a dialog on TV, a dropdown elsewhere.
      */
-    public static final void launchMarkWatched(PlaylistItem channel, EpgProgram program, List programs,
+    public static final void launchMarkWatched(ChannelItem channel, EpgProgram program, List programs,
             boolean isFavorite, ActionCallback onClick, ActionCallback onToggleFavorite, ValueCallback onProgramInfo,
             ValueCallback onRecord, ColorMode colorMode, boolean showLogo, boolean showNumber,
             BiCallback leadingContent, CollectionMenu collectionMenu, ValueCallback onProgramSelected,
@@ -866,8 +866,8 @@ public abstract class ProgramComposables {
                 composer.updateRememberedValue(rememberedFocused);
             }
             MutableState focused = (MutableState) rememberedFocused;
-            LongPressHandler longPressHandler = LongPressHandlers.remember(composer);
-            boolean isTv = PlatformUtils.isTelevision(composer);
+            LongPressTracker longPressHandler = LongPressTrackers.remember(composer);
+            boolean isTv = WidgetUtils.isDarkTheme(composer);
             int channelBits = dirty & 0xe;
             int programBits;
             // The record action is rebuilt only when program (slot 1, pattern 32) or channel (slot
@@ -1133,7 +1133,7 @@ public abstract class ProgramComposables {
             long titleColor = Theme.colors(composer).textPrimary;
             FontWeight.Companion.getClass();
             FontWeight semiBold = FontWeight.semiBold;
-            TextOverflowType.Companion.getClass();
+            TextOverflowKind.Companion.getClass();
             TextComposable.text(channelName, rowScope.weight(modifierCompanion, 1.0F, false), titleColor, 0L, null,
                     semiBold, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960, 110520);
             if (channel.hasBadge()) {
@@ -1175,7 +1175,7 @@ public abstract class ProgramComposables {
                     null, null, null, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 24960, 110584);
             if ((Boolean) composer.consume(ProgramBadges.enabled)) {
                 composer.startReplaceGroup(-1914685464);
-                MenuItems badges;
+                List badges;
                 if (program == null || (badges = ProgramBadges.badgesFor(program)) == null || badges.isEmpty()) {
                     badges = null;
                 }
@@ -1315,7 +1315,7 @@ public abstract class ProgramComposables {
                     composer.startReplaceGroup(308725460);
                     String menuTitle = channel.name;
                     composer.startReplaceGroup(287057190);
-                    MenuItems items = ListBuilders.newList();
+                    List items = ListBuilders.newList();
                     int favoriteLabel;
                     // The favourite label and icon follow isFavorite. The toggle action is rebuilt
                     // only when onToggleFavorite (slot 5, pattern 131072) is marked changed.
@@ -1490,7 +1490,7 @@ public abstract class ProgramComposables {
                         composer.startReplaceGroup(8811040);
                         composer.endReplaceGroup();
                     }
-                    MenuItems builtItems = ListBuilders.build(items);
+                    List builtItems = ListBuilders.build(items);
                     composer.endReplaceGroup();
                     Object rememberedCloseMenu = composer.rememberedValue();
                     Composer.Companion.getClass();
@@ -1710,7 +1710,7 @@ public abstract class ProgramComposables {
      * null and null.
      */
     public static final void optionMenuButton(DisplayMode displayMode, ValueCallback onSelect, boolean compact,
-            ButtonSize buttonSize, ButtonSize iconSize, Composer parentComposer, int changed, int defaults) {
+            Dp buttonSize, Dp iconSize, Composer parentComposer, int changed, int defaults) {
         displayMode.getClass();
         onSelect.getClass();
         ComposerImpl composer = (ComposerImpl) parentComposer;
@@ -1733,7 +1733,7 @@ public abstract class ProgramComposables {
             dirty |= composer.changedBoolean(compact) ? 256 : 128;
         }
         int buttonSizeDefault = defaults & 8;
-        ButtonSize currentButtonSize;
+        Dp currentButtonSize;
         if (buttonSizeDefault != 0) {
             dirty |= 0xc00;
             currentButtonSize = buttonSize;
@@ -1744,7 +1744,7 @@ public abstract class ProgramComposables {
             currentButtonSize = buttonSize;
         }
         int iconSizeDefault = defaults & 0x10;
-        ButtonSize givenIconSize;
+        Dp givenIconSize;
         if (iconSizeDefault != 0) {
             dirty |= 0x6000;
             givenIconSize = iconSize;
@@ -1754,7 +1754,7 @@ public abstract class ProgramComposables {
         } else {
             givenIconSize = iconSize;
         }
-        ButtonSize currentIconSize;
+        Dp currentIconSize;
         // Five slots: the body is skipped when each reports "same" (masked with 0x2493 they equal
         // 0x2492) and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -1933,8 +1933,8 @@ public abstract class ProgramComposables {
                 composer.updateRememberedValue(rememberedMenuOpen);
             }
             MutableState menuOpen = (MutableState) rememberedMenuOpen;
-            LongPressHandler longPressHandler = LongPressHandlers.remember(composer);
-            boolean isTv = PlatformUtils.isTelevision(composer);
+            LongPressTracker longPressHandler = LongPressTrackers.remember(composer);
+            boolean isTv = WidgetUtils.isDarkTheme(composer);
             int programBits = resolvedDirty & 0xe;
             int channelNameBits = resolvedDirty & 0x70;
             // The reminder key is rebuilt when program or channelName is marked changed. It
@@ -2009,7 +2009,7 @@ public abstract class ProgramComposables {
             }
             // The text column takes weight 1 and fills the row, so the time range keeps its
             // natural width on the right.
-            LayoutWeight columnWeight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            WeightModifier columnWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top, Alignment2.start, composer,
                     0);
             ComposeTrace columnTrace = ComposeTracing.instance;
@@ -2070,12 +2070,12 @@ public abstract class ProgramComposables {
             }
             FontWeight.Companion.getClass();
             FontWeight medium = FontWeight.medium;
-            TextOverflowType.Companion.getClass();
+            TextOverflowKind.Companion.getClass();
             float titleWeight = 1.0F;
             if (!(1.0F > 0.0)) {
                 Checks.require("invalid weight; must be greater than zero");
             }
-            TextComposable.text(titleText, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : titleWeight,
+            TextComposable.text(titleText, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : titleWeight,
                     false), titleColor, 0L, null, medium, null, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer,
                     1572864, 24960, 110520);
             if ((Boolean) composer.consume(ProgramBadges.enabled)) {
@@ -2092,7 +2092,7 @@ public abstract class ProgramComposables {
                 }
                 // The badges result is used without a null check. An empty list is treated like no
                 // badges.
-                MenuItems badges = ProgramBadges.badgesFor(program);
+                List badges = ProgramBadges.badgesFor(program);
                 if (badges.isEmpty()) {
                     badges = null;
                 }
@@ -2152,7 +2152,7 @@ public abstract class ProgramComposables {
             // The menu items are built inside their own group on every pass, even while the menu
             // is closed.
             composer.startReplaceGroup(-15828534);
-            MenuItems items = ListBuilders.newList();
+            List items = ListBuilders.newList();
             // Watch appears only with an onWatch callback, Program Info always, and reminder and
             // record only for programs that aren't past.
             if (currentOnWatch == null) {
@@ -2221,7 +2221,7 @@ public abstract class ProgramComposables {
                 composer.startReplaceGroup(-1963722872);
             }
             composer.end(false);
-            MenuItems builtItems = ListBuilders.build(items);
+            List builtItems = ListBuilders.build(items);
             composer.end(false);
             if (isTv) {
                 composer.startReplaceGroup(-489301022);
@@ -2233,7 +2233,7 @@ public abstract class ProgramComposables {
                     String menuTitle = StringUtils.isBlank(title) ? channelName : title;
                     Object rememberedDismiss = composer.rememberedValue();
                     if (rememberedDismiss == empty) {
-                        rememberedDismiss = new DismissAction(menuOpen, 28);
+                        rememberedDismiss = new StateToggle(menuOpen, 28);
                         composer.updateRememberedValue(rememberedDismiss);
                     }
                     MenuDialogs.menuDialog(menuTitle, builtItems, longPressHandler, (ActionCallback) rememberedDismiss,
@@ -2249,7 +2249,7 @@ public abstract class ProgramComposables {
                 boolean menuVisible = (Boolean) menuOpen.getValue();
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new DismissAction(menuOpen, 29);
+                    rememberedDismiss = new StateToggle(menuOpen, 29);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 DropdownMenus.dropdown(menuVisible, (ActionCallback) rememberedDismiss, null, 0L, null, null, null,

@@ -10,4 +10,9 @@ public final class SequenceOps {
     public static LazySequence constrainOnce(Sequence sequence) {
         return new LazySequence(sequence);
     }
+
+    /** Sequence.toList. */
+    public static java.util.List toList(Sequence sequence) {
+        return kotlin.sequences.SequencesKt.toList(sequence);
+    }
 }

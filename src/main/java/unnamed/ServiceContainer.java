@@ -72,9 +72,6 @@ public final class ServiceContainer implements AppComponent {
     public final InstanceProvider<PlayerGate> playerGateProvider = singleton(35);
     public final InstanceProvider<SocketClient> socketClientProvider = singleton(36);
     public final InstanceProvider<DiscoveryService> discoveryServiceProvider = singleton(37);
-    /** The phone-remote pairing client of the main menu's device dialog, over the companion socket client. */
-    public final InstanceProvider<DiscoveryClient> discoveryClientProvider =
-            new StateWrapper<DiscoveryClient>(() -> new DiscoveryClient(socketClientProvider.get()));
     public final InstanceProvider<MiniPlayerResumeController> miniPlayerResumeProvider = singleton(38);
     public final InstanceProvider<BrowseState> browseStateProvider = singleton(39);
     public final InstanceProvider<StreamUrlResolver> streamUrlResolverProvider = singleton(40);

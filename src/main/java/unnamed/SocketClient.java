@@ -39,9 +39,44 @@ public final class SocketClient {
     private Socket socket;
     private OutputStream output;
 
+    /**
+     * Pairing with a TV as the main menu's device dialog shows it: DiscoveryStateActive while a
+     * pairing waits for the code the TV shows, DiscoveryStateFinished otherwise.
+     */
+    public final kotlinx.coroutines.flow.MutableStateFlow<DiscoveryState> state =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(DiscoveryStateFinished.INSTANCE);
+    /** Whether the paired TV plays (the remote card's play/pause); the TV's state lines are not read, so it stays false. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> devices = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    /** The name of the TV picked last. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<String> selectedDevice = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    /** What the device dialog tells the user about the pairing, or null. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<String> message = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
     public SocketClient(Context context) {
         this.context = context;
         this.a = context;
+    }
+
+    /** Picks a TV found on the network: asks it to pair and waits for the code it shows (confirm). */
+    public void select(android.net.nsd.NsdServiceInfo device) {
+        selectedDevice.setValue(device.getServiceName());
+        String host = device.getHost() != null ? device.getHost().getHostAddress() : device.getServiceName();
+        pair(host, device.getPort());
+        message.setValue("Enter the code shown on the TV");
+        state.setValue(DiscoveryStateActive.INSTANCE);
+    }
+
+    /** Sends the pairing code the user typed and ends the pairing. */
+    public void confirm(String code) {
+        sendPairingCode(code);
+        message.setValue(null);
+        state.setValue(DiscoveryStateFinished.INSTANCE);
+    }
+
+    /** Leaves a pairing that waits for its code. */
+    public void cancel() {
+        message.setValue(null);
+        state.setValue(DiscoveryStateFinished.INSTANCE);
     }
 
     /** Sends json as one line to the TV; a failed write closes the link. */
@@ -102,15 +137,21 @@ public final class SocketClient {
         send("{\"cmd\":\"toggle\"}");
     }
 
-    /** Points the link at the TV on host:port (remembered for later runs) and asks it to pair. */
+    /**
+     * Points the link at the TV on host:port (remembered for later runs) and opens it with a
+     * getState command, which the TV answers with its state.
+     */
     public void pair(String host, int port) {
         a.getSharedPreferences("zalvirix_companion_client", Context.MODE_PRIVATE).edit()
-                .putString("host", host).putInt("port", port).apply();
+                .putString("host", host).putInt("port", port).commit();
         disconnect();
-        send("{\"cmd\":\"pair\"}");
+        send("{\"cmd\":\"getState\"}");
     }
 
-    /** Sends the pairing code that the TV shows, as the user typed it. */
+    /**
+     * Sends the pairing code that the TV shows, as the user typed it (command "pairCode"; the TV's
+     * command handler has no branch for it yet, so the TV only answers with its state).
+     */
     public void sendPairingCode(String code) {
         JSONObject json = new JSONObject();
         try {

@@ -28,7 +28,9 @@ public final class StateToggle implements ActionCallback {
             case 5:
             case 6:
             case 10:
-                // Filter sheet, dialogs and menus: closed.
+            case 28:
+            case 29:
+                // Filter sheet, dialogs and menus (28, 29: the programme line's menu): closed.
                 state.setValue(Boolean.FALSE);
                 break;
             case 8:

@@ -3,13 +3,24 @@
 package unnamed
 
 import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.availableForRead
 import io.ktor.utils.io.readAvailable
+import io.ktor.utils.io.readRemaining
+import kotlinx.io.Source
 
 object ch6 {
     /** Reads what is available into [buffer] (at most [length] bytes); -1 once the channel is closed. */
     @JvmStatic
     suspend fun P(channel: ByteReadChannel, buffer: ByteArray, length: Int): Int =
         channel.readAvailable(buffer, 0, length)
+
+    /** readRemaining(max): up to [max] bytes read from the channel as one packet. */
+    @JvmStatic
+    suspend fun U(channel: ByteReadChannel, max: Long): Source = channel.readRemaining(max)
+
+    /** availableForRead: the bytes the channel can hand out without waiting. */
+    @JvmStatic
+    fun A(channel: ByteReadChannel): Int = channel.availableForRead
 
     /** Compose UI's Modifier.clip(shape) under the same facade name: the shape recorded as one element. */
     @JvmStatic

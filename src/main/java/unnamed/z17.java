@@ -6,6 +6,14 @@ public final class z17 {
     private z17() {
     }
 
+    /**
+     * kotlinx-io's UnsafeBufferOperations.readFromHead on the source's buffer: block reads from the
+     * head segment's bytes as a ByteBuffer, and what it consumed is dropped from the source.
+     */
+    public static int Q(kotlinx.io.Source source, kotlin.jvm.functions.Function1<? super java.nio.ByteBuffer, kotlin.Unit> block) {
+        return kotlinx.io.unsafe.UnsafeBufferOperationsJvmKt.readFromHead(kotlinx.io.unsafe.UnsafeBufferOperations.INSTANCE, source.getBuffer(), block);
+    }
+
     public static MenuScreens.DeviceLayout S(Object composer) {
         return MenuScreens.deviceLayout(composer);
     }

@@ -14,8 +14,14 @@ import org.robolectric.Shadows.shadowOf
 import standin.CrashLogServer
 import standin.DispatcharrServer
 import standin.DriveServer
+import standin.StreamServer
 import standin.UpdateServer
+import standin.XtreamServer
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
+import unnamed.AuthCredentials
 import unnamed.ComposeHostView
+import unnamed.StreamRepository
 
 /**
  * The app's start, run by start.sh (not one of the tests: surefire picks it only by name). It starts
@@ -24,6 +30,10 @@ import unnamed.ComposeHostView
  * shows. Then it reads steps, one a line, from the file that -Dzalvirix.steps names:
  *   show | tap TEXT | type TEXT | key NAME (a KeyEvent name without KEYCODE_, e.g. DPAD_DOWN) | wait MS
  * and prints the screen after each.
+ * With -Dzalvirix.playlist=m3u|xtream|dispatcharr and -Dzalvirix.channels=FILE (an M3U file: each
+ * #EXTINF line's group-title and name), the matching stand-in serves those channels and the run
+ * begins behind the playlist host check the way an accepted add leaves it: a stored playlist that
+ * points at the stand-in.
  */
 @Config(qualifiers = "television")
 @RunWith(RobolectricTestRunner::class)
@@ -40,6 +50,10 @@ class AppStart {
         System.setProperty("zalvirix.drive.api", drive.baseUrl())
         println("stand-in servers: update ${update.baseUrl()}, crash log ${crashes.uploadUrl()}, " +
             "Drive ${drive.baseUrl()}, Dispatcharr ${dispatcharr.baseUrl()}")
+
+        val m3u = StreamServer()
+        val xtream = XtreamServer("viewer", "viewer-pass", "UTC")
+        storePlaylist(System.getProperty("zalvirix.playlist"), System.getProperty("zalvirix.channels")?.let { File(it) }, m3u, xtream, dispatcharr)
 
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activityRef = activity
@@ -69,7 +83,39 @@ class AppStart {
             settle(200)
             show(if (done) line else "$line (nothing took it)")
         }
-        update.close(); crashes.close(); drive.close(); dispatcharr.close()
+        update.close(); crashes.close(); drive.close(); dispatcharr.close(); m3u.close(); xtream.close()
+    }
+
+    private fun storePlaylist(kind: String?, channels: File?, m3u: StreamServer, xtream: XtreamServer, dispatcharr: DispatcharrServer) {
+        if (kind == null || channels == null) return
+        val entries = channels.readLines().filter { it.startsWith("#EXTINF") }.map { line ->
+            Regex("group-title=\"([^\"]*)\"").find(line)?.groupValues?.get(1).orEmpty() to line.substringAfterLast(',').trim()
+        }
+        val groups = entries.map { it.first }.distinct()
+        val playlist = when (kind) {
+            "m3u" -> {
+                m3u.publish("/channels.m3u", channels.readBytes())
+                AuthCredentials(id = "run", name = "M3U", url = m3u.url("/channels.m3u"), authType = "M", isActive = true)
+            }
+            "xtream" -> {
+                groups.forEachIndexed { i, g -> xtream.category("${i + 1}", g) }
+                entries.forEachIndexed { i, (g, name) -> xtream.stream(i + 1, name, "${groups.indexOf(g) + 1}", "", null) }
+                AuthCredentials(id = "run", name = "Xtream", url = xtream.baseUrl(), authType = "XtreamCodes",
+                    username = "viewer", password = "viewer-pass", isActive = true)
+            }
+            else -> {
+                dispatcharr.user("viewer", "viewer-pass", "run-key")
+                    .list("/api/channels/groups/", groups.mapIndexed { i, g -> """{"id":${i + 1},"name":"$g"}""" }.joinToString(",", "[", "]"))
+                    .list("/api/channels/channels/", entries.mapIndexed { i, (g, name) ->
+                        """{"id":${i + 1},"uuid":"ch-${i + 1}","name":"$name","channel_number":${i + 1},"channel_group_id":${groups.indexOf(g) + 1}}"""
+                    }.joinToString(",", "[", "]"))
+                    .list("/api/epg/epgdata/", "[]").list("/api/m3u/accounts/", "[]").list("/api/channels/profiles/", "[]")
+                AuthCredentials(id = "run", name = "Dispatcharr", url = dispatcharr.baseUrl(), authType = "DispatcharrApiKey",
+                    apiKey = "run-key", isActive = true)
+            }
+        }
+        runBlocking { (RuntimeEnvironment.getApplication() as ZalviRixApplication).appGraph.let { it as StreamRepository }.publish(playlist) }
+        println("stored playlist ${playlist.name} at ${playlist.url}")
     }
 
     /** Lets the main looper and the app's background work run for about ms. */

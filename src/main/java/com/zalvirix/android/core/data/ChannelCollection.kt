@@ -15,5 +15,8 @@ data class ChannelCollection(
         /** The collection id of a channel list source key ("collection:7" gives "7"); null for any other key. */
         fun collectionIdOf(sourceKey: String): String? =
             if (sourceKey.startsWith("collection:")) sourceKey.removePrefix("collection:") else null
+
+        /** The collection id of the channel screen's selection (ChannelState.collectionId); null for none. */
+        fun resolveId(selection: String?): String? = selection?.let { collectionIdOf(it) }
     }
 }

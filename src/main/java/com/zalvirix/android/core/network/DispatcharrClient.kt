@@ -98,6 +98,29 @@ class DispatcharrClient {
     suspend fun getM3uAccounts(baseUrl: String, apiKey: String): List<DispatcharrM3uAccount> =
         getList(url(baseUrl, "/api/m3u/accounts/"), apiKey, DispatcharrM3uAccount.serializer())
 
+    // ── Guide programmes (access token) ─────────────────────────────────────
+
+    /** The programme grid of every channel (GET /api/epg/grid/). */
+    suspend fun fetchGrid(baseUrl: String, bearerToken: String): List<DispatcharrEpgEntry> =
+        programmes(send(HttpMethod.Get, url(baseUrl, "/api/epg/grid/"), bearer(bearerToken)))
+
+    /** The programmes on air now (GET /api/epg/current-programs/). */
+    suspend fun fetchCurrentPrograms(baseUrl: String, bearerToken: String): List<DispatcharrEpgEntry> =
+        programmes(send(HttpMethod.Get, url(baseUrl, "/api/epg/current-programs/"), bearer(bearerToken)))
+
+    /** The programmes of every channel that start within the next [hours] hours, in one request. */
+    suspend fun fetchUpcomingPrograms(baseUrl: String, bearerToken: String, hours: Int): List<DispatcharrEpgEntry> =
+        programmes(send(HttpMethod.Get, url(baseUrl, "/api/epg/programs/bulk-upcoming/?hours=$hours"), bearer(bearerToken)))
+
+    /** A programme answer: a plain list, or an object holding it under "data" or "results". */
+    private fun programmes(text: String): List<DispatcharrEpgEntry> {
+        val element = parseOrNull(text)
+        val items = element as? JsonArray
+            ?: (element.jsonObject["data"] ?: element.jsonObject["results"])?.jsonArray
+            ?: JsonArray(emptyList())
+        return json.decodeFromJsonElement(ListSerializer(DispatcharrEpgEntry.serializer()), items)
+    }
+
     /** Ids of all channel groups as strings; null when they can't be fetched. */
     suspend fun fetchChannelGroups(baseUrl: String, apiKey: String): List<String>? =
         runCatching { getGroups(baseUrl, apiKey).map { it.id.toString() } }.getOrNull()

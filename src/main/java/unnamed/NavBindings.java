@@ -1,0 +1,19 @@
+// The VOD players' system Back: while the player is shown, Back goes back one destination
+// (BackHandler over the nav controller; ku3 keeps the handler in force).
+package unnamed;
+
+public final class NavBindings {
+    private NavBindings() {
+    }
+
+    public static void bindNavController(NavController navController, Object composer, int changed) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        boolean navChanged = comp.changedInstance(navController);
+        Object onBack = comp.rememberedValue();
+        if (navChanged || onBack == ComposerConstants.EMPTY) {
+            onBack = (h03) () -> navController.popBackStack();
+            comp.updateRememberedValue(onBack);
+        }
+        ku3.a(true, (h03) onBack, comp, 0, 0);
+    }
+}

@@ -1,0 +1,13 @@
+// ktor-io's ByteReadChannel under the obfuscated name ye0, with the member names its callers use:
+// e isClosedForRead, b closedCause, a cancel(cause).
+package unnamed
+
+import io.ktor.utils.io.ByteReadChannel
+
+interface ye0 : ByteReadChannel {
+    fun e(): Boolean = isClosedForRead
+
+    fun b(): Throwable? = closedCause
+
+    fun a(cause: Throwable?) = cancel(cause)
+}

@@ -1,0 +1,17 @@
+// Stand-in for a remote-action click lambda.
+package unnamed;
+
+public final class ActionLambda implements Callback {
+    public final int kind;
+    public final Object action;
+
+    public ActionLambda(int kind, Object action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose Brush.
+package unnamed;
+
+public class BrushSpec {
+}

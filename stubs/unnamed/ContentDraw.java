@@ -1,0 +1,17 @@
+// Stand-in for Compose ContentDrawScope.
+package unnamed;
+
+public class ContentDraw {
+    public DrawContextRef drawContext = new DrawContextRef();
+
+    public float toPx(float dp) {
+        return dp;
+    }
+
+    public LayoutDir getLayoutDirection() {
+        return LayoutDir.Ltr;
+    }
+
+    public void drawContent() {
+    }
+}

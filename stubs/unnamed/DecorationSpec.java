@@ -1,0 +1,6 @@
+// Stand-in for Compose TextDecoration.
+package unnamed;
+
+public class DecorationSpec {
+    public static final DecorationSpec NONE = new DecorationSpec();
+}

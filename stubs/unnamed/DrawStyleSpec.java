@@ -1,0 +1,5 @@
+// Stand-in for Compose DrawStyle.
+package unnamed;
+
+public class DrawStyleSpec {
+}

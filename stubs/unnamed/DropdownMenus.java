@@ -1,0 +1,27 @@
+// Stand-in for Material 3's DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState,
+// properties, shape, containerColor, tonalElevation, content): while expanded, a "DropdownMenu" node
+// holding the content (a ColumnScope lambda); it records the dismiss action.
+package unnamed;
+
+public final class DropdownMenus {
+    private DropdownMenus() {
+    }
+
+    public static void dropdown(boolean expanded, ActionCallback onDismiss, Modifier2 modifier, long offset,
+            Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation,
+            Object content, Object composer, int changed, int defaults) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startReplaceGroup(expanded ? 1 : 0);
+        if (expanded) {
+            UiOps.startNode(comp, "DropdownMenu", UiModifier.chain(modifier == null ? Modifier2.Companion : modifier,
+                    new UiModifier.Element("onDismissRequest", onDismiss)));
+            if (content instanceof kotlin.jvm.functions.Function3) {
+                ((kotlin.jvm.functions.Function3) content).invoke(null, comp, 0);
+            } else if (content instanceof kotlin.jvm.functions.Function2) {
+                ((kotlin.jvm.functions.Function2) content).invoke(comp, 0);
+            }
+            comp.end(true);
+        }
+        comp.endReplaceGroup();
+    }
+}

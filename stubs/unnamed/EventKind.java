@@ -1,0 +1,5 @@
+// Stand-in for a lifecycle event kind.
+package unnamed;
+
+public class EventKind {
+}

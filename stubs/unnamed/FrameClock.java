@@ -1,0 +1,5 @@
+// Stand-in for a frame clock.
+package unnamed;
+
+public class FrameClock {
+}

@@ -1,0 +1,23 @@
+// Stand-in for Material 3's HorizontalDivider and Compose animation's AnimatedVisibility under the
+// name ItemContainer: a divider leaf node, and the content composed (in its own node) while visible.
+package unnamed;
+
+public final class ItemContainer {
+    private ItemContainer() {
+    }
+
+    public static void divider(Modifier2 modifier, float thickness, long color, Object composer, int changed,
+            int defaults) {
+        UiOps.leaf((ComposerImpl) composer, "HorizontalDivider",
+                UiModifier.chain(modifier == null ? Modifier2.Companion : modifier,
+                        new UiModifier.Element("divider", thickness, color)));
+    }
+
+    public static void animatedVisibility(boolean visible, Modifier2 modifier, Object enter, Object exit,
+            String label, Object content, Object composer, int changed, int defaults) {
+        AnimatedVisibilities.animated(visible, modifier == null ? Modifier2.Companion : modifier,
+                enter instanceof EnterTransition ? (EnterTransition) enter : null,
+                exit instanceof ExitTransition ? (ExitTransition) exit : null, label, content, composer, changed,
+                defaults);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a keyed entry.
+package unnamed;
+
+public class KeyedEntry {
+}

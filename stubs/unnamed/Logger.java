@@ -1,0 +1,5 @@
+// Stand-in for Compose's internal logger.
+package unnamed;
+
+public class Logger {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a text context menu entry.
+package unnamed;
+
+public class MenuEntry {
+}

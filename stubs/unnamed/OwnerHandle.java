@@ -1,0 +1,5 @@
+// Stand-in for a registry owner handle.
+package unnamed;
+
+public class OwnerHandle {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Paging's LazyPagingItems.
+package unnamed;
+
+public class PagedItems {
+    public int itemCount() {
+        return 0;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose Rect.
+package unnamed;
+
+public class RectValue {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose AnnotatedString (its text).
+package unnamed;
+
+public class RichText {
+    public String text = "";
+}

@@ -1,0 +1,19 @@
+// Stand-in for a row content lambda of a group list.
+package unnamed;
+
+public final class RowContent implements Callback {
+    public final Object items;
+    public final Object state;
+    public final int kind;
+
+    public RowContent(Object items, Object state, int kind) {
+        this.items = items;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        return UnitValue.INSTANCE;
+    }
+}

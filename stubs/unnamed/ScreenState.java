@@ -1,0 +1,5 @@
+// Stand-in for a screen state.
+package unnamed;
+
+public class ScreenState {
+}

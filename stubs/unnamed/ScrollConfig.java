@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's scroll config.
+package unnamed;
+
+public class ScrollConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a snapshot state list.
+package unnamed;
+
+public class StateList extends java.util.ArrayList<Object> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose TextForegroundStyle.Unspecified.
+package unnamed;
+
+public final class UnspecifiedForeground extends ForegroundStyle {
+    public static final UnspecifiedForeground INSTANCE = new UnspecifiedForeground();
+}
