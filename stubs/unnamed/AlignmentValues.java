@@ -17,4 +17,11 @@ public final class AlignmentValues {
 
     private AlignmentValues() {
     }
+
+    /** Alignment.CenterVertically, Alignment.Start, TopStart, TopCenter and Center under the names the appearance settings read. */
+    public static final VerticalAlignment centerVertically = new VerticalAlignment(0.0F);
+    public static final HorizontalAlignment start = new HorizontalAlignment(-1.0F);
+    public static final BoxAlign topStart = new BoxAlign(-1.0F, -1.0F);
+    public static final BoxAlign topCenter = new BoxAlign(0.0F, -1.0F);
+    public static final BoxAlign center = new BoxAlign(0.0F, 0.0F);
 }

@@ -31,4 +31,10 @@ public final class Alignments {
     /** Alignment.Center under the names PlaceholderContentKt reads (its box and its wrapped size). */
     public static final BoxAlign contentAlignment = CENTER;
     public static final BoxAlign fillAlignment = CENTER;
+
+    /** Alignment.BottomCenter, CenterEnd, CenterStart and Alignment.Top. */
+    public static final BoxAlign bottomCenter = new BoxAlign(0.0F, 1.0F);
+    public static final BoxAlign centerEnd = new BoxAlign(1.0F, 0.0F);
+    public static final BoxAlign centerStart = new BoxAlign(-1.0F, 0.0F);
+    public static final VerticalAlignment top = new VerticalAlignment(-1.0F);
 }

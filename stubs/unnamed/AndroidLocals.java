@@ -27,4 +27,6 @@ public final class AndroidLocals {
     /** LocalContext and LocalConfiguration under the names PlayerControlsKt reads. */
     public static final CompositionKey context = LOCAL_CONTEXT;
     public static final CompositionKey configuration = LOCAL_CONFIGURATION;
+
+    public static final CompositionKey localContext = LOCAL_CONTEXT;
 }

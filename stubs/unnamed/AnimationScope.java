@@ -13,4 +13,14 @@ public class AnimationScope {
     public void release() {
         running = false;
     }
+
+    /** The current velocity (none is tracked here). */
+    public Object velocity() {
+        return 0.0F;
+    }
+
+    /** Stops the animation. */
+    public void cancelAnimation() {
+        running = false;
+    }
 }

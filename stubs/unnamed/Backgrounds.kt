@@ -57,4 +57,9 @@ object Backgrounds {
     /** Modifier.background(color) under the name PlayerControlsKt calls (colour first). */
     @JvmStatic
     fun backgroundColor(color: Long, modifier: Modifier2): UiModifier = solidBackground(color, modifier)
+
+    /** Modifier.background(brush) with the default RectangleShape. */
+    @JvmStatic
+    fun brushBackground(modifier: Modifier2, brush: GradientBrush): UiModifier =
+        UiModifier.chain(modifier, UiModifier.Element("background", brush, ShapeDefaults.RECTANGLE))
 }

@@ -68,4 +68,11 @@ public final class BitOps {
     public static long round(long offset) {
         return ((long) Math.round(x(offset)) << 32) | (Math.round(y(offset)) & 0xFFFFFFFFL);
     }
+
+    /** A packed value kept as an object (a Compose Color or Offset in its long form). */
+    public long bits;
+
+    public BitOps(long bits) {
+        this.bits = bits;
+    }
 }

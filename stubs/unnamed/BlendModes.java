@@ -7,4 +7,7 @@ public final class BlendModes {
 
     private BlendModes() {
     }
+
+    /** DrawScope.DefaultBlendMode (SrcOver). */
+    public static final BlendModes DEFAULT = Companion;
 }

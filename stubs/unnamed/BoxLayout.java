@@ -18,4 +18,9 @@ public final class BoxLayout {
     public static BoxPolicy boxMeasurePolicy(BoxAlign alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** measurePolicy with a BiasAlignment (Alignment2's values). */
+    public static BoxPolicy measurePolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment.box(), propagateMinConstraints);
+    }
 }

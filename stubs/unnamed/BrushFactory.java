@@ -11,4 +11,19 @@ public final class BrushFactory {
         long end = Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xFFFFFFFFL;
         return new GradientBrush(java.util.Arrays.asList(top, bottom), null, 0L, end);
     }
+
+    /**
+     * Brush.verticalGradient(vararg colorStops) on the companion: the stops' fractions and colours
+     * (ColorWithAlpha), from the top edge to the bottom.
+     */
+    public static GradientBrush verticalGradient(BrushFactory companion, ValuePair[] stops) {
+        java.util.List colors = new java.util.ArrayList();
+        java.util.List fractions = new java.util.ArrayList();
+        for (ValuePair stop : stops) {
+            fractions.add(stop.first);
+            colors.add(((ColorWithAlpha) stop.second).color);
+        }
+        long end = Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xFFFFFFFFL;
+        return new GradientBrush(colors, fractions, 0L, end);
+    }
 }

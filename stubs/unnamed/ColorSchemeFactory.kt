@@ -11,4 +11,8 @@ object ColorSchemeFactory {
     @JvmStatic
     fun colorFor(role: ColorSchemeData.Role, composer: Any): Long =
         fromScheme((composer as ComposerImpl).consume<Any?>(localScheme) as ColorSchemeData, role)
+
+    /** LocalColorScheme as the VOD lists read it (ColorScheme2). */
+    @JvmField
+    val localColors = CompositionKey("ColorScheme2") { ColorScheme2() }
 }

@@ -14,4 +14,12 @@ public final class ColorSpec {
     public static long withAlpha(float alpha, long color) {
         return ColorWithAlpha.withAlpha(alpha, color);
     }
+
+    /** Color.Transparent under the name SeriesContentLambda reads. */
+    public static final long TRANSPARENT = ColorWithAlpha.transparent;
+
+    /** Color.copy(alpha) under the name SeriesContentLambda calls. */
+    public static long copyWithAlpha(float alpha, long color) {
+        return ColorWithAlpha.withAlpha(alpha, color);
+    }
 }

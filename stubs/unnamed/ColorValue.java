@@ -40,4 +40,17 @@ public final class ColorValue {
     public static long withAlpha(float alpha, long color) {
         return ColorWithAlpha.withAlpha(alpha, color);
     }
+
+    /** Color.Unspecified (16). */
+    public static final long UNSPECIFIED = 16L;
+
+    /** The alpha (0 to 1) of a packed sRGB colour. */
+    public static float alpha(long color) {
+        return ((color >>> 56) & 0xFFL) / 255.0F;
+    }
+
+    /** Color.copy(alpha = alpha) on a packed colour. */
+    public static long copyWithAlpha(float alpha, long color) {
+        return ColorWithAlpha.withAlpha(alpha, color);
+    }
 }

@@ -47,4 +47,13 @@ public final class ColorWithAlpha {
     public static final long BASE = BLACK;
     /** The syncing pill's spinner and caption colour (Color.White). */
     public static final long ACCENT = WHITE;
+
+    /** Color.White and Color.Black as the player overlay names them (high/low emphasis). */
+    public static final long highEmphasis = WHITE;
+    public static final long lowEmphasis = BLACK;
+
+    /** Color.copy(alpha = alpha). */
+    public static long copyAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
 }

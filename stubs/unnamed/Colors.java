@@ -10,4 +10,7 @@ public final class Colors {
 
     /** The same scheme under the name PlayerControlsKt reads (read and not used). */
     public static final ColorScheme marker = scheme;
+
+    /** The same scheme under the name SeriesContentLambda reads (read and not used). */
+    public static final ColorScheme DEFAULT = scheme;
 }

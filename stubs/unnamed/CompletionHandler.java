@@ -1,7 +1,8 @@
-// Stand-in for a job completion handler lambda.
+// Stand-in for a job completion handler lambda (kind selects the body; state and onFinished are
+// the captured values).
 package unnamed;
 
-public final class CompletionHandler implements Callback {
+public final class CompletionHandler implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
     public final Object state;
     public final Object onFinished;
     public final int kind;
@@ -13,7 +14,7 @@ public final class CompletionHandler implements Callback {
     }
 
     @Override
-    public Object invoke(Object arg) {
-        return UnitValue.INSTANCE;
+    public kotlin.Unit invoke(Throwable cause) {
+        return kotlin.Unit.INSTANCE;
     }
 }

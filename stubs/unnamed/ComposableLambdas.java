@@ -13,4 +13,9 @@ public final class ComposableLambdas {
     public static ComposableBlock remember(int key, Object lambda, Object composer) {
         return ComposableBlock.remember(key, lambda, composer);
     }
+
+    /** rememberComposableLambda under the name ProgramComposables calls. */
+    public static ComposableBlock rememberLambda(int key, Object lambda, Object composer) {
+        return ComposableBlock.remember(key, lambda, composer);
+    }
 }

@@ -112,4 +112,9 @@ public final class ComposeEffectRunner {
     public static kotlinx.coroutines.CoroutineScope rememberScope(ComposerImpl composer) {
         return s(composer);
     }
+
+    /** DisposableEffect(key, effect) under the name ComposableContentLambda calls. */
+    public static void launchEffect(Object key, kotlin.jvm.functions.Function1 effect, ComposerImpl composer) {
+        run(key, effect, composer);
+    }
 }

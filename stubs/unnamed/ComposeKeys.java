@@ -42,4 +42,8 @@ public final class ComposeKeys {
     // The names ComposableContentLambda uses.
     public static final NodeOp setCompositionLocals = NodeSetters.setCompositionLocals;
     public static final NodeOp initialize = NodeSetters.keyHashUpdater;
+
+    /** ComposeUiNode.SetCompositionLocalMap and the node's init block (nothing to do) under the names the appearance settings read. */
+    public static final NodeOp setCompositionLocalMap = NodeSetters.setCompositionLocals;
+    public static final NodeAction initializeNode = new NodeAction(null, null, null);
 }

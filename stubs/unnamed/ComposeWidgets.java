@@ -37,4 +37,9 @@ public final class ComposeWidgets {
         update.invoke(view);
         comp.endReplaceGroup();
     }
+
+    /** Modifier.nestedScroll(connection, dispatcher), recorded on the node. */
+    public static UiModifier nestedScroll(Modifier2 modifier, Object connection, Object dispatcher) {
+        return UiModifier.chain(modifier, new UiModifier.Element("nestedScroll", connection));
+    }
 }

@@ -14,4 +14,16 @@ public final class CursorUtil {
         }
         return secondaryAction;
     }
+
+    /**
+     * kotlinx.coroutines' callUndeliveredElement: hands an element that was not delivered to its
+     * handler; a failure of the handler goes to the context's exception handler.
+     */
+    public static void launch(Callback onUndelivered, Object element, kotlin.coroutines.CoroutineContext context) {
+        try {
+            onUndelivered.invoke(element);
+        } catch (Throwable e) {
+            kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, e);
+        }
+    }
 }

@@ -43,4 +43,9 @@ public final class DecoderUtil {
     public DecoderUtil(int kind) {
         this.kind = kind;
     }
+
+    /** kotlin's error(message) (an IllegalStateException) under the name the appearance settings call. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -9,4 +9,9 @@ public final class DelayKt {
     public static ComposableBlock remember(int key, Object lambda, Object composer) {
         return ComposableBlock.remember(key, lambda, composer);
     }
+
+    /** rememberComposableLambda(key, tracked, block) as SeriesContentLambda types it. */
+    public static ComposableLambda composableLambda(int key, Object lambda, Object composer) {
+        return new ComposableLambda(ComposableBlock.remember(key, lambda, composer));
+    }
 }

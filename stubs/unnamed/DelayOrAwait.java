@@ -35,4 +35,9 @@ public final class DelayOrAwait {
             int defaults) {
         return ModifierUtils.paddingEach(modifier, start, top, end, bottom, defaults);
     }
+
+    /** Modifier.padding(horizontal, vertical) under the name SeriesContentLambda calls. */
+    public static UiModifier padding(Modifier2 modifier, float horizontal, float vertical) {
+        return paddingHV(modifier, horizontal, vertical);
+    }
 }

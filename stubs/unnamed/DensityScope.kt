@@ -5,4 +5,7 @@ interface DensityScope {
     val density: Float
 
     fun toPx(dp: Float): Float = dp * density
+
+    /** Pixels to dp. */
+    fun toDp(px: Float): Float = px / density
 }

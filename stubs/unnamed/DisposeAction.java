@@ -13,8 +13,33 @@ public final class DisposeAction {
         this.target = target;
     }
 
+    /**
+     * The forms with three captured values (DispatchLambda3): kind 2 removes a lifecycle observer
+     * from its owner, kind 4 frees a key of a keyed registry; the kind-less form (kind -1) takes an
+     * entry back out of its state list.
+     */
+    public DisposeAction(Object first, Object second, Object third) {
+        this(first, second, third, -1);
+    }
+
+    public DisposeAction(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.target = new Object[] {first, second, third};
+    }
+
     public void dispose() {
         switch (kind) {
+            case -1:
+                ((StateList) ((Object[]) target)[2]).remove(((Object[]) target)[1]);
+                return;
+            case 2: {
+                androidx.lifecycle.Lifecycle lifecycle = ((LifecycleOwnerRef) ((Object[]) target)[0]).lifecycle();
+                lifecycle.removeObserver((androidx.lifecycle.LifecycleObserver) ((Object[]) target)[1]);
+                return;
+            }
+            case 4:
+                ((KeyedRegistry) ((Object[]) target)[0]).activeKeys.remove(((Object[]) target)[1]);
+                return;
             case 12:
                 ((ItemController) target).binding = null;
                 return;

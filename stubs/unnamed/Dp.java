@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Dp as a boxed value, and its compare.
 package unnamed;
 
-public final class Dp {
+public final class Dp implements Comparable<Dp> {
     public final float value;
 
     public Dp(float value) {
@@ -10,5 +10,18 @@ public final class Dp {
 
     public static int compare(float a, float b) {
         return Float.compare(a, b);
+    }
+
+    /** RoundedCornerShape(50%): the pill shape of the filter chips. */
+    public static final ShapeSpec pillShape = Shapes.fullyRounded();
+
+    /** RoundedCornerShape(radius dp). */
+    public static ShapeSpec roundedShape(float radius) {
+        return Shapes.rounded(radius);
+    }
+
+    @Override
+    public int compareTo(Dp other) {
+        return Float.compare(value, other.value);
     }
 }

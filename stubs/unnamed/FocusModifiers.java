@@ -14,4 +14,9 @@ public final class FocusModifiers {
     public static UiModifier focusRequester(Modifier2 modifier, FocusRequester requester) {
         return UiModifier.chain(modifier, new UiModifier.Element("focusRequester", requester));
     }
+
+    /** Modifier.focusable(enabled, interactionSource) under the name SeriesContentLambda calls. */
+    public static UiModifier focusable(Modifier2 modifier, Object interactionSource, int defaults) {
+        return FocusableModifiers.focusableDefault(modifier, interactionSource, defaults);
+    }
 }

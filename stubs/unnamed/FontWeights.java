@@ -23,4 +23,12 @@ public final class FontWeights {
     public static final FontWeights strong = new FontWeights(700);
     /** FontWeight.Medium. */
     public static final FontWeights medium = new FontWeights(500);
+
+    /** FontWeight.SemiBold. */
+    public static final FontWeights semiBold = new FontWeights(600);
+    /** FontWeight.Bold. */
+    public static final FontWeights bold = strong;
+
+    /** FontWeight.Normal. */
+    public static final FontWeights normal = new FontWeights(400);
 }

@@ -1,7 +1,7 @@
 // Stand-in for the group header row content of a collapsible group list.
 package unnamed;
 
-public final class GroupHeaderLambda implements Callback {
+public final class GroupHeaderLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object group;
     public final Object state;
     public final Object expanded;
@@ -15,7 +15,7 @@ public final class GroupHeaderLambda implements Callback {
     }
 
     @Override
-    public Object invoke(Object arg) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return UnitValue.INSTANCE;
     }
 }

@@ -13,4 +13,10 @@ public final class HorizontalAlign {
     public int align(int size, int space) {
         return Math.round((space - size) / 2.0F * (1 + bias));
     }
+
+    /** align with a layout direction: the bias is mirrored right to left. */
+    public int align(int size, int space, LayoutDir direction) {
+        float b = direction == LayoutDir.Rtl ? -bias : bias;
+        return Math.round((space - size) / 2.0F * (1 + b));
+    }
 }

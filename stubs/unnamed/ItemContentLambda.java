@@ -1,7 +1,8 @@
-// Stand-in for a lazy-list row content lambda (captured list and callbacks; kind selects the row).
+// Stand-in for a lazy-list row content lambda (scope, index, composer, changed; captured list and
+// callbacks, kind selects the row). It composes nothing yet.
 package unnamed;
 
-public final class ItemContentLambda implements Callback {
+public final class ItemContentLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final Object items;
     public final Object first;
     public final Object second;
@@ -15,7 +16,7 @@ public final class ItemContentLambda implements Callback {
     }
 
     @Override
-    public Object invoke(Object arg) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         return UnitValue.INSTANCE;
     }
 }

@@ -42,6 +42,20 @@ public final class LazyLists {
      * horizontalAlignment, flingBehavior, userScrollEnabled, content) under the name the category
      * colour screen calls (through CommonUi): a column node whose items are all composed at once.
      */
+    /** lazyColumn with a ScrollTarget (LazyListState) as its state and a one-argument content lambda. */
+    public static void lazyColumn(Modifier2 modifier, ListScrollState state, PaddingValues contentPadding,
+            Object arrangement, Object horizontalAlignment, Object flingBehavior, boolean reverseLayout,
+            Object overscroll, kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
+        Callback items = content instanceof Callback ? (Callback) content : new Callback() {
+            @Override
+            public Object invoke(Object scope) {
+                return content.invoke(scope);
+            }
+        };
+        lazyColumn(modifier, (ListState) null, contentPadding, arrangement, horizontalAlignment, flingBehavior,
+                reverseLayout, overscroll, items, composer, changed, defaults);
+    }
+
     public static void lazyColumn(Modifier2 modifier, ListState state, PaddingValues contentPadding, Object arrangement,
             Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll, Callback content,
             Object composer, int changed, int defaults) {

@@ -1,8 +1,9 @@
-// Stand-in for a lifecycle owner as the effects read it.
+// androidx.lifecycle.LifecycleOwner under the name the effect lambdas read it by: lifecycle() is
+// its Lifecycle.
 package unnamed;
 
-public class LifecycleOwnerRef {
-    public androidx.lifecycle.Lifecycle lifecycle() {
-        return null;
+public interface LifecycleOwnerRef extends androidx.lifecycle.LifecycleOwner {
+    default androidx.lifecycle.Lifecycle lifecycle() {
+        return getLifecycle();
     }
 }

@@ -13,7 +13,7 @@ public final class ListBuilders {
         return new MenuBuilder();
     }
 
-    public static List build(MenuBuilder builder) {
+    public static List build(List builder) {
         return builder;
     }
 

@@ -68,4 +68,9 @@ public final class ModifierFactories {
 
     /** Icons.Filled.Download once built (the update sheet builds and keeps it). */
     public static ImageVector cachedDownloadIcon;
+
+    /** Modifier.pointerInput(Unit, block) as the player overlay's seek bars give it: the handler on the node. */
+    public static UiModifier pointerInput(Modifier2 modifier, Object handler) {
+        return UiModifier.chain(modifier, new UiModifier.Element("pointerInput", handler));
+    }
 }

@@ -13,4 +13,9 @@ public class Navigator {
     public void navigate(NavDestination destination, Bundle args, BackStackEntry entry, Object restored) {
         entries.add(entry);
     }
+
+    /** navigate(route): navigates to the destination of a route string. */
+    public void navigate(String route) {
+        navigate(new NavDestination(route), null, null, null);
+    }
 }

@@ -15,4 +15,11 @@ public final class ProgressBars {
                 UiModifier.chain(modifier, new UiModifier.Element("progress", progress.invoke())));
         comp.endReplaceGroup();
     }
+
+    /** LinearProgressIndicator as the player overlay calls it (progress given as an ActionCallback). */
+    public static void linear(ActionCallback progress, Modifier2 modifier, long color, long trackColor, int strokeCap,
+            float gapSize, Object drawStopIndicator, Object composer, int changed, int defaults) {
+        linearProgress(progress::invoke, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer,
+                changed, defaults);
+    }
 }

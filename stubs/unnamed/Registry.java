@@ -25,4 +25,9 @@ public class Registry {
     public final void release() {
         onRelease.run();
     }
+
+    /** register under the form an effect calls (owner, observer, default mask): registers observer. */
+    public final RegistryEntry register(Object owner, Object observer, int mask) {
+        return register(observer);
+    }
 }

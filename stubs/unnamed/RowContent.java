@@ -1,7 +1,7 @@
 // Stand-in for a row content lambda of a group list.
 package unnamed;
 
-public final class RowContent implements Callback {
+public final class RowContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final Object items;
     public final Object state;
     public final int kind;
@@ -13,7 +13,7 @@ public final class RowContent implements Callback {
     }
 
     @Override
-    public Object invoke(Object arg) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         return UnitValue.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's RowScopeInstance: the scope a row's content runs in.
 package unnamed;
 
-public final class RowScopeHolder {
+public final class RowScopeHolder implements RowScope {
     public static final RowScopeHolder INSTANCE = new RowScopeHolder();
 
     private RowScopeHolder() {

@@ -7,13 +7,18 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class SavedStateBackStackEntry extends StoreOwner implements HasDefaultViewModelProviderFactory {
+public final class SavedStateBackStackEntry extends StoreOwner implements HasDefaultViewModelProviderFactory, unnamed.ViewModelStoreOwner {
     public SavedStateBackStackEntry(ViewModelStoreOwner owner) {
         super(owner);
     }
 
     public CreationExtras getDefaultCreationExtras() {
         return new CreationExtras(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras());
+    }
+
+    /** getDefaultCreationExtras under the name the appearance settings call. */
+    public CreationExtras defaultCreationExtras() {
+        return getDefaultCreationExtras();
     }
 
     @Override

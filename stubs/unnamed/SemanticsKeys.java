@@ -7,4 +7,7 @@ public final class SemanticsKeys {
 
     private SemanticsKeys() {
     }
+
+    /** SemanticsActions.CustomActions (the custom accessibility actions of a node). */
+    public static final PropertyKey customAction = new PropertyKey();
 }

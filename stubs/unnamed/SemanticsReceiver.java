@@ -7,4 +7,9 @@ import java.util.Map;
 
 public class SemanticsReceiver {
     public final Map<Object, Object> properties = new LinkedHashMap<>();
+
+    /** Sets a semantics property. */
+    public void set(Object key, Object value) {
+        properties.put(key, value);
+    }
 }

@@ -21,4 +21,18 @@ public class SerializationHelper {
         state.setValue(value);
         return state;
     }
+
+    /** Compose's mutableStateOf under the name SeriesContentLambda calls. */
+    public static MutableStateValue stateOf(Object value) {
+        return new MutableStateValue(value);
+    }
+
+    /** WindowInsets.systemBars and WindowInsets.displayCutout: none on the stand-in window. */
+    public static Insets2 systemBarInsets(Object composer) {
+        return new Insets2(0, 0, 0, 0);
+    }
+
+    public static Insets2 cutoutInsets(Object composer) {
+        return new Insets2(0, 0, 0, 0);
+    }
 }

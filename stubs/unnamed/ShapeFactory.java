@@ -16,4 +16,11 @@ public final class ShapeFactory {
     public static UiModifier.Element circle() {
         return CIRCLE;
     }
+
+    /** RoundedCornerShape(50%): the pill shape. */
+    public static final UiModifier.Element pill = Shapes.fullyRounded();
+
+    public static UiModifier.Element pillShape() {
+        return pill;
+    }
 }

@@ -58,4 +58,7 @@ public final class SizeModifiers {
     public static UiModifier fullWidth(Modifier2 modifier) {
         return fillMaxWidth(modifier, 1.0F);
     }
+
+    /** Modifier.fillMaxSize() as a constant element. */
+    public static final FillModifier fillMaxSize = FILL_MAX_SIZE;
 }

@@ -21,4 +21,8 @@ public final class TextLayoutRunner {
     public float getMinIntrinsicWidth() {
         return 0f;
     }
+
+    /** The font resolver and the typefaces it resolved, as the font-span lambda reads them. */
+    public Object fontLoader;
+    public ResolvedTypefaceNode resolvedTypefaces;
 }

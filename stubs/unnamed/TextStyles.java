@@ -15,6 +15,11 @@ public class TextStyles {
         return ComposableBlock.remember(key, lambda, composer);
     }
 
+    /** The same under the name ComposableContentLambda calls. */
+    public static ComposableBlock rememberComposableLambda(int key, Object lambda, Object composer) {
+        return ComposableBlock.remember(key, lambda, composer);
+    }
+
     // Material's Icons.Outlined.Key (the API key field's icon), built once.
     private static VectorIcon keyIcon;
 
@@ -45,5 +50,16 @@ public class TextStyles {
         }
         comp.end(true);
         comp.endRestartGroup();
+    }
+
+    /** Compose UI's Dialog(onDismissRequest, properties, content) as the player overlay calls it. */
+    public static void dialog(Object onDismissRequest, float width, float height, Object content, Object composer,
+            int changed, int defaults) {
+        ComposeUtils.showDialog(onDismissRequest, null, content, composer, changed, defaults);
+    }
+
+    /** Modifier.onSizeChanged(onSizeChanged): the listener on the node (the stand-in lays nothing out). */
+    public static UiModifier onSizeChanged(Modifier2 modifier, Object onSizeChanged) {
+        return UiModifier.chain(modifier, new UiModifier.Element("onSizeChanged", onSizeChanged));
     }
 }

@@ -32,4 +32,12 @@ public final class TypeScale {
     public final TextStyle labelLarge = new TextStyle();
     public final TextStyle labelMedium = new TextStyle();
     public final TextStyle bodySmall = new TextStyle();
+
+    /** Material's titleSmall and bodyMedium as the player overlay reads them from here. */
+    public final TextStyle titleSmall = new TextStyle();
+    public final TextStyle bodyMedium = new TextStyle();
+
+    /** Material's titleMedium and labelSmall as the appearance preview reads them from here. */
+    public final TextStyle titleMedium = new TextStyle();
+    public final TextStyle labelSmall = new TextStyle();
 }

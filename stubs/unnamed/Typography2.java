@@ -10,4 +10,10 @@ public final class Typography2 {
     /** The body and caption text styles the option sheets read. */
     public final TextStyle bodyStyle = new TextStyle();
     public final TextStyle captionStyle = new TextStyle();
+
+    /** Material's titleMedium, titleSmall, bodyMedium and labelLarge as the appearance settings read them. */
+    public final TextStyle titleMedium = new TextStyle();
+    public final TextStyle titleSmall = new TextStyle();
+    public final TextStyle bodyMedium = new TextStyle();
+    public final TextStyle labelLarge = new TextStyle();
 }

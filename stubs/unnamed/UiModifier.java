@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public interface UiModifier extends Modifier2 {
+public interface UiModifier extends Modifier2, Modifier {
     ModifierCompanion Companion = ModifierCompanion.INSTANCE;
 
     /** The empty modifier as a UiModifier (Modifier itself where a UiModifier is declared). */
@@ -78,7 +78,7 @@ public interface UiModifier extends Modifier2 {
     }
 
     /** A modifier element that only carries its name and values (size, padding, scroll...). */
-    final class Element implements UiModifier, ShapeSpec, CircleShapeSpec {
+    final class Element implements UiModifier, ShapeSpec, CircleShapeSpec, CornerShape {
         public final String name;
         public final Object[] values;
 

@@ -15,6 +15,9 @@ public final class ViewModelRegistryHolder {
     /** The same registry under the name a failure toast reads it by. */
     public static final ViewModelRegistry instance = registry;
 
+    /** The same registry under the name the appearance settings read. */
+    public static final ViewModelRegistry reflection = registry;
+
     /** Reflection.getOrCreateKotlinClass(type). */
     public static kotlin.reflect.KClass kotlinClass(Class type) {
         return registry.kotlinClass(type);

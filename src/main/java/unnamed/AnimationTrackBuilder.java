@@ -35,4 +35,12 @@ public final class AnimationTrackBuilder extends BaseTrackBuilder {
       OdrExpectConformPropertyCounts entry = new OdrExpectConformPropertyCounts(label, block, content);
       this.queue.add(index, entry);
    }
+
+   /** LazyListScope.item(key, content) with its defaults mask (bit 0: no key): one item. */
+   public static void item(AnimationTrackBuilder scope, Object key, ContentModifier content, int mask) {
+      if ((mask & 1) != 0) {
+         key = null;
+      }
+      scope.insert(1, key != null ? new FixedItemKey(key) : null, new JsonRedactor(10), content);
+   }
 }

@@ -358,7 +358,7 @@ public abstract class AppearanceSettingsKt {
             // These initial values show until each flow emits: the GhostStream preset and Dark
             // theme, scale 1.0, false for custom accent, an empty hex, and true for preview and
             // overlay.
-            MutableState activePreset = ContentAccent.collectAsState(state.accentPreset, ColorPalette.GhostStream, impl, 48);
+            MutableState activePreset = ContentAccent.collectAsState(state.accentPreset, StreamType.GhostStream, impl, 48);
             MutableState activeTheme = ContentAccent.collectAsState(state.themeMode, ThemeMode.Dark, impl, 48);
             PreferenceCategory categoriesFlow = state.categories;
             MutableState categorySettings = ContentAccent.collectAsState(categoriesFlow, CategorySettings.defaults, impl, 0);
@@ -457,7 +457,7 @@ public abstract class AppearanceSettingsKt {
             // the column, not inside it.
             impl.end(true);
             impl.end(true);
-            StreamType selected = (StreamType) selectedCategory.getValue();
+            SettingKey selected = (SettingKey) selectedCategory.getValue();
             // Null means no category is selected. A group with its own key is still opened, so the
             // slot layout lines up with the selected branch.
             if (selected == null) {
@@ -500,7 +500,7 @@ public abstract class AppearanceSettingsKt {
                 String draftHex = (String) customAccentHex.getValue();
                 // The active preset's accent is the dialog fallback while the typed text is
                 // invalid.
-                long presetAccent = ((ColorPalette) activePreset.getValue()).accent;
+                long presetAccent = ((StreamType) activePreset.getValue()).accent;
                 Object close = impl.rememberedValue();
                 if (close == empty) {
                     close = new ClearStateAction(showCustomDraft, 12);
@@ -544,7 +544,7 @@ public abstract class AppearanceSettingsKt {
     /**
      * One preset row with icon, label and a round swatch of the preset's accent.
      */
-    public static final void PresetOption(final StreamType preset, final String accentHex, final boolean isSelected, final ActionCallback onClick, Composer composer, final int changed) {
+    public static final void PresetOption(final SettingKey preset, final String accentHex, final boolean isSelected, final ActionCallback onClick, Composer composer, final int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(837614144);
         int dirty = changed | (impl.changed(preset.ordinal()) ? 4 : 2) | (impl.changed(accentHex) ? 32 : 16) | (impl.changed(isSelected) ? 256 : 128) | (impl.changedInstance(onClick) ? 2048 : 1024);
@@ -573,7 +573,7 @@ public abstract class AppearanceSettingsKt {
             NodeUpdater.set(impl, ComposeKeys.setCompositeKeyHash, keyHashValue);
             NodeUpdater.init(impl, ComposeKeys.initializeNode);
             NodeUpdater.set(impl, ComposeKeys.setModifier, rowMaterialized);
-            IconSpec icon = preset.icon;
+            VectorIcon icon = preset.icon;
             CompositionLocal colorsLocal = LocalDimensionsHolder.local;
             long iconTint = ((Dimensions) impl.consume(colorsLocal)).onSurfaceVariant;
             ColorSchemeIcon.icon(icon, null, SizeModifiers.size(companion, 22.0F), iconTint, impl, 432, 0);
@@ -743,7 +743,7 @@ public abstract class AppearanceSettingsKt {
      * Static preview card tinted with the effective accent, so a choice can be seen before leaving
      * the screen.
      */
-    public static final void AccentPreview(final ColorPalette preset, final String accentHex, Composer composer, final int changed) {
+    public static final void AccentPreview(final StreamType preset, final String accentHex, Composer composer, final int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(629647881);
         int dirty = changed | (impl.changed(preset.ordinal()) ? 4 : 2) | (impl.changed(accentHex) ? 32 : 16);
@@ -993,7 +993,7 @@ public abstract class AppearanceSettingsKt {
     /**
      * One palette row with a swatch, name, description and a check mark when selected.
      */
-    public static final void PaletteDetails(final ColorPalette palette, final boolean isSelected, final ActionCallback onClick, Composer composer, final int changed) {
+    public static final void PaletteDetails(final StreamType palette, final boolean isSelected, final ActionCallback onClick, Composer composer, final int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1039774393);
         int dirty = changed | (impl.changed(palette.ordinal()) ? 4 : 2) | (impl.changed(isSelected) ? 32 : 16) | (impl.changedInstance(onClick) ? 256 : 128);
@@ -1212,7 +1212,7 @@ public abstract class AppearanceSettingsKt {
      * Adds one item to listScope whose content is built from message, actionLabel and onAction.
      */
     public static final void ShowSnackbar(AnimationTrackBuilder listScope, String message, String actionLabel, ContentModifier onAction) {
-        ComposeLambda content = new ComposeLambda(message, actionLabel, onAction, 0);
+        ComposeLambda content = new SnackbarContent(message, actionLabel, onAction, 0);
         AnimationTrackBuilder.item(listScope, null, new ContentModifier(1514614065, content, true), 3);
     }
 
@@ -1231,6 +1231,6 @@ public abstract class AppearanceSettingsKt {
         textScaleOptions = ListUtils.listOf(scales);
         // Sixteen characters in total. Lowercase letters are missing on purpose, because input is
         // uppercased before lookup.
-        hexDigits = CollectionUtils.toSet(CollectionUtils.plus(new CharRange('0', '9'), new CharRange('A', 'F')));
+        hexDigits = CollectionUtils.toSet(CollectionUtils.plus(new kotlin.ranges.CharRange('0', '9'), new kotlin.ranges.CharRange('A', 'F')));
     }
 }

@@ -19,5 +19,9 @@ data class CategorySettings(
         /** What the screens show until the settings are read: colours on, nothing stored. */
         @JvmField
         val DEFAULT = CategorySettings(true, emptyMap(), emptyMap(), emptyList())
+
+        /** DEFAULT under the name the appearance settings read. */
+        @JvmField
+        val defaults = DEFAULT
     }
 }

@@ -49,4 +49,24 @@ public final class Closes {
     public static UiModifier materialize(Object composer, Modifier2 modifier) {
         return DelayOrAwait.materialize(composer, modifier);
     }
+
+    /** Modifier.padding(horizontal, vertical) under the name the appearance settings call. */
+    public static UiModifier paddingSymmetric(Modifier2 modifier, float horizontal, float vertical) {
+        return ModifierOps.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with a defaults mask (bit i leaves parameter i at 0). */
+    public static UiModifier paddingSymmetricDefault(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+        return ModifierUtils.paddingWithDefaults(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Modifier.padding(start, top, end, bottom). */
+    public static UiModifier paddingEach(Modifier2 modifier, float start, float top, float end, float bottom) {
+        return ModifierUtils.paddingEach(modifier, start, top, end, bottom, 0);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with a defaults mask (bit i leaves parameter i at 0). */
+    public static UiModifier paddingEachDefault(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierUtils.paddingEach(modifier, start, top, end, bottom, defaults);
+    }
 }

@@ -36,4 +36,16 @@ public final class CollectionUtils {
     public static java.util.Set toSet(Iterable items) {
         return kotlin.collections.CollectionsKt.toSet(items);
     }
+
+    /** kotlin's Iterable.plus(elements): a list of the first items followed by the second. */
+    public static java.util.List plus(Iterable first, Iterable second) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (Object item : first) {
+            result.add(item);
+        }
+        for (Object item : second) {
+            result.add(item);
+        }
+        return result;
+    }
 }

@@ -41,4 +41,17 @@ public final class ColumnListUtil {
     public static void throwCountOverflow() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
     }
+
+    /** A labelled section of a form (the app's own composable): its label, a description under it, then its content. */
+    public static void labeledSection(String label, String description, ComposableBlock content, Object composer, int changed,
+            int defaults) {
+        ComposerImpl m = (ComposerImpl) composer;
+        m.startReplaceGroup(-1416279512);
+        UiOps.startNode(m, "LabeledSection", Modifier2.Companion);
+        Texts.text(label, Modifier2.Companion, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, 1, 1, null, m, 0, 0, 0);
+        Texts.text(description, Modifier2.Companion, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, 0, 1, null, m, 0, 0, 0);
+        content.invoke(m, 0);
+        m.end(true);
+        m.endReplaceGroup();
+    }
 }

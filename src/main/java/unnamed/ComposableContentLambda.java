@@ -249,7 +249,7 @@ public final class ComposableContentLambda implements ContentRenderer {
                     Throwable throwable = (Throwable) arg1;
                     // The throwable in arg1 and the value in arg2 are not read; only the two
                     // captures and the context in arg3 are passed on.
-                    CursorUtil.launch(callback, second, (ExecutionContext) arg3);
+                    CursorUtil.launch(callback, second, (kotlin.coroutines.CoroutineContext) arg3);
                     return unit;
                 }
             case 6:
@@ -343,7 +343,7 @@ public final class ComposableContentLambda implements ContentRenderer {
             case 7:
                 {
                     Iterable categories = (List) first;
-                    ItemLayout itemLayout = (ItemLayout) second;
+                    CategorySettings itemLayout = (CategorySettings) second;
                     ColumnScope contentScope = (ColumnScope) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
@@ -687,7 +687,7 @@ public final class ComposableContentLambda implements ContentRenderer {
             case 15:
                 {
                     Spannable spannable = (Spannable) first;
-                    TextLayoutHolder textLayoutHolder = (TextLayoutHolder) second;
+                    TextLayoutRunnerHolder textLayoutHolder = (TextLayoutRunnerHolder) second;
                     SpanStyle spanStyle = (SpanStyle) arg1;
                     int start = (Integer) arg2;
                     int end = (Integer) arg3;
@@ -764,7 +764,7 @@ public final class ComposableContentLambda implements ContentRenderer {
                     boolean handlerChanged = composerImpl.changedInstance(taskScope) | composerImpl.changed(subscribeSource) | composerImpl.changed(latestValue);
                     Object rememberedValue4 = composerImpl.rememberedValue();
                     if (handlerChanged || rememberedValue4 == empty) {
-                        rememberedValue4 = new PointerHandler(taskScope, jobState, subscribeSource, latestValue);
+                        rememberedValue4 = new SubscribePointerHandler(taskScope, jobState, subscribeSource, latestValue);
                         composerImpl.updateRememberedValue(rememberedValue4);
                     }
                     Modifier2 pointerInput = PointerInput.pointerInput(modifierCompanion, subscribeSource, (PointerInputEventHandler) rememberedValue4);

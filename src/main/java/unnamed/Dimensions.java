@@ -14,6 +14,8 @@ public class Dimensions {
     public long surface;
     public long surfaceVariant;
     public long onSurface;
+    /** Secondary text and icon colour that the appearance settings read. */
+    public long onSurfaceVariant;
     public long danger;
     public long topBarContainer;
     public long secondaryText;

@@ -159,8 +159,8 @@ public final class DispatchLambda3 implements Callback {
                LayoutResultHolder holder = fieldState.layoutResult();
                if (holder != null) {
                   CanvasRef canvas = scope.drawContext().canvas();
-                  long selection = ((RangeValue) fieldState.selectionHighlight.getValue()).packed;
-                  long composition = ((RangeValue) fieldState.compositionHighlight.getValue()).packed;
+                  long selection = ((PackedRange) fieldState.selectionHighlight.getValue()).packed;
+                  long composition = ((PackedRange) fieldState.compositionHighlight.getValue()).packed;
                   TextLayout layout = holder.result;
                   ParagraphStack paragraphs = layout.paragraphs;
                   LayoutInput input = layout.input;
@@ -280,13 +280,13 @@ public final class DispatchLambda3 implements Callback {
                MenuModel menu = (MenuModel) this.first;
                Context context = (Context) this.second;
                MenuController controller = (MenuController) this.third;
-               MenuBuilder builder = (MenuBuilder) arg;
+               TextMenuBuilder builder = (TextMenuBuilder) arg;
                List items = menu.items;
                int size = items.size();
                for (int itemIndex = 0; itemIndex < size; itemIndex++) {
                   MenuEntry item = (MenuEntry) items.get(itemIndex);
-                  if (item instanceof MenuItem) {
-                     MenuItem menuItem = (MenuItem) item;
+                  if (item instanceof TextMenuItem) {
+                     TextMenuItem menuItem = (TextMenuItem) item;
                      LabelLambda label = new LabelLambda(6, menuItem);
                      ComposableBlock icon;
                      // An iconRes of 0 means no icon.
@@ -296,7 +296,7 @@ public final class DispatchLambda3 implements Callback {
                         IconLambda iconLambda = new IconLambda(0, menuItem);
                         icon = new ComposableBlock(-1930700965, iconLambda, true);
                      }
-                     MenuBuilder.addItem(builder, label, icon, new PairLambda(19, menuItem, controller), 6);
+                     TextMenuBuilder.addItem(builder, label, icon, new PairLambda(19, menuItem, controller), 6);
                   } else if (item instanceof ClassificationItem) {
                      // Classification items are added only on API 28+ and only with a non-null
                      // context; otherwise they are skipped silently.
@@ -308,7 +308,7 @@ public final class DispatchLambda3 implements Callback {
                            // A negative actionIndex uses the classification's own label, icon and
                            // context action. Otherwise the RemoteAction at that index is used.
                            if (actionIndex < 0) {
-                              TextLambda label = new TextLambda(2, classification);
+                              LabelLambda label = new LabelLambda(2, classification);
                               Drawable drawable = classification.getIcon();
                               ComposableBlock icon;
                               if (drawable != null) {
@@ -317,11 +317,11 @@ public final class DispatchLambda3 implements Callback {
                               } else {
                                  icon = null;
                               }
-                              MenuBuilder.addItem(builder, label, icon, new ContextActionLambda(10, context, classification), 6);
+                              TextMenuBuilder.addItem(builder, label, icon, new ContextActionLambda(10, context, classification), 6);
                            } else {
                               RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
                               boolean primary = actionIndex == 0;
-                              TextLambda label = new TextLambda(3, action);
+                              LabelLambda label = new LabelLambda(3, action);
                               ComposableBlock icon;
                               // The action at index 0 always gets an icon; later actions get one
                               // only if shouldShowIcon() says so.
@@ -331,7 +331,7 @@ public final class DispatchLambda3 implements Callback {
                                  IconLambda iconLambda = new IconLambda(4, action);
                                  icon = new ComposableBlock(-1261173016, iconLambda, true);
                               }
-                              MenuBuilder.addItem(builder, label, icon, new ActionLambda(14, action), 6);
+                              TextMenuBuilder.addItem(builder, label, icon, new ActionLambda(14, action), 6);
                            }
                         }
                      }
@@ -406,7 +406,7 @@ public final class DispatchLambda3 implements Callback {
                EventKind event = (EventKind) this.second;
                Callback handler = (Callback) this.third;
                ObjectRef ref = new ObjectRef();
-               LifecycleCallback observer = new LifecycleCallback(event, ref, handler);
+               LifecycleEventHandler observer = new LifecycleEventHandler(event, ref, handler);
                owner.lifecycle().addObserver(observer);
                return new DisposeAction(owner, observer, ref, 2);
             }
@@ -484,7 +484,7 @@ public final class DispatchLambda3 implements Callback {
                Insets padding = (Insets) this.second;
                HorizontalAlign align = (HorizontalAlign) this.third;
                ContentDraw draw = (ContentDraw) arg;
-               long size = ((SizeValue) sizeSupplier.get()).packed;
+               long size = ((PackedSize) sizeSupplier.get()).packed;
                float width = Float.intBitsToFloat((int) (size >> 32));
                // A zero or negative width skips the clip and draws the content unchanged.
                if (width > 0.0F) {
@@ -583,10 +583,10 @@ public final class DispatchLambda3 implements Callback {
                         }
                      }
                      if (Build.VERSION.SDK_INT >= 31) {
-                        FrameClock clock = new FrameClock();
+                        LongDeque clock = new LongDeque();
                         LongHolder lastFrame = new LongHolder();
                         lastFrame.value = -1L;
-                        FloatRef rate = new FloatRef();
+                        RateHolder rate = new RateHolder();
                         frameMatcher = new FrameRateMatcher(lastFrame, clock, rate, surfaceView);
                         result = frameMatcher;
                         player.setVideoFrameMetadataListener(frameMatcher);
@@ -783,7 +783,7 @@ public final class DispatchLambda3 implements Callback {
                String currentRoute = (String) this.first;
                Action onSameRoute = (Action) this.second;
                Navigator navigator = (Navigator) this.third;
-               Destination destination = (Destination) arg;
+               NavRoute destination = (NavRoute) arg;
                String route = destination.route;
                // Choosing the current route runs the callback instead of navigating again.
                if (Checks.areEqual(route, currentRoute)) {

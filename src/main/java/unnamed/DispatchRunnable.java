@@ -55,12 +55,12 @@ public final class DispatchRunnable implements Runnable {
                             try {
                                 mediaController = (MediaControllerHandle) LogUtils.await(remove);
                             } catch (CancellationException e) {
-                                LogUtils.logError("MediaController", "MediaController future failed (so we couldn't release it)", e);
+                                androidx.media3.common.util.Log.e("MediaController", "MediaController future failed (so we couldn't release it)", e);
                                 sessionInterface.session.controller = null;
                                 return;
                             }
                         } catch (ExecutionException e2) {
-                            LogUtils.logError("MediaController", "MediaController future failed (so we couldn't release it)", e2);
+                            androidx.media3.common.util.Log.e("MediaController", "MediaController future failed (so we couldn't release it)", e2);
                             sessionInterface.session.controller = null;
                             return;
                         }
@@ -126,7 +126,7 @@ public final class DispatchRunnable implements Runnable {
                 case 8:
                     ResultCallback resultCallback = (ResultCallback) target;
 
-                    final Result result = (Result) arg;
+                    final ResultData result = (ResultData) arg;
 
                     resultCallback.onResult(result);
                     return;
@@ -190,7 +190,7 @@ public final class DispatchRunnable implements Runnable {
                                     // With 1000 unaligned bytes, bytes 623..999 are kept. Their
                                     // sync triple may complete once the next chunk arrives.
                                     if (requiredLen >= length) {
-                                        tail = IntArrays.toList(src);
+                                        tail = kotlin.collections.ArraysKt.toList(src);
                                     }
                                     else {
                                         tail = new ArrayList<>(requiredLen);
@@ -199,12 +199,12 @@ public final class DispatchRunnable implements Runnable {
                                         }
                                     }
 
-                                    cache.buffer = CollectionOps.toByteArray(tail);
+                                    cache.buffer = kotlin.collections.CollectionsKt.toByteArray(tail);
                                     // This exits the switch, so nothing is written on this call.
                                     break;
                                 }
 
-                                src = IntArrays.copyOfRange(src, startPos, src.length);
+                                src = kotlin.collections.ArraysKt.copyOfRange(src, startPos, src.length);
                                 cache.available = false;
                             }
 
@@ -213,7 +213,7 @@ public final class DispatchRunnable implements Runnable {
                             final int writeLen = (src.length / packetSize) * packetSize;
                             byte[] newBuf;
                             if (writeLen < src.length) {
-                                newBuf = IntArrays.copyOfRange(src, writeLen, src.length);
+                                newBuf = kotlin.collections.ArraysKt.copyOfRange(src, writeLen, src.length);
                             }
                             else {
                                 newBuf = new byte[0];

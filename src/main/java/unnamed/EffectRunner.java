@@ -26,4 +26,12 @@ public final class EffectRunner {
     public static UiModifier onStateChange(Modifier2 modifier, Callback onFocusChanged) {
         return FocusModifiers.onFocusChanged(modifier, onFocusChanged);
     }
+
+    /**
+     * Compose UI's pointer hover (onPointerEvent Enter/Exit): onHover gets TRUE when the pointer
+     * enters and FALSE when it leaves; the stand-in node keeps the callback as a "hover" element.
+     */
+    public static UiModifier onHover(Modifier2 modifier, ColorProvider onHover) {
+        return UiModifier.chain(modifier, new UiModifier.Element("hover", onHover));
+    }
 }

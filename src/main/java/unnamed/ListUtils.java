@@ -92,4 +92,19 @@ public final class ListUtils {
     public static ListSequence asSequence(java.util.List list) {
         return new ListSequence(list);
     }
+
+    /** kotlin's listOf(vararg elements) under the name the appearance settings call. */
+    public static java.util.List listOf(Object[] elements) {
+        return elements.length == 0 ? java.util.Collections.emptyList() : java.util.Arrays.asList(elements);
+    }
+
+    private static VectorIcon checkIcon;
+
+    /** Material's Icons.Filled.Check (the selected row's mark). */
+    public static VectorIcon checkIcon() {
+        if (checkIcon == null) {
+            checkIcon = new VectorIcon("Filled.Check");
+        }
+        return checkIcon;
+    }
 }

@@ -27,4 +27,9 @@ public final class LongPressTracker {
     onClick.getClass();
     return new LongPressReleaseWrapper(this, onClick, 1);
   }
+
+  /** createListener under the name the channel card and programme line call. */
+  public LongPressReleaseWrapper wrap(ActionCallback onClick) {
+    return createListener(onClick);
+  }
 }

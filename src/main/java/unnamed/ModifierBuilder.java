@@ -52,4 +52,7 @@ public final class ModifierBuilder {
     public static UiModifier clickable(int defaults, Object onClick, Modifier2 modifier, Object indication, boolean enabled) {
         return Interactions.clickable(defaults, onClick, modifier, indication, enabled);
     }
+
+    /** The live seek offset (ms, within -1000..1000) the player overlay last stored. */
+    public static long seekOffset;
 }

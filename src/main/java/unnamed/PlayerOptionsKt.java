@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.zalvirix.android.R;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -62,7 +64,7 @@ public abstract class PlayerOptionsKt {
      * A 44-sized pill button that wraps an icon and tracks its own focus to change background and
      * border.
      */
-    public static final void IconLabelRow(IconImage imageVector, String label, ActionCallback onClick, Modifier2 modifier, UiComposer composer, int changed, int defaults) {
+    public static final void IconLabelRow(rm3 imageVector, String label, ActionCallback onClick, Modifier2 modifier, UiComposer composer, int changed, int defaults) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(1310459133);
         int dirty;
@@ -113,7 +115,7 @@ public abstract class PlayerOptionsKt {
                 focusListener = new MutableStateSetter(focused, 25);
                 composerImpl.updateRememberedValue(focusListener);
             }
-            Modifier2 focusAware = FocusEvents.onFocusChanged(sized, (Callback) focusListener);
+            Modifier2 focusAware = FocusModifiers.onFocusChanged(sized, (Callback) focusListener);
             UiModifier.Element pill = ShapeFactory.pill;
             Modifier2 clipped = ModifierFactories.clip(focusAware, pill);
             long backgroundColor;
@@ -127,7 +129,7 @@ public abstract class PlayerOptionsKt {
                 backgroundColor = ColorWithAlpha.copyAlpha(0.55F, ColorWithAlpha.lowEmphasis);
             }
             Modifier2 clickableModifier = ModifierBuilder.clickable(15, onClick,
-                    Backgrounds.background(clipped, backgroundColor, UiDefaults.rectangleShape)
+                    Backgrounds.background(clipped, backgroundColor, ShapeDefaults.RECTANGLE)
                     .then(((Boolean) focused.getValue()).booleanValue() ? Borders.border(Modifier2.Companion, 2.0F, ColorWithAlpha.highEmphasis, pill) : Modifier2.Companion),
                     null, false);
             Alignment.Companion.getClass();
@@ -208,7 +210,7 @@ public abstract class PlayerOptionsKt {
                         break remember;
                     }
                 }
-                progressProvider = (ActionCallback) () -> Float.valueOf(progress);
+                progressProvider = new ActionCallback() { @Override public Object invoke() { return Float.valueOf(progress); } };
                 composerImpl.updateRememberedValue(progressProvider);
             }
             ActionCallback progressLambda = (ActionCallback) progressProvider;
@@ -417,7 +419,7 @@ public abstract class PlayerOptionsKt {
                     composerImpl.updateRememberedValue(contextEffect);
                 }
                 Callback effect = (Callback) contextEffect;
-                EffectUtils.disposableEffect(UnitHolder.instance, effect, composerImpl);
+                EffectHandler.disposableEffect(UnitValue.INSTANCE, effect, composerImpl);
                 composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(402216483);
@@ -434,13 +436,13 @@ public abstract class PlayerOptionsKt {
                 dialogEffect = new BackgroundJob(onProgressDrag, scrimVisible, seekDialogVisible, null, 17);
                 composerImpl.updateRememberedValue(dialogEffect);
             }
-            EffectUtils.launchedEffect(scrimKey, seekDialogKey, (Callback2) dialogEffect, composerImpl);
+            ComposeEffectRunner.launchedEffectWithKeys(scrimKey, seekDialogKey, (Callback2) dialogEffect, composerImpl);
             Object firstRequesterValue = composerImpl.rememberedValue();
-            ColorSource firstRequester = (ColorSource) (firstRequesterValue == empty ? ComposeHelpers.createColorSource(composerImpl) : firstRequesterValue);
+            FocusRequester firstRequester = (FocusRequester) (firstRequesterValue == empty ? ComposeHelpers.newFocusRequester(composerImpl) : firstRequesterValue);
             Object secondRequesterValue = composerImpl.rememberedValue();
-            ColorSource secondRequester = (ColorSource) (secondRequesterValue == empty ? ComposeHelpers.createColorSource(composerImpl) : secondRequesterValue);
+            FocusRequester secondRequester = (FocusRequester) (secondRequesterValue == empty ? ComposeHelpers.newFocusRequester(composerImpl) : secondRequesterValue);
             Object thirdRequesterValue = composerImpl.rememberedValue();
-            ColorSource thirdRequester = (ColorSource) (thirdRequesterValue == empty ? ComposeHelpers.createColorSource(composerImpl) : thirdRequesterValue);
+            FocusRequester thirdRequester = (FocusRequester) (thirdRequesterValue == empty ? ComposeHelpers.newFocusRequester(composerImpl) : thirdRequesterValue);
             Boolean visibleKey = controlsVisible;
             Boolean playingKey = playing;
             // Each test picks one slot out of its word. (0x380) == 256 means controlsVisible
@@ -454,7 +456,7 @@ public abstract class PlayerOptionsKt {
                 composerImpl.updateRememberedValue(header);
                 focusEffect = header;
             }
-            EffectUtils.launchedEffect(visibleKey, playingKey, (Callback2) focusEffect, composerImpl);
+            ComposeEffectRunner.launchedEffectWithKeys(visibleKey, playingKey, (Callback2) focusEffect, composerImpl);
             // Both checks accept a null channelInfo. tabletWithIcon also requires the tablet local
             // to be true.
             boolean hasIcon = (channelInfo != null ? channelInfo.icon : null) != null;
@@ -493,7 +495,7 @@ public abstract class PlayerOptionsKt {
             NodeUpdater.set(composerImpl, NodeSetters.setModifier, materialized);
             // The control layer shows only while controlsVisible is true and the global
             // overlaysHidden flag is false.
-            Animations.animatedVisibility(controlsVisible && !((Boolean) overlaysHidden.getValue()), null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null,
+            ItemContainer.animatedVisibility(controlsVisible && !((Boolean) overlaysHidden.getValue()), null, Fades.fadeIn(null, 3), Fades.fadeOut(null, 3), null,
                     TextStyles.composableLambda(1395086621,
                     new StreamPlayerContent(tvMode, playbackState, timeshiftActive, positionMs, durationMs, bufferedMs, statusText, dragPosition, extraContent, onClose, playlistItem, playing, onRetry, thirdRequester, onProgressChange, onSpeedChange, showSpeed, onMuteClick, onSleepClick, hasIcon, infoAction, onSeekClick,
                     firstRequester, showAudio, seekTarget, infoText, onAudioClick, onRewindClick, onPlayClick, onNextClick, onForwardClick, tabletWithIcon, onSettingsClick, onSubtitleClick, scrimVisible, seekDialogVisible, onLabelClick, secondRequester, channelInfo, context, overlayContent, screenReaderOn, menuVisible,
@@ -503,31 +505,31 @@ public abstract class PlayerOptionsKt {
             // showInfo true and controlsVisible true give false.
             boolean infoVisible = tvMode ? showInfo && !((Boolean) overlaysHidden.getValue()).booleanValue()
                     : showInfo && !controlsVisible && !((Boolean) overlaysHidden.getValue()).booleanValue();
-            EnterTransition2 infoEnter = Transitions.fadeIn(null, 3);
-            ExitTransition2 infoExit = Transitions.fadeOut(null, 3);
-            BoxScope2 boxScope = BoxScope2.INSTANCE;
+            EnterTransition infoEnter = Fades.fadeIn(null, 3);
+            ExitTransition infoExit = Fades.fadeOut(null, 3);
+            BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
             Modifier2 infoAligned = boxScope.align(companion, topStart);
             InsetsCompanion insetsCompanion = InsetsRegistry.Companion;
             Insets2 systemBars = SerializationHelper.systemBarInsets(composerImpl);
             Insets2 cutout = SerializationHelper.cutoutInsets(composerImpl);
             // The padding sits inside the system bar and cutout insets. The first two edges get 28
             // and 24 on TV, and 70 and 14 otherwise.
-            Animations.animatedVisibility(infoVisible, LayoutModifiers.paddingEdges(InsetsModifiers.windowInsetsPadding(infoAligned, new CombinedInsets(systemBars, cutout)), tvMode ? 28.0F : 70.0F, tvMode ? 24.0F : 14.0F, 0.0F, 0.0F, 12), infoEnter,
+            ItemContainer.animatedVisibility(infoVisible, ComposeUtils.paddingDefault(InsetsModifiers.windowInsetsPadding(infoAligned, new CombinedInsets(systemBars, cutout)), tvMode ? 28.0F : 70.0F, tvMode ? 24.0F : 14.0F, 0.0F, 0.0F, 12), infoEnter,
                     infoExit, null, TextStyles.composableLambda(571953684, new ChannelInfoContent(channelInfo, playlistItem, seekTarget, tvMode, showDetails, title), composerImpl), composerImpl, 200064, 16);
             // The timeshift bar is TV-only. It needs the controls hidden, overlays not suppressed,
             // and either an active playback state or timeshift on. A null playbackState counts as
             // inactive.
             boolean timeshiftVisible = tvMode && showTimeshiftBar && !controlsVisible && !((Boolean) overlaysHidden.getValue()) && (playbackState != null && playbackState.active || timeshiftActive);
-            EnterTransition2 timeshiftEnter = Transitions.fadeIn(null, 3);
-            ExitTransition2 timeshiftExit = Transitions.fadeOut(null, 3);
-            Animations.animatedVisibility(timeshiftVisible, boxScope.align(companion, Alignments.bottomCenter), timeshiftEnter, timeshiftExit, null, TextStyles.composableLambda(1026374293, new TimeshiftContent(timeshiftActive, durationMs, bufferedMs, statusText, dragPosition, playbackState, playlistItem, positionMs), composerImpl), composerImpl,
+            EnterTransition timeshiftEnter = Fades.fadeIn(null, 3);
+            ExitTransition timeshiftExit = Fades.fadeOut(null, 3);
+            ItemContainer.animatedVisibility(timeshiftVisible, boxScope.align(companion, Alignments.bottomCenter), timeshiftEnter, timeshiftExit, null, TextStyles.composableLambda(1026374293, new TimeshiftContent(timeshiftActive, durationMs, bufferedMs, statusText, dragPosition, playbackState, playlistItem, positionMs), composerImpl), composerImpl,
                     200064, 16);
             // The scrim is composed last inside the box, so it covers the layers composed before
             // it.
             if ((Boolean) scrimVisible.getValue()) {
                 composerImpl.startReplaceableGroup(-479317341);
                 ColorWithAlpha.Companion.getClass();
-                BoxLayout.box(Backgrounds.background(fillMaxSize, ColorWithAlpha.copyAlpha(0.5F, ColorWithAlpha.lowEmphasis), UiDefaults.rectangleShape), composerImpl, 6);
+                BoxLayout.box(Backgrounds.background(fillMaxSize, ColorWithAlpha.copyAlpha(0.5F, ColorWithAlpha.lowEmphasis), ShapeDefaults.RECTANGLE), composerImpl, 6);
                 composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(-479169347);
@@ -579,13 +581,13 @@ public abstract class PlayerOptionsKt {
         int dirty = changed | (composerImpl.changedNullable(message) ? 4 : 2);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             TraceMarker traceMarker = TraceState.current;
-            long fontSize = Dimensions.sp(8);
+            long fontSize = TextUnits.sp(8);
             FontWeights.Companion.getClass();
             FontWeights fontWeight = FontWeights.medium;
             ColorWithAlpha.Companion.getClass();
             long textColor = ColorWithAlpha.copyAlpha(0.55F, ColorWithAlpha.highEmphasis);
             TextOverflowKind.Companion.getClass();
-            TextComposable.Text(message, LayoutModifiers.padding(Backgrounds.background(ModifierFactories.clip(SizeModifiers.widthIn(Modifier2.Companion, 0.0F, 360.0F, 1), ShapeFactory.pill), ColorWithAlpha.copyAlpha(0.72F, ColorWithAlpha.lowEmphasis), UiDefaults.rectangleShape),
+            TextComposable.Text(message, LayoutModifiers.padding(Backgrounds.background(ModifierFactories.clip(SizeModifiers.widthIn(Modifier2.Companion, 0.0F, 360.0F, 1), ShapeFactory.pill), ColorWithAlpha.copyAlpha(0.72F, ColorWithAlpha.lowEmphasis), ShapeDefaults.RECTANGLE),
                     8.0F, 3.0F), textColor, fontSize, null, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composerImpl, dirty & 0xe | 0x186180,
                     24960, 241576);
         } else {
@@ -644,7 +646,7 @@ public abstract class PlayerOptionsKt {
     /**
      * Pill-shaped clickable row with an icon and a semi-bold label. Focus inverts its colours.
      */
-    public static final void LabeledRow(IconImage imageVector, String label, ActionCallback onClick, Modifier2 modifier, long tint, UiComposer composer, int changed, int defaults) {
+    public static final void LabeledRow(rm3 imageVector, String label, ActionCallback onClick, Modifier2 modifier, long tint, UiComposer composer, int changed, int defaults) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(410670227);
         int dirty = (composerImpl.changedNullable(imageVector) ? 4 : 2) | changed | (composerImpl.changedNullable(label) ? 32 : 16);
@@ -690,7 +692,7 @@ public abstract class PlayerOptionsKt {
             }
             MutableState2 focused = (MutableState2) focusedValue;
             Object sourceValue = composerImpl.rememberedValue();
-            SnapshotHolder interactionSource = (SnapshotHolder) (sourceValue == empty ? InteractionUtils.rememberSource(composerImpl) : sourceValue);
+            InteractionSource interactionSource = (InteractionSource) (sourceValue == empty ? InteractionUtils.rememberSource(composerImpl) : sourceValue);
             long contentColor;
             // Focused uses a high-emphasis background with low-emphasis text and icon. Unfocused
             // uses a low-emphasis background at 0.6 alpha with high-emphasis text. The pair swaps
@@ -710,8 +712,8 @@ public abstract class PlayerOptionsKt {
             // Modifiers run in this order: focus listener, highlight, clip to pill, background,
             // click handling, then 20 by 12 padding. The padding therefore lies inside the
             // clickable pill.
-            Modifier2 rowModifier = LayoutModifiers.padding(ModifierBuilder.clickableWithSource(Backgrounds.background(ModifierFactories.clip(FocusHighlight.highlight(FocusEvents.onFocusChanged(resolvedModifier, (Callback) focusListener), ((Boolean) focused.getValue()).booleanValue(), 0.0F, composerImpl, 2), ShapeFactory.pill),
-                    ((Boolean) focused.getValue()).booleanValue() ? ColorWithAlpha.highEmphasis : ColorWithAlpha.copyAlpha(0.6F, ColorWithAlpha.lowEmphasis), UiDefaults.rectangleShape), interactionSource, null, false,
+            Modifier2 rowModifier = LayoutModifiers.padding(Clickables.clickable(Backgrounds.background(ModifierFactories.clip(FocusHighlight.highlight(FocusModifiers.onFocusChanged(resolvedModifier, (Callback) focusListener), ((Boolean) focused.getValue()).booleanValue(), 0.0F, composerImpl, 2), ShapeFactory.pill),
+                    ((Boolean) focused.getValue()).booleanValue() ? ColorWithAlpha.highEmphasis : ColorWithAlpha.copyAlpha(0.6F, ColorWithAlpha.lowEmphasis), ShapeDefaults.RECTANGLE), interactionSource, null, false,
                     null, onClick, 28), 20.0F, 12.0F);
             Alignment.Companion.getClass();
             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new CommonOps(2)), Alignments.centerVertically, composerImpl, 54);
@@ -857,7 +859,7 @@ public abstract class PlayerOptionsKt {
             Sliders.slider(fraction, onValueChange, sliderModifier, sliderEnabled, null, 0, (ActionCallback) seekFinished, sliderColors, null, composerImpl, 432, 304);
             // Example: liveEdge 1_600_000 and current 1_300_000 give 300_000 ms behind live.
             long behindLive = liveEdge - current;
-            Modifier2 rowModifier = LayoutModifiers.paddingDefault(SizeModifiers.fillMaxWidth(companion, 1.0F), 12.0F, 0.0F, 2);
+            Modifier2 rowModifier = DelayOrAwait.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 12.0F, 0.0F, 2);
             ArrangementSpec startArrangement = Arrangements.start;
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composerImpl, 48);
@@ -929,7 +931,7 @@ public abstract class PlayerOptionsKt {
                 composerImpl.endReplaceableGroup(false);
             }
             TextComposable.Text(offsetText, null, offsetColor, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, offsetStyle, composerImpl, 1572864, 0, 131002);
-            LayoutHelpers.endNodeWithSpacer(composerImpl, true, companion, 6.0F, composerImpl);
+            SpacerHelpers.endNodeWithSpacer(composerImpl, true, companion, 6.0F, composerImpl);
             Modifier2 controlsModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             MeasurePolicy2 boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
@@ -946,7 +948,7 @@ public abstract class PlayerOptionsKt {
             ComposeHelpers.updateCompositeKeyHash(boxKeyHash, composerImpl, setCompositeKeyHash, composerImpl, resetBlock);
             NodeUpdater.set(composerImpl, setModifier, boxMaterialized);
             BoxAlign center = Alignments.center;
-            BoxScope2 boxScope = BoxScope2.INSTANCE;
+            BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
             Modifier2 centered = boxScope.align(companion, center);
             RowPolicy buttonsPolicy = RowLayout.measurePolicy(new SpacedArrangement(18.0F, true, new CommonOps(2)), centerVertically, composerImpl, 54);
             int buttonsKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
@@ -962,7 +964,7 @@ public abstract class PlayerOptionsKt {
             NodeUpdater.set(composerImpl, setCompositionLocals, buttonsLocals);
             ComposeHelpers.updateCompositeKeyHash(buttonsKeyHash, composerImpl, setCompositeKeyHash, composerImpl, resetBlock);
             NodeUpdater.set(composerImpl, setModifier, buttonsMaterialized);
-            IconImage replayIcon = PlayerIcons.replayIcon();
+            rm3 replayIcon = PlayerIcons.replayIcon();
             String replayLabel = StringResources.stringResource(2131755254, composerImpl);
             boolean onChangeChanged = onChangeDirty == 131072;
             boolean replayChanged = composerImpl.changedLong(current) | onChangeChanged;
@@ -976,7 +978,7 @@ public abstract class PlayerOptionsKt {
             }
             // defaults 8 leaves modifier out, so IconLabelRow substitutes Modifier2.Companion.
             IconLabelRow(replayIcon, replayLabel, (ActionCallback) replayAction, null, composerImpl, 0, 8);
-            IconImage playPauseIcon = playing ? PlayerIcons.pauseIcon() : PlayIcons.playIcon();
+            rm3 playPauseIcon = playing ? PlayerIcons.pauseIcon() : PlayIcons.playIcon();
             int labelGroup;
             int labelRes;
             if (playing) {
@@ -988,8 +990,8 @@ public abstract class PlayerOptionsKt {
             }
             // dirty >> 6 & 0x380 moves onClick's flags from slot 4 into slot 2, which is
             // IconLabelRow's onClick parameter.
-            IconLabelRow(playPauseIcon, ComposeHelpers.groupedStringResource(composerImpl, labelGroup, labelRes, composerImpl, false), onClick, null, composerImpl, dirty >> 6 & 0x380, 8);
-            IconImage forwardIcon = UiDefaults.forwardIcon();
+            IconLabelRow(playPauseIcon, ComposerOutlines.stringResourceInGroup(composerImpl, labelGroup, labelRes, composerImpl, false), onClick, null, composerImpl, dirty >> 6 & 0x380, 8);
+            rm3 forwardIcon = UiDefaults.forwardIcon();
             String forwardLabel = StringResources.stringResource(2131755487, composerImpl);
             boolean forwardChanged = onChangeDirty == 131072 | composerImpl.changedLong(current);
             Object forwardAction = composerImpl.rememberedValue();
@@ -1021,7 +1023,7 @@ public abstract class PlayerOptionsKt {
                 // dirty >> 18 & 0xe moves onDrag's flags from slot 6 into slot 0, the surface's
                 // click callback. The outline is set only while this button has focus; otherwise
                 // it stays null.
-                Surfaces.clickableSurface(onDrag, FocusEvents.onFocusChanged(endAligned, (Callback) goLiveFocusListener), false, buttonShape, buttonColor, 0L, 0.0F, outline, null, Animations.goLiveContent, composerImpl, dirty >> 18 & 0xe, 740);
+                Surfaces.clickableSurface(onDrag, FocusModifiers.onFocusChanged(endAligned, (Callback) goLiveFocusListener), false, buttonShape, buttonColor, 0L, 0.0F, outline, null, Animations.goLiveContent, composerImpl, dirty >> 18 & 0xe, 740);
                 composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(-577169231);
@@ -1177,7 +1179,7 @@ public abstract class PlayerOptionsKt {
         int dirty = changed | (composerImpl.changedNullable(label) ? 4 : 2) | (composerImpl.changedBoolean(checked) ? 32 : 16) | (composerImpl.changed(onChange) ? 256 : 128);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             TraceMarker traceMarker = TraceState.current;
-            Modifier2 rowModifier = LayoutModifiers.paddingDefault(SizeModifiers.fillMaxWidth(Modifier2.Companion, 1.0F), 0.0F, 6.0F, 1);
+            Modifier2 rowModifier = DelayOrAwait.padding(SizeModifiers.fillMaxWidth(Modifier2.Companion, 1.0F), 0.0F, 6.0F, 1);
             Alignment.Companion.getClass();
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
@@ -1358,7 +1360,7 @@ public abstract class PlayerOptionsKt {
                     focusListener = new MutableStateSetter(active, 21);
                     composerImpl.updateRememberedValue(focusListener);
                 }
-                Modifier2 focusAware = FocusEvents.onFocusChanged(companion, (Callback) focusListener);
+                Modifier2 focusAware = FocusModifiers.onFocusChanged(companion, (Callback) focusListener);
                 // (0x70000) == 131072 means onSeek changed and (0x380000) == 1048576 means onClose
                 // changed. Either one rebuilds the drag handler so it holds the current callbacks.
                 int callbacksChanged = ((0x70000 & dirty) == 131072 ? 1 : 0) | ((0x380000 & dirty) == 1048576 ? 1 : 0);
@@ -1368,7 +1370,7 @@ public abstract class PlayerOptionsKt {
                     composerImpl.updateRememberedValue(dragHandler);
                 }
                 Modifier2 withGestures = ModifierFactories.pointerInput(focusAware, (Callback) dragHandler);
-                gestureModifier = FocusModifiers.focusable(withGestures, null, 3);
+                gestureModifier = DialogWidgets.focusable(withGestures, null, 3);
                 composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(602250106);
@@ -1378,7 +1380,7 @@ public abstract class PlayerOptionsKt {
             }
             // The padding is applied before the gesture modifier, so the area that receives focus
             // and pointer input excludes it.
-            Modifier2 columnModifier = LayoutModifiers.paddingDefault(SizeModifiers.fillMaxWidth(companion, 1.0F), 56.0F, 0.0F, 2).then(gestureModifier);
+            Modifier2 columnModifier = DelayOrAwait.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 56.0F, 0.0F, 2).then(gestureModifier);
             Alignment.Companion.getClass();
             HorizontalAlign start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composerImpl, 0);
@@ -1432,7 +1434,7 @@ public abstract class PlayerOptionsKt {
             boolean progressChanged = composerImpl.changedFloat(progress);
             Object progressProvider = composerImpl.rememberedValue();
             if (progressChanged || progressProvider == empty) {
-                progressProvider = (ActionCallback) () -> Float.valueOf(progress);
+                progressProvider = new ActionCallback() { @Override public Object invoke() { return Float.valueOf(progress); } };
                 composerImpl.updateRememberedValue(progressProvider);
             }
             ActionCallback progressLambda = (ActionCallback) progressProvider;
@@ -1457,14 +1459,14 @@ public abstract class PlayerOptionsKt {
                 // Example: a 600 px bar at density 2 with progress 0.5 gives toDp(300) = 150.
                 // Subtracting 8, half of the 16 thumb, gives 142 start padding. At progress 0 the
                 // result of -8 is raised to 0.
-                BoxLayout.box(Backgrounds.background(ModifierFactories.clip(SizeModifiers.size(LayoutModifiers.paddingEdges(companion, ((DpValue) RangeUtils.maxOf(new DpValue(thumbOffset), new DpValue(0.0F))).value, 0.0F, 0.0F, 0.0F, 14),
-                        16.0F), ShapeFactory.pill), white, UiDefaults.rectangleShape), composerImpl, 0);
+                BoxLayout.box(Backgrounds.background(ModifierFactories.clip(SizeModifiers.size(ComposeUtils.paddingDefault(companion, ((Dp) RangeUtils.maxOf(new Dp(thumbOffset), new Dp(0.0F))).value, 0.0F, 0.0F, 0.0F, 14),
+                        16.0F), ShapeFactory.pill), white, ShapeDefaults.RECTANGLE), composerImpl, 0);
                 composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(-687567850);
                 composerImpl.endReplaceableGroup(false);
             }
-            LayoutHelpers.endNodeWithSpacer(composerImpl, true, companion, 6.0F, composerImpl);
+            SpacerHelpers.endNodeWithSpacer(composerImpl, true, companion, 6.0F, composerImpl);
             Modifier2 footerModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
@@ -1481,13 +1483,13 @@ public abstract class PlayerOptionsKt {
             NodeUpdater.set(composerImpl, setCompositionLocals, rowLocals);
             ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, setCompositeKeyHash, composerImpl, resetBlock);
             NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
-            if (!TextUtilsKt.isBlank(title)) {
+            if (!kotlin.text.StringsKt.isBlank(title)) {
                 composerImpl.startReplaceableGroup(1607204231);
                 TextStyle titleStyle = ThemeAccess.typography(composerImpl).labelMedium;
                 long titleColor = ColorWithAlpha.copyAlpha(0.7F, white);
                 TextOverflowKind.Companion.getClass();
                 if (!(1.0F > 0.0)) {
-                    Preconditions2.requireFailed("invalid weight; must be greater than zero");
+                    CommonOps.illegalArgument("invalid weight; must be greater than zero");
                 }
                 TextComposable.Text(title, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), titleColor, 0L, null, null, null, 0L,
                         null, 0L, 2, false, 1, 0, titleStyle, composerImpl, dirty >> 6 & 0xe | 0x180, 24960, 110584);
@@ -1497,7 +1499,7 @@ public abstract class PlayerOptionsKt {
                 composerImpl.endReplaceableGroup(false);
             }
             if (!(1.0F > 0.0)) {
-                Preconditions2.requireFailed("invalid weight; must be greater than zero");
+                CommonOps.illegalArgument("invalid weight; must be greater than zero");
             }
             Spacers.spacer(composerImpl, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             // Both sides use formatTime. Example: 90_000 and 3_600_000 give "1:30 / 1:00:00".
@@ -1649,14 +1651,14 @@ public abstract class PlayerOptionsKt {
                     focusListener = new MutableStateSetter(active, 23);
                     composerImpl.updateRememberedValue(focusListener);
                 }
-                Modifier2 focusAware = FocusEvents.onFocusChanged(companion, (Callback) focusListener);
+                Modifier2 focusAware = FocusModifiers.onFocusChanged(companion, (Callback) focusListener);
                 int callbacksChanged = ((dirty & 0x70000) == 131072 ? 1 : 0) | ((dirty & 0x380000) == 1048576 ? 1 : 0);
                 Object dragHandler = composerImpl.rememberedValue();
                 if (callbacksChanged != 0 || dragHandler == empty) {
                     dragHandler = new TrackLambda(resolvedOnSeek, resolvedOnClose, active, 1);
                     composerImpl.updateRememberedValue(dragHandler);
                 }
-                gestureModifier = FocusModifiers.focusable(ModifierFactories.pointerInput(focusAware, (Callback) dragHandler), null, 3);
+                gestureModifier = DialogWidgets.focusable(ModifierFactories.pointerInput(focusAware, (Callback) dragHandler), null, 3);
                 composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(1309901697);
@@ -1664,7 +1666,7 @@ public abstract class PlayerOptionsKt {
                 companion = Modifier2.Companion;
                 gestureModifier = companion;
             }
-            Modifier2 columnModifier = LayoutModifiers.paddingDefault(SizeModifiers.fillMaxWidth(companion, 1.0F), 56.0F, 0.0F, 2).then(gestureModifier);
+            Modifier2 columnModifier = DelayOrAwait.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 56.0F, 0.0F, 2).then(gestureModifier);
             Alignment.Companion.getClass();
             HorizontalAlign start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composerImpl, 0);
@@ -1714,7 +1716,7 @@ public abstract class PlayerOptionsKt {
             boolean progressChanged = composerImpl.changedFloat(progress);
             Object progressProvider = composerImpl.rememberedValue();
             if (progressChanged || progressProvider == empty) {
-                progressProvider = (ActionCallback) () -> Float.valueOf(progress);
+                progressProvider = new ActionCallback() { @Override public Object invoke() { return Float.valueOf(progress); } };
                 composerImpl.updateRememberedValue(progressProvider);
             }
             ActionCallback progressLambda = (ActionCallback) progressProvider;
@@ -1735,14 +1737,14 @@ public abstract class PlayerOptionsKt {
                 // Placed the same way as in PlaybackSlider: half the 16 thumb is subtracted, and
                 // the result is held at 0 or more.
                 float thumbOffset = ((DensityScope) composerImpl.consume(UiLocals.localDensity)).toDp(((Number) barWidth.getValue()).floatValue() * progress) - 8.0F;
-                BoxLayout.box(Backgrounds.background(ModifierFactories.clip(SizeModifiers.size(LayoutModifiers.paddingEdges(companion, ((DpValue) RangeUtils.maxOf(new DpValue(thumbOffset), new DpValue(0.0F))).value, 0.0F, 0.0F, 0.0F, 14),
-                        16.0F), ShapeFactory.pill), white, UiDefaults.rectangleShape), composerImpl, 0);
+                BoxLayout.box(Backgrounds.background(ModifierFactories.clip(SizeModifiers.size(ComposeUtils.paddingDefault(companion, ((Dp) RangeUtils.maxOf(new Dp(thumbOffset), new Dp(0.0F))).value, 0.0F, 0.0F, 0.0F, 14),
+                        16.0F), ShapeFactory.pill), white, ShapeDefaults.RECTANGLE), composerImpl, 0);
                 composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(694704989);
                 composerImpl.endReplaceableGroup(false);
             }
-            LayoutHelpers.endNodeWithSpacer(composerImpl, true, companion, 6.0F, composerImpl);
+            SpacerHelpers.endNodeWithSpacer(composerImpl, true, companion, 6.0F, composerImpl);
             Modifier2 footerModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
@@ -1829,8 +1831,8 @@ public abstract class PlayerOptionsKt {
         epgMappingArr[3] = new EpgMapping(Float.valueOf(1.25f), "1.25x");
         epgMappingArr[4] = new EpgMapping(Float.valueOf(1.5f), "1.5x");
         epgMappingArr[5] = new EpgMapping(Float.valueOf(2.0f), "2.0x");
-        speedOptions = ColumnListUtil.toList(epgMappingArr);
+        speedOptions = ColumnListUtil.listOfAll(epgMappingArr);
         // Values are kept in ascending order, with 0 first.
-        sleepTimerOptions = ColumnListUtil.toList(new Integer[]{0, 30, 60, 90, 120});
+        sleepTimerOptions = ColumnListUtil.listOfAll(new Integer[]{0, 30, 60, 90, 120});
     }
 }

@@ -555,9 +555,9 @@ public final class PlayerScreenLambda implements Function4 {
                 boolean dispatcharrV10;
                 if (versionInfo != null) {
                     String type = versionInfo.getAuthType();
-                    // The flag is set only for a Dispatcharr login at version 10 or above. Version
-                    // 9, or any other auth type, leaves it false, and so does missing channel
-                    // info.
+                    // The flag is set only for a Dispatcharr login whose user level (the playlist's
+                    // dispatcharrUserLevel) is 10 or above. Level 9, or any other auth type, leaves
+                    // it false, and so does a missing playlist.
                     if ((ObjectUtils.areEqual(type, "DispatcharrApiKey") || ObjectUtils.areEqual(type, "DispatcharrUserPass")) && versionInfo.getStreamLimit() >= 10) {
                         dispatcharrV10 = true;
                     } else {
@@ -667,8 +667,8 @@ public final class PlayerScreenLambda implements Function4 {
                     resultHandler = new RestoreResultCallback(importViewModel, coroutineScope, importFlow, busyState, 12);
                     composerImpl.updateRememberedValue(resultHandler);
                 }
-                // Document picker launcher. Its result goes to ResultCallback, which also gets the
-                // import flow and the busy flag.
+                // Google account picker launcher. Its result goes to RestoreResultCallback, which also
+                // gets the import flow and the busy flag.
                 ResultLauncher launcher = ActivityResultCompose.rememberLauncher(contract, (Callback) resultHandler, composerImpl, 0);
                 ChannelLoadState loadState = ((ChannelState) playlistState.getValue()).loadState;
                 boolean navigateChanged = composerImpl.changed(playlistState) | composerImpl.changedInstance(navController);

@@ -166,9 +166,9 @@ public abstract class ProgramComposables {
                 // whichever branch ran.
                 composer.startReplaceGroup(-915124919);
                 String emptyText = StringResources.stringResource(2131755592, composer);
-                TextStyle captionStyle = ((Typography2) composer.consume(LocalTypography.key)).caption;
+                TextStyling captionStyle = Theme.typography(composer).caption;
                 long textColor = ((AppColors) composer.consume(colorsKey)).textSecondary;
-                TextComposable.text(emptyText, LayoutSupport.padding(modifierCompanion, 14.0F, 10.0F), textColor, 0L,
+                Texts.text(emptyText, LayoutSupport.padding(modifierCompanion, 14.0F, 10.0F), textColor, 0L,
                         null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 131064);
                 composer.end(false);
             } else {
@@ -221,7 +221,7 @@ public abstract class ProgramComposables {
      * models are fetched in a fixed order from the current ViewModelStoreOwner.
      */
     public static final void launchRefresh(ValueCallback onBrowse, PlaylistViewModel playlistViewModel,
-            Modifier2 modifier, FlowArrangement nestedScrollState, boolean showPlayer, ActionCallback onPauseResume,
+            Modifier2 modifier, Enum nestedScrollState, boolean showPlayer, ActionCallback onPauseResume,
             ActionCallback onSeek, ValueCallback onTrackSelect, Composer parentComposer, int changed) {
         // Throws NullPointerException at once when onBrowse is null, before any group is opened.
         onBrowse.getClass();
@@ -246,7 +246,7 @@ public abstract class ProgramComposables {
             }
             composer.endDefaults();
             ComposeKey trace = ComposeInternals.key;
-            MutableState uiState = UiHelpers.collectAsState(playlistViewModel.uiState, composer);
+            MutableState uiState = UiHelpers.collectValueAsState(playlistViewModel.uiState, composer);
             StoreOwner scheduleOwner = SeriesEntryLocator.current(composer);
             // A ViewModelStoreOwner must be provided through the locals. Without one, SharedHelpers.illegalState
             // is called and the function returns before anything else is composed. The same check
@@ -287,7 +287,7 @@ public abstract class ProgramComposables {
                 for (ScheduledItem item : (Iterable<ScheduledItem>) scheduledItems) {
                     keys.add(item.key);
                 }
-                rememberedKeys = ListUtils.toSet(keys);
+                rememberedKeys = CollectionUtils.toSet(keys);
                 composer.updateRememberedValue(rememberedKeys);
             }
             Set scheduledKeys = (Set) rememberedKeys;
@@ -554,7 +554,7 @@ public abstract class ProgramComposables {
                 kotlin.jvm.internal.FunctionReferenceImpl onQueryChange = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedQueryChange;
                 Modifier2 fieldModifier = LayoutSupport.padding(SizeModifiers.fillMaxWidth(Modifier2.Companion, 1.0F),
                         16.0F, 4.0F);
-                ComposableLambda trailingIcon;
+                ComposableBlock trailingIcon;
                 // The clear button appears only while the query has at least one character.
                 if (((ChannelState) uiState.getValue()).searchQuery.length() > 0) {
                     composer.startReplaceGroup(-157973766);
@@ -566,7 +566,7 @@ public abstract class ProgramComposables {
                     composer.end(false);
                     trailingIcon = null;
                 }
-                RoundedShape fieldShape = Shapes.rounded(14.0F);
+                UiModifier.Element fieldShape = Shapes.rounded(14.0F);
                 KeyboardDefaults.Companion.getClass();
                 KeyboardOptions keyboardOptions = LayoutHelpers.keyboardOptions(0, 3, composer, 5);
                 SearchField.textField(query, (ValueCallback) onQueryChange, fieldModifier, false, null, null,
@@ -606,7 +606,7 @@ public abstract class ProgramComposables {
             // The returned State object stays the same across passes, so
             // changed(currentCollectionId) in the drag keys doesn't rebuild the handler on an id
             // change. The handler reads the latest collection id through this holder instead.
-            MutableState currentCollectionId = StateFactory.rememberUpdated(
+            MutableState currentCollectionId = StateFactory.rememberUpdatedState(
                     ((ChannelState) uiState.getValue()).collectionId, composer);
             // The swipe offset and the scope are created once and shared by the key handler and
             // the drag handler.
@@ -668,7 +668,7 @@ public abstract class ProgramComposables {
             }
             // The list content is remembered as one lambda. On TV it is invoked directly;
             // elsewhere it runs inside the pull-to-refresh box.
-            ComposableLambda listContent = ComposableLambdas.rememberLambda(1569267766, new ChannelListContent(
+            ComposableBlock listContent = ComposableLambdas.rememberLambda(1569267766, new ChannelListContent(
                     listModifier, listState, displayedChannels, uiState, scheduledKeys, onBrowse, scheduleViewModel,
                     colorMode, showLogos, showNumbers, collectionMenu, onChannelLongPress, detailsTarget, editTarget),
                     composer);
@@ -910,7 +910,7 @@ public abstract class ProgramComposables {
             }
             // The background and the gradient come after the clip to 12-rounded corners, so both
             // keep the rounded shape. The border is appended after them.
-            Modifier2 cardModifier = Backgrounds.background(backgroundColor, ComposeSupport.clip(
+            Modifier2 cardModifier = Backgrounds.backgroundColor(backgroundColor, ComposeSupport.clip(
                     FocusModifiers.onFocusChanged(fullWidth, (ValueCallback) rememberedFocusTracker),
                     Shapes.rounded(12.0F))).then(gradient != null ? Backgrounds.brushBackground(modifierCompanion,
                             gradient) : modifierCompanion);
@@ -982,7 +982,7 @@ public abstract class ProgramComposables {
                 rememberedLongPress = new LongPressOpener(longPressHandler, menuOpen, 1);
                 composer.updateRememberedValue(rememberedLongPress);
             }
-            Modifier2 clickModifier = LayoutSupport.padding(ModifierBuilder.combinedClickable(clickBase,
+            Modifier2 clickModifier = LayoutSupport.padding(Clickables.combinedClickable(clickBase,
                     (ActionCallback) rememberedLongPress, null, clickSource, 239), 12.0F, 10.0F);
             VerticalArrangement rowStart = Arrangement.start;
             VerticalAlignment centerVertically = Alignment2.centerVertically;
@@ -1011,7 +1011,7 @@ public abstract class ProgramComposables {
                 composer.startReplaceGroup(681440359);
                 composer.endReplaceGroup();
             }
-            BoxAlignment center = Alignment2.center;
+            BiasAlignment center = Alignment2.center;
             if (showNumber) {
                 composer.startReplaceGroup(681641425);
                 // The 28-wide box is composed even when the channel has no number, so the name
@@ -1038,8 +1038,8 @@ public abstract class ProgramComposables {
                 } else {
                     composer.startReplaceGroup(-577826965);
                     String numberText = number.toString();
-                    TextStyle labelStyle = Theme.typography(composer).label;
-                    TextComposable.text(numberText, null, Theme.colors(composer).textTertiary, 0L, null, null, null,
+                    TextStyling labelStyle = Theme.typography(composer).label;
+                    Texts.text(numberText, null, Theme.colors(composer).textTertiary, 0L, null, null, null,
                             0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 }
@@ -1082,12 +1082,12 @@ public abstract class ProgramComposables {
                 } else {
                     composer.startReplaceGroup(-618075061);
                     // Fallback: the first two letters of the channel name
-                    String initials = StringUtils.take(2, channel.name).toUpperCase(Locale.ROOT);
+                    String initials = StringHelpers.take(2, channel.name).toUpperCase(Locale.ROOT);
                     initials.getClass();
-                    TextStyle labelStyle = Theme.typography(composer).label;
+                    TextStyling labelStyle = Theme.typography(composer).label;
                     long accent = Theme.colors(composer).accent;
                     FontWeight.Companion.getClass();
-                    TextComposable.text(initials, null, accent, 0L, null, FontWeight.bold, null, 0L, null, 0L, 0, false,
+                    Texts.text(initials, null, accent, 0L, null, FontWeight.bold, null, 0L, null, 0L, 0, false,
                             0, 0, labelStyle, composer, 1572864, 0, 131002);
                     composer.endReplaceGroup();
                 }
@@ -1129,12 +1129,12 @@ public abstract class ProgramComposables {
             ComposerOutlines.setCompositeKeyHash(nameRowHash, composer, hashSetter, composer, hashUpdater);
             Updater.set(composer, modifierSetter, nameRowMaterialized);
             String channelName = channel.name;
-            TextStyle titleStyle = Theme.typography(composer).title;
+            TextStyling titleStyle = Theme.typography(composer).titleStyle;
             long titleColor = Theme.colors(composer).textPrimary;
             FontWeight.Companion.getClass();
             FontWeight semiBold = FontWeight.semiBold;
             TextOverflowKind.Companion.getClass();
-            TextComposable.text(channelName, rowScope.weight(modifierCompanion, 1.0F, false), titleColor, 0L, null,
+            Texts.text(channelName, rowScope.weight(modifierCompanion, 1.0F, false), titleColor, 0L, null,
                     semiBold, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960, 110520);
             if (channel.hasBadge()) {
                 composer.startReplaceGroup(600352932);
@@ -1169,9 +1169,9 @@ public abstract class ProgramComposables {
             if (program == null || (programTitle = program.getTitle()) == null) {
                 programTitle = " ";
             }
-            TextStyle bodyStyle = Theme.typography(composer).body;
+            TextStyling bodyStyle = Theme.typography(composer).body;
             long programTitleColor = ColorWithAlpha.withAlpha(0.85F, Theme.colors(composer).accent);
-            TextComposable.text(programTitle, rowScope.weight(modifierCompanion, 1.0F, false), programTitleColor, 0L,
+            Texts.text(programTitle, rowScope.weight(modifierCompanion, 1.0F, false), programTitleColor, 0L,
                     null, null, null, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 24960, 110584);
             if ((Boolean) composer.consume(ProgramBadges.enabled)) {
                 composer.startReplaceGroup(-1914685464);
@@ -1208,8 +1208,8 @@ public abstract class ProgramComposables {
             String subtitle = ListUtils.joinToString(ListBuilders.listOfNotNull(new String[]{episodeTitle, description}),
                     " \u00b7 ", null, null, null, 62);
             String subtitleText = StringUtils.isBlank(subtitle) ? " " : subtitle;
-            TextStyle captionStyle = Theme.typography(composer).caption;
-            TextComposable.text(subtitleText, null, Theme.colors(composer).textSecondary, 0L, null, null, null, 0L, null,
+            TextStyling captionStyle = Theme.typography(composer).caption;
+            Texts.text(subtitleText, null, Theme.colors(composer).textSecondary, 0L, null, null, null, 0L, null,
                     0L, 2, false, 2, 2, captionStyle, composer, 0, 221568, 77818);
             Spacers.spacer(composer, SizeModifiers.size(modifierCompanion, 4.0F));
             // The 2-high spacer matches the progress bar's height of 2, so the card keeps its
@@ -1225,7 +1225,7 @@ public abstract class ProgramComposables {
             }
             composer.endNode();
             ColumnMeasurePolicy trailingPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true,
-                    new Guard(2)), Alignment2.centerHorizontally, composer, 54);
+                    new Preconditions(2)), Alignment2.centerHorizontally, composer, 54);
             int trailingHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap trailingLocals = composer.currentLocals();
             Modifier2 trailingMaterialized = LayoutSupport.materializeModifier(composer, modifierCompanion);
@@ -1273,8 +1273,8 @@ public abstract class ProgramComposables {
                         }
                     }
                 }
-                TextStyle labelStyle = Theme.typography(composer).label;
-                TextComposable.text(remainingText, null, Theme.colors(composer).textSecondary, 0L, null, null, null, 0L,
+                TextStyling labelStyle = Theme.typography(composer).label;
+                Texts.text(remainingText, null, Theme.colors(composer).textSecondary, 0L, null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
@@ -1300,7 +1300,7 @@ public abstract class ProgramComposables {
             } else {
                 expandedState = expanded;
             }
-            ComposeWidgets.iconButton((ActionCallback) rememberedExpandToggle, SizeModifiers.size(modifierCompanion,
+            ComposeWidgets.iconButton(((ActionCallback) rememberedExpandToggle)::invoke, SizeModifiers.size(modifierCompanion,
                     28.0F), false, null, null, ComposableLambdas.rememberLambda(1887788234,
                             new ExpandIcon(expandedState, 6), composer), composer, 1572918, 60);
             // These close the expand row, the trailing column and the clickable row. The menu
@@ -1445,7 +1445,7 @@ public abstract class ProgramComposables {
                     }
                     if (program != null) {
                         composer.startReplaceGroup(7685306);
-                        IconVector infoIcon = Borders.infoIcon();
+                        IconVector infoIcon = VectorIcons.named("Filled.Info");
                         // menuFlag is 1 on every path, so this is rebuilt when the channel or the
                         // program is marked changed.
                         int infoInvalid = (channelBits != 4 ? 0 : menuFlag) | (programBits == 32 ? 1 : 0);
@@ -1471,7 +1471,7 @@ public abstract class ProgramComposables {
                     if (!StringUtils.isBlank(channel.streamUrl) && channel.recordingSource != null) {
                         composer.startReplaceGroup(8441055);
                         String recordText = program != null ? "Record from Now" : "Record";
-                        IconVector recordIcon = ObjectUtils.recordIcon();
+                        IconVector recordIcon = VectorIcons.named("Filled.FiberManualRecord");
                         boolean recordChanged = composer.changed(recordAction);
                         Object rememberedRecordClick = composer.rememberedValue();
                         recordBlock: {
@@ -1591,7 +1591,12 @@ public abstract class ProgramComposables {
                         break progressBlock;
                     }
                 }
-                rememberedProgress = (ActionCallback) () -> Float.valueOf(progress);
+                rememberedProgress = new ActionCallback() {
+                    @Override
+                    public Object invoke() {
+                        return Float.valueOf(progress);
+                    }
+                };
                 composer.updateRememberedValue(rememberedProgress);
             }
             ActionCallback progressProvider = (ActionCallback) rememberedProgress;
@@ -1646,7 +1651,7 @@ public abstract class ProgramComposables {
             }
             ComposeKey trace = ComposeInternals.key;
             ModifierCompanion modifierCompanion = Modifier2.Companion;
-            Modifier2 circle = ComposeSupport.clip(SizeModifiers.size(modifierCompanion, 36.0F), Shapes.circle());
+            Modifier2 circle = ComposeSupport.clip(SizeModifiers.size(modifierCompanion, 36.0F), Shapes.circle);
             long background;
             if (selected) {
                 composer.startReplaceGroup(1569601648);
@@ -1657,8 +1662,8 @@ public abstract class ProgramComposables {
                 background = ColorWithAlpha.withAlpha(0.6F, Theme.colors(composer).outline);
                 composer.end(false);
             }
-            Modifier2 buttonModifier = ModifierBuilder.clickable(15, onClick, Backgrounds.shapedBackground(circle,
-                    background, MeasureUtils.rectangleShape), null, false);
+            Modifier2 buttonModifier = ModifierBuilder.clickable(15, onClick, Backgrounds.background(circle,
+                    background, StoreProviders.rectangleShape), null, false);
             SizeResolver.Companion.getClass();
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignment2.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1819,7 +1824,7 @@ public abstract class ProgramComposables {
                 }
                 // Without a button size, the plain modifier is used and the button keeps its own
                 // size.
-                ComposeWidgets.iconButton((ActionCallback) rememberedOpenMenu,
+                ComposeWidgets.iconButton(((ActionCallback) rememberedOpenMenu)::invoke,
                         currentButtonSize != null ? SizeModifiers.size(base, currentButtonSize.value) : base, false,
                         null, null, ComposableLambdas.rememberLambda(863936362,
                                 new MenuButtonContent(currentIconSize, 1), composer), composer, 1572870, 60);
@@ -1987,7 +1992,7 @@ public abstract class ProgramComposables {
                 rememberedLongPress = new LongPressOpener(longPressHandler, menuOpen, 0);
                 composer.updateRememberedValue(rememberedLongPress);
             }
-            Modifier2 rowModifier = LayoutSupport.padding(ModifierBuilder.combinedClickable(fullWidth,
+            Modifier2 rowModifier = LayoutSupport.padding(Clickables.combinedClickable(fullWidth,
                     (ActionCallback) rememberedLongPress, null, clickSource, 239), 14.0F, 8.0F);
             VerticalArrangement rowStart = Arrangement.start;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowStart, Alignment2.top, composer, 48);
@@ -2057,7 +2062,7 @@ public abstract class ProgramComposables {
             String programTitle = program.getTitle();
             // A blank title shows an en dash.
             String titleText = StringUtils.isBlank(programTitle) ? "\u2013" : programTitle;
-            TextStyle bodyStyle = Theme.typography(composer).body;
+            TextStyling bodyStyle = Theme.typography(composer).body;
             long titleColor;
             if (isPast) {
                 composer.startReplaceGroup(-2023665286);
@@ -2075,7 +2080,7 @@ public abstract class ProgramComposables {
             if (!(1.0F > 0.0)) {
                 Checks.require("invalid weight; must be greater than zero");
             }
-            TextComposable.text(titleText, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : titleWeight,
+            Texts.text(titleText, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : titleWeight,
                     false), titleColor, 0L, null, medium, null, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer,
                     1572864, 24960, 110520);
             if ((Boolean) composer.consume(ProgramBadges.enabled)) {
@@ -2120,18 +2125,18 @@ public abstract class ProgramComposables {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1652748420);
-                TextStyle captionStyle = Theme.typography(composer).caption;
+                TextStyling captionStyle = Theme.typography(composer).caption;
                 long episodeColor = Theme.colors(composer).textSecondary;
                 FontStyleValue.Companion.getClass();
-                TextComposable.text(episodeTitle, null, episodeColor, 0L, new FontStyleValue(1), null, null, 0L, null,
+                Texts.text(episodeTitle, null, episodeColor, 0L, new FontStyleValue(1), null, null, 0L, null,
                         0L, 2, false, 1, 0, captionStyle, composer, 0, 24960, 110554);
                 composer.end(false);
             }
             if (!StringUtils.isBlank(program.getDescription())) {
                 composer.startReplaceGroup(-1652268013);
                 String description = program.getDescription();
-                TextStyle captionStyle = Theme.typography(composer).caption;
-                TextComposable.text(description, null, Theme.colors(composer).textSecondary, 0L, null, null, null, 0L,
+                TextStyling captionStyle = Theme.typography(composer).caption;
+                Texts.text(description, null, Theme.colors(composer).textSecondary, 0L, null, null, null, 0L,
                         null, 0L, 2, false, 2, 0, captionStyle, composer, 0, 24960, 110586);
                 composer.end(false);
             } else {
@@ -2145,8 +2150,8 @@ public abstract class ProgramComposables {
             DateFormat timeInstance = DateFormat.getTimeInstance(3);
             String timeRange = StringUtils2.concat(timeInstance.format(new Date(program.getStart())), " \u2013 ",
                     timeInstance.format(new Date(program.getEnd())));
-            TextStyle smallStyle = Theme.typography(composer).small;
-            TextComposable.text(timeRange, null, Theme.colors(composer).textTertiary, 0L, null, null, null, 0L, null, 0L,
+            TextStyling smallStyle = Theme.typography(composer).smallStyle;
+            Texts.text(timeRange, null, Theme.colors(composer).textTertiary, 0L, null, null, null, 0L, null, 0L,
                     0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
             composer.end(true);
             // The menu items are built inside their own group on every pass, even while the menu
@@ -2170,7 +2175,7 @@ public abstract class ProgramComposables {
                 MenuBuilder.addItem("Watch", playIcon, (ActionCallback) rememberedWatch, 12, items);
                 composer.end(false);
             }
-            IconVector infoIcon = Borders.infoIcon();
+            IconVector infoIcon = VectorIcons.named("Filled.Info");
             // Rebuilt when onProgramInfo (slot 3, pattern 2048 under 0x1c00) is marked changed.
             int infoInvalid = (resolvedDirty & 0x1c00) == 2048 ? 1 : 0;
             Object rememberedInfo = composer.rememberedValue();
@@ -2183,7 +2188,7 @@ public abstract class ProgramComposables {
                 composer.startReplaceGroup(1183548178);
                 String reminderText = ((Boolean) hasReminder.getValue()).booleanValue() ? "Cancel Reminder"
                         : "Set Reminder";
-                IconVector reminderIcon = StateFactory.reminderIcon();
+                IconVector reminderIcon = VectorIcons.named("Filled.NotificationsActive");
                 // Rebuilt when the channel name, the reminder state holder, the view model, the
                 // key, the context, the program or the channel id (slot 2, pattern 256) changes.
                 boolean reminderInvalid = channelNameBits == 32 | (composer.changed(hasReminder)
@@ -2208,7 +2213,7 @@ public abstract class ProgramComposables {
             // started. The record item is composed inside that group.
             if (!isPast) {
                 composer.startReplaceGroup(1183577610);
-                IconVector recordIcon = ObjectUtils.recordIcon();
+                IconVector recordIcon = VectorIcons.named("Filled.FiberManualRecord");
                 // Rebuilt when onRecord (slot 4, pattern 16384 under 0xe000) is marked changed.
                 int recordInvalid = (resolvedDirty & 0xe000) == 16384 ? 1 : 0;
                 Object rememberedRecord = composer.rememberedValue();

@@ -10,4 +10,7 @@ public final class ReminderScheduler {
     public final MutableStateFlow2<java.util.List<MultiviewTile>> tiles = new MutableStateFlow2<>(java.util.Collections.emptyList());
     /** The index of the selected tile in tiles. */
     public final MutableStateFlow2<Integer> selectedIndex = new MutableStateFlow2<>(0);
+
+    /** The database the reminder rows are kept in (table reminder); null until the app hands it over. */
+    public androidx.room.RoomDatabase database;
 }

@@ -6,5 +6,9 @@ public final class ReminderViewModel extends BaseViewModel {
 
     public ReminderViewModel(ReminderScheduler scheduler) {
         this.scheduler = scheduler;
+        this.repository = scheduler;
     }
+
+    /** The scheduler under the name the programme line reads it by (repository.database). */
+    public final ReminderScheduler repository;
 }

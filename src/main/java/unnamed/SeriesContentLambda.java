@@ -41,8 +41,8 @@ public final class SeriesContentLambda implements ComposableFunction {
     @Override // unnamed.ComposableFunction
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         int selector = this.selector;
-        Unit unit = Unit.INSTANCE;
-        Composer empty = ComposerKey.EMPTY;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object empty = ComposerKey.empty;
         Object second = this.capturedSecond;
         List list = this.items;
         Object first = this.capturedFirst;
@@ -52,7 +52,7 @@ public final class SeriesContentLambda implements ComposableFunction {
                 int itemIndex = ((Number) index).intValue();
                 Composer2 composer2 = (Composer2) composer;
                 int flags = ((Number) changed).intValue();
-                MutableStateFlow selectedState = (MutableState) second;
+                MutableState selectedState = (MutableState) second;
                 if ((flags & 6) == 0) {
                     flags |= !((ComposerImpl) composer2).changed(itemScope) ? 2 : 4;
                 }
@@ -66,7 +66,7 @@ public final class SeriesContentLambda implements ComposableFunction {
                 // gives 144 and the item is composed.
                 if (composerImpl.shouldExecute(flags & 1, (flags & 147) != 146)) {
                     ColorScheme colorScheme = Colors.DEFAULT;
-                    SelectionOption option = (SelectionOption) ((EnumEntriesList) list).get(itemIndex);
+                    SelectionOption option = (SelectionOption) ((kotlin.enums.EnumEntries) list).get(itemIndex);
                     composerImpl.startReplaceGroup(-492231294);
                     // Selection compares the enum constant by identity with the current state
                     // value.
@@ -133,7 +133,7 @@ public final class SeriesContentLambda implements ComposableFunction {
                 Composer2 composer23 = (Composer2) composer;
                 int flags3 = ((Number) changed).intValue();
                 PlaylistViewModel playlistViewModel = (PlaylistViewModel) first;
-                MutableStateFlow channelState = (MutableState) second;
+                MutableState channelState = (MutableState) second;
                 if ((flags3 & 6) == 0) {
                     flags3 |= !((ComposerImpl) composer23).changed(itemScope3) ? 2 : 4;
                 }
@@ -147,7 +147,7 @@ public final class SeriesContentLambda implements ComposableFunction {
                     composerImpl3.startReplaceGroup(1892284764);
                     // The chip is selected when selectedId of the current channel state equals
                     // this channel string. The same comparison feeds the border below.
-                    boolean selected3 = StringUtils.areEqual(((ChannelState) channelState.getValue()).selectedId, channel);
+                    boolean selected3 = StringUtils.areEqual(((ChannelState) channelState.getValue()).collectionId, channel);
                     boolean channelChanged = composerImpl3.changedInstance(playlistViewModel) | composerImpl3.changed(channel);
                     Object remembered3 = composerImpl3.rememberedValue();
                     Composer2.Companion.getClass();
@@ -159,7 +159,7 @@ public final class SeriesContentLambda implements ComposableFunction {
                     ComposableLambda label3 = DelayKt.composableLambda(1345166271, new TextContent(1, channel), composerImpl3);
                     ShapeSpec shape = Dp.pillShape;
                     long transparent = ColorSpec.TRANSPARENT;
-                    SwitchKt.selectableChip(selected3, onClick3, label3, null, false, shape, SwitchDefaults.chipColors(transparent, ((ColorScheme2) composerImpl3.consume(ColorSchemeFactory.localColors)).surfaceVariant, ((ColorScheme2) composerImpl3.consume(ColorSchemeFactory.localColors)).primary, ((ColorScheme2) composerImpl3.consume(ColorSchemeFactory.localColors)).onPrimary, composerImpl3, 3452), null, SwitchDefaults.chipBorder(StringUtils.areEqual(((ChannelState) channelState.getValue()).selectedId, channel), composerImpl3), composerImpl3, 384, 2680);
+                    SwitchKt.selectableChip(selected3, onClick3, label3, null, false, shape, SwitchDefaults.chipColors(transparent, ((ColorScheme2) composerImpl3.consume(ColorSchemeFactory.localColors)).surfaceVariant, ((ColorScheme2) composerImpl3.consume(ColorSchemeFactory.localColors)).primary, ((ColorScheme2) composerImpl3.consume(ColorSchemeFactory.localColors)).onPrimary, composerImpl3, 3452), null, SwitchDefaults.chipBorder(StringUtils.areEqual(((ChannelState) channelState.getValue()).collectionId, channel), composerImpl3), composerImpl3, 384, 2680);
                     composerImpl3.end(false);
                 } else {
                     composerImpl3.skipToGroupEnd();
@@ -287,7 +287,7 @@ public final class SeriesContentLambda implements ComposableFunction {
                     }
                     Modifier2 rowModifier = DelayOrAwait.padding(ListenerBuilder.clickable(15, (CancellableHandle) remembered7, hoverable, null, false), 18.0f, 10.0f);
                     SizeResolver.Companion.getClass();
-                    VerticalBias alignment = Alignment2.centerHorizontally;
+                    VerticalAlignment alignment = Alignment2.centerVertically;
                     MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(ThemeShapes.start, alignment, composerImpl5, 48);
                     int keyHash = Long.hashCode(composerImpl5.compoundKeyHash);
                     RowScope localMap = composerImpl5.currentLocalMap();

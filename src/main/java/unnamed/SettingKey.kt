@@ -22,6 +22,10 @@ enum class SettingKey(val id: String, val title: String) {
 
     val enabledKey: String get() = emojiPreferenceName()
 
+    /** The title under the name the appearance settings' rows read. */
+    @JvmField
+    val label: String = title
+
     /** The icon of the category's row (a named icon; the stand-in draws nothing). */
     @JvmField
     val icon: VectorIcon = VectorIcon("Category.$id")

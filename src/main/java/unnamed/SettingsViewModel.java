@@ -43,6 +43,10 @@ public final class SettingsViewModel extends BaseViewModel {
         put(PreferenceStore.Companion.getLIVE_REWIND_ENABLED_KEY(), value);
     }
 
+    public final void setLiveRewindDepthMinutes(int value) {
+        put(PreferenceStore.Companion.getLIVE_REWIND_DEPTH_MINUTES_KEY(), value);
+    }
+
     public final void setMatchContentResolution(boolean value) {
         put(PreferenceStore.Companion.getMATCH_CONTENT_RESOLUTION_KEY(), value);
     }

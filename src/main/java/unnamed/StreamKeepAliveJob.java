@@ -11,6 +11,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One suspend block serving four jobs chosen by variant: 0 plays a URL, 1 holds an HTTP stream
  * open, 2 launches two child jobs, and 3 reports a selection. The field types depend on the
@@ -27,7 +30,7 @@ public final class StreamKeepAliveJob extends SuspendLambda2 implements TwoArgFu
     /**
      * Used for variants 0 and 3, where target through fourth hold the captured values.
      */
-    public StreamKeepAliveJob(Object target, Object first, Object second, Object third, Object fourth, SuspendContinuation continuation, int variant) {
+    public StreamKeepAliveJob(Object target, Object first, Object second, Object third, Object fourth, kotlin.coroutines.Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.target = target;
@@ -40,7 +43,7 @@ public final class StreamKeepAliveJob extends SuspendLambda2 implements TwoArgFu
     /**
      * Variant 2. Target stays null until create stores the scope in it.
      */
-    public StreamKeepAliveJob(MediaSourceNode mediaSourceNode, TreeNode treeNode, DispatchTask dispatchTask, MultiActionTask multiActionTask, SuspendContinuation continuation) {
+    public StreamKeepAliveJob(MediaSourceNode mediaSourceNode, TreeNode treeNode, DispatchTask dispatchTask, MultiActionTask multiActionTask, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.variant = 2;
         this.first = mediaSourceNode;
@@ -55,26 +58,26 @@ public final class StreamKeepAliveJob extends SuspendLambda2 implements TwoArgFu
         // invokeSuspend; the others return Unit.
         switch (this.variant) {
             case 0:
-                TaskScope scope = (TaskScope) obj;
-                SuspendContinuation continuation = (SuspendContinuation) obj2;
+                CoroutineScope scope = (CoroutineScope) obj;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
                 UnitValue unitValue = UnitValue.INSTANCE;
                 ((StreamKeepAliveJob) create(continuation, scope)).invokeSuspend(unitValue);
                 return unitValue;
             case 1:
-                TaskScope scope2 = (TaskScope) obj;
-                SuspendContinuation continuation2 = (SuspendContinuation) obj2;
+                CoroutineScope scope2 = (CoroutineScope) obj;
+                kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj2;
                 UnitValue unitValue2 = UnitValue.INSTANCE;
                 ((StreamKeepAliveJob) create(continuation2, scope2)).invokeSuspend(unitValue2);
                 return unitValue2;
             case 2:
-                TaskScope scope3 = (TaskScope) obj;
-                SuspendContinuation continuation3 = (SuspendContinuation) obj2;
+                CoroutineScope scope3 = (CoroutineScope) obj;
+                kotlin.coroutines.Continuation continuation3 = (kotlin.coroutines.Continuation) obj2;
                 UnitValue unitValue3 = UnitValue.INSTANCE;
                 StreamKeepAliveJob streamKeepAliveJob = (StreamKeepAliveJob) create(continuation3, scope3);
                 return streamKeepAliveJob.invokeSuspend(unitValue3);
             default:
-                TaskScope scope4 = (TaskScope) obj;
-                SuspendContinuation continuation4 = (SuspendContinuation) obj2;
+                CoroutineScope scope4 = (CoroutineScope) obj;
+                kotlin.coroutines.Continuation continuation4 = (kotlin.coroutines.Continuation) obj2;
                 UnitValue unitValue5 = UnitValue.INSTANCE;
                 ((StreamKeepAliveJob) create(continuation4, scope4)).invokeSuspend(unitValue5);
                 return unitValue5;
@@ -82,12 +85,12 @@ public final class StreamKeepAliveJob extends SuspendLambda2 implements TwoArgFu
     }
 
     @Override
-    public final SuspendContinuation create(SuspendContinuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         switch (this.variant) {
             case 0:
                 return new StreamKeepAliveJob((StreamPlayer) this.target, (String) this.first, (String) this.second, (String) this.third, (Uri) this.fourth, continuation, 0);
             case 1:
-                StreamKeepAliveJob streamKeepAliveJob = new StreamKeepAliveJob((String) this.first, (AtomicReference) this.third, (ProxyConfig) this.fourth, (StreamPlayer) this.target, continuation);
+                StreamKeepAliveJob streamKeepAliveJob = new StreamKeepAliveJob((String) this.first, (AtomicReference) this.third, (CompletableDeferred) this.fourth, (StreamPlayer) this.target, continuation);
                 // Variant 1 keeps the scope in second so the read loop can check whether it is
                 // still active.
                 streamKeepAliveJob.second = obj;
@@ -112,8 +115,8 @@ public final class StreamKeepAliveJob extends SuspendLambda2 implements TwoArgFu
             case 1:
                 ChannelChecker.throwOnFailure(obj);
                 AtomicReference atomicReference = (AtomicReference) this.third;
-                ClientProvider firstByteSignal = (ProxyConfig) this.fourth;
-                TaskScope scope = (TaskScope) this.second;
+                CompletableDeferred firstByteSignal = (CompletableDeferred) this.fourth;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 try {
                     // The cast below accepts only HTTP connections. Any other kind ends in the
                     // outer catch.
@@ -126,8 +129,8 @@ public final class StreamKeepAliveJob extends SuspendLambda2 implements TwoArgFu
                     httpURLConnection.setConnectTimeout(4000);
                     httpURLConnection.setReadTimeout(8000);
                     httpURLConnection.setRequestMethod("GET");
-                    for (Map.Entry entry : (Set<Map.Entry>) streamPlayer.requestHeaders.entrySet()) {
-                        httpURLConnection.setRequestProperty((String) entry.getKey(), (String) entry.getValue());
+                    for (Map.Entry<String, String> entry : streamPlayer.requestHeaders().entrySet()) {
+                        httpURLConnection.setRequestProperty(entry.getKey(), entry.getValue());
                     }
                     // Set after the player's headers, so it replaces any User-Agent among them.
                     httpURLConnection.setRequestProperty("User-Agent", "GhostStream-switch-keepalive");
@@ -143,7 +146,7 @@ public final class StreamKeepAliveJob extends SuspendLambda2 implements TwoArgFu
                             firstByteSignal.complete(Boolean.TRUE);
                         }
                         // Keep draining the stream while the scope is active
-                        while (CoroutineIntrinsics.isActive(scope) && inputStream.read(buffer) >= 0) {
+                        while (kotlinx.coroutines.CoroutineScopeKt.isActive(scope) && inputStream.read(buffer) >= 0) {
                         }
                     } catch (Throwable th) {
                         // Closes the stream while keeping the original exception, which the outer
@@ -171,7 +174,7 @@ public final class StreamKeepAliveJob extends SuspendLambda2 implements TwoArgFu
                 return UnitValue.INSTANCE;
             case 2:
                 ChannelChecker.throwOnFailure(obj);
-                TaskScope scope2 = (TaskScope) this.target;
+                CoroutineScope scope2 = (CoroutineScope) this.target;
                 // Both children are launched in the scope held in target. Only the second launch's
                 // result is returned.
                 DialogWidgets.launch(scope2, null, null, new RecordingFetchBlock((MediaSourceNode) this.first, (TreeNode) this.second, (DispatchTask) this.third, null, 11), 3);
@@ -201,7 +204,7 @@ public final class StreamKeepAliveJob extends SuspendLambda2 implements TwoArgFu
     /**
      * Variant 1. Second stays null until create stores the scope there.
      */
-    public StreamKeepAliveJob(String str, AtomicReference atomicReference, ProxyConfig firstByteSignal, StreamPlayer streamPlayer, SuspendContinuation continuation) {
+    public StreamKeepAliveJob(String str, AtomicReference atomicReference, CompletableDeferred firstByteSignal, StreamPlayer streamPlayer, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.variant = 1;
         this.first = str;

@@ -71,6 +71,9 @@ class StreamPlayer(
 
     private var requestHeaders: Map<String, String> = emptyMap()
 
+    /** The headers of the stream playUrl plays, for requests made beside the player (the switch keep-alive). */
+    fun requestHeaders(): Map<String, String> = requestHeaders
+
     // Player build prefs; a change of either forces a rebuild in acquireOrCreate().
     @Volatile var bufferMs: Int = BufferProfiles.bufferMsFor("default")
     @Volatile var audioPassthrough = false

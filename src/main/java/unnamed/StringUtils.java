@@ -78,4 +78,9 @@ public final class StringUtils {
     public static String substringBefore(String s, String delimiter) {
         return StringsKt.substringBefore(s, delimiter, s);
     }
+
+    /** kotlin's Intrinsics.areEqual for two strings (null equals null). */
+    public static boolean areEqual(String a, String b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
 }

@@ -1204,4 +1204,18 @@ public abstract class UiHelpers {
          }
       }
    }
+
+   /**
+    * The header bar of a screen (the channel screen's off TV): a row node, tagged by its modifier,
+    * holding the content lambda. mode is the bar's layout (3: the player hidden, 4: the player shown),
+    * kept on the node.
+    */
+   public static final void headerBar(int mode, Modifier2 modifier, Object content, Composer composer, int changed, int defaults) {
+      ComposerImpl comp = (ComposerImpl) composer;
+      UiOps.startNode(comp, "HeaderBar", UiModifier.chain(modifier, new UiModifier.Element("headerMode", mode)));
+      if (content instanceof kotlin.jvm.functions.Function2) {
+         ((kotlin.jvm.functions.Function2) content).invoke(comp, 0);
+      }
+      comp.end(true);
+   }
 }

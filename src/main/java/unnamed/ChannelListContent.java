@@ -1,0 +1,101 @@
+// The channel screen's list (a composable lambda): a lazy column of channel cards for the displayed
+// channels, each with its guide from the screen state (current programme and the rest). A card's
+// click opens the channel (onBrowse); its favourite entry hands the channel to the screen's channel
+// action; programme info opens the details dialog; record schedules the programme.
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+public final class ChannelListContent implements Function2<Object, Object, Object> {
+    public final Modifier2 modifier;
+    public final ScrollTarget listState;
+    public final ComposeState displayedChannels;
+    public final ComposeState uiState;
+    public final Set scheduledKeys;
+    public final ValueCallback onBrowse;
+    public final ScheduleViewModel scheduleViewModel;
+    public final ComposeState colorMode;
+    public final ComposeState showLogos;
+    public final ComposeState showNumbers;
+    public final CollectionMenu collectionMenu;
+    public final BiCallback onChannelAction;
+    public final MutableState2 detailsTarget;
+    public final MutableState2 editTarget;
+
+    public ChannelListContent(Modifier2 modifier, ScrollTarget listState, ComposeState displayedChannels,
+            ComposeState uiState, Set scheduledKeys, ValueCallback onBrowse, ScheduleViewModel scheduleViewModel,
+            ComposeState colorMode, ComposeState showLogos, ComposeState showNumbers, CollectionMenu collectionMenu,
+            BiCallback onChannelAction, MutableState2 detailsTarget, MutableState2 editTarget) {
+        this.modifier = modifier;
+        this.listState = listState;
+        this.displayedChannels = displayedChannels;
+        this.uiState = uiState;
+        this.scheduledKeys = scheduledKeys;
+        this.onBrowse = onBrowse;
+        this.scheduleViewModel = scheduleViewModel;
+        this.colorMode = colorMode;
+        this.showLogos = showLogos;
+        this.showNumbers = showNumbers;
+        this.collectionMenu = collectionMenu;
+        this.onChannelAction = onChannelAction;
+        this.detailsTarget = detailsTarget;
+        this.editTarget = editTarget;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        List channels = (List) displayedChannels.getValue();
+        Map<String, List<EpgProgram>> guide = ((ChannelState) uiState.getValue()).epgEntries;
+        long now = System.currentTimeMillis();
+        Function4<Object, Object, Object, Object, Object> card = (scope, index, comp, flags) -> {
+            ChannelItem channel = (ChannelItem) channels.get((Integer) index);
+            List<EpgProgram> programs = guide.get(channel.id);
+            if (programs == null) {
+                programs = java.util.Collections.emptyList();
+            }
+            EpgProgram program = ProgramTimes.currentProgram(now, programs);
+            ActionCallback onClick = new ActionCallback() {
+                @Override
+                public Object invoke() {
+                    return onBrowse.invoke(channel);
+                }
+            };
+            ActionCallback onToggleFavorite = new ActionCallback() {
+                @Override
+                public Object invoke() {
+                    return onChannelAction.invoke(channel, channel.group);
+                }
+            };
+            ValueCallback onProgramInfo = p -> {
+                detailsTarget.setValue(new ChannelDialogTarget(channel, (EpgProgram) p));
+                return UnitValue.INSTANCE;
+            };
+            ValueCallback onRecord = p -> {
+                if (p instanceof EpgProgram) {
+                    scheduleViewModel.schedule(channel, (EpgProgram) p);
+                }
+                return UnitValue.INSTANCE;
+            };
+            ProgramComposables.launchMarkWatched(channel, program, programs, false, onClick, onToggleFavorite,
+                    onProgramInfo, onRecord, (ColorMode) colorMode.getValue(), (Boolean) showLogos.getValue(),
+                    (Boolean) showNumbers.getValue(), null, collectionMenu, null, (Composer) comp, 0, 0,
+                    0x800 | 0x2000);
+            return UnitValue.INSTANCE;
+        };
+        Callback content = new Callback() {
+            @Override
+            public Object invoke(Object scope) {
+                ((ItemListScope) scope).items(channels.size(), null, null, new ComposableBlock(1569267767, card, true));
+                return UnitValue.INSTANCE;
+            }
+        };
+        LazyLists.lazyColumn(modifier, (ListScrollState) listState, null, null, null, null, false, null,
+                (kotlin.jvm.functions.Function1) content, composer, 0, 0);
+        return UnitValue.INSTANCE;
+    }
+}

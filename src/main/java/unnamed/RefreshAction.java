@@ -1,0 +1,18 @@
+// The channel screen's pull-to-refresh (kind 0): the active playlist and its channels are loaded again.
+package unnamed;
+
+public final class RefreshAction implements ActionCallback {
+    public final PlaylistViewModel viewModel;
+    public final int kind;
+
+    public RefreshAction(PlaylistViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        viewModel.reload();
+        return UnitValue.INSTANCE;
+    }
+}

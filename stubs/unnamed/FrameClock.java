@@ -1,5 +1,0 @@
-// Stand-in for a frame clock.
-package unnamed;
-
-public class FrameClock {
-}

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's Arrangement values under the name ThemeShapes.
+package unnamed;
+
+public final class ThemeShapes {
+    private ThemeShapes() {
+    }
+
+    /** Arrangement.Start (a row's default). */
+    public static final VerticalArrangement start = Arrangements.start;
+}
