@@ -1,7 +1,8 @@
 // Stand-in for an Xtream Codes panel (the real one can't be had here). On 127.0.0.1 it answers
-// player_api.php (server info without an action, get_live_categories, get_live_streams), get.php
-// with type=m3u_plus, and the live stream URLs that playlist names, from the account, categories,
-// streams and stream bytes a test or run gives it. Wrong credentials get auth 0 from player_api.php
+// player_api.php (server info without an action, get_live_categories, get_live_streams with their
+// catch-up archive), get.php with type=m3u_plus (live streams, then movies), and the live stream URLs
+// that playlist names, from the account, categories, streams, movies and stream bytes a test or run
+// gives it. Wrong credentials get auth 0 from player_api.php
 // and 401 from get.php and the stream URLs.
 package standin;
 
@@ -27,6 +28,7 @@ public final class XtreamServer implements AutoCloseable {
     private final String timezone;
     private final Map<String, String> categories = new LinkedHashMap<>();
     private final List<String[]> streams = new ArrayList<>();
+    private final List<String[]> movies = new ArrayList<>();
     private final Map<String, byte[]> streamBytes = new ConcurrentHashMap<>();
 
     public XtreamServer(String username, String password, String timezone) throws IOException {
@@ -56,8 +58,19 @@ public final class XtreamServer implements AutoCloseable {
 
     /** A live stream in a category; its URL answers with bytes (null: 404). */
     public synchronized XtreamServer stream(int id, String name, String categoryId, String epgChannelId, byte[] bytes) {
-        streams.add(new String[] {String.valueOf(id), name, categoryId, epgChannelId});
+        return stream(id, name, categoryId, epgChannelId, 0, bytes);
+    }
+
+    /** A live stream whose catch-up archive reaches archiveDays back (0: none). */
+    public synchronized XtreamServer stream(int id, String name, String categoryId, String epgChannelId, int archiveDays, byte[] bytes) {
+        streams.add(new String[] {String.valueOf(id), name, categoryId, epgChannelId, String.valueOf(archiveDays)});
         if (bytes != null) streamBytes.put(String.valueOf(id), bytes);
+        return this;
+    }
+
+    /** A movie, listed in get.php's m3u_plus after the live streams. */
+    public synchronized XtreamServer movie(int id, String name, String group) {
+        movies.add(new String[] {String.valueOf(id), name, group});
         return this;
     }
 
@@ -97,6 +110,8 @@ public final class XtreamServer implements AutoCloseable {
                     json.append("{\"num\":").append(num).append(",\"name\":").append(quote(s[1]))
                             .append(",\"stream_type\":\"live\",\"stream_id\":").append(s[0])
                             .append(",\"epg_channel_id\":").append(quote(s[3]))
+                            .append(",\"tv_archive\":").append(s[4].equals("0") ? 0 : 1)
+                            .append(",\"tv_archive_duration\":").append(s[4])
                             .append(",\"category_id\":").append(quote(s[2])).append('}');
                 }
                 send(exchange, 200, "application/json", json.append(']').toString());
@@ -115,6 +130,11 @@ public final class XtreamServer implements AutoCloseable {
                 m3u.append("#EXTINF:-1 tvg-id=\"").append(s[3]).append("\" tvg-name=\"").append(s[1])
                         .append("\" group-title=\"").append(categories.getOrDefault(s[2], "")).append("\",")
                         .append(s[1]).append('\n').append(streamUrl(Integer.parseInt(s[0]))).append('\n');
+            }
+            for (String[] m : movies) {
+                m3u.append("#EXTINF:-1 tvg-name=\"").append(m[1]).append("\" group-title=\"").append(m[2]).append("\",")
+                        .append(m[1]).append('\n').append(baseUrl()).append("/movie/").append(username).append('/')
+                        .append(password).append('/').append(m[0]).append(".mp4\n");
             }
             send(exchange, 200, "audio/x-mpegurl", m3u.toString());
             return;

@@ -2,7 +2,7 @@
 // BiasAlignment: the same biases as BoxAlign, which the box stand-ins take (box()).
 package unnamed;
 
-public final class BiasAlignment implements SizeResolver {
+public final class BiasAlignment implements SizeResolver, BoxAlignment {
     public final float horizontalBias;
     public final float verticalBias;
     private final BoxAlign box;

@@ -21,6 +21,16 @@ public final class BoundingBox {
         return new BoundingBox(left + dx, top + dy, right + dx, bottom + dy);
     }
 
+    /** Rect.translate(offset) under the name MediaSourceNode calls. */
+    public BoundingBox offsetBy(long offset) {
+        return rectFrom(offset);
+    }
+
+    /** Rect.topLeft as a packed Offset (float bits). */
+    public long origin() {
+        return ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 0xFFFFFFFFL);
+    }
+
     @Override
     public String toString() {
         return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";

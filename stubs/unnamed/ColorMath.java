@@ -9,4 +9,9 @@ public final class ColorMath {
     public static boolean a(long first, long second) {
         return first == second;
     }
+
+    /** Compose ui-graphics' Color(Long) under the name fromLong (see ColorConversions). */
+    public static long fromLong(long argb) {
+        return ColorConversions.fromArgb(argb);
+    }
 }

@@ -7,4 +7,9 @@ public interface ComposeKey2 {
     CompositionLocal localOwner = new CompositionLocal(1, (kotlin.jvm.functions.Function0<Object>) () -> {
         throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
     });
+
+    /** Compose runtime's rememberComposableLambda(key, block) under the name composableLambda. */
+    static ComposableBlock composableLambda(int key, Object lambda, Object composer) {
+        return ComposableBlock.remember(key, lambda, composer);
+    }
 }

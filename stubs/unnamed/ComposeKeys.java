@@ -46,4 +46,10 @@ public final class ComposeKeys {
     /** ComposeUiNode.SetCompositionLocalMap and the node's init block (nothing to do) under the names the appearance settings read. */
     public static final NodeOp setCompositionLocalMap = NodeSetters.setCompositionLocals;
     public static final NodeAction initializeNode = new NodeAction(null, null, null);
+
+    /** The names PlaylistComposables reads the same operations by. */
+    public static final NodeOp CONSTRUCTOR = NodeSetters.constructor;
+    public static final NodeOp SET_LOCALS = NodeSetters.setCompositionLocals;
+    public static final NodeOp SET_KEY_HASH = NodeSetters.setCompositeKeyHash;
+    public static final NodeOp INIT_NODE = NodeSetters.keyHashUpdater;
 }

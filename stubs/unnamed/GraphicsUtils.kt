@@ -20,4 +20,18 @@ object GraphicsUtils {
     /** Color(argb) under the name PlayerControlsKt calls. */
     @JvmStatic
     fun colorOf(argb: Long): Long = color(argb)
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with the masked defaults (1f damping). */
+    @JvmStatic
+    fun springSpec(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int): SpringSpec =
+        SpringSpec(if ((mask and 1) != 0) 1.0f else dampingRatio, if ((mask and 2) != 0) 1500.0f else stiffness,
+            visibilityThreshold)
+
+    /** WindowInsets.navigationBars as the player controls pad by it. */
+    @JvmField
+    val bottomInsets: InsetsSpec = InsetsSpec("navigationBars")
+
+    /** Modifier.windowInsetsPadding(insets) under the name the player controls call. */
+    @JvmStatic
+    fun applyInsets(modifier: Modifier2, insets: Any?): UiModifier = UiHelpers.windowInsetsPadding(modifier, insets)
 }

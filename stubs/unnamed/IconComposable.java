@@ -10,4 +10,10 @@ public final class IconComposable {
             Object composer, int changed, int defaults) {
         Icons.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** The same Icon call under the name the VOD player controls use. */
+    public static void icon(VectorIcon icon, String contentDescription, Modifier2 modifier, long tint,
+            Object composer, int changed, int defaults) {
+        render(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -81,6 +81,14 @@ public final class LazyLists {
         comp.endRestartGroup();
     }
 
+    /** lazyColumn with its content padding as the appearance settings give it (ListPadding); the stand-in lays nothing out. */
+    public static void lazyColumn(Modifier2 modifier, Object state, ListPadding contentPadding, Object arrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll, Callback content,
+            Object composer, int changed, int defaults) {
+        lazyColumn(modifier, (ListState) null, (PaddingValues) null, arrangement, horizontalAlignment, flingBehavior,
+                reverseLayout, overscroll, content, composer, changed, defaults);
+    }
+
     public static int compare(float a, float b) {
         return Float.compare(a, b);
     }

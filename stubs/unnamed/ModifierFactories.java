@@ -73,4 +73,12 @@ public final class ModifierFactories {
     public static UiModifier pointerInput(Modifier2 modifier, Object handler) {
         return UiModifier.chain(modifier, new UiModifier.Element("pointerInput", handler));
     }
+
+    /** Compose UI's DelegatableNode.requireLayoutCoordinates(): the coordinates of the node's layout. */
+    public static TreeNode coordinatesOf(Object node) {
+        return ((ModifierNode) node).coordinator;
+    }
+
+    /** Material's Icons.Filled.Forward10 cache field (built lazily by the player controls). */
+    public static VectorIcon forward10;
 }

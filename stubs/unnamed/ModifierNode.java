@@ -28,4 +28,9 @@ public class ModifierNode {
     public boolean shouldAutoInvalidate() {
         return true;
     }
+
+    /** shouldAutoInvalidate under the name MediaSourceNode overrides. */
+    public boolean canRetry() {
+        return shouldAutoInvalidate();
+    }
 }

@@ -13,4 +13,9 @@ public final class PlayIcons {
         }
         return play;
     }
+
+    /** The same icon as a VectorIcon (the VOD player controls' play button). */
+    public static VectorIcon play() {
+        return new VectorIcon("Filled.PlayArrow");
+    }
 }

@@ -18,4 +18,9 @@ public class RoundedShape {
 
     /** RoundedCornerShape(50%) under the name PlayButtonLambda reads (the syncing pill). */
     public static final UiModifier.Element DEFAULT = Shapes.fullyRounded();
+
+    /** lifecycle-viewmodel-compose's default viewModel() key for an owner. */
+    public static ViewModelScopeKey viewModelKey(StoreOwner owner, Object composer) {
+        return new ViewModelScopeKey(owner);
+    }
 }

@@ -61,4 +61,9 @@ public final class SizeModifiers {
 
     /** Modifier.fillMaxSize() as a constant element. */
     public static final FillModifier fillMaxSize = FILL_MAX_SIZE;
+
+    /** Modifier.heightIn(min, max) with its defaults mask (bit 0: no min, bit 1: no max), under the name the appearance settings call. */
+    public static UiModifier heightIn(Modifier2 modifier, float min, float max, int defaults) {
+        return minHeight(modifier, min, max, defaults);
+    }
 }

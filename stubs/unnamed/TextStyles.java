@@ -62,4 +62,10 @@ public class TextStyles {
     public static UiModifier onSizeChanged(Modifier2 modifier, Object onSizeChanged) {
         return UiModifier.chain(modifier, new UiModifier.Element("onSizeChanged", onSizeChanged));
     }
+
+    /** Material 3's Icon(imageVector, contentDescription, modifier, tint) under the name icon (see IconPainter). */
+    public static void icon(ImageVector icon, String contentDescription, Modifier2 modifier, long tint, Object composer,
+            int changed, int defaults) {
+        IconPainter.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

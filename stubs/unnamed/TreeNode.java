@@ -167,4 +167,12 @@ public class TreeNode {
             m[12 + row] += m[row] * x + m[4 + row] * y;
         }
     }
+
+    /** localBoundingBoxOf(source) for a source coordinator: its position here; the stand-in measures no size. */
+    public final BoundingBox boundsOf(TreeNode source, boolean clipBounds) {
+        long topLeft = calculatePositionIn(source, 0L);
+        float left = BitOps.x(topLeft);
+        float top = BitOps.y(topLeft);
+        return new BoundingBox(left, top, left, top);
+    }
 }

@@ -34,4 +34,14 @@ public class Updater extends NodeUpdater {
         return new ClassDescriptor(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(
                 serialName, kind, typeParameters, builderAction));
     }
+
+    /** The Compose runtime's Updater.set under the name x (as u95.x). */
+    public static void x(Object composer, Object setter, Object value) {
+        ((ComposerImpl) composer).set(setter, value);
+    }
+
+    /** The Compose runtime's Updater.init under the name w (as u95.w). */
+    public static void w(Object composer, Object block) {
+        ((ComposerImpl) composer).init(block);
+    }
 }

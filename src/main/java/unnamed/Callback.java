@@ -35,4 +35,9 @@ public interface Callback extends kotlin.jvm.functions.Function1<Object, Object>
     default Object invoke(Object arg) {
         return resume(arg);
     }
+
+    /** invoke under the name the VOD card clicks call it by. */
+    default Object accept(Object arg) {
+        return invoke(arg);
+    }
 }

@@ -33,6 +33,8 @@ data class ChannelItem(
     // The names the channel card reads (ProgramComposables.launchMarkWatched).
     @JvmField val number: String? = channelNumber
     @JvmField val logo: String = tvgLogo
+    /** The logo as the player overlay reads it: null when the channel has none. */
+    @JvmField val icon: String? = tvgLogo.ifEmpty { null }
     /** The source the catch-up (archive) recording of this channel plays from. */
     @JvmField val recordingSource: String? = catchupSource
 

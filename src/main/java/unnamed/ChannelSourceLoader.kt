@@ -1,18 +1,20 @@
 // Loads the channel list of a playlist source for PlaylistRepository: a Dispatcharr server through
-// its API (API key), an Xtream Codes panel through its m3u_plus playlist, or a plain M3U URL.
+// its API (API key), an Xtream Codes panel through its m3u_plus playlist (parsed by PlaylistLoader,
+// which keeps the live entries and gives catch-up streams their archive days), or a plain M3U URL.
 // A refresh sends the validators (ETag / Last-Modified) of the last load of the same URL; a 304
 // answer is thrown as NotModifiedException so the caller keeps its cached channels.
 package unnamed
 
 import android.util.Log
 import com.zalvirix.android.core.network.DispatcharrClient
+import java.io.File
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
 import java.util.concurrent.ConcurrentHashMap
 
-class ChannelSourceLoader(private val dispatcharrClient: DispatcharrClient) {
+class ChannelSourceLoader(private val dispatcharrClient: DispatcharrClient, private val xtreamApi: XtreamCodesApi) {
 
     private class Validators(val etag: String?, val lastModified: String?)
 
@@ -37,7 +39,18 @@ class ChannelSourceLoader(private val dispatcharrClient: DispatcharrClient) {
             val host = url.trimEnd('/')
             val m3uUrl = "$host/get.php?username=${URLEncoder.encode(user, "UTF-8")}" +
                 "&password=${URLEncoder.encode(password ?: "", "UTF-8")}&type=m3u_plus"
-            parseM3u(download(m3uUrl, isRefresh), null)
+            // Archive days of the live streams that keep one, by stream id; a failed lookup means none.
+            val archive = HashMap<Any, Any>()
+            runCatching { xtreamApi.getLiveStreams(host, user, password ?: "") }.getOrDefault(emptyList())
+                .filterIsInstance<ArchiveInfo>().forEach { archive[it.streamId] = it.durationDays ?: 0 }
+            val file = File.createTempFile("m3u_plus", ".m3u")
+            try {
+                file.writeText(download(m3uUrl, isRefresh))
+                @Suppress("UNCHECKED_CAST")
+                PlaylistLoader(archive, 2).apply(file) as List<ChannelItem>
+            } finally {
+                file.delete()
+            }
         }
         else -> parseM3u(download(url, isRefresh), null)
     }

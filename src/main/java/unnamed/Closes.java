@@ -69,4 +69,9 @@ public final class Closes {
     public static UiModifier paddingEachDefault(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
         return ModifierUtils.paddingEach(modifier, start, top, end, bottom, defaults);
     }
+
+    /** kotlin's require(false) message path: throws IllegalArgumentException with the message. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

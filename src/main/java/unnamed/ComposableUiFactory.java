@@ -1217,7 +1217,7 @@ public abstract class ComposableUiFactory {
                     comp.m0(onAddMore);
                 }
 
-                AppearanceSettingsKt.AppearanceSettings(backCallback1, (h03) onAddMore, null, comp, 54);
+                AppearanceSettingsKt.AppearanceScreen((ActionCallback) backCallback1, (ActionCallback) onAddMore, null, comp, 54);
                 comp.p(false);
             } else if ((SettingsCategory) section.getValue() == SettingsCategory.AppBehaviors) {
                 comp.d0(-469618452);

@@ -40,4 +40,8 @@ public class Dimensions {
     /** Main text colour and the accent (selected options, summaries) that the option sheets read. */
     public long primaryText;
     public long accent;
+
+    /** Background colour and the content colour drawn on it, read by PlaylistComposables. */
+    public long backgroundColor;
+    public long contentColor;
 }

@@ -39,7 +39,7 @@ public final class DispatchAction implements ActionCallback {
         switch (kind) {
             case 0: {
                 final CategoryListSink sink = (CategoryListSink) first;
-                final ReadableState uiState = (ReadableState) second;
+                final ComposeState uiState = (ComposeState) second;
                 final Set defaults = CategoryDefaults.DEFAULT_SET;
                 final Iterable entries = ((CategoryUiState) uiState.getValue()).customCategories;
                 final CustomCategoryEntry removed = (CustomCategoryEntry) third;

@@ -32,4 +32,15 @@ public final class FloatMath {
     public static void updateState(AnimationScope scope, AnimationState state) {
         state.valueState.setValue(scope.valueState.getValue());
     }
+
+    /** The activity a context belongs to: unwraps ContextWrappers until an Activity, else null. */
+    public static android.app.Activity findActivity(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) {
+                return (android.app.Activity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
 }

@@ -107,4 +107,12 @@ public final class ListUtils {
         }
         return checkIcon;
     }
+
+    /**
+     * The icon of the playlist settings' manage-groups button (PlaylistComposables); the first
+     * commit does not name it, Material's Icons.Filled.FilterList is used.
+     */
+    public static ImageVector icon() {
+        return Icons2.named("Filled.FilterList");
+    }
 }

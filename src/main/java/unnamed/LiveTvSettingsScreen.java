@@ -7,7 +7,7 @@ package unnamed;
 public final class LiveTvSettingsScreen implements x03 {
     public final ActionCallback $theme;
     public final boolean $isTv;
-    public final SettingsHolder $settings;
+    public final SettingsViewModel $settings;
     public final vr7 $layoutSelection$delegate;
     public final vr7 $layoutCallback$delegate;
     public final vr7 $defaultLayout$delegate;
@@ -28,7 +28,7 @@ public final class LiveTvSettingsScreen implements x03 {
      * from layout selection through poster sync. A swapped argument would bind a section to
      * another section's state without any error.
      */
-    public LiveTvSettingsScreen(ActionCallback actionCallback, boolean z, SettingsHolder settingsHolder, ud5 mutableState, ud5 mutableState2, ud5 mutableState3, ud5 mutableState4, ud5 mutableState5, ud5 mutableState6, ud5 mutableState7, ud5 mutableState8, ud5 mutableState9, ud5 mutableState10, ud5 mutableState11, ud5 mutableState12, ud5 mutableState13, ud5 mutableState14) {
+    public LiveTvSettingsScreen(ActionCallback actionCallback, boolean z, SettingsViewModel settingsHolder, ud5 mutableState, ud5 mutableState2, ud5 mutableState3, ud5 mutableState4, ud5 mutableState5, ud5 mutableState6, ud5 mutableState7, ud5 mutableState8, ud5 mutableState9, ud5 mutableState10, ud5 mutableState11, ud5 mutableState12, ud5 mutableState13, ud5 mutableState14) {
         this.$startupRefresh$delegate = mutableState7;
         this.$autoReload$delegate = mutableState10;
         this.$theme = actionCallback;

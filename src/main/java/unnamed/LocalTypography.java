@@ -9,4 +9,7 @@ public final class LocalTypography {
 
     /** The same local under the name the Drive sync screen uses. */
     public static final UiLocal local = instance;
+
+    /** Material's LocalTypography as the VOD player screen reads it. */
+    public static final TypographyKey typography = new TypographyKey();
 }

@@ -1,21 +1,26 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class MediaSourceNode extends ModifierNode implements DeferredRunner, PlacementListener {
    public CoroutineHandle scope;
    public boolean attached;
+   // The scrollable container's responder that this node brings children into view within.
+   public BringIntoViewNode viewNode;
 
    // Bounds from the provider, shifted into this node's coordinates; null while not active and placed
-   public static final Bounds resolveTarget(MediaSourceNode node, TreeNode coordinates, DispatchTask provider) {
-      if (node.active && node.attached) {
+   public static final BoundingBox resolveTarget(MediaSourceNode node, TreeNode coordinates, DispatchTask provider) {
+      if (node.isAttached && node.attached) {
          TreeNode own = ModifierFactories.coordinatesOf(node);
          // The given coordinates count only while their tail is active; otherwise no bounds are
          // returned.
-         if (!coordinates.getTail().active) {
+         if (!coordinates.getTail().isAttached) {
             coordinates = null;
          }
 
          if (coordinates != null) {
-            Bounds window = (Bounds)provider.invoke();
+            BoundingBox window = (BoundingBox)provider.invoke();
             if (window != null) {
                // Provider bounds are moved by the origin of the given coordinates within this
                // node's coordinates.

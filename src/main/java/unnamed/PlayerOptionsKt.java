@@ -240,7 +240,7 @@ public abstract class PlayerOptionsKt {
      * Rounded surface with radius 12, filled with the low-emphasis colour at 0.55 alpha. Its
      * content receives position, channelInfo and playlistItem.
      */
-    public static final void DurationLabel(ChannelInfo channelInfo, PlaylistItem playlistItem, Long position, UiComposer composer, int changed) {
+    public static final void DurationLabel(ChannelItem channelInfo, PlaylistItem playlistItem, Long position, UiComposer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(1297238256);
         int dirty = (composerImpl.changedNullable(channelInfo) ? 4 : 2) | changed | (composerImpl.changedNullable(playlistItem) ? 32 : 16)
@@ -287,7 +287,7 @@ public abstract class PlayerOptionsKt {
      * block, the TV timeshift bar and an optional scrim. The seek hint dialog follows, outside the
      * box. Argument changes are tracked in five flag words.
      */
-    public static final void PlayerPanel(ChannelInfo channelInfo, PlaylistItem playlistItem, boolean controlsVisible, boolean showInfo, boolean tvMode, boolean showDetails, String title, Callback2 overlayContent, ActionCallback onLabelClick, ActionCallback onSeekClick, Callback onVolumeChange, ActionCallback onForwardClick, ActionCallback onSettingsClick, ActionCallback onRewindClick, ActionCallback onPlayClick, ActionCallback onNextClick, String infoText, ActionCallback onAudioClick, ActionCallback onSubtitleClick, boolean showAudio, Callback onVolumeDrag, Long seekTarget, Callback onProgressDrag, boolean playing, ActionCallback onRetry, PlaybackState playbackState, long positionMs, boolean showSubtitles, boolean showSpeed, ActionCallback onMuteClick, Callback onSpeedChange, ActionCallback onSleepClick, boolean timeshiftActive, String statusText, long durationMs, long bufferedMs, Callback onProgressChange, Long dragPosition, boolean showTimeshiftBar, Callback2 extraContent, ActionCallback onClose, UiComposer composer, int changed, int changedHigh) {
+    public static final void PlayerPanel(ChannelItem channelInfo, PlaylistItem playlistItem, boolean controlsVisible, boolean showInfo, boolean tvMode, boolean showDetails, String title, Callback2 overlayContent, ActionCallback onLabelClick, ActionCallback onSeekClick, Callback onVolumeChange, ActionCallback onForwardClick, ActionCallback onSettingsClick, ActionCallback onRewindClick, ActionCallback onPlayClick, ActionCallback onNextClick, String infoText, ActionCallback onAudioClick, ActionCallback onSubtitleClick, boolean showAudio, Callback onVolumeDrag, Long seekTarget, Callback onProgressDrag, boolean playing, ActionCallback onRetry, PlaybackState playbackState, long positionMs, boolean showSubtitles, boolean showSpeed, ActionCallback onMuteClick, Callback onSpeedChange, ActionCallback onSleepClick, boolean timeshiftActive, String statusText, long durationMs, long bufferedMs, Callback onProgressChange, Long dragPosition, boolean showTimeshiftBar, Callback2 extraContent, ActionCallback onClose, UiComposer composer, int changed, int changedHigh) {
         // These eleven callbacks are required. getClass() throws NullPointerException for a null
         // one before any composition work starts.
         onLabelClick.getClass();
@@ -889,11 +889,11 @@ public abstract class PlayerOptionsKt {
                 String remainingText;
                 if (remainingMinutes >= 60) {
                     composerImpl.startReplaceableGroup(-1117532419);
-                    remainingText = StringResources.stringResourceFormat(R.string.live_time_remaining_h_m, new Object[]{remainingMinutes / 60, remainingMinutes % 60}, composerImpl);
+                    remainingText = StringResources.format(R.string.live_time_remaining_h_m, new Object[]{remainingMinutes / 60, remainingMinutes % 60}, composerImpl);
                     composerImpl.endReplaceableGroup(false);
                 } else {
                     composerImpl.startReplaceableGroup(-1117365360);
-                    remainingText = StringResources.stringResourceFormat(R.string.live_time_remaining_m, new Object[]{remainingMinutes}, composerImpl);
+                    remainingText = StringResources.format(R.string.live_time_remaining_m, new Object[]{remainingMinutes}, composerImpl);
                     composerImpl.endReplaceableGroup(false);
                 }
                 TextStyle remainingStyle = ThemeAccess.typography(composerImpl).labelMedium;
@@ -1370,7 +1370,7 @@ public abstract class PlayerOptionsKt {
                     composerImpl.updateRememberedValue(dragHandler);
                 }
                 Modifier2 withGestures = ModifierFactories.pointerInput(focusAware, (Callback) dragHandler);
-                gestureModifier = DialogWidgets.focusable(withGestures, null, 3);
+                gestureModifier = FocusModifiers.focusable(withGestures, null, 3);
                 composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(602250106);
@@ -1658,7 +1658,7 @@ public abstract class PlayerOptionsKt {
                     dragHandler = new TrackLambda(resolvedOnSeek, resolvedOnClose, active, 1);
                     composerImpl.updateRememberedValue(dragHandler);
                 }
-                gestureModifier = DialogWidgets.focusable(ModifierFactories.pointerInput(focusAware, (Callback) dragHandler), null, 3);
+                gestureModifier = FocusModifiers.focusable(ModifierFactories.pointerInput(focusAware, (Callback) dragHandler), null, 3);
                 composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(1309901697);
@@ -1773,11 +1773,11 @@ public abstract class PlayerOptionsKt {
                 String remainingText;
                 if (remainingMinutes >= 60) {
                     composerImpl.startReplaceableGroup(869947179);
-                    remainingText = StringResources.stringResourceFormat(R.string.live_time_remaining_h_m, new Object[]{remainingMinutes / 60, remainingMinutes % 60}, composerImpl);
+                    remainingText = StringResources.format(R.string.live_time_remaining_h_m, new Object[]{remainingMinutes / 60, remainingMinutes % 60}, composerImpl);
                     composerImpl.endReplaceableGroup(false);
                 } else {
                     composerImpl.startReplaceableGroup(870114238);
-                    remainingText = StringResources.stringResourceFormat(R.string.live_time_remaining_m, new Object[]{remainingMinutes}, composerImpl);
+                    remainingText = StringResources.format(R.string.live_time_remaining_m, new Object[]{remainingMinutes}, composerImpl);
                     composerImpl.endReplaceableGroup(false);
                 }
                 TextStyle remainingStyle = ThemeAccess.typography(composerImpl).labelMedium;

@@ -19,7 +19,7 @@ public final class PlaylistComposables implements ContentRenderer {
     }
 
     @Override
-    public final Object render(Object itemScope, Object composer, Object paramInt) {
+    public final Object invoke(Object itemScope, Object composer, Object paramInt) {
         switch (switchIndex) {
             case 0:
                 ItemScope is0 = (ItemScope) itemScope;
@@ -29,25 +29,25 @@ public final class PlaylistComposables implements ContentRenderer {
                 if (m0.U(flags0 & 1, (flags0 & 0x11) != 16)) {
                     // A 36-unit circle filled with the theme background color at 60% alpha.
                     Modifier2 base = SizeModifiers.size(Modifier2.Companion, 36.0F);
-                    Modifier2 sized = ModifierFactories.clip(base, CornerShapes.circle());
-                    ThemeSpec colors = ColorScheme2.LOCAL;
+                    Modifier2 sized = ModifierFactories.clip(base, ShapeFactory.circle());
+                    UiLocal colors = LocalDimensionsHolder.LOCAL;
                     long bgColor = ColorWithAlpha.withAlpha(0.6F, ((Dimensions)m0.j(colors)).backgroundColor);
-                    Shape3 circle = RoundedShape.DEFAULT_SHAPE;
+                    UiModifier.Element circle = RoundedShape.DEFAULT;
                     Modifier2 styled = Backgrounds.background(sized, bgColor, circle);
                     Object onManageAction = m0.R();
                     // The click action is created only when R yields EMPTY, so it keeps the
                     // onManage that was captured on that first run.
                     if (onManageAction == ComposerConstants.EMPTY) {
-                        onManageAction = new DelayOrAwait(this.onManage, 11);
+                        onManageAction = new StateResetAction(this.onManage, 11);
                         m0.m0(onManageAction);
                     }
-                    Modifier2 clickable = ButtonLayout.clickable(15, (ActionCallback)onManageAction, styled, null, false);
-                    RectHolder measurePolicy = BoxSpec.measurePolicy(Alignments.CENTER, false);
+                    Modifier2 clickable = Clickables.clickable(15, (ActionCallback)onManageAction, styled, null, false);
+                    BoxPolicy measurePolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
                     long motionDuration = m0.T;
                     int hash = Long.hashCode(motionDuration);
-                    LineHorizontalSpec themeSpec = m0.l();
+                    CompositionLocalMap themeSpec = m0.l();
                     Modifier2 modified = DelayKt.materialize(m0, clickable);
-                    Function2Holder ctor = ComposeKeys.CONSTRUCTOR;
+                    NodeOp ctor = ComposeKeys.CONSTRUCTOR;
                     m0.g0();
                     if (m0.S) m0.k(ctor);
                     else m0.p0();
@@ -56,7 +56,7 @@ public final class PlaylistComposables implements ContentRenderer {
                     Updater.x(m0, ComposeKeys.SET_KEY_HASH, hash);
                     Updater.w(m0, ComposeKeys.INIT_NODE);
                     Updater.x(m0, ComposeKeys.SET_MODIFIER, modified);
-                    IconImage icon = ListUtils.icon();
+                    ImageVector icon = ListUtils.icon();
                     // hiddenGroups must hold a Set, or the casts throw ClassCastException. An
                     // empty set gives the plain label; otherwise the hidden count is formatted
                     // into it.
@@ -71,14 +71,14 @@ public final class PlaylistComposables implements ContentRenderer {
                     if (!((Collection)(Set)this.hiddenGroups.getValue()).isEmpty()) {
                         m0.d0(-1374999588);
                         Modifier2 boxModifier = Modifier2.Companion;
-                        Alignment2 topEnd = Alignments.TOP_END;
-                        Modifier2 aligned = ModifierChain.INSTANCE.align(boxModifier, topEnd);
+                        BiasAlignment topEnd = Alignment2.topEnd;
+                        Modifier2 aligned = BoxScopeInstance.INSTANCE.align(boxModifier, topEnd);
                         Modifier2 offset = DelayKt.padding(aligned, 0.0F, 6.0F, 6.0F, 0.0F, 9);
                         Modifier2 dotSized = SizeModifiers.size(offset, 8.0F);
-                        Modifier2 dotSizedCol = ModifierFactories.clip(dotSized, CornerShapes.circle());
+                        Modifier2 dotSizedCol = ModifierFactories.clip(dotSized, ShapeFactory.circle());
                         long dotColor = ColorMath.fromLong(4294944002L);
                         Modifier2 dotModifier = Backgrounds.background(dotSizedCol, dotColor, circle);
-                        BoxSpec.box(dotModifier, m0, 0);
+                        BoxLayout.box(dotModifier, m0, 0);
                         m0.p(false);
                     } else {
                         m0.d0(-1374563294);
@@ -99,7 +99,7 @@ public final class PlaylistComposables implements ContentRenderer {
                     // The row title comes from a string resource, with no description and with
                     // content from ComposeLambda variant 1.
                     TextStyles2.settingItem(title, null,
-                        ComposeKey2.composableLambda(-770739007, new ComposeLambda(this.onManage, this.hiddenGroups, 1), m1),
+                        ComposeKey2.composableLambda(-770739007, new PlaylistRowContent(this.onManage, this.hiddenGroups, 1), m1),
                         m1, 384, 2);
                 } else {
                     m1.X();
@@ -116,7 +116,7 @@ public final class PlaylistComposables implements ContentRenderer {
                     // resource.
                     String description = "Limit this playlist to the channels in a Dispatcharr profile. \"All Channels\" shows everything on the server.";
                     TextStyles2.settingItem(title, description,
-                        ComposeKey2.composableLambda(56646419, new ComposeLambda(this.onManage, this.hiddenGroups, 0), m2),
+                        ComposeKey2.composableLambda(56646419, new PlaylistRowContent(this.onManage, this.hiddenGroups, 0), m2),
                         m2, 384, 0);
                 } else {
                     m2.X();
@@ -133,7 +133,7 @@ public final class PlaylistComposables implements ContentRenderer {
                     // The title and description both come from string resources, with content from
                     // ComposeLambda variant 2.
                     AlertWidgets.settingRow(title, description,
-                        ComposeKey2.composableLambda(2000795847, new ComposeLambda(this.onManage, this.hiddenGroups, 2), m3),
+                        ComposeKey2.composableLambda(2000795847, new PlaylistRowContent(this.onManage, this.hiddenGroups, 2), m3),
                         m3, 384);
                 } else {
                     m3.X();

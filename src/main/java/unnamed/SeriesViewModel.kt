@@ -42,4 +42,12 @@ class SeriesViewModel(val client: DispatcharrClient) : BaseViewModel() {
 
     /** A series of a fetched page as the list keeps it: the server's entry as it came. */
     fun toSeries(series: DispatcharrVODSeries): DispatcharrVODSeries = series
+
+    /** The series opened from the series list (null while none is). */
+    @JvmField val selectedSeriesId = MutableStateFlow<Int?>(null)
+
+    /** Opens a series from the series list: it becomes the selected one. */
+    fun select(seriesId: Int) {
+        selectedSeriesId.value = seriesId
+    }
 }

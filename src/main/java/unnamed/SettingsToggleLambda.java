@@ -2,13 +2,19 @@
 // open the type chooser, or leave the open section.
 package unnamed;
 
-public final class SettingsToggleLambda implements h03 {
+public final class SettingsToggleLambda implements h03, ActionCallback {
     public final ud5 state;
     public final int kind;
 
     public SettingsToggleLambda(ud5 state, int kind) {
         this.state = state;
         this.kind = kind;
+    }
+
+    /** invoke under both function-type names (the appearance screen takes these callbacks as ActionCallback). */
+    @Override
+    public Object invoke() {
+        return e();
     }
 
     @Override

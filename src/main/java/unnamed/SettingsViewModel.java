@@ -14,6 +14,11 @@ public final class SettingsViewModel extends BaseViewModel {
     public final FlowSource flow;
     /** The main-menu tab (MainTab name) another screen asks to be shown; "" when none is asked for. */
     public final kotlinx.coroutines.flow.MutableStateFlow<String> requestedTab = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
+    /** Whether adult channels show in the channel list, the guide and search (the Live TV settings read it). */
+    public final kotlinx.coroutines.flow.Flow showAdultChannels;
+    /** Whether the live rewind buffer is on, and its length in minutes (the Live TV settings read them). */
+    public final kotlinx.coroutines.flow.Flow liveBufferEnabled;
+    public final kotlinx.coroutines.flow.Flow liveBufferLength;
 
     public SettingsViewModel(PreferenceStore preferences, ScreenStore screenStore) {
         this.preferences = preferences;
@@ -21,6 +26,9 @@ public final class SettingsViewModel extends BaseViewModel {
         this.remoteControlMap = SettingsFlowsKt.remoteControlMapSetting(preferences);
         this.tabStyle = SettingsFlowsKt.tabStyleSetting(preferences);
         this.flow = CategoryColorSettingsKt.categorySettingsFlow(preferences);
+        this.showAdultChannels = preferences.getAdultChannelsVisibleFlow();
+        this.liveBufferEnabled = preferences.getLiveRewindEnabledFlow();
+        this.liveBufferLength = preferences.getLiveRewindDepthMinutesFlow();
     }
 
     private <T> void put(androidx.datastore.preferences.core.Preferences.Key<T> key, T value) {

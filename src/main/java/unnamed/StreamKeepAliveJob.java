@@ -178,7 +178,7 @@ public final class StreamKeepAliveJob extends SuspendLambda2 implements TwoArgFu
                 // Both children are launched in the scope held in target. Only the second launch's
                 // result is returned.
                 DialogWidgets.launch(scope2, null, null, new RecordingFetchBlock((MediaSourceNode) this.first, (TreeNode) this.second, (DispatchTask) this.third, null, 11), 3);
-                return DialogWidgets.launch(scope2, null, null, new PlaybackMonitor((MediaSourceNode) this.first, (MultiActionTask) this.fourth, null, 14), 3);
+                return DialogWidgets.launch(scope2, null, null, new ParentBringIntoViewJob((MediaSourceNode) this.first, (MultiActionTask) this.fourth, null, 14), 3);
             default:
                 ChannelChecker.throwOnFailure(obj);
                 ComposeState composeState = (MutableState2) this.third;

@@ -113,4 +113,14 @@ public final class StringUtils2 {
     public static String keyedString(Object composer, int groupKey, int id, Object resourceComposer, boolean unused) {
         return ComposerOutlines.stringResourceInGroup(composer, groupKey, id, resourceComposer, unused);
     }
+
+    /** The string template prefix + value (a card key such as "movie:" + uuid). */
+    public static String concatPrefix(String prefix, String value) {
+        return prefix + value;
+    }
+
+    /** The string template prefix + value with the int first and the prefix second ("series:" + id). */
+    public static String concatSuffix(int value, String prefix) {
+        return prefix + value;
+    }
 }

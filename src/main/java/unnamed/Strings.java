@@ -13,4 +13,9 @@ public final class Strings {
     public static String lenientFormat(String template, Object... args) {
         return com.google.common.base.Strings.lenientFormat(template, args);
     }
+
+    /** prefix + value + suffix ("Retrying in " + 3 + "s"). */
+    public static String surround(String prefix, String suffix, int value) {
+        return prefix + value + suffix;
+    }
 }

@@ -52,7 +52,7 @@ class PlaylistRefreshWorkerTest {
     fun theWorkerRefreshesEverySourceKindIntoTheChannelCache() {
         m3u.publish("/tv.m3u", ("#EXTM3U\n#EXTINF:-1 tvg-id=\"one.hr\" group-title=\"News\",One\nhttp://127.0.0.1:9/one\n" +
             "#EXTINF:-1 group-title=\"Sport\",Two\nhttp://127.0.0.1:9/two\n").toByteArray())
-        xtream.category("7", "Movies HD").stream(101, "Cinema", "7", "cinema.hr", null)
+        xtream.category("7", "Movies HD").stream(101, "Cinema", "7", "cinema.hr", 3, null).movie(555, "A Film", "Films")
         val base = dispatcharr.baseUrl()
         dispatcharr.user("bob", "pw", "key-1")
             .list("/api/channels/groups/", """[{"id":3,"name":"Kids"}]""")
@@ -82,8 +82,10 @@ class PlaylistRefreshWorkerTest {
             val plain = repository.loadCachedChannels("m")
             assertEquals(listOf("One" to "News", "Two" to "Sport"), plain.map { it.name to it.group })
             assertEquals("one.hr", plain[0].tvgId)
+            // The panel's m3u_plus lists a movie too; the live list keeps the live stream, with its archive.
             val panel = repository.loadCachedChannels("x").single()
             assertEquals(Triple("Cinema", "Movies HD", xtream.streamUrl(101)), Triple(panel.name, panel.group, panel.streamUrl))
+            assertEquals(3 to "101", panel.catchupDays to panel.catchupSource)
             // Both pages are read; a channel without a uuid has no stream and is left out.
             val server = repository.loadCachedChannels("d")
             assertEquals(listOf("Cubs", "Toons"), server.map { it.name })

@@ -1,0 +1,29 @@
+// Restart block of ComposableUiFactory.showSectionList (the device picker dialog): recomposes it
+// with the arguments it had (the changed flags get bit 0 set, as updateChangedFlags does).
+package unnamed;
+
+import java.util.List;
+
+public final class DeviceDialogRestart implements kotlin.jvm.functions.Function2 {
+    public final List items;
+    public final DiscoveryState state;
+    public final j03 onItemSelected;
+    public final j03 onConfirm;
+    public final h03 onDismiss;
+    public final int changed;
+
+    public DeviceDialogRestart(List items, DiscoveryState state, j03 onItemSelected, j03 onConfirm, h03 onDismiss, int changed) {
+        this.items = items;
+        this.state = state;
+        this.onItemSelected = onItemSelected;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ComposableUiFactory.showSectionList(items, state, onItemSelected, onConfirm, onDismiss, (n61) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for Compose runtime's mutableFloatStateOf(0f) under the name FloatStates.
+package unnamed;
+
+public final class FloatStates {
+    private FloatStates() {
+    }
+
+    public static FloatHolder mutableFloatState() {
+        return new FloatHolder(0.0F);
+    }
+
+    /** A MutableFloatState: holds one float. */
+    public static final class FloatHolder implements ValueHolder2 {
+        private float value;
+
+        public FloatHolder(float value) {
+            this.value = value;
+        }
+
+        @Override
+        public float getFloatValue() {
+            return value;
+        }
+
+        public float floatValue() {
+            return value;
+        }
+
+        public void setFloatValue(float value) {
+            this.value = value;
+        }
+    }
+}
