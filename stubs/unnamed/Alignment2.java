@@ -22,4 +22,6 @@ public final class Alignment2 {
     public static final BiasAlignment topCenter = new BiasAlignment(0.0F, -1.0F);
     public static final BiasAlignment centerStart = new BiasAlignment(-1.0F, 0.0F);
     public static final VerticalAlignment top = new VerticalAlignment(-1.0F);
+
+    public static final BiasAlignment centerEnd = new BiasAlignment(1.0F, 0.0F);
 }

@@ -67,4 +67,14 @@ public final class ArrayIterables {
         ((ComposerImpl) composer).updateRememberedValue(remembered);
         NodeUpdater.set(composer, setter, value);
     }
+
+    /** The five parts joined in order (a string template's outlined concatenation), under the name l. */
+    public static String l(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** Closes three groups in turn (p each flag: true for a layout node), as su5.s. */
+    public static void s(Object composer, boolean first, boolean second, boolean third) {
+        su5.s(composer, first, second, third);
+    }
 }

@@ -13,4 +13,7 @@ public final class Colors {
 
     /** The same scheme under the name SeriesContentLambda reads (read and not used). */
     public static final ColorScheme DEFAULT = scheme;
+
+    /** Composer.Companion under the name NowPlayingContent reads. */
+    public static final ComposeKey instance = l61.INSTANCE;
 }

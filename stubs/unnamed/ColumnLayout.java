@@ -13,4 +13,9 @@ public final class ColumnLayout {
     public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return measurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** columnMeasurePolicy under the obfuscated name a (as y01.a). */
+    public static a11 a(Object arrangement, Object alignment, Object composer, int changed) {
+        return y01.a(arrangement, alignment, composer, changed);
+    }
 }

@@ -52,4 +52,20 @@ public final class ComposeKeys {
     public static final NodeOp SET_LOCALS = NodeSetters.setCompositionLocals;
     public static final NodeOp SET_KEY_HASH = NodeSetters.setCompositeKeyHash;
     public static final NodeOp INIT_NODE = NodeSetters.keyHashUpdater;
+
+    /** The names LiveTvSettingsScreen reads the same operations by (c61's typed forms). */
+    public static final q71 b = c61.b;
+    public static final ql d = c61.d;
+    public static final ql e = c61.e;
+    public static final ql f = c61.f;
+    public static final ql g = c61.g;
+    public static final rf h = c61.h;
+
+    // The node constructor and setters under the names NowPlayingContent reads.
+    public static final NodeOp factory = NodeSetters.constructor;
+    public static final NodeOp measurePolicy = NodeSetters.setMeasurePolicy;
+    public static final NodeOp locals = NodeSetters.setCompositionLocals;
+    public static final NodeOp keyHash = NodeSetters.setCompositeKeyHash;
+    public static final NodeOp reuseCheck = NodeSetters.keyHashUpdater;
+    public static final NodeOp modifier = NodeSetters.setModifier;
 }

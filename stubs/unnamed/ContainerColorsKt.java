@@ -19,4 +19,9 @@ public final class ContainerColorsKt {
     public static BoxPolicy colorsFor(BoxAlign alignment, boolean propagateMinConstraints) {
         return BoxPolicies.boxPolicy(alignment, propagateMinConstraints);
     }
+
+    /** Box's measure policy for a bias alignment, under the name NowPlayingContent calls. */
+    public static MeasurePolicy2 colorsFor(BiasAlignment alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -24,4 +24,9 @@ public final class Dp implements Comparable<Dp> {
     public int compareTo(Dp other) {
         return Float.compare(value, other.value);
     }
+
+    /** RoundedCornerShape(radius) under the name NowPlayingContent calls. */
+    public static ShapeSpec of(float radius) {
+        return roundedShape(radius);
+    }
 }

@@ -2,7 +2,7 @@
 // and the fraction.
 package unnamed;
 
-public final class FillModifier implements UiModifier {
+public final class FillModifier implements UiModifier, r65 {
     public static final int WIDTH = 0;
     public static final int HEIGHT = 1;
     public static final int BOTH = 2;

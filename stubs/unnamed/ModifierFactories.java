@@ -81,4 +81,10 @@ public final class ModifierFactories {
 
     /** Material's Icons.Filled.Forward10 cache field (built lazily by the player controls). */
     public static VectorIcon forward10;
+
+    /** The main menu's now-playing card (the app's NowPlayingCards.card) under the name NowPlayingContent calls. */
+    public static void nowPlayingCard(String title, String subtitle, String detail, boolean playing, ActionCallback onOpen,
+            ActionCallback onPlayPause, ActionCallback onStop, Object icon, String footer, Object composer, int changed, int defaults) {
+        NowPlayingCards.card(title, subtitle, detail, playing, onOpen, onPlayPause, onStop, footer, composer);
+    }
 }

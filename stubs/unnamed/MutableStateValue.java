@@ -1,7 +1,8 @@
 // Stand-in for the Compose runtime's snapshot mutable state (what mutableStateOf makes), which is
 // not on the class path. Its value lives in a kotlinx.coroutines MutableStateFlow (flow): a write
 // of an equal value changes nothing, as with Compose's structural equality policy, and the flow
-// can be collected to follow the value.
+// can be collected to follow the value. A write that changes the value has the host views compose
+// again (ComposeHostView.stateChanged), as the snapshot system does.
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -21,7 +22,11 @@ public class MutableStateValue implements BooleanState, MutableState, ValueState
 
     @Override
     public void setValue(Object value) {
+        Object old = flow.getValue();
         flow.setValue(value);
+        if (!java.util.Objects.equals(old, value)) {
+            ComposeHostView.stateChanged();
+        }
     }
 
     @Override

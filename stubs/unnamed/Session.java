@@ -2,4 +2,10 @@
 package unnamed;
 
 public class Session {
+    /**
+     * The release that MultiStepContinuation's kind 1 (which no caller builds) asks for; what it
+     * releases is nowhere in the code that came with the app, so nothing is released.
+     */
+    public static void release(Session session) {
+    }
 }

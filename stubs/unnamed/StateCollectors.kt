@@ -19,7 +19,7 @@ object StateCollectors {
         }
         val holder = state as MutableStateValue
         val block: suspend CoroutineScope.() -> Unit = { flow.collect { holder.setValue(it) } }
-        ComposeEffectRunner.runEffect(comp, block as Function2<Any?, Any?, Any?>, flow)
+        ComposeEffectRunner.runEffect(comp, block as kotlin.Function2<Any?, Any?, Any?>, flow)
         comp.endReplaceGroup()
         return holder
     }

@@ -41,4 +41,9 @@ public final class StringResources {
     public static void scrollBy(ItemShape state, int delta) {
         scrollByItems(state, delta);
     }
+
+    /** stringResource(id) under the name D. */
+    public static String D(int id, Object composer) {
+        return string(id, composer);
+    }
 }

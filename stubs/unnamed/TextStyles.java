@@ -68,4 +68,9 @@ public class TextStyles {
             int changed, int defaults) {
         IconPainter.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** rememberComposableLambda under the name NowPlayingContent calls. */
+    public static ComposableBlock lambda(int key, Object lambda, Object composer) {
+        return rememberComposableLambda(key, lambda, composer);
+    }
 }

@@ -7,4 +7,7 @@ public final class ThemeShapes {
 
     /** Arrangement.Start (a row's default). */
     public static final VerticalArrangement start = Arrangements.start;
+
+    /** Arrangement.Center. */
+    public static final VerticalArrangement center = Arrangements.center;
 }

@@ -12,4 +12,17 @@ public final class Transitions {
     public static ExitTransition fadeOut() {
         return Fades.fadeOut(null, 3);
     }
+
+    /** IntOffset.VectorConverter, which slide transitions animate with. */
+    public static final TransitionConverter converter = TransitionConverter.INT_OFFSET;
+
+    /** fadeIn(animationSpec) with its defaults. */
+    public static EnterTransition enterFade(Object animationSpec, int defaults) {
+        return Fades.fadeIn(animationSpec, defaults);
+    }
+
+    /** fadeOut(animationSpec) with its defaults. */
+    public static ExitTransition exitFade(Object animationSpec, int defaults) {
+        return Fades.fadeOut(animationSpec, defaults);
+    }
 }

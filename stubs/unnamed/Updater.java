@@ -44,4 +44,9 @@ public class Updater extends NodeUpdater {
     public static void w(Object composer, Object block) {
         ((ComposerImpl) composer).init(block);
     }
+
+    /** The programme airing now of a channel's guide list (NowPlayingCards.currentProgram). */
+    public static EpgProgram windowOf(java.util.List programs) {
+        return NowPlayingCards.currentProgram(programs);
+    }
 }

@@ -38,4 +38,7 @@ public final class ax2 implements Comparable<ax2> {
     public static final ax2 s = new ax2(400);
     /** FontWeight.SemiBold (600), the weight of the screen titles. */
     public static final ax2 u = new ax2(600);
+
+    /** FontWeight.Medium under the same name (t). */
+    public static final ax2 t = new ax2(500);
 }

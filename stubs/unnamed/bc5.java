@@ -8,4 +8,13 @@ public final class bc5 {
     public static MutableStateValue A(Object value) {
         return StateFactory.mutableStateOf(value);
     }
+
+    /** WindowInsets.statusBars (q) and WindowInsets.displayCutout (o) under the same name. */
+    public static ul q(Object composer) {
+        return new ul("statusBars");
+    }
+
+    public static ul o(Object composer) {
+        return new ul("displayCutout");
+    }
 }

@@ -23,4 +23,14 @@ public final class cg8 {
     public static r65 J(r65 modifier, j03 block) {
         return r65.of(UiModifier.chain(modifier, new UiModifier.Element("drawWithContent", block)));
     }
+
+    private static rm3 yIcon;
+
+    /** Material's Icons.Filled.Refresh (the retry icon) under the same name (y). */
+    public static rm3 y() {
+        if (yIcon == null) {
+            yIcon = new rm3("Filled.Refresh");
+        }
+        return yIcon;
+    }
 }

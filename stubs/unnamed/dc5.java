@@ -85,4 +85,14 @@ public final class dc5 {
             return java.util.Objects.hashCode(value) * 31 + System.identityHashCode(onValueChange);
         }
     }
+
+    private static rm3 sIcon;
+
+    /** Material's Icons.Filled.LiveTv (the live label icon) under the same name (s). */
+    public static rm3 s() {
+        if (sIcon == null) {
+            sIcon = new rm3("Filled.LiveTv");
+        }
+        return sIcon;
+    }
 }

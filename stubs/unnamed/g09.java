@@ -22,4 +22,35 @@ public final class g09 {
         content.invoke(comp, Integer.valueOf(changed >> 3 & 0xe));
         comp.endProviders();
     }
+
+    /** rememberScrollState() under the name F: the remembered o87 (the stand-in never scrolls). */
+    public static o87 F(Object composer) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        Object remembered = comp.rememberedValue();
+        if (!(remembered instanceof o87)) {
+            remembered = new o87();
+            comp.updateRememberedValue(remembered);
+        }
+        return (o87) remembered;
+    }
+
+    /** Modifier.verticalScroll(state, enabled, flingBehavior) under the name G: recorded only. */
+    public static r65 G(r65 modifier, o87 state, Object flingBehavior, boolean enabled) {
+        return Backgrounds.verticalScroll(modifier, state, flingBehavior, enabled);
+    }
+
+    /** Modifier.background(brush) under the same name (o): one element of the chain. */
+    public static r65 o(r65 modifier, rb0 brush) {
+        return r65.of(UiModifier.chain(modifier, new UiModifier.Element("background", brush.colors)));
+    }
+
+    private static rm3 fullscreenExit;
+
+    /** Material's Icons.Filled.FullscreenExit under the same name (x). */
+    public static rm3 x() {
+        if (fullscreenExit == null) {
+            fullscreenExit = new rm3("Filled.FullscreenExit");
+        }
+        return fullscreenExit;
+    }
 }

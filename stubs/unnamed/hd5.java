@@ -15,6 +15,11 @@ public final class hd5 {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
+    /** kotlin.comparisons' compareBy(vararg selectors): by the first selector, ties by the next. */
+    public static java.util.Comparator r(kotlin.jvm.functions.Function1... selectors) {
+        return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
+    }
+
     /** The icon of the connected companion device (y), built once. */
     private static rm3 connectedIcon;
 

@@ -38,4 +38,15 @@ public final class ku3 {
     public static r65 w(r65 modifier, j03 block) {
         return r65.of(UiModifier.chain(modifier, new UiModifier.Element("graphicsLayer", block)));
     }
+
+    /** WindowInsets.navigationBars as the player overlay pads its bars with it (q), Modifier.windowInsetsPadding (S), and Color(argb) (d). */
+    public static final hp8 q = new hp8("navigationBars");
+
+    public static r65 S(r65 modifier, hp8 insets) {
+        return r65.of(UiModifier.chain(modifier, new UiModifier.Element("windowInsetsPadding", insets.name)));
+    }
+
+    public static long d(long argb) {
+        return ColorValue.fromArgb((int) argb);
+    }
 }

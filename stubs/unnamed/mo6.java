@@ -17,4 +17,14 @@ public final class mo6 {
             Object extra, Object composer, int changed) {
         MenuScreens.liveTv(onChannel, modifier, onBack, onClose, categoryColorUi, viewModel, extra, composer, changed);
     }
+
+    private static rm3 sIcon;
+
+    /** Material's Icons.Filled.Forward10 (the player's second position row icon) under the same name (s). */
+    public static rm3 s() {
+        if (sIcon == null) {
+            sIcon = new rm3("Filled.Forward10");
+        }
+        return sIcon;
+    }
 }

@@ -7,4 +7,7 @@ public final class pg {
 
     private pg() {
     }
+
+    /** LocalConfiguration under the same name (a). */
+    public static final CompositionKey a = AndroidLocals.LOCAL_CONFIGURATION;
 }

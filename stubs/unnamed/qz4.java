@@ -1,5 +1,5 @@
-// Stand-in for Hilt's EntryPoints.get(component, entryPoint) under the obfuscated name qz4 (h): the
-// graph's entry point found from the object (EntryPointLookup).
+// Stand-in for Hilt's EntryPointAccessors.fromApplication(context, entryPoint) under the obfuscated
+// name qz4 (h): the graph's entry point found from the context's Application (EntryPointLookup).
 package unnamed;
 
 public final class qz4 {
@@ -7,6 +7,8 @@ public final class qz4 {
     }
 
     public static <T> T h(Object component, Class<T> entryPoint) {
-        return EntryPointLookup.get(component, entryPoint);
+        Object owner = component instanceof android.content.Context
+                ? ((android.content.Context) component).getApplicationContext() : component;
+        return EntryPointLookup.get(owner, entryPoint);
     }
 }

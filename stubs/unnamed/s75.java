@@ -9,4 +9,7 @@ public final class s75 {
     public static int t(int flags) {
         return AtomicHelper.updateChangedFlags(flags);
     }
+
+    /** The player's cached "more" icon (Icons.Filled.MoreHoriz), built once by its first user. */
+    public static rm3 a;
 }

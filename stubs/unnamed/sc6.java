@@ -51,4 +51,13 @@ public final class sc6 {
         comp.end(true);
         comp.endRestartGroup();
     }
+
+    /**
+     * rememberComposableLambda(key, tracked = true, block) for a block with a receiver
+     * (scope, composer, changed), such as a section's column content: the ComposableBlock
+     * remembered in the composition.
+     */
+    public static ComposableBlock z(int key, kotlin.jvm.functions.Function3 block, Object composer) {
+        return ComposableBlock.remember(key, block, composer);
+    }
 }

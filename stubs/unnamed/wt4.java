@@ -18,4 +18,14 @@ public final class wt4 {
         Buttons.textButton(onClick, modifier instanceof Modifier2 ? (Modifier2) modifier : Modifier2.Companion,
                 (defaults & 4) != 0 || enabled, shape, colors, null, content, composer, changed, 0);
     }
+
+    private static rm3 uIcon;
+
+    /** Material's Icons.Filled.Settings (the settings icon) under the same name (u). */
+    public static rm3 u() {
+        if (uIcon == null) {
+            uIcon = new rm3("Filled.Settings");
+        }
+        return uIcon;
+    }
 }

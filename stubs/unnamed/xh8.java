@@ -31,4 +31,9 @@ public final class xh8 {
     public static r65 d0(r65 modifier, float start, float top, float end, float bottom, int defaults) {
         return r65.of(LayoutModifiers.padding(modifier, start, top, end, bottom, defaults));
     }
+
+    /** Compose foundation's Modifier.padding(start, top, end, bottom) under the name c0. */
+    public static r65 c0(r65 modifier, float start, float top, float end, float bottom) {
+        return r65.of(LayoutModifiers.padding(modifier, start, top, end, bottom, 0));
+    }
 }

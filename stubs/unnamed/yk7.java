@@ -33,4 +33,9 @@ public final class yk7 {
         float usedMin = (defaults & 1) != 0 ? Float.NaN : min;
         return r65.of(UiModifier.chain(modifier, new UiModifier.Element("widthIn", usedMin, max)));
     }
+
+    /** Modifier.width(width) under the same name (q). */
+    public static r65 q(r65 modifier, float width) {
+        return r65.of(UiModifier.chain(modifier, new UiModifier.Element("width", width)));
+    }
 }

@@ -17,4 +17,10 @@ object z29 {
     @JvmStatic
     fun b(modifier: Any?, onChannel: j03, a: Any?, b: Any?, c: Any?, composer: Any?, changed: Int) =
         MenuScreens.favorites(modifier, onChannel, a, b, c, composer, changed)
+
+    /** Material's Icons.Filled.Fullscreen under the same facade name (v). */
+    @JvmStatic
+    fun v(): rm3 = fullscreenIcon
+
+    private val fullscreenIcon = rm3("Filled.Fullscreen")
 }

@@ -21,4 +21,13 @@ public final class z31 {
         u95.x(composer, setKeyHash, Integer.valueOf(keyHash));
         u95.w(composer2, apply);
     }
+
+    /** stringResource(id) inside a replace group of groupKey (k). */
+    public static String k(Object composer, int groupKey, int id, Object composer2, boolean unused) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startReplaceGroup(groupKey);
+        String text = gc5.D(id, composer2);
+        comp.end(false);
+        return text;
+    }
 }

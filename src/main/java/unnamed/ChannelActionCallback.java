@@ -2,14 +2,14 @@ package unnamed;
 
 public final class ChannelActionCallback implements h03 {
    public final int mode;
-   public final ChannelItem channel;
-   public final cg1 scope;
+   public final NamedChannel channel;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final x03 primaryAction;
    public final x03 secondaryAction;
    public final ud5 stateOne;
    public final ud5 stateTwo;
 
-   public ChannelActionCallback(ChannelItem channel, cg1 scope, x03 primaryAction, x03 secondaryAction, ud5 stateOne, ud5 stateTwo, int mode) {
+   public ChannelActionCallback(NamedChannel channel, kotlinx.coroutines.CoroutineScope scope, x03 primaryAction, x03 secondaryAction, ud5 stateOne, ud5 stateTwo, int mode) {
       this.mode = mode;
       this.channel = channel;
       this.scope = scope;
@@ -27,8 +27,8 @@ public final class ChannelActionCallback implements h03 {
    public Object e() {
       int mode = this.mode;
       ck8 result = ck8.a;
-      cg1 scope = this.scope;
-      ChannelItem channel = this.channel;
+      kotlinx.coroutines.CoroutineScope scope = this.scope;
+      NamedChannel channel = this.channel;
       String displayId;
       Integer number;
       switch(mode) {
@@ -44,9 +44,9 @@ public final class ChannelActionCallback implements h03 {
 
          int value = channelNumber;
          displayId = cu7.m0("disp:", channel.name);
-         // Mode 0 launches a CompanionCommandHandler and every other mode a SyncSuspendLambda,
-         // each with the same actions, number, display id and states.
-         f52.I(scope, null, null, new CompanionCommandHandler(this.primaryAction, value, this.secondaryAction, displayId, this.stateOne, this.stateTwo, null), 3);
+         // Mode 0 and every other mode launch the same pageLoadTask body (CompanionCommandHandler.kt;
+         // SyncSuspendLambda kind 6 is that body again), each with the same actions, number, display id and states.
+         DialogWidgets.launch(scope, null, null, CompanionCommandHandlerKt.pageLoadTask(this.primaryAction, value, this.secondaryAction, displayId, this.stateOne, this.stateTwo), 3);
          break;
       default:
          if (channel != null) {
@@ -60,7 +60,7 @@ public final class ChannelActionCallback implements h03 {
          }
 
          displayId = cu7.m0("disp:", channel.name);
-         f52.I(scope, null, null, new SyncSuspendLambda(this.primaryAction, number, this.secondaryAction, displayId, this.stateOne, this.stateTwo, null, 6), 3);
+         DialogWidgets.launch(scope, null, null, CompanionCommandHandlerKt.pageLoadTask(this.primaryAction, number, this.secondaryAction, displayId, this.stateOne, this.stateTwo), 3);
       }
 
       return result;

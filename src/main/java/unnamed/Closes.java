@@ -74,4 +74,19 @@ public final class Closes {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Modifier.padding(paddingValues). */
+    public static UiModifier withPadding(Modifier2 modifier, PaddingValues padding) {
+        return ModifierUtils.paddingEach(modifier, padding.start, padding.top, padding.end, padding.bottom, 0);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with its defaults (mask bit 2: vertical 0). */
+    public static UiModifier paddingHorizontal(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+        return ModifierUtils.paddingWithDefaults(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with its defaults (mask bits: the sides left at 0). */
+    public static UiModifier padding(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierUtils.paddingEach(modifier, start, top, end, bottom, defaults);
+    }
 }

@@ -82,4 +82,9 @@ public final class ColorPalette {
         }
         return linkIcon;
     }
+
+    /** Modifier.nestedScroll(connection, dispatcher) under the name NowPlayingContent calls. */
+    public static UiModifier background(Modifier2 modifier, Object connection, Object dispatcher) {
+        return ComposeWidgets.nestedScroll(modifier, connection, dispatcher);
+    }
 }

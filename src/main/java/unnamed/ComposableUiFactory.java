@@ -426,8 +426,8 @@ public abstract class ComposableUiFactory {
 
             CastManager castManager = (CastManager) rememberedCast;
             ud5 castState = an8.r(castManager.castState, comp);
-            ud5 castDevices = an8.r(castManager.routeState, comp);
-            ud5 castActiveDevice = an8.r(castManager.deviceState, comp);
+            ud5 castDevices = an8.r(castManager.mediaInfo, comp);
+            ud5 castActiveDevice = an8.r(castManager.connected, comp);
             Object rememberedClient = comp.R();
             if (rememberedClient == empty) {
                 rememberedClient = (SocketClient) ((ServiceContainer) (AppComponent) qz4.h(context, AppComponent.class)).socketClientProvider.get();
@@ -667,7 +667,7 @@ public abstract class ComposableUiFactory {
                 comp.p(false);
                 oq6 scope = comp.t();
                 if (scope != null) {
-                    scope.d = new MainMenuRestart(callback, callback1, callback2, callback3, callback4, function2, categoryColorUi,
+                    scope.d = new ScreenContentLambda(callback, callback1, callback2, callback3, callback4, function2, categoryColorUi,
                             actionCallback, topHeader, hero, actionCallback1, viewModel, changed, 1);
                 }
 
@@ -713,7 +713,7 @@ public abstract class ComposableUiFactory {
             zc2 colorsLocal = q01.a;
             k95.a(fillMaxSize, null, null, null, null, 0, ((o01) comp.j(colorsLocal)).n, ((o01) comp.j(colorsLocal)).o, new nq2(0),
                     sc6.z(1240846526,
-                            new MainScaffoldContent(scrollConnection, callback, callback1, callback2, callback3, callback4, function2,
+                            new NowPlayingContent(scrollConnection, callback, callback1, callback2, callback3, callback4, function2,
                                     categoryColorUi, actionCallback, topHeader, hero, actionCallback1, viewModel, isLoading, loadingMessages,
                                     currentTab, isTvLayout, castState, castDevices, channelState, castManager, castActiveDevice,
                                     serviceDevices, discoveryState, showDeviceDialog, discoveryMessage, selectedDevice, client,
@@ -782,7 +782,7 @@ public abstract class ComposableUiFactory {
 
         oq6 scope = comp.t();
         if (scope != null) {
-            scope.d = new MainMenuRestart(callback, callback1, callback2, callback3, callback4, function2, categoryColorUi,
+            scope.d = new ScreenContentLambda(callback, callback1, callback2, callback3, callback4, function2, categoryColorUi,
                     actionCallback, topHeader, hero, actionCallback1, viewModel, changed, 0);
         }
     }

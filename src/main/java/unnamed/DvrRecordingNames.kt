@@ -4,6 +4,7 @@
 // playlist's server URL (AuthCredentials) and its cache key (PlaylistRepository).
 package unnamed
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -66,16 +67,11 @@ fun PreferenceStore.ioDispatcher(): CoroutineDispatcher = Dispatchers.IO
 /**
  * The DVR tab hint: adds [key] to the settings' set of playlists that have recordings when
  * [hasRecordings] is true, and removes it otherwise; the set is written only when it changes.
+ * The edit runs MultiStepContinuation's kind 0, the app's own body for it.
  */
+@Suppress("UNCHECKED_CAST")
 suspend fun PreferenceStore.setDvrTabHint(key: String, hasRecordings: Boolean) {
-    dataStore.edit { prefs ->
-        val current = PreferenceStore.parseStringSet(prefs[PreferenceStore.DVR_TAB_HINT_PLAYLISTS_KEY])
-        val next = if (hasRecordings) current + key else current - key
-        if (next != current) {
-            prefs[PreferenceStore.DVR_TAB_HINT_PLAYLISTS_KEY] =
-                Json.encodeToString(kotlinx.serialization.builtins.ListSerializer(String.serializer()), next.toList())
-        }
-    }
+    dataStore.edit(MultiStepContinuation(this, hasRecordings, key, null) as suspend (MutablePreferences) -> Unit)
 }
 
 /**

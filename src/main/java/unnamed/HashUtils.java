@@ -114,4 +114,10 @@ public final class HashUtils {
     public static String format(String prefix, String suffix, int value) {
         return prefix + value + suffix;
     }
+
+    /** Ends the open node (composer.end(isNode)), then a Spacer of the given height below it. */
+    public static void endWithSpacer(Object composer, boolean isNode, Modifier2 modifier, float height, Object spacerComposer) {
+        ((ComposerImpl) composer).end(isNode);
+        Spacers.spacer(spacerComposer, SizeModifiers.height(modifier, height));
+    }
 }

@@ -2,6 +2,7 @@
 // map onto the real Json.
 package unnamed;
 
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 
@@ -16,5 +17,11 @@ public final class JsonParser {
 
     public final JsonElement parseToJsonElement(String string) {
         return json.parseToJsonElement(string);
+    }
+
+    /** Json.encodeToString(serializer, value). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final String encode(SerializationStrategy serializer, Object value) {
+        return json.encodeToString(serializer, value);
     }
 }

@@ -66,7 +66,7 @@ public final class LiveTvSettingsScreen implements x03 {
             // 0x1_0000_0002 gives 1 ^ 2 = 3.
             int outerHash = Long.hashCode(composerImpl.T);
             r16 outerLocals = composerImpl.l();
-            r65 outerModifier = PanelScaffold.S(composerImpl, fillModifier);
+            r65 outerModifier = xh8.S(composerImpl, fillModifier);
             ComposeKeysCompanion.Companion.getClass();
             q71 composeUiNode = ComposeKeys.b;
             // Every node below follows this same sequence in the same order: start, the S branch,
@@ -87,12 +87,12 @@ public final class LiveTvSettingsScreen implements x03 {
             u95.w(composerImpl, function69);
             ql function610 = ComposeKeys.d;
             u95.x(composerImpl, function610, outerModifier);
-            WidgetUtils.ScreenHeader(StringResources.D(2131755235, composerImpl), this.$theme, composerImpl, 0);
+            WidgetUtils.SettingsTopBar(StringResources.D(2131755235, composerImpl), this.$theme, composerImpl, 0);
             // Box filling the rest of the screen, hosting the scrollable column.
             pt4 boxPolicy = ta0.c(qc.c, false);
             int boxHash = Long.hashCode(composerImpl.T);
             r16 boxLocals = composerImpl.l();
-            r65 boxModifier = PanelScaffold.S(composerImpl, fillModifier);
+            r65 boxModifier = xh8.S(composerImpl, fillModifier);
             composerImpl.g0();
             if (composerImpl.S) {
                 composerImpl.k(composeUiNode);
@@ -107,11 +107,11 @@ public final class LiveTvSettingsScreen implements x03 {
             u95.x(composerImpl, function610, boxModifier);
             r65 scrollModifier = ft4.r(modifierCompanion, composerImpl).d(fillModifier);
             o87 scrollState = g09.F(composerImpl);
-            r65 m = PanelScaffold.c0(g09.G(scrollModifier, scrollState, null, true), 16.0f, 12.0f, 16.0f, 104.0f);
+            r65 m = xh8.c0(g09.G(scrollModifier, scrollState, null, true), 16.0f, 12.0f, 16.0f, 104.0f);
             a11 measurePolicy = ColumnLayout.a(new hw(20.0f, true, new DecoderUtil(2)), horizontalAlignment, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.T);
             r16 rowScopeInstance = composerImpl.l();
-            r65 materializedModifier = PanelScaffold.S(composerImpl, m);
+            r65 materializedModifier = xh8.S(composerImpl, m);
             composerImpl.g0();
             if (composerImpl.S) {
                 composerImpl.k(composeUiNode);
@@ -125,18 +125,18 @@ public final class LiveTvSettingsScreen implements x03 {
             String stringResource = StringResources.D(2131755747, composerImpl);
             // Section order here is the on-screen order, because the column stacks its children
             // top to bottom.
-            WidgetUtils.TitledSection(StringResources.D(2131755550, composerImpl), null, stringResource, sc6.z(1055863377, new SettingsContent(this.$settings, this.$layoutSelection$delegate, this.$layoutCallback$delegate, 0), composerImpl), composerImpl, 3072, 2);
-            WidgetUtils.TitledSection(StringResources.D(2131755425, composerImpl), null, StringResources.D(2131755794, composerImpl), sc6.z(-458748536, new SettingsLambda(this.$settings, this.$defaultLayout$delegate, 7), composerImpl), composerImpl, 3072, 2);
-            WidgetUtils.TitledSection(StringResources.D(2131755423, composerImpl), null, "Which layout Live TV opens in. Automatic uses the List on phones and the Guide on TV and larger tablets. You can still switch anytime with the List / Guide button; that switch lasts for the current session and does not change this default.", sc6.z(-687538487, new SettingsLambda(this.$layoutMode$delegate, this.$settings), composerImpl), composerImpl, 3072, 2);
+            WidgetUtils.SettingsSection(StringResources.D(2131755550, composerImpl), null, stringResource, sc6.z(1055863377, new SettingsContent(this.$settings, this.$layoutSelection$delegate, this.$layoutCallback$delegate, 0), composerImpl), composerImpl, 3072, 2);
+            WidgetUtils.SettingsSection(StringResources.D(2131755425, composerImpl), null, StringResources.D(2131755794, composerImpl), sc6.z(-458748536, new SettingsLambda(this.$settings, this.$defaultLayout$delegate, 7), composerImpl), composerImpl, 3072, 2);
+            WidgetUtils.SettingsSection(StringResources.D(2131755423, composerImpl), null, "Which layout Live TV opens in. Automatic uses the List on phones and the Guide on TV and larger tablets. You can still switch anytime with the List / Guide button; that switch lasts for the current session and does not change this default.", sc6.z(-687538487, new SettingsLambda(this.$layoutMode$delegate, this.$settings), composerImpl), composerImpl, 3072, 2);
             boolean z = this.$isTv;
             // The help text and the toggle both take the same $isTv flag. The device class named
             // in the sentence therefore always matches the value the toggle works on.
-            WidgetUtils.TitledSection(StringResources.D(2131755500, composerImpl), null, ArrayIterables.l("Program badges are the LIVE, NEW, PREMIERE, FINALE, REPEAT, and season/episode pills on the guide and channel list. Remembered separately for ", z ? "TVs" : "phones and tablets", " and synced across your ", !z ? "mobile devices" : "TVs", "."), sc6.z(-916328438, new SettingToggleLambda(this.$settings, z, this.$programBadges$delegate), composerImpl), composerImpl, 3072, 2);
-            ud5 state = UiHelpers.p(this.$settings.showAdultChannels, Boolean.FALSE, composerImpl, 48);
-            WidgetUtils.TitledSection(StringResources.D(2131755227, composerImpl), null, "Adult channels are hidden by default. Turning this on shows them in the channel list, the guide, and search.", sc6.z(-1145118389, new SettingsLambda(this.$settings, state, 0), composerImpl), composerImpl, 3072, 2);
-            vr7 bufferEnabled = UiHelpers.p(this.$settings.liveBufferEnabled, Boolean.FALSE, composerImpl, 48);
-            vr7 bufferHours = UiHelpers.p(this.$settings.liveBufferLength, 30, composerImpl, 48);
-            WidgetUtils.TitledSection(StringResources.D(2131755553, composerImpl), null, "Buffers the channel you are watching so you can pause and rewind live TV. Uses device storage while you watch; buffered video is removed automatically.", sc6.z(-1373908340, new SettingsLambda(this.$settings, bufferEnabled, 1), composerImpl), composerImpl, 3072, 2);
+            WidgetUtils.SettingsSection(StringResources.D(2131755500, composerImpl), null, ArrayIterables.l("Program badges are the LIVE, NEW, PREMIERE, FINALE, REPEAT, and season/episode pills on the guide and channel list. Remembered separately for ", z ? "TVs" : "phones and tablets", " and synced across your ", !z ? "mobile devices" : "TVs", "."), sc6.z(-916328438, new SettingToggleLambda(this.$settings, z, this.$programBadges$delegate), composerImpl), composerImpl, 3072, 2);
+            ud5 state = UiHelpers.collectAsStateOnEntry(this.$settings.showAdultChannels, Boolean.FALSE, composerImpl, 48);
+            WidgetUtils.SettingsSection(StringResources.D(2131755227, composerImpl), null, "Adult channels are hidden by default. Turning this on shows them in the channel list, the guide, and search.", sc6.z(-1145118389, new SettingsLambda(this.$settings, state, 0), composerImpl), composerImpl, 3072, 2);
+            vr7 bufferEnabled = UiHelpers.collectAsStateOnEntry(this.$settings.liveBufferEnabled, Boolean.FALSE, composerImpl, 48);
+            vr7 bufferHours = UiHelpers.collectAsStateOnEntry(this.$settings.liveBufferLength, 30, composerImpl, 48);
+            WidgetUtils.SettingsSection(StringResources.D(2131755553, composerImpl), null, "Buffers the channel you are watching so you can pause and rewind live TV. Uses device storage while you watch; buffered video is removed automatically.", sc6.z(-1373908340, new SettingsLambda(this.$settings, bufferEnabled, 1), composerImpl), composerImpl, 3072, 2);
             // The buffer length section appears only while bufferEnabled is true. Both branches,
             // even the empty one, open with their own distinct d0 key and close with p(false);
             // keep that pairing when editing either branch.
@@ -153,20 +153,20 @@ public final class LiveTvSettingsScreen implements x03 {
                 sb.append(StringUtils2.r("Uses up to ", c, " in HD, ", c2, " in FHD, or "));
                 sb.append(c3);
                 sb.append(" in UHD while you watch.");
-                WidgetUtils.TitledSection(stringResource2, null, sb.toString(), sc6.z(991965612, new ComposableContentLambda(1, this.$settings, bufferHours), composerImpl), composerImpl, 3072, 2);
+                WidgetUtils.SettingsSection(stringResource2, null, sb.toString(), sc6.z(991965612, new ComposableContentLambda(1, this.$settings, bufferHours), composerImpl), composerImpl, 3072, 2);
                 composerImpl.p(false);
             } else {
                 composerImpl.d0(1821594517);
                 composerImpl.p(false);
             }
             // On TV the description is null, so the section shows only its title.
-            WidgetUtils.TitledSection(StringResources.D(2131755308, composerImpl), null, !z ? "Turn off if accidental swipes during playback flip channels by mistake." : null, sc6.z(-1602698291, new SettingToggleLambda(z, this.$settings, this.$channelSwipe$delegate), composerImpl), composerImpl, 3072, 2);
+            WidgetUtils.SettingsSection(StringResources.D(2131755308, composerImpl), null, !z ? "Turn off if accidental swipes during playback flip channels by mistake." : null, sc6.z(-1602698291, new SettingToggleLambda(z, this.$settings, this.$channelSwipe$delegate), composerImpl), composerImpl, 3072, 2);
             // The TV-only sections (startup refresh rate and match resolution) and the phone-only
             // cast tap section are exclusive, because both tests use the same flag.
             if (z) {
                 composerImpl.d0(1823088314);
-                WidgetUtils.TitledSection(StringResources.D(2131755440, composerImpl), null, "Startup Refresh Rate switches the display once at app launch so it is already on your main content rate before the first channel (changes apply on next launch). Match Content Resolution outputs at the stream's resolution so your TV does the upscaling; the screen blinks briefly on each switch.", sc6.z(-1734958557, new SettingsLambda(this.$settings, this.$startupRefresh$delegate, 2), composerImpl), composerImpl, 3456, 2);
-                WidgetUtils.TitledSection(StringResources.D(2131755766, composerImpl), null, null, sc6.z(-1090166054, new SettingsLambda(this.$settings, this.$matchResolution$delegate, 3), composerImpl), composerImpl, 3072, 6);
+                WidgetUtils.SettingsSection(StringResources.D(2131755440, composerImpl), null, "Startup Refresh Rate switches the display once at app launch so it is already on your main content rate before the first channel (changes apply on next launch). Match Content Resolution outputs at the stream's resolution so your TV does the upscaling; the screen blinks briefly on each switch.", sc6.z(-1734958557, new SettingsLambda(this.$settings, this.$startupRefresh$delegate, 2), composerImpl), composerImpl, 3456, 2);
+                WidgetUtils.SettingsSection(StringResources.D(2131755766, composerImpl), null, null, sc6.z(-1090166054, new SettingsLambda(this.$settings, this.$matchResolution$delegate, 3), composerImpl), composerImpl, 3072, 6);
                 composerImpl.p(false);
             } else {
                 composerImpl.d0(1824559605);
@@ -174,15 +174,15 @@ public final class LiveTvSettingsScreen implements x03 {
             }
             if (!z) {
                 composerImpl.d0(1824690952);
-                WidgetUtils.TitledSection(StringResources.D(2131755301, composerImpl), null, "While casting, tapping a channel changes it on the TV and keeps you on the channel list. Turn off to open the playback controls screen on every tap instead; the Now Casting bar always opens the controls either way.", sc6.z(-1963748508, new SettingsLambda(this.$settings, this.$castTapMode$delegate, 4), composerImpl), composerImpl, 3456, 2);
+                WidgetUtils.SettingsSection(StringResources.D(2131755301, composerImpl), null, "While casting, tapping a channel changes it on the TV and keeps you on the channel list. Turn off to open the playback controls screen on every tap instead; the Now Casting bar always opens the controls either way.", sc6.z(-1963748508, new SettingsLambda(this.$settings, this.$castTapMode$delegate, 4), composerImpl), composerImpl, 3456, 2);
                 composerImpl.p(false);
             } else {
                 composerImpl.d0(1825441493);
                 composerImpl.p(false);
             }
-            WidgetUtils.TitledSection(StringResources.D(2131755775, composerImpl), null, "If a live stream stops sending video, the player reloads it to recover. Turn this off if live channels restart or stutter during commercial breaks; a brief freeze may show instead. Applies to the next channel you tune.", sc6.z(-1831488242, new SettingsLambda(this.$settings, this.$autoReload$delegate, 5), composerImpl), composerImpl, 3456, 2);
-            WidgetUtils.TitledSection(StringResources.D(2131755243, composerImpl), null, "Passthrough sends Dolby audio as a bitstream for your TV or receiver to decode. Some TVs decode it late, which shows up as voices out of sync with lips on live TV. Off, Lumaview decodes audio itself and stays in sync. Takes effect on the next playback.", sc6.z(-2060278193, new SettingsLambda(this.$settings, this.$passthrough$delegate, 6), composerImpl), composerImpl, 3456, 2);
-            WidgetUtils.TitledSection(StringResources.D(2131755649, composerImpl), null, "Show posters in the Program Info panel and fill in missing artwork on On Demand detail screens, looked up on TMDB with your own free API key (themoviedb.org). Off by default. The key syncs across your devices via Google Drive (kept in your private app data).", sc6.z(2005899152, new PosterSyncLambda(this.$settings, this.$posterSetting$delegate, this.$posterKey$delegate, this.$posterSync$delegate, 1), composerImpl), composerImpl, 3456, 2);
+            WidgetUtils.SettingsSection(StringResources.D(2131755775, composerImpl), null, "If a live stream stops sending video, the player reloads it to recover. Turn this off if live channels restart or stutter during commercial breaks; a brief freeze may show instead. Applies to the next channel you tune.", sc6.z(-1831488242, new SettingsLambda(this.$settings, this.$autoReload$delegate, 5), composerImpl), composerImpl, 3456, 2);
+            WidgetUtils.SettingsSection(StringResources.D(2131755243, composerImpl), null, "Passthrough sends Dolby audio as a bitstream for your TV or receiver to decode. Some TVs decode it late, which shows up as voices out of sync with lips on live TV. Off, Lumaview decodes audio itself and stays in sync. Takes effect on the next playback.", sc6.z(-2060278193, new SettingsLambda(this.$settings, this.$passthrough$delegate, 6), composerImpl), composerImpl, 3456, 2);
+            WidgetUtils.SettingsSection(StringResources.D(2131755649, composerImpl), null, "Show posters in the Program Info panel and fill in missing artwork on On Demand detail screens, looked up on TMDB with your own free API key (themoviedb.org). Off by default. The key syncs across your devices via Google Drive (kept in your private app data).", sc6.z(2005899152, new PosterSyncLambda(this.$settings, this.$posterSetting$delegate, this.$posterKey$delegate, this.$posterSync$delegate, 1), composerImpl), composerImpl, 3456, 2);
             // Three nodes were opened above (outer column, box and scroll column), and this call
             // passes one true for each.
             ArrayIterables.s(composerImpl, true, true, true);

@@ -1,10 +1,19 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.lifecycle.ViewModel;
+
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.internal.StringSerializer;
+
 // Several coroutine bodies sharing one class; kind selects which one runs.
-public final class MultiStepContinuation extends SuspendLambda2 implements Function2 {
+public final class MultiStepContinuation extends SuspendLambda2 implements Function2<Object, Object, Object> {
     public final int kind;
     public final boolean flag;
     public final Object arg0;
@@ -19,7 +28,7 @@ public final class MultiStepContinuation extends SuspendLambda2 implements Funct
     public final Object invoke(Object arg1, Object arg2) {
         switch (this.kind) {
             case 0: {
-                final Preferences prefs = (Preferences) arg1;
+                final MutablePreferences prefs = (MutablePreferences) arg1;
                 final MultiStepContinuation prefsStep = (MultiStepContinuation) create((Continuation) arg2, prefs);
                 prefsStep.invokeSuspend(UnitValue.VALUE);
                 return UnitValue.VALUE;
@@ -60,7 +69,7 @@ public final class MultiStepContinuation extends SuspendLambda2 implements Funct
             default: {
                 // Kind 2 ignores obj and carries this instance's channel over into the new one.
                 final ChannelItem myPayload = (ChannelItem) this.payload;
-                final Model model = (Model) myArg0;
+                final ViewModel model = (ViewModel) myArg0;
                 final ResultsPresenter presenter = (ResultsPresenter) myArg1;
                 return new MultiStepContinuation(this.flag, myPayload, model, presenter, continuation);
             }
@@ -74,27 +83,27 @@ public final class MultiStepContinuation extends SuspendLambda2 implements Funct
         final boolean flag = this.flag;
         switch (this.kind) {
             case 0: {
-                final Preferences prefs = (Preferences) this.payload;
-                ChannelChecker.checkResult(result);
+                final MutablePreferences prefs = (MutablePreferences) this.payload;
+                ChannelChecker.throwOnFailure(result);
                 final PreferenceStore store = (PreferenceStore) myArg0;
-                PreferenceStore.getCompanion().getClass();
-                final KeyLookup key = PreferenceStore.DVR_TAB_HINT_PLAYLISTS_KEY;
+                PreferenceStore.Companion.getClass();
+                final Preferences.Key<String> key = PreferenceStore.Companion.getDVR_TAB_HINT_PLAYLISTS_KEY();
                 String prev = (String) prefs.get(key);
                 store.getClass();
                 // The stored value is a JSON list of strings; true in flag adds playlistId to the
                 // set and false removes it.
-                Set<String> current = PreferenceStore.parseStringSet(prev);
+                Set<String> current = PreferenceStore.Companion.parseStringSet(prev);
                 final String playlistId = (String) myArg1;
                 Set<String> next;
                 if (flag) {
-                    next = RegexUtils.with(current, playlistId);
+                    next = SetsKt.plus(current, playlistId);
                 } else {
-                    next = RegexUtils.without(current, playlistId);
+                    next = SetsKt.minus(current, playlistId);
                 }
                 // Writes only when the set actually changed, so repeating an add or a remove
                 // leaves the preference alone.
                 if (!next.equals(current)) {
-                    PreferenceStore.getCompanion().getClass();
+                    PreferenceStore.Companion.getClass();
                     JsonParser encoder = JsonParser.DEFAULT;
                     List nextList = ListUtils.toList(next);
                     encoder.getClass();
@@ -105,7 +114,7 @@ public final class MultiStepContinuation extends SuspendLambda2 implements Funct
             }
             case 1: {
                 final CoroutineScope scope = (CoroutineScope) this.payload;
-                ChannelChecker.checkResult(result);
+                ChannelChecker.throwOnFailure(result);
                 // The session is released only when flag is set and the set is empty; release
                 // errors are swallowed, so the body still returns Unit.
                 if (flag && ((Set) myArg0).isEmpty()) {
@@ -119,24 +128,24 @@ public final class MultiStepContinuation extends SuspendLambda2 implements Funct
                 return UnitValue.VALUE;
             }
             default: {
-                ChannelChecker.checkResult(result);
+                ChannelChecker.throwOnFailure(result);
                 // Nothing happens when flag is true or there is no channel.
                 if (!flag) {
                     final ChannelItem ch = (ChannelItem) this.payload;
                     if (ch != null) {
                         final String streamServerId = ch.id;
-                        final Model model = (Model) myArg0;
+                        final ViewModel model = (ViewModel) myArg0;
                         final ResultsPresenter presenter = (ResultsPresenter) myArg1;
                         // Both loaders start only for a non-blank id, but the resume state is set
                         // for any non-null channel.
-                        if (!StringUtils.isBlankText(streamServerId)) {
-                            RuntimeUtils.launch(Scopes.of(model), null, null, new ChannelLoader(model, streamServerId, null, 8), 3);
-                            RuntimeUtils.launch(Scopes.of(model), null, null, new ChannelLoader(model, streamServerId, null, 0), 3);
+                        if (!StringUtils.isBlank(streamServerId)) {
+                            CoroutineLauncher.launch(Scopes.scopeOf(model), null, null, new ChannelLoader(model, streamServerId, null, 8), 3);
+                            CoroutineLauncher.launch(Scopes.scopeOf(model), null, null, new ChannelLoader(model, streamServerId, null, 0), 3);
                         }
                         presenter.getClass();
-                        final MiniPlayerResumeController controller = presenter.holder;
+                        final MiniPlayerResumeController controller = presenter.getHolder();
                         controller.getClass();
-                        controller.stateFlow.set(null, new ResumeState(ch));
+                        controller.stateFlow.set(null, new ActiveState(ch));
                     }
                 }
                 return UnitValue.VALUE;
@@ -160,7 +169,7 @@ public final class MultiStepContinuation extends SuspendLambda2 implements Funct
         this.arg1 = session;
     }
 
-    public MultiStepContinuation(final boolean flag, final ChannelItem channel, final Model model, final ResultsPresenter presenter, final Continuation continuation) {
+    public MultiStepContinuation(final boolean flag, final ChannelItem channel, final ViewModel model, final ResultsPresenter presenter, final Continuation continuation) {
         super(2, continuation);
         this.kind = 2;
         this.flag = flag;

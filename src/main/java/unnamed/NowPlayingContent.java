@@ -12,18 +12,18 @@ import java.util.Map;
  * afterwards.
  */
 public final class NowPlayingContent implements ContentRenderer {
-    public final BackgroundSpec state;
-    public final Callback onAction;
-    public final Callback onSelectMovie;
-    public final Callback onSelectSeries;
-    public final Callback onPlayLive;
-    public final Callback onStop;
-    public final Function2 onEvent;
-    public final ControlCallback onVolume;
-    public final ActionCallback onToggleFullscreen;
-    public final ContentRenderer content;
-    public final ContentRenderer overlay;
-    public final ActionCallback onRefresh;
+    public final BarScrollConnection state;
+    public final j03 onAction;
+    public final j03 onSelectMovie;
+    public final j03 onSelectSeries;
+    public final j03 onPlayLive;
+    public final j03 onStop;
+    public final x03 onEvent;
+    public final c13 onVolume;
+    public final h03 onToggleFullscreen;
+    public final y03 content;
+    public final y03 overlay;
+    public final h03 onRefresh;
     public final PlaylistViewModel settings;
     public final boolean isLoading;
     public final List items;
@@ -50,13 +50,13 @@ public final class NowPlayingContent implements ContentRenderer {
     public final List recentItems;
     public final MutableState2 errorState;
 
-    public NowPlayingContent(BackgroundSpec state, Callback onAction,
-                             Callback onSelectMovie, Callback onSelectSeries,
-                             Callback onPlayLive,
-                             Callback onStop, Function2 onEvent,
-                             ControlCallback onVolume, ActionCallback onToggleFullscreen,
-                             ContentRenderer content, ContentRenderer overlay,
-                             ActionCallback onRefresh, PlaylistViewModel settings, boolean isLoading,
+    public NowPlayingContent(BarScrollConnection state, j03 onAction,
+                             j03 onSelectMovie, j03 onSelectSeries,
+                             j03 onPlayLive,
+                             j03 onStop, x03 onEvent,
+                             c13 onVolume, h03 onToggleFullscreen,
+                             y03 content, y03 overlay,
+                             h03 onRefresh, PlaylistViewModel settings, boolean isLoading,
                              List items, MutableState2 nowPlayingState, boolean isTv,
                              MutableState2 connectionState,
                              MutableState2 liveChannelState,
@@ -71,7 +71,7 @@ public final class NowPlayingContent implements ContentRenderer {
                              ResultsPresenter focusRequester,
                              StreamPlayer focusManager, Context context,
                              MutableState2 progressState,
-                             MutableState2 isBuffering, ObservableList recentItems,
+                             MutableState2 isBuffering, uj4 recentItems,
                              MutableState2 errorState) {
         this.state = state;
         this.onAction = onAction;
@@ -118,7 +118,7 @@ public final class NowPlayingContent implements ContentRenderer {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ContentPadding padding = (ContentPadding) obj;
+        PaddingValues padding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // Throws NullPointerException here if padding is null, before any composition work.
@@ -141,7 +141,7 @@ public final class NowPlayingContent implements ContentRenderer {
             // space inside the padding.
             Modifier2 background = ColorPalette.background(Closes.withPadding(fillModifier, padding), this.state, null);
             // Root box holding the screen content and its overlays
-            AlignmentBias topStart = Alignment2.topStart;
+            BiasAlignment topStart = Alignment2.topStart;
             MeasurePolicy2 boxPolicy = ContainerColorsKt.colorsFor(topStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             SlotTable locals = composerImpl.currentLocals();
@@ -165,17 +165,17 @@ public final class NowPlayingContent implements ContentRenderer {
             Updater.apply(composerImpl, slotKey);
             Updater.set(composerImpl, ComposeKeys.modifier, nodeModifier);
             // The main section gets the selection value read during this composition.
-            Selection selection = (Selection) nowPlayingState.getValue();
-            Callback callback = onAction;
+            MainTab selection = (MainTab) nowPlayingState.getValue();
+            j03 callback = onAction;
             ComposableUiFactory.SectionContent(selection, callback, onSelectMovie, onSelectSeries, onPlayLive,
                     onStop, onEvent, onVolume, onToggleFullscreen, content, overlay, onRefresh, settings, fillModifier, composerImpl, 0, 3072);
-            AlignScope alignScope = AlignScope.INSTANCE;
+            BoxScopeInstance alignScope = BoxScopeInstance.INSTANCE;
             Modifier2 loadingModifier = Closes.padding(UiHelpers.then(alignScope.align(modifierCompanion, topStart), UiHelpers.overlayLayer), 16.0f, 8.0f, 0.0f, 0.0f, 12);
             // Drawn after the main section, so it sits above it at the top-start corner.
             ConfigRefresher.show(isLoading, items, false, loadingModifier, composerImpl, 384);
             // Full-width, bottom-centred row that stacks the optional cards below.
             Modifier2 controlsModifier = Closes.padding(UiHelpers.then(SizeModifiers.fillWidth(alignScope.align(modifierCompanion, Alignment2.bottomCenter), 1.0f), UiHelpers.controlLayer), 0.0f, 0.0f, 0.0f, 10.0f, 7);
-            MeasurePolicy rowPolicy = RowMeasure.policyFor(ThemeShapes.center, Alignment2.centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ThemeShapes.center, Alignment2.centerVertically, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
             SlotTable locals2 = composerImpl.currentLocals();
             Modifier2 nodeModifier2 = Closes.materialize(composerImpl, controlsModifier);
@@ -189,11 +189,11 @@ public final class NowPlayingContent implements ContentRenderer {
             Updater.set(composerImpl, ComposeKeys.locals, locals2);
             StringUtils2.updateKeyHash(hashCode2, composerImpl, keyHashSetter, composerImpl, slotKey);
             Updater.set(composerImpl, ComposeKeys.modifier, nodeModifier2);
-            boolean connected = (ConnectionStatus) connectionState.getValue() instanceof ConnectedStatus;
-            MediaInfo liveInfo = (MediaInfo) liveChannelState.getValue();
+            boolean connected = (Object) connectionState.getValue() instanceof CastStateConnected;
+            CastRequest liveInfo = (CastRequest) liveChannelState.getValue();
             // isLive is false whenever liveInfo is null, because the type is then compared as
             // null.
-            boolean isLive = (liveInfo != null ? liveInfo.type : null) == StreamType.LIVE;
+            boolean isLive = (liveInfo != null ? liveInfo.kind : null) == ContentKind.LIVE;
             ComposerEmpty composerEmpty = ComposerConstants.EMPTY;
             // Card for a live channel that is being cast
             if (connected && liveInfo != null && isLive && !isTv) {
@@ -203,7 +203,7 @@ public final class NowPlayingContent implements ContentRenderer {
                 Modifier2 padded = Closes.paddingHorizontal(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 12.0f, 0.0f, 2);
                 Modifier2 clipped = ModifierFactories.clip(padded, Dp.of(20.0f));
                 Dimensions dimensions = (Dimensions) composerImpl.consume(LocalDimensionsHolder.local);
-                Modifier2 border = LazyFactory.borderModifier(clipped, 1.0f, ColorWithAlpha.withAlpha(0.1f, dimensions.contentColor), Dp.of(20.0f));
+                Modifier2 border = Borders.border(clipped, 1.0f, ColorWithAlpha.withAlpha(0.1f, dimensions.contentColor), Dp.of(20.0f));
                 MeasurePolicy2 boxPolicy2 = ContainerColorsKt.colorsFor(topStart, false);
                 int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
                 SlotTable locals3 = composerImpl.currentLocals();
@@ -219,10 +219,10 @@ public final class NowPlayingContent implements ContentRenderer {
                 StringUtils2.updateKeyHash(hashCode3, composerImpl, keyHashSetter, composerImpl, slotKey);
                 Updater.set(composerImpl, ComposeKeys.modifier, nodeModifier3);
                 String title = liveInfo.title;
-                ConnectionStatus status = (ConnectionStatus) connectionState.getValue();
-                ConnectedStatus connectedStatus = status instanceof ConnectedStatus ? (ConnectedStatus) status : null;
+                Object status = (Object) connectionState.getValue();
+                CastStateConnected connectedStatus = status instanceof CastStateConnected ? (CastStateConnected) status : null;
                 // castDevice is null unless the status read here is a ConnectedStatus.
-                String castDevice = connectedStatus != null ? connectedStatus.name : null;
+                String castDevice = connectedStatus != null ? connectedStatus.deviceName : null;
                 String subtitle = liveInfo.subtitle;
                 boolean muted = (Boolean) isMuted.getValue();
                 // The non-short-circuit | makes every changed() check run on each pass. These
@@ -262,7 +262,7 @@ public final class NowPlayingContent implements ContentRenderer {
             }
             // The icon row appears only when the movie list is non-empty, no remote is connected,
             // nothing is cast and the device is not a TV.
-            if (!((List) movieList.getValue()).isEmpty() && !((RemoteState) seriesList.getValue() instanceof RemoteConnected) && !connected && !isTv) {
+            if (!((List) movieList.getValue()).isEmpty() && !((ConnectionState) seriesList.getValue() instanceof ConnectedState) && !connected && !isTv) {
                 composerImpl.startReplaceGroup(80155072);
                 Modifier2 iconModifier = Closes.padding(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 16.0f, 0.0f, 11);
                 MeasurePolicy2 boxPolicy3 = ContainerColorsKt.colorsFor(Alignment2.centerEnd, false);
@@ -286,7 +286,7 @@ public final class NowPlayingContent implements ContentRenderer {
                     resetAction = new StateResetAction(onBack, 23);
                     composerImpl.updateRememberedValue(resetAction);
                 }
-                ComposableUiFactory.drawEmptyIconRow((ActionCallback) resetAction, composerImpl, 6);
+                ComposableUiFactory.drawEmptyIconRow((h03) resetAction, composerImpl, 6);
                 HashUtils.endWithSpacer(composerImpl, true, modifierCompanion, 10.0f, composerImpl);
                 composerImpl.end(false);
             } else {
@@ -294,10 +294,10 @@ public final class NowPlayingContent implements ContentRenderer {
                 composerImpl.end(false);
             }
             // Remote control card
-            RemoteState remoteState = (RemoteState) seriesList.getValue();
-            // seriesList is read as a RemoteState here; only a RemoteConnected value shows the
-            // card.
-            RemoteConnected remote = remoteState instanceof RemoteConnected ? (RemoteConnected) remoteState : null;
+            ConnectionState remoteState = (ConnectionState) seriesList.getValue();
+            // seriesList is read as the remote link's ConnectionState here; only a ConnectedState
+            // value shows the card.
+            ConnectedState remote = remoteState instanceof ConnectedState ? (ConnectedState) remoteState : null;
             if (remote != null) {
                 String remoteName = remote.name;
                 // A TV never gets this card, even with a connected remote.
@@ -306,7 +306,7 @@ public final class NowPlayingContent implements ContentRenderer {
                     Modifier2 padded2 = Closes.paddingHorizontal(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 12.0f, 0.0f, 2);
                     Modifier2 clipped2 = ModifierFactories.clip(padded2, Dp.of(20.0f));
                     Dimensions dimensions2 = (Dimensions) composerImpl.consume(LocalDimensionsHolder.local);
-                    Modifier2 border2 = LazyFactory.borderModifier(clipped2, 1.0f, ColorWithAlpha.withAlpha(0.1f, dimensions2.contentColor), Dp.of(20.0f));
+                    Modifier2 border2 = Borders.border(clipped2, 1.0f, ColorWithAlpha.withAlpha(0.1f, dimensions2.contentColor), Dp.of(20.0f));
                     MeasurePolicy2 boxPolicy4 = ContainerColorsKt.colorsFor(topStart, false);
                     int hashCode5 = Long.hashCode(composerImpl.compoundKeyHash);
                     SlotTable locals5 = composerImpl.currentLocals();
@@ -334,7 +334,7 @@ public final class NowPlayingContent implements ContentRenderer {
                     boolean remoteChanged = composerImpl.changed(controlState) | composerImpl.changed(playbackState) | composerImpl.changed(deviceName) | composerImpl.changed(callback);
                     Object remoteAction = composerImpl.rememberedValue();
                     if (remoteChanged || remoteAction == composerEmpty) {
-                        remoteAction = new SuspendLambda(callback, controlState, playbackState, deviceName, 6);
+                        remoteAction = new RemoteCardAction(callback, controlState, playbackState, deviceName, 6);
                         composerImpl.updateRememberedValue(remoteAction);
                     }
                     ActionCallback actionCallback3 = (ActionCallback) remoteAction;
@@ -370,20 +370,20 @@ public final class NowPlayingContent implements ContentRenderer {
                 composerImpl.end(false);
             }
             // Card for the selected channel
-            ChannelSelectionState selectionState = (ChannelSelectionState) channelSelection.getValue();
+            ResumeState selectionState = (ResumeState) channelSelection.getValue();
             // The channel card needs a selected channel, a device that is not a TV, and no active
             // cast connection.
-            if (selectionState instanceof ChannelSelected && !isTv && !connected) {
+            if (selectionState instanceof ActiveState && !isTv && !connected) {
                 composerImpl.startReplaceGroup(83680702);
-                ChannelInfo channelInfo = ((ChannelSelected) selectionState).channel;
+                ChannelItem channelInfo = ((ActiveState) selectionState).channel;
                 // Pages are looked up by the channel's mapped key. A missing entry gives a null
                 // page window, which is passed on as is.
-                List pages = (List) ((ChannelState) controlState.getValue()).pages.get(ChannelKeyMapper.keyOf(channelInfo));
-                PageWindow pageWindow = pages != null ? Updater.windowOf(pages) : null;
+                List pages = (List) ((ChannelState) controlState.getValue()).epgEntries.get(ChannelKeyMapper.keyOf(channelInfo));
+                EpgProgram pageWindow = pages != null ? Updater.windowOf(pages) : null;
                 Modifier2 padded3 = Closes.paddingHorizontal(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 12.0f, 0.0f, 2);
                 Modifier2 clipped3 = ModifierFactories.clip(padded3, Dp.of(20.0f));
                 Dimensions dimensions3 = (Dimensions) composerImpl.consume(LocalDimensionsHolder.local);
-                Modifier2 border3 = LazyFactory.borderModifier(clipped3, 1.0f, ColorWithAlpha.withAlpha(0.1f, dimensions3.contentColor), Dp.of(20.0f));
+                Modifier2 border3 = Borders.border(clipped3, 1.0f, ColorWithAlpha.withAlpha(0.1f, dimensions3.contentColor), Dp.of(20.0f));
                 MeasurePolicy2 boxPolicy5 = ContainerColorsKt.colorsFor(topStart, false);
                 int hashCode6 = Long.hashCode(composerImpl.compoundKeyHash);
                 SlotTable locals6 = composerImpl.currentLocals();
@@ -447,7 +447,7 @@ public final class NowPlayingContent implements ContentRenderer {
             Callback callback2 = (Callback) enterOffset;
             TransitionConverter converter = Transitions.converter;
             Map thresholds = VisibilityThresholds.thresholds;
-            SpringAnimationSpec enterSpring = UiHelpers.spring(0.0f, 400.0f, new PackedIntOffset(4294967297L), 1);
+            SpringSpec enterSpring = UiHelpers.spring(0.0f, 400.0f, new PackedIntOffset(4294967297L), 1);
             SlideOffsetFunction slideIn = new SlideOffsetFunction(0, callback2);
             EnterTransition2 enter = new EnterTransition2(new TransitionParams(null, new SlideTransition(slideIn, enterSpring), null, null, null, 125)).plus(Transitions.enterFade(null, 3));
             Object exitOffset = composerImpl.rememberedValue();
@@ -458,11 +458,11 @@ public final class NowPlayingContent implements ContentRenderer {
             Callback callback3 = (Callback) exitOffset;
             // The exit spring repeats the enter settings; change both together to keep the motion
             // symmetric.
-            SpringAnimationSpec exitSpring = UiHelpers.spring(0.0f, 400.0f, new PackedIntOffset(4294967297L), 1);
+            SpringSpec exitSpring = UiHelpers.spring(0.0f, 400.0f, new PackedIntOffset(4294967297L), 1);
             SlideOffsetFunction slideOut = new SlideOffsetFunction(1, callback3);
             ItemContainer.animatedVisibility(buffering, null, enter,
                     new ExitTransition2(new TransitionParams(null, new SlideTransition(slideOut, exitSpring), null, null, null, 125)).plus(Transitions.exitFade(null, 3)), null,
-                    TextStyles.lambda(-1851241878, new ComposeLambda(recentItems, nowPlayingState, errorState, 4), composerImpl), composerImpl, 200064, 18);
+                    TextStyles.lambda(-1851241878, new TabBarContent(recentItems, nowPlayingState, errorState, 4), composerImpl), composerImpl, 200064, 18);
             // Closes the controls row first, then the root box, in reverse of the order they were
             // opened.
             composerImpl.end(true);

@@ -287,7 +287,7 @@ public abstract class PlayerOptionsKt {
      * block, the TV timeshift bar and an optional scrim. The seek hint dialog follows, outside the
      * box. Argument changes are tracked in five flag words.
      */
-    public static final void PlayerPanel(ChannelItem channelInfo, PlaylistItem playlistItem, boolean controlsVisible, boolean showInfo, boolean tvMode, boolean showDetails, String title, Callback2 overlayContent, ActionCallback onLabelClick, ActionCallback onSeekClick, Callback onVolumeChange, ActionCallback onForwardClick, ActionCallback onSettingsClick, ActionCallback onRewindClick, ActionCallback onPlayClick, ActionCallback onNextClick, String infoText, ActionCallback onAudioClick, ActionCallback onSubtitleClick, boolean showAudio, Callback onVolumeDrag, Long seekTarget, Callback onProgressDrag, boolean playing, ActionCallback onRetry, PlaybackState playbackState, long positionMs, boolean showSubtitles, boolean showSpeed, ActionCallback onMuteClick, Callback onSpeedChange, ActionCallback onSleepClick, boolean timeshiftActive, String statusText, long durationMs, long bufferedMs, Callback onProgressChange, Long dragPosition, boolean showTimeshiftBar, Callback2 extraContent, ActionCallback onClose, UiComposer composer, int changed, int changedHigh) {
+    public static final void PlayerPanel(ChannelItem channelInfo, PlaylistItem playlistItem, boolean controlsVisible, boolean showInfo, boolean tvMode, boolean showDetails, String title, x03 overlayContent, h03 onLabelClick, h03 onSeekClick, Callback onVolumeChange, h03 onForwardClick, h03 onSettingsClick, h03 onRewindClick, h03 onPlayClick, h03 onNextClick, String infoText, h03 onAudioClick, h03 onSubtitleClick, boolean showAudio, Callback onVolumeDrag, Long seekTarget, Callback onProgressDrag, boolean playing, h03 onRetry, PlaybackState playbackState, long positionMs, boolean showSubtitles, boolean showSpeed, h03 onMuteClick, j03 onSpeedChange, h03 onSleepClick, boolean timeshiftActive, String statusText, long durationMs, long bufferedMs, j03 onProgressChange, Long dragPosition, boolean showTimeshiftBar, x03 extraContent, h03 onClose, UiComposer composer, int changed, int changedHigh) {
         // These eleven callbacks are required. getClass() throws NullPointerException for a null
         // one before any composition work starts.
         onLabelClick.getClass();
@@ -381,15 +381,15 @@ public abstract class PlayerOptionsKt {
                 scrimValue = SerializationHelper.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(scrimValue);
             }
-            MutableState2 scrimVisible = (MutableState2) scrimValue;
+            ud5 scrimVisible = (ud5) scrimValue;
             Object seekDialogValue = composerImpl.rememberedValue();
             if (seekDialogValue == empty) {
                 seekDialogValue = SerializationHelper.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(seekDialogValue);
             }
-            MutableState2 seekDialogVisible = (MutableState2) seekDialogValue;
+            ud5 seekDialogVisible = (ud5) seekDialogValue;
             Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
-            ObservableValue overlaysHidden = GlobalUiState.overlaysHidden;
+            MutableState2 overlaysHidden = GlobalUiState.overlaysHidden;
             Object screenReaderValue = composerImpl.rememberedValue();
             if (screenReaderValue == empty) {
                 // Read from the context once, on first composition, and remembered as a plain
@@ -404,7 +404,7 @@ public abstract class PlayerOptionsKt {
                 menuValue = SerializationHelper.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(menuValue);
             }
-            MutableState2 menuVisible = (MutableState2) menuValue;
+            ud5 menuVisible = (ud5) menuValue;
             // Each branch opens a group with its own key. Switching tvMode therefore discards the
             // other branch's remembered effect instead of reusing its slots. The TV branch holds
             // nothing.
@@ -469,7 +469,7 @@ public abstract class PlayerOptionsKt {
                 infoActionValue = new ActionLambda(playlistItem, channelInfo, onVolumeChange, 2);
                 composerImpl.updateRememberedValue(infoActionValue);
             }
-            ActionCallback infoAction = (ActionCallback) infoActionValue;
+            h03 infoAction = (h03) infoActionValue;
             ModifierCompanion companion = Modifier2.Companion;
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             companion.getClass();
@@ -519,7 +519,7 @@ public abstract class PlayerOptionsKt {
             // The timeshift bar is TV-only. It needs the controls hidden, overlays not suppressed,
             // and either an active playback state or timeshift on. A null playbackState counts as
             // inactive.
-            boolean timeshiftVisible = tvMode && showTimeshiftBar && !controlsVisible && !((Boolean) overlaysHidden.getValue()) && (playbackState != null && playbackState.active || timeshiftActive);
+            boolean timeshiftVisible = tvMode && showTimeshiftBar && !controlsVisible && !((Boolean) overlaysHidden.getValue()) && (playbackState != null && playbackState.timeshifting || timeshiftActive);
             EnterTransition timeshiftEnter = Fades.fadeIn(null, 3);
             ExitTransition timeshiftExit = Fades.fadeOut(null, 3);
             ItemContainer.animatedVisibility(timeshiftVisible, boxScope.align(companion, Alignments.bottomCenter), timeshiftEnter, timeshiftExit, null, TextStyles.composableLambda(1026374293, new TimeshiftContent(timeshiftActive, durationMs, bufferedMs, statusText, dragPosition, playbackState, playlistItem, positionMs), composerImpl), composerImpl,
@@ -628,10 +628,10 @@ public abstract class PlayerOptionsKt {
                 showTracks = false;
             }
             TraceMarker traceMarker = TraceState.current;
-            ThemeColors themeColors = (ThemeColors) composerImpl.consume(ThemeLocals.localThemeColors);
+            ColorPalette themeColors = Theme.colors(composerImpl);
             long background = themeColors.background;
             long content = themeColors.content;
-            MaterialThemeHost.apply(ColorPalettes.withOverrides(background, 0L, 0L, 0L, 0L, 0L, 0L, 0L, content, ColorConstants.baseColor, content, 0L, 0L, 0L, -229378), null, null,
+            MaterialThemeHost.apply(ColorPalettes.withOverrides(background, 0L, 0L, 0L, 0L, 0L, 0L, 0L, content, ColorWithAlpha.BASE, content, 0L, 0L, 0L, -229378), null, null,
                     TextStyles.composableLambda(-432601794, new ToggleSectionContent(expanded, onClose, showTracks, onTracksClick, onExpand, onSubExpand, onLanguageClick, subtitlesOn, onEpgToggle, onSubtitleToggle, onKeepLaunch, autoAdvance, onAdvanceEpg, onNextPage, language, keepLaunchOn, epgOn), composerImpl),
                     composerImpl, 3072, 6);
         } else {

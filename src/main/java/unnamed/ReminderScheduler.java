@@ -13,4 +13,9 @@ public final class ReminderScheduler {
 
     /** The database the reminder rows are kept in (table reminder); null until the app hands it over. */
     public androidx.room.RoomDatabase database;
+
+    /** Removes the multiview tile at index (none when out of range); the selected index follows as TileSelection.remove keeps it. */
+    public final void removeSlot(int index) {
+        new TileSelection(this).remove(index);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import com.zalvirix.android.feature.watchprogress.UpNextStore;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,21 +23,21 @@ public final class ScreenBuilder implements j03 {
     public final Object listB;
     public final boolean enabled;
     public final Object seriesHandler;
-    public final vr7 qState;
-    public final vr7 rState;
+    public final ComposeState qState;
+    public final ComposeState rState;
     public final Object screen;
     public final Object sets;
-    public final ud5 statusState;
-    public final ud5 urlState;
+    public final MutableState2 statusState;
+    public final MutableState2 urlState;
     public final Object onAction;
-    public final ud5 vState;
-    public final ud5 wState;
+    public final MutableState2 vState;
+    public final MutableState2 wState;
     public final Object itemMap;
 
     /**
      * The kind 0 constructor. channelItem may be null.
      */
-    public ScreenBuilder(ChannelItem channelItem, boolean enabled, List list, List list2, ud5 statusState, ud5 urlState, Set set, boolean flag, x03 onAction, ItemScroll itemScroll, vr7 qState, cg1 scope, qs5 seriesHandler, UpNextStore upNextStore, Map map, ud5 vState, ud5 wState, vr7 rState) {
+    public ScreenBuilder(ChannelItem channelItem, boolean enabled, List list, List list2, MutableState2 statusState, MutableState2 urlState, Set set, boolean flag, Function2 onAction, ItemScroll itemScroll, ComposeState qState, CoroutineScope scope, SeriesViewModel seriesHandler, UpNextStore upNextStore, Map map, MutableState2 vState, MutableState2 wState, ComposeState rState) {
         this.kind = 0;
         this.screen = channelItem;
         this.enabled = enabled;
@@ -67,17 +68,17 @@ public final class ScreenBuilder implements j03 {
                 List list = (List) this.listA;
                 List list2 = (List) this.listB;
                 Set set = (Set) this.sets;
-                x03 function2 = (x03) this.onAction;
+                Function2 function2 = (Function2) this.onAction;
                 ItemScroll itemScroll = (ItemScroll) this.itemState;
-                cg1 coroutineScope = (cg1) this.scope;
-                qs5 seriesHandler = (qs5) this.seriesHandler;
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+                SeriesViewModel seriesHandler = (SeriesViewModel) this.seriesHandler;
                 UpNextStore upNextStore = (UpNextStore) this.watchProgress;
                 Map map = (Map) this.itemMap;
                 pf4 animationTrackBuilder = (pf4) obj;
                 animationTrackBuilder.getClass();
                 // statusState must hold a LibraryTab. Its ordinal selects which section is
                 // emitted.
-                int ordinal = ((LibraryTab) this.statusState.getValue()).ordinal();
+                int ordinal = ((ContentType) this.statusState.getValue()).ordinal();
                 boolean flag = this.flag;
                 if (ordinal == 0) {
                     // The "tile1_now" item exists only while channelItem is non-null.
@@ -117,7 +118,7 @@ public final class ScreenBuilder implements j03 {
                 } else if (ordinal == 2) {
                     // A null selected series shows the series list. A non-null id shows the back
                     // row, then any error, loading state and episodes for that id.
-                    ud5 selectedSeries = this.wState;
+                    MutableState selectedSeries = (MutableState) this.wState;
                     Integer num = (Integer) selectedSeries.getValue();
                     if (num == null) {
                         List visibleSeries = ((UiState) this.qState.getValue()).getVisibleSeries();
@@ -158,7 +159,7 @@ public final class ScreenBuilder implements j03 {
                 } else if (ordinal != 3) {
                     // Any ordinal other than 0 to 3 calls DecoderUtil.q(), and f then returns null
                     // instead of ck8.a.
-                    DecoderUtil.q();
+                    DecoderUtil.noWhenBranchMatched();
                     unitValue = null;
                 } else {
                     Iterable iterable = ((RecordingsUiState) this.rState.getValue()).recordings;

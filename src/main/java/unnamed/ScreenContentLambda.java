@@ -6,22 +6,22 @@ package unnamed;
  */
 public final class ScreenContentLambda implements Function2 {
     public final int variant;
-    public final Callback stateA;
-    public final Callback stateB;
-    public final Callback stateC;
-    public final Callback stateD;
-    public final Callback stateE;
-    public final Function2 inner;
-    public final ColorSet colors;
-    public final ActionCallback shape;
-    public final ContentRenderer startSpec;
-    public final ContentRenderer endSpec;
-    public final ActionCallback paddingSpec;
+    public final j03 stateA;
+    public final j03 stateB;
+    public final j03 stateC;
+    public final j03 stateD;
+    public final j03 stateE;
+    public final x03 inner;
+    public final c13 colors;
+    public final h03 shape;
+    public final y03 startSpec;
+    public final y03 endSpec;
+    public final h03 paddingSpec;
     public final PlaylistViewModel textStyle;
 
-    public ScreenContentLambda(Callback stateA, Callback stateB, Callback stateC, Callback stateD,
-                            Callback stateE, Function2 inner, ColorSet colors, ActionCallback shape,
-                            ContentRenderer startSpec, ContentRenderer endSpec, ActionCallback paddingSpec,
+    public ScreenContentLambda(j03 stateA, j03 stateB, j03 stateC, j03 stateD,
+                            j03 stateE, x03 inner, c13 colors, h03 shape,
+                            y03 startSpec, y03 endSpec, h03 paddingSpec,
                             PlaylistViewModel textStyle, int unused, int variant) {
         this.variant = variant;
         this.stateA = stateA;
@@ -42,16 +42,16 @@ public final class ScreenContentLambda implements Function2 {
     public final Object invoke(Object composer, Object paramInt) {
         switch (variant) {
             case 0:
-                MainMenuWidgets.MainMenuScreen(stateA, stateB, stateC, stateD, stateE,
+                ComposableUiFactory.MainMenuScreen(stateA, stateB, stateC, stateD, stateE,
                     inner, colors, shape, startSpec, endSpec, paddingSpec, textStyle,
-                    (Composer) composer, AtomicHelper.computeFlags(1));
+                    (n61) composer, AtomicHelper.computeFlags(1));
                 return UnitValue.INSTANCE;
             default:
                 break;
         }
-        MainMenuWidgets.MainMenuScreen(stateA, stateB, stateC, stateD, stateE,
+        ComposableUiFactory.MainMenuScreen(stateA, stateB, stateC, stateD, stateE,
             inner, colors, shape, startSpec, endSpec, paddingSpec, textStyle,
-            (Composer) composer, AtomicHelper.computeFlags(1));
+            (n61) composer, AtomicHelper.computeFlags(1));
         return UnitValue.INSTANCE;
     }
 }

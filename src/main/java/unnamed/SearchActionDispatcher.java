@@ -51,7 +51,7 @@ public final class SearchActionDispatcher extends FunctionReferenceBase implemen
                 return unit;
             case 1: {
                 String text = (String) obj;
-                MutableFlowState uiState = ((SearchViewModel) receiver).uiState;
+                MutableStateFlow2 uiState = ((SearchViewModel) receiver).uiState;
                 Object value;
                 // Retry until the state swap succeeds without a concurrent update.
                 while (!uiState.compareAndSet(value = uiState.getValue(),
@@ -68,7 +68,7 @@ public final class SearchActionDispatcher extends FunctionReferenceBase implemen
                 return unit;
             case 4: {
                 String text = (String) obj;
-                MutableFlowState uiState = ((SearchViewModel) receiver).uiState;
+                MutableStateFlow2 uiState = ((SearchViewModel) receiver).uiState;
                 Object value;
                 // Same retry loop as kind 1, but the text goes one argument later in copyWith and
                 // the trailing int differs; keep the two loops in step when copyWith changes.
@@ -101,20 +101,20 @@ public final class SearchActionDispatcher extends FunctionReferenceBase implemen
                 SettingsViewModel settings = (SettingsViewModel) receiver;
                 // The job is launched in the view model's scope, so invoke returns before the
                 // value is applied; kinds 11 and 12 differ only in the job's last argument.
-                DialogWidgets.launchCoroutine(ViewModelScopes.scopeOf(settings), null, null, new SettingsIntJob(settings, intValue, null, 2), 3);
+                DialogWidgets.launch(ViewModelScopes.scopeOf(settings), null, null, new SettingsIntJob(settings, intValue, null, 2), 3);
                 return unit;
             }
             case 12: {
                 int intValue = ((Number) obj).intValue();
                 SettingsViewModel settings = (SettingsViewModel) receiver;
-                DialogWidgets.launchCoroutine(ViewModelScopes.scopeOf(settings), null, null, new SettingsIntJob(settings, intValue, null, 1), 3);
+                DialogWidgets.launch(ViewModelScopes.scopeOf(settings), null, null, new SettingsIntJob(settings, intValue, null, 1), 3);
                 return unit;
             }
             case 13: {
                 // Unboxing throws NullPointerException if obj is null.
                 boolean booleanValue = (Boolean) obj;
                 SettingsViewModel settings = (SettingsViewModel) receiver;
-                DialogWidgets.launchCoroutine(ViewModelScopes.scopeOf(settings), null, null, new SettingsBooleanJob(settings, booleanValue, null, 9), 3);
+                DialogWidgets.launch(ViewModelScopes.scopeOf(settings), null, null, new SettingsBooleanJob(settings, booleanValue, null, 9), 3);
                 return unit;
             }
             case 14:
@@ -160,41 +160,41 @@ public final class SearchActionDispatcher extends FunctionReferenceBase implemen
                 ((ErrorHandler) receiver).onError((Throwable) obj);
                 return unit;
             case 21:
-                return ((RequestHandler) receiver).handleRequest((MediaRequest) obj);
+                return ((RequestHandler) receiver).handleRequest((com.google.android.gms.cast.MediaLoadRequestData) obj);
             case 22:
-                return ((RequestHandler) receiver).cancelRequest((MediaRequest) obj);
+                return ((RequestHandler) receiver).cancelRequest((com.google.android.gms.cast.MediaLoadRequestData) obj);
             case 23: {
                 boolean booleanValue = (Boolean) obj;
                 SettingsViewModel settings = (SettingsViewModel) receiver;
-                DialogWidgets.launchCoroutine(ViewModelScopes.scopeOf(settings), null, null, new SettingsBooleanJob(settings, booleanValue, null, 14), 3);
+                DialogWidgets.launch(ViewModelScopes.scopeOf(settings), null, null, new SettingsBooleanJob(settings, booleanValue, null, 14), 3);
                 return unit;
             }
             case 24: {
                 // Puts the channel first, drops its older slot and keeps at most 9 slots.
                 ChannelItem channel = (ChannelItem) obj;
-                MultiViewState state = ((MultiViewModel) receiver).state;
-                MutableFlowState slots = state.slots;
+                ReminderScheduler state = ((ReminderViewModel) receiver).scheduler;
+                MutableStateFlow2 slots = state.tiles;
                 // The current list is only read; a new list is built and set. Example: slots A to
                 // I (9) plus a new J gives J then A to H, dropping I; re-adding E gives E, A, B,
                 // C, D, F, G, H, I.
                 Iterable current = (List) slots.getValue();
                 ArrayList kept = new ArrayList<>();
                 for (Object item : current) {
-                    if (!Equality.areEqual(((MultiViewSlot) item).id, channel.id)) {
+                    if (!Equality.areEqual(((MultiviewTile) item).id, channel.id)) {
                         kept.add(item);
                     }
                 }
-                slots.setState(null, ListOps.take(9, ListOps.plusAll(ListFactory.singleton(MultiViewSlots.fromChannel(channel)), kept)));
+                slots.update(null, ListOps.take(9, ListOps.plusAll(ListFactory.singleton(MultiViewSlots.fromChannel(channel)), kept)));
                 // Focus moves to index 0, where the channel now sits.
-                state.focusedIndex.setState(null, 0);
+                state.selectedIndex.update(null, 0);
                 return unit;
             }
             case 25: {
                 // Toggles the channel: removes its slot if present, otherwise adds one while fewer than 9.
                 ChannelItem channel = (ChannelItem) obj;
-                MultiViewState state = ((MultiViewModel) receiver).state;
-                MutableFlowState focusedIndex = state.focusedIndex;
-                MutableFlowState slots = state.slots;
+                ReminderScheduler state = ((ReminderViewModel) receiver).scheduler;
+                MutableStateFlow2 focusedIndex = state.selectedIndex;
+                MutableStateFlow2 slots = state.tiles;
                 List current = (List) slots.getValue();
                 Iterator iterator = current.iterator();
                 // Ends holding the first slot whose id equals the channel's, or null when none
@@ -206,28 +206,28 @@ public final class SearchActionDispatcher extends FunctionReferenceBase implemen
                         break;
                     }
                     match = iterator.next();
-                } while (!Equality.areEqual(((MultiViewSlot) match).id, channel.id));
-                MultiViewSlot slot = (MultiViewSlot) match;
+                } while (!Equality.areEqual(((MultiviewTile) match).id, channel.id));
+                MultiviewTile slot = (MultiviewTile) match;
                 if (slot != null) {
-                    slots.setState(null, ListOps.minusElement(current, slot));
+                    slots.update(null, ListOps.minusElement(current, slot));
                     // Reads the list again after the removal and clamps focus to its last index.
                     // Example: focus 2 on three slots, one removed, focus becomes 1; if no slot is
                     // left, last is -1 and focus becomes 0.
                     if (((Number) focusedIndex.getValue()).intValue() >= ((List) slots.getValue()).size()) {
                         int last = ((List) slots.getValue()).size() - 1;
-                        focusedIndex.setState(null, last >= 0 ? last : index);
+                        focusedIndex.update(null, last >= 0 ? last : index);
                     }
                 } else if (current.size() < 9) {
                     // Adding leaves the focused index unchanged.
-                    slots.setState(null, ListOps.plusElement(MultiViewSlots.fromChannel(channel), current));
+                    slots.update(null, ListOps.plusElement(MultiViewSlots.fromChannel(channel), current));
                 }
                 return unit;
             }
             case 26: {
                 // True if the slot is already present or was added; false when all 9 slots are taken.
-                MultiViewSlot slot = (MultiViewSlot) obj;
-                MultiViewState state = ((MultiViewModel) receiver).state;
-                MutableFlowState slots = state.slots;
+                MultiviewTile slot = (MultiviewTile) obj;
+                ReminderScheduler state = ((ReminderViewModel) receiver).scheduler;
+                MutableStateFlow2 slots = state.tiles;
                 List current = (List) slots.getValue();
                 searchSlots: {
                     // An empty list skips the search and goes straight to the capacity check.
@@ -237,7 +237,7 @@ public final class SearchActionDispatcher extends FunctionReferenceBase implemen
                             if (!iterator.hasNext()) {
                                 break searchSlots;
                             }
-                        } while (!Equality.areEqual(((MultiViewSlot) iterator.next()).id, slot.id));
+                        } while (!Equality.areEqual(((MultiviewTile) iterator.next()).id, slot.id));
                         // A slot with the same id is already present, so the list is left as is
                         // and true is returned.
                         return result;
@@ -247,22 +247,22 @@ public final class SearchActionDispatcher extends FunctionReferenceBase implemen
                 if (current.size() >= 9) {
                     result = false;
                 } else {
-                    slots.setState(null, ListOps.plusElement(slot, current));
+                    slots.update(null, ListOps.plusElement(slot, current));
                 }
                 return result;
             }
             case 27: {
                 String id = (String) obj;
-                MultiViewState state = ((MultiViewModel) receiver).state;
+                ReminderScheduler state = ((ReminderViewModel) receiver).scheduler;
                 // Leaves index at the position of the first slot with a matching id, or -1 when
                 // none matches, in which case nothing is removed.
-                Iterator iterator = ((List) state.slots.getValue()).iterator();
+                Iterator iterator = ((List) state.tiles.getValue()).iterator();
                 while (true) {
                     if (!iterator.hasNext()) {
                         index = -1;
                         break;
                     }
-                    if (Equality.areEqual(((MultiViewSlot) iterator.next()).id, id)) {
+                    if (Equality.areEqual(((MultiviewTile) iterator.next()).id, id)) {
                         break;
                     }
                     index++;
@@ -274,12 +274,12 @@ public final class SearchActionDispatcher extends FunctionReferenceBase implemen
             }
             case 28: {
                 int position = ((Number) obj).intValue();
-                MultiViewState state = ((MultiViewModel) receiver).state;
+                ReminderScheduler state = ((ReminderViewModel) receiver).scheduler;
                 // Positions outside the current slot list are ignored and focus stays where it
                 // was.
                 if (position >= 0) {
-                    if (position < ((List) state.slots.getValue()).size()) {
-                        state.focusedIndex.setState(null, position);
+                    if (position < ((List) state.tiles.getValue()).size()) {
+                        state.selectedIndex.update(null, position);
                     }
                 }
                 return unit;
@@ -287,7 +287,7 @@ public final class SearchActionDispatcher extends FunctionReferenceBase implemen
             default: {
                 // The position is passed to removeSlot without a range check here.
                 int position = ((Number) obj).intValue();
-                ((MultiViewModel) receiver).state.removeSlot(position);
+                ((ReminderViewModel) receiver).scheduler.removeSlot(position);
                 return unit;
             }
         }

@@ -161,6 +161,7 @@ public final class ServiceContainer implements AppComponent {
             map.put(CacheStateHolder.class.getName(), new ServiceProvider(this, 11, 1));
             map.put(UpdateViewModel.class.getName(), new ServiceProvider(this, 12, 1));
             map.put(UpNextStore.class.getName(), new ServiceProvider(this, 13, 1));
+            map.put(SeriesViewModel.class.getName(), new ServiceProvider(this, 14, 1));
             map = Collections.unmodifiableMap(map);
             viewModelProviders = map;
         }

@@ -325,6 +325,12 @@ public final class ServiceProvider implements InstanceProvider {
                         ChannelDao cd = this.container.channelDao();
                         return new UpNextStore(wpDao, cd);
                     }
+                    case 14: {
+                        // The VOD movie/series lists' view model, which the main menu's On Demand tab reads.
+                        DispatcharrClient client = (DispatcharrClient) this.container.clientProvider.get();
+                        PlaylistRepository repo = (PlaylistRepository) this.container.playlistRepositoryProvider.get();
+                        return new SeriesViewModel(client, repo);
+                    }
                 }
                 throw new AssertionError(this.index);
         }

@@ -55,6 +55,26 @@ public final class SettingsViewModel extends BaseViewModel {
         put(PreferenceStore.Companion.getLIVE_REWIND_DEPTH_MINUTES_KEY(), value);
     }
 
+    /** Program badges on the guide and channel list, remembered separately for TVs and for phones and tablets. */
+    public final void setProgramBadgesVisible(boolean isTv, boolean value) {
+        put(isTv ? PreferenceStore.Companion.getUI_SHOW_EPG_BADGES_TV_KEY() : PreferenceStore.Companion.getUI_SHOW_EPG_BADGES_MOBILE_KEY(), value);
+    }
+
+    /** Whether a swipe during playback changes the channel. */
+    public final void setChannelSwipeEnabled(boolean value) {
+        put(PreferenceStore.Companion.getAPPLE_TV_CHANNEL_FLIP_KEY(), value);
+    }
+
+    /** Whether program posters are looked up on TMDB. */
+    public final void setProgramPostersTmdbEnabled(boolean value) {
+        put(PreferenceStore.Companion.getPROGRAM_POSTERS_TMDB_ENABLED_KEY(), value);
+    }
+
+    /** Stores the user's TMDB API key, encrypted as the store keeps it. */
+    public final void setTmdbApiKey(String value) {
+        put(PreferenceStore.Companion.getTMDB_API_KEY_KEY(), preferences.getCrypto().encrypt(value));
+    }
+
     public final void setMatchContentResolution(boolean value) {
         put(PreferenceStore.Companion.getMATCH_CONTENT_RESOLUTION_KEY(), value);
     }

@@ -15,4 +15,10 @@ public final class SqlExecutor {
             statement.close();
         }
     }
+
+    /** The main menu's mini player card (NowPlayingCards.miniPlayer) under the name NowPlayingContent calls. */
+    public static void render(ChannelItem channel, EpgProgram program, boolean playing, ActionCallback onOpen,
+            ActionCallback onPlayPause, ActionCallback onClose, Object modifier, Object composer, int changed) {
+        NowPlayingCards.miniPlayer(channel, program, playing, onOpen, onPlayPause, onClose, composer);
+    }
 }

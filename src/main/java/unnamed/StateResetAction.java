@@ -9,7 +9,7 @@ import kotlin.Unit;
  * One class serves many callbacks, and stateIndex selects the action. Most cases write a fixed
  * value and return Unit. Cases 5 and 17 to 19 read the state and return a value instead.
  */
-public final class StateResetAction implements ActionCallback {
+public final class StateResetAction implements ActionCallback, h03 {
    public final int stateIndex;
    public final MutableState2 stateHolder;
 
@@ -133,5 +133,11 @@ public final class StateResetAction implements ActionCallback {
             this.stateHolder.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
       }
+   }
+
+   // The same callback under the other name of a no-argument function (h03) that its callers take.
+   @Override
+   public final Object e() {
+      return this.invoke();
    }
 }

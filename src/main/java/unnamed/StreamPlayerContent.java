@@ -43,7 +43,7 @@ public final class StreamPlayerContent implements y03 {
   public final ud5 controlsVisible;
   public final h03 onRetryClick;
   public final gv2 retryTint;
-  public final ChannelInfo profile;
+  public final ChannelItem profile;
   public final Context context;
   public final x03 footerSlot;
   public final boolean showShare;
@@ -89,7 +89,7 @@ public final class StreamPlayerContent implements y03 {
       ud5 controlsVisible,
       h03 onRetryClick,
       gv2 retryTint,
-      ChannelInfo profile,
+      ChannelItem profile,
       Context context,
       x03 footerSlot,
       boolean showShare,
@@ -435,28 +435,28 @@ public final class StreamPlayerContent implements y03 {
         // Each action is wrapped together with isFullscreen and rebuilt only when its own click
         // handler changes. The trailing number is passed as it stands and differs between the
         // compact and wide branches.
-        nextItem = new FlagCallback(onNextClick, isFullscreen, 17);
+        nextItem = new MenuItemCallback(onNextClick, isFullscreen, 17);
         composer.m0(nextItem);
       }
       h03 onNextItem = (h03) nextItem;
       boolean previousChanged = composer.f(onPreviousClick);
       Object previousItem = composer.R();
       if (previousChanged || previousItem == emptyMarker) {
-        previousItem = new FlagCallback(onPreviousClick, isFullscreen, 18);
+        previousItem = new MenuItemCallback(onPreviousClick, isFullscreen, 18);
         composer.m0(previousItem);
       }
       h03 onPreviousItem = (h03) previousItem;
       boolean rewindChanged = composer.f(onRewindClick);
       Object rewindItem = composer.R();
       if (rewindChanged || rewindItem == emptyMarker) {
-        rewindItem = new FlagCallback(onRewindClick, isFullscreen, 19);
+        rewindItem = new MenuItemCallback(onRewindClick, isFullscreen, 19);
         composer.m0(rewindItem);
       }
       h03 onRewindItem = (h03) rewindItem;
       boolean progressChanged = composer.f(onProgressClick);
       Object progressItem = composer.R();
       if (progressChanged || progressItem == emptyMarker) {
-        progressItem = new FlagCallback(onProgressClick, isFullscreen, 20);
+        progressItem = new MenuItemCallback(onProgressClick, isFullscreen, 20);
         composer.m0(progressItem);
       }
       h03 onProgressItem = (h03) progressItem;
@@ -471,21 +471,21 @@ public final class StreamPlayerContent implements y03 {
       boolean forwardChanged = composer.f(onForwardClick);
       Object forwardItem = composer.R();
       if (forwardChanged || forwardItem == emptyMarker) {
-        forwardItem = new FlagCallback(onForwardClick, isFullscreen, 21);
+        forwardItem = new MenuItemCallback(onForwardClick, isFullscreen, 21);
         composer.m0(forwardItem);
       }
       h03 onForwardItem = (h03) forwardItem;
       boolean volumeChanged = composer.f(onVolumeClick);
       Object volumeItem = composer.R();
       if (volumeChanged || volumeItem == emptyMarker) {
-        volumeItem = new FlagCallback(onVolumeClick, isFullscreen, 8);
+        volumeItem = new MenuItemCallback(onVolumeClick, isFullscreen, 8);
         composer.m0(volumeItem);
       }
       h03 onVolumeItem = (h03) volumeItem;
       boolean castChanged = composer.f(onCastClick);
       Object castItem = composer.R();
       if (castChanged || castItem == emptyMarker) {
-        castItem = new FlagCallback(onCastClick, isFullscreen, 9);
+        castItem = new MenuItemCallback(onCastClick, isFullscreen, 9);
         composer.m0(castItem);
       }
       // The compact layout passes true as the third argument, while the wide layout passes false.
@@ -553,7 +553,7 @@ public final class StreamPlayerContent implements y03 {
       // Width is read from the current Configuration on each pass, so rotating the device or
       // resizing the window changes which parts appear.
       int screenWidthDp = ((Configuration) composer.j(pg.a)).screenWidthDp;
-      ChannelInfo profile = this.profile;
+      ChannelItem profile = this.profile;
       // The channel details only fit on wide screens.
       if (screenWidthDp < 500) {
         composer.d0(783594711);
@@ -662,28 +662,28 @@ public final class StreamPlayerContent implements y03 {
       boolean nextChanged = composer.f(onNextClick);
       Object nextItem = composer.R();
       if (nextChanged || nextItem == emptyMarker) {
-        nextItem = new FlagCallback(onNextClick, isFullscreen, 10);
+        nextItem = new MenuItemCallback(onNextClick, isFullscreen, 10);
         composer.m0(nextItem);
       }
       h03 onNextItem = (h03) nextItem;
       boolean previousChanged = composer.f(onPreviousClick);
       Object previousItem = composer.R();
       if (previousChanged || previousItem == emptyMarker) {
-        previousItem = new FlagCallback(onPreviousClick, isFullscreen, 11);
+        previousItem = new MenuItemCallback(onPreviousClick, isFullscreen, 11);
         composer.m0(previousItem);
       }
       h03 onPreviousItem = (h03) previousItem;
       boolean rewindChanged = composer.f(onRewindClick);
       Object rewindItem = composer.R();
       if (rewindChanged || rewindItem == emptyMarker) {
-        rewindItem = new FlagCallback(onRewindClick, isFullscreen, 12);
+        rewindItem = new MenuItemCallback(onRewindClick, isFullscreen, 12);
         composer.m0(rewindItem);
       }
       h03 onRewindItem = (h03) rewindItem;
       boolean progressChanged = composer.f(onProgressClick);
       Object progressItem = composer.R();
       if (progressChanged || progressItem == emptyMarker) {
-        progressItem = new FlagCallback(onProgressClick, isFullscreen, 13);
+        progressItem = new MenuItemCallback(onProgressClick, isFullscreen, 13);
         composer.m0(progressItem);
       }
       h03 onProgressItem = (h03) progressItem;
@@ -696,21 +696,21 @@ public final class StreamPlayerContent implements y03 {
       boolean forwardChanged = composer.f(onForwardClick);
       Object forwardItem = composer.R();
       if (forwardChanged || forwardItem == emptyMarker) {
-        forwardItem = new FlagCallback(onForwardClick, isFullscreen, 14);
+        forwardItem = new MenuItemCallback(onForwardClick, isFullscreen, 14);
         composer.m0(forwardItem);
       }
       h03 onForwardItem = (h03) forwardItem;
       boolean volumeChanged = composer.f(onVolumeClick);
       Object volumeItem = composer.R();
       if (volumeChanged || volumeItem == emptyMarker) {
-        volumeItem = new FlagCallback(onVolumeClick, isFullscreen, 15);
+        volumeItem = new MenuItemCallback(onVolumeClick, isFullscreen, 15);
         composer.m0(volumeItem);
       }
       h03 onVolumeItem = (h03) volumeItem;
       boolean castChanged = composer.f(onCastClick);
       Object castItem = composer.R();
       if (castChanged || castItem == emptyMarker) {
-        castItem = new FlagCallback(onCastClick, isFullscreen, 16);
+        castItem = new MenuItemCallback(onCastClick, isFullscreen, 16);
         composer.m0(castItem);
       }
       PlayerOptionsKt.ToggleSection(menuExpanded, onDismissMenu, false, showProgress, isSeekable, hasLastWatched, subtitle, onSubtitleClick, onNextItem, onPreviousItem, onRewindItem, onProgressItem, onControlsItem, onForwardItem, isMuted, onVolumeItem, (h03) castItem, composer, 48,

@@ -123,4 +123,19 @@ public final class StringUtils2 {
     public static String concatSuffix(int value, String prefix) {
         return prefix + value;
     }
+
+    /** Sets a layout node's composite key hash and runs the apply block (as z31.u), under the name u. */
+    public static void u(int keyHash, Object composer, Object setKeyHash, Object composer2, Object apply) {
+        z31.u(keyHash, composer, setKeyHash, composer2, apply);
+    }
+
+    /** The five parts joined in order (a string template's outlined concatenation), under the name r. */
+    public static String r(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** Same step as {@link #applyCompositeKeyHash}, under the name NowPlayingContent calls. */
+    public static void updateKeyHash(int keyHash, Object composer, Object setter, Object attachComposer, Object onAttach) {
+        applyCompositeKeyHash(keyHash, composer, setter, attachComposer, onAttach);
+    }
 }

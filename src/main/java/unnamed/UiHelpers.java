@@ -1218,4 +1218,20 @@ public abstract class UiHelpers {
       }
       comp.end(true);
    }
+
+   /** Modifier.then(element). */
+   public static UiModifier then(Modifier2 modifier, UiModifier.Element element) {
+      return UiModifier.chain(modifier, element);
+   }
+
+   /** Modifier.zIndex(1f): the layer the main menu's loading line is drawn on, above the section. */
+   public static final UiModifier.Element overlayLayer = new UiModifier.Element("zIndex", 1.0f);
+   /** Modifier.zIndex(1f): the layer the main menu's bottom cards are drawn on, above the section. */
+   public static final UiModifier.Element controlLayer = new UiModifier.Element("zIndex", 1.0f);
+
+   /** Compose animation's spring(dampingRatio, stiffness, visibilityThreshold) with its defaults (mask bit 1: damping ratio 1). */
+   public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+      return new SpringSpec((defaults & 1) != 0 ? 1.0f : dampingRatio, (defaults & 2) != 0 ? 1500.0f : stiffness,
+            (defaults & 4) != 0 ? null : visibilityThreshold);
+   }
 }

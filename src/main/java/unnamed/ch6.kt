@@ -37,4 +37,8 @@ object ch6 {
     /** The app's App updates settings page under the same facade name (MenuScreens.page). */
     @JvmStatic
     fun a(onBack: h03, modifier: Any?, composer: Any?, changed: Int) = MenuScreens.page("App updates", 1100108, onBack, composer)
+
+    /** The Compose runtime's currentCompositeKeyHash under the same facade name (C). */
+    @JvmStatic
+    fun C(composer: n61): Long = (composer as ComposerImpl).compoundKeyHash
 }

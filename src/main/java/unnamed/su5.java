@@ -32,4 +32,11 @@ public final class su5 {
         comp.p(second);
         comp.p(third);
     }
+
+    /** PathBuilder's moveTo(x, y) as the first step of a new path (f). */
+    public static ec3 f(qu7 receiver, float x, float y) {
+        ec3 path = new ec3();
+        path.k(x, y);
+        return path;
+    }
 }

@@ -1,0 +1,5 @@
+// An item of an ItemListController's list (SearchActionDispatcher kind 10); no member of it is called.
+package unnamed;
+
+public interface ListItem {
+}

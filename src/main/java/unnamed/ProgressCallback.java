@@ -1,0 +1,34 @@
+// The player bar's seek-step buttons (StreamPlayerContent): kind 0 goes 30 seconds back, kind 1
+// 30 seconds forward (the app's step, as in SeekOffsetAction). With timeshift on, the step starts
+// from the timeshift position and goes to onTimeshiftSeek; otherwise it starts from the playback
+// time and goes to onSeek.
+package unnamed;
+
+public final class ProgressCallback implements h03 {
+    public final boolean timeshift;
+    public final j03 onTimeshiftSeek;
+    public final long timeshiftPosition;
+    public final j03 onSeek;
+    public final long playbackTime;
+    public final int kind;
+
+    public ProgressCallback(boolean timeshift, j03 onTimeshiftSeek, long timeshiftPosition, j03 onSeek, long playbackTime, int kind) {
+        this.timeshift = timeshift;
+        this.onTimeshiftSeek = onTimeshiftSeek;
+        this.timeshiftPosition = timeshiftPosition;
+        this.onSeek = onSeek;
+        this.playbackTime = playbackTime;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e() {
+        long step = kind == 0 ? -30000L : 30000L;
+        if (timeshift) {
+            onTimeshiftSeek.f(timeshiftPosition + step);
+        } else {
+            onSeek.f(playbackTime + step);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

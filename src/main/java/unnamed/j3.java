@@ -1,0 +1,22 @@
+// The key of a lazy list row by index (ScreenBuilder): the key selector applied to the list's item
+// at that index. kind names the list the row belongs to.
+package unnamed;
+
+import java.util.List;
+
+public final class j3 implements j03 {
+    public final int kind;
+    public final j03 selector;
+    public final List list;
+
+    public j3(int kind, j03 selector, List list) {
+        this.kind = kind;
+        this.selector = selector;
+        this.list = list;
+    }
+
+    @Override
+    public Object f(Object index) {
+        return selector.f(list.get(((Number) index).intValue()));
+    }
+}
