@@ -17,4 +17,14 @@ object Animations {
         }
         return value
     }
+
+    /**
+     * The player bar's go-live button content (PlayerOptionsKt.PlaybackProgress, a composable held
+     * once as Compose keeps its singletons): the button's text.
+     */
+    @JvmField
+    val goLiveContent: (Any?, Any?) -> Any? = { c, _ ->
+        o58.text("Go live", c)
+        UnitValue.INSTANCE
+    }
 }

@@ -27,7 +27,7 @@ public final class CombinedModifier implements Modifier2, Iterable<Object> {
         if (m instanceof CombinedModifier) {
             add(((CombinedModifier) m).outer, out);
             add(((CombinedModifier) m).inner, out);
-        } else if (m != null && m != ModifierCompanion.INSTANCE) {
+        } else if (m != null && m != Modifier2.Companion) {
             out.add(m);
         }
     }

@@ -678,6 +678,21 @@ public class ComposerImpl implements Composer, n61, UiComposer, Composer2, Compo
      * Presses the clickable node that shows text (itself or in a child), runs its click handler
      * and composes again. False when no such node is there.
      */
+    /** Moves the focus to the node with a focus handler that shows text (as a D-pad move does). */
+    public final boolean focus(String text) {
+        LayoutNode node = rootNode.findFocusable(text);
+        if (node == null) {
+            return false;
+        }
+        LayoutNode before = rootNode.findFocused();
+        if (before != null && before != node) {
+            before.performFocus(false);
+        }
+        node.performFocus(true);
+        recompose();
+        return true;
+    }
+
     public final boolean click(String text) {
         LayoutNode node = rootNode.findClickable(text);
         if (node == null) {

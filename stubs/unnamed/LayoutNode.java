@@ -38,6 +38,8 @@ public class LayoutNode {
     public Object onKey;
     public boolean focusable;
     public boolean focused;
+    /** The onFocusChanged handler (a kotlin Function1 taking a kv2 focus state), or null. */
+    public Object onFocusChanged;
     /** A text field's change handler (a kotlin Function1 that takes the new text), when it is one. */
     public Object onValueChange;
 
@@ -77,6 +79,7 @@ public class LayoutNode {
         onClick = null;
         onLongClick = null;
         onKey = null;
+        onFocusChanged = null;
         focusable = false;
         record(modifier);
     }
@@ -85,6 +88,10 @@ public class LayoutNode {
     public final void record(Object value) {
         if (value instanceof Recorder) {
             ((Recorder) value).recordOn(this);
+        }
+        if (value instanceof UiModifier.Element && "onFocusChanged".equals(((UiModifier.Element) value).name)) {
+            onFocusChanged = ((UiModifier.Element) value).values[0];
+            focusable = true;
         }
         if (value instanceof Iterable && !(value instanceof LayoutNode)) {
             for (Object element : (Iterable<?>) value) {
@@ -201,6 +208,40 @@ public class LayoutNode {
             return this;
         }
         return null;
+    }
+
+    /** The deepest node at or below this one that has a focus handler and shows wanted. */
+    final LayoutNode findFocusable(String wanted) {
+        for (LayoutNode child : children) {
+            LayoutNode found = child.findFocusable(wanted);
+            if (found != null) {
+                return found;
+            }
+        }
+        return onFocusChanged != null && allText().contains(wanted) ? this : null;
+    }
+
+    /** The node at or below this one that holds the focus, or null. */
+    final LayoutNode findFocused() {
+        if (focused) {
+            return this;
+        }
+        for (LayoutNode child : children) {
+            LayoutNode found = child.findFocused();
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Gives or takes the focus and tells the node's focus handler. */
+    public final void performFocus(boolean now) {
+        focused = now;
+        if (onFocusChanged instanceof kotlin.jvm.functions.Function1) {
+            kv2 state = () -> now;
+            ((kotlin.jvm.functions.Function1) onFocusChanged).invoke(state);
+        }
     }
 
     /** The focused text field at or below this node, or null. */

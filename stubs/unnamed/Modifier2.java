@@ -4,7 +4,7 @@
 package unnamed;
 
 public interface Modifier2 {
-    ModifierCompanion Companion = ModifierCompanion.INSTANCE;
+    ModifierCompanion Companion = new ModifierCompanion();
 
     default Modifier2 then(Modifier2 other) {
         if (other == null || other == Companion) {

@@ -8,10 +8,10 @@ import java.util.Iterator;
 import java.util.List;
 
 public interface UiModifier extends Modifier2, Modifier {
-    ModifierCompanion Companion = ModifierCompanion.INSTANCE;
+    ModifierCompanion Companion = Modifier2.Companion;
 
     /** The empty modifier as a UiModifier (Modifier itself where a UiModifier is declared). */
-    UiModifier EMPTY = new Chain(ModifierCompanion.INSTANCE, null);
+    UiModifier EMPTY = new Chain(Modifier2.Companion, null);
 
     /** this then other. */
     default UiModifier chain(Modifier2 other) {
@@ -25,10 +25,10 @@ public interface UiModifier extends Modifier2, Modifier {
 
     /** a then b as a UiModifier; the empty modifier adds nothing. */
     static UiModifier chain(Modifier2 a, Modifier2 b) {
-        if (b == null || b == ModifierCompanion.INSTANCE) {
+        if (b == null || b == Modifier2.Companion) {
             return a instanceof UiModifier ? (UiModifier) a : new Chain(a, null);
         }
-        if (a == null || a == ModifierCompanion.INSTANCE) {
+        if (a == null || a == Modifier2.Companion) {
             return b instanceof UiModifier ? (UiModifier) b : new Chain(b, null);
         }
         return new Chain(a, b);
@@ -53,7 +53,7 @@ public interface UiModifier extends Modifier2, Modifier {
         }
 
         private static void add(Object m, List<Object> out) {
-            if (m == null || m == ModifierCompanion.INSTANCE) {
+            if (m == null || m == Modifier2.Companion) {
                 return;
             }
             if (m instanceof Iterable) {

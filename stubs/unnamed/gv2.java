@@ -2,7 +2,7 @@
 // focus on the node it is attached to; there is no focus system, so it counts the requests.
 package unnamed;
 
-public final class gv2 {
+public class gv2 {
     public int requests;
 
     public void requestFocus() {

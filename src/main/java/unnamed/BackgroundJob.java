@@ -16,7 +16,13 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
@@ -83,49 +89,49 @@ public final class BackgroundJob extends tx7 implements x03 {
         ck8 unit = ck8.a;
         switch (this.$case) {
             case 0:
-                ((BackgroundJob) l((be1) obj2, (cg1) obj)).o(unit);
+                ((BackgroundJob) l((be1) obj2, (CoroutineScope) obj)).o(unit);
                 return unit;
             case 1:
             case 2:
             case 3:
             case 4:
-                ((BackgroundJob) l((be1) obj2, (id5) obj)).o(unit);
+                ((BackgroundJob) l((be1) obj2, (MutablePreferences) obj)).o(unit);
                 return unit;
             case 5:
             case 6:
             case 7:
-                ((BackgroundJob) l((be1) obj2, (cg1) obj)).o(unit);
+                ((BackgroundJob) l((be1) obj2, (CoroutineScope) obj)).o(unit);
                 return unit;
             case 8:
-                ((BackgroundJob) l((be1) obj2, (cg1) obj)).o(unit);
+                ((BackgroundJob) l((be1) obj2, (CoroutineScope) obj)).o(unit);
                 return unit;
             case 9:
-                return ((BackgroundJob) l((be1) obj2, (cg1) obj)).o(unit);
+                return ((BackgroundJob) l((be1) obj2, (CoroutineScope) obj)).o(unit);
             case 10:
-                ((BackgroundJob) l((be1) obj2, (cg1) obj)).o(unit);
+                ((BackgroundJob) l((be1) obj2, (CoroutineScope) obj)).o(unit);
                 return unit;
             case 11:
-                ((BackgroundJob) l((be1) obj2, (id5) obj)).o(unit);
+                ((BackgroundJob) l((be1) obj2, (MutablePreferences) obj)).o(unit);
                 return unit;
             case 12:
-                return ((BackgroundJob) l((be1) obj2, (cg1) obj)).o(unit);
+                return ((BackgroundJob) l((be1) obj2, (CoroutineScope) obj)).o(unit);
             case 13:
-                return ((BackgroundJob) l((be1) obj2, (cg1) obj)).o(unit);
+                return ((BackgroundJob) l((be1) obj2, (CoroutineScope) obj)).o(unit);
             case 14:
-                return ((BackgroundJob) l((be1) obj2, (cg1) obj)).o(unit);
+                return ((BackgroundJob) l((be1) obj2, (CoroutineScope) obj)).o(unit);
             case 15:
-                ((BackgroundJob) l((be1) obj2, (cg1) obj)).o(unit);
+                ((BackgroundJob) l((be1) obj2, (CoroutineScope) obj)).o(unit);
                 return unit;
             case 16:
-                ((BackgroundJob) l((be1) obj2, (cg1) obj)).o(unit);
+                ((BackgroundJob) l((be1) obj2, (CoroutineScope) obj)).o(unit);
                 return unit;
             case 17:
             case 18:
             case 19:
-                ((BackgroundJob) l((be1) obj2, (cg1) obj)).o(unit);
+                ((BackgroundJob) l((be1) obj2, (CoroutineScope) obj)).o(unit);
                 return unit;
             default:
-                ((BackgroundJob) l((be1) obj2, (cg1) obj)).o(unit);
+                ((BackgroundJob) l((be1) obj2, (CoroutineScope) obj)).o(unit);
                 return unit;
         }
     }
@@ -175,7 +181,7 @@ public final class BackgroundJob extends tx7 implements x03 {
             case 10:
                 return new BackgroundJob((EpgRepository) this.label, (ud5) this.firstArg, (ud5) this.secondArg, continuation, 10);
             case 11: {
-                BackgroundJob job = new BackgroundJob((String) this.firstArg, (gf6) this.secondArg, continuation, 11);
+                BackgroundJob job = new BackgroundJob((String) this.firstArg, (Preferences.Key) this.secondArg, continuation, 11);
                 job.label = obj;
                 return job;
             }
@@ -221,27 +227,27 @@ public final class BackgroundJob extends tx7 implements x03 {
                 if (url == null || cu7.d0(url)) {
                     url = (String) this.secondArg;
                 }
-                streamPlayer.playUrl(url, streamPlayer.metadataTitle, streamPlayer.metadataSubtitle, streamPlayer.streamUri, null, null);
+                streamPlayer.playUrl(url, streamPlayer.getMetadataTitle(), streamPlayer.getMetadataSubtitle(), streamPlayer.getStreamUri(), null, null);
                 return ck8.a;
             }
             case 1: {
-                id5 preferences = (id5) this.label;
+                MutablePreferences preferences = (MutablePreferences) this.label;
                 j95.z(obj);
                 Map map = (Map) this.firstArg;
                 String selectedTheme = (String) map.get("selectedTheme");
                 if (selectedTheme != null) {
-                    PreferenceStore.getCompanion().getClass();
-                    preferences.e(PreferenceStore.SELECTED_THEME_KEY, selectedTheme);
+                    PreferenceStore.Companion.getClass();
+                    preferences.set(PreferenceStore.Companion.getSELECTED_THEME_KEY(), selectedTheme);
                 }
                 String appearanceMode = (String) map.get("appearanceMode");
                 if (appearanceMode != null) {
-                    PreferenceStore.getCompanion().getClass();
-                    preferences.e(PreferenceStore.APPEARANCE_MODE_KEY, appearanceMode);
+                    PreferenceStore.Companion.getClass();
+                    preferences.set(PreferenceStore.Companion.getAPPEARANCE_MODE_KEY(), appearanceMode);
                 }
                 String defaultTab = (String) map.get("defaultTab");
                 if (defaultTab != null) {
-                    PreferenceStore.getCompanion().getClass();
-                    preferences.e(PreferenceStore.DEFAULT_TAB_KEY, defaultTab);
+                    PreferenceStore.Companion.getClass();
+                    preferences.set(PreferenceStore.Companion.getDEFAULT_TAB_KEY(), defaultTab);
                 }
                 String skipLoadingScreen = (String) map.get("skipLoadingScreen");
                 if (skipLoadingScreen != null) {
@@ -249,190 +255,190 @@ public final class BackgroundJob extends tx7 implements x03 {
                     // leaves the existing preference untouched, like a missing map key.
                     Boolean skipLoadingScreenValue = cu7.G0(skipLoadingScreen);
                     if (skipLoadingScreenValue != null) {
-                        PreferenceStore.getCompanion().getClass();
-                        preferences.e(PreferenceStore.SKIP_LOADING_SCREEN_KEY, skipLoadingScreenValue);
+                        PreferenceStore.Companion.getClass();
+                        preferences.set(PreferenceStore.Companion.getSKIP_LOADING_SCREEN_KEY(), skipLoadingScreenValue);
                     }
                 }
                 String channelFlip = (String) map.get("appleTVChannelFlip");
                 if (channelFlip != null) {
                     Boolean channelFlipValue = cu7.G0(channelFlip);
                     if (channelFlipValue != null) {
-                        PreferenceStore.getCompanion().getClass();
-                        preferences.e(PreferenceStore.APPLE_TV_CHANNEL_FLIP_KEY, channelFlipValue);
+                        PreferenceStore.Companion.getClass();
+                        preferences.set(PreferenceStore.Companion.getAPPLE_TV_CHANNEL_FLIP_KEY(), channelFlipValue);
                     }
                 }
                 String remoteControlMap = (String) map.get("remoteControlMap");
                 if (remoteControlMap != null) {
-                    PreferenceStore.getCompanion().getClass();
-                    preferences.e(PreferenceStore.REMOTE_CONTROL_MAP_KEY, remoteControlMap);
+                    PreferenceStore.Companion.getClass();
+                    preferences.set(PreferenceStore.Companion.getREMOTE_CONTROL_MAP_KEY(), remoteControlMap);
                 }
                 String guideGroupSelector = (String) map.get("guideGroupSelector");
                 if (guideGroupSelector != null) {
-                    PreferenceStore.getCompanion().getClass();
-                    preferences.e(PreferenceStore.GUIDE_GROUP_SELECTOR_KEY, guideGroupSelector);
+                    PreferenceStore.Companion.getClass();
+                    preferences.set(PreferenceStore.Companion.getGUIDE_GROUP_SELECTOR_KEY(), guideGroupSelector);
                 }
                 String guideTuneInMini = (String) map.get("guideTuneInMini");
                 if (guideTuneInMini != null) {
                     Boolean guideTuneInMiniValue = cu7.G0(guideTuneInMini);
                     if (guideTuneInMiniValue != null) {
-                        PreferenceStore.getCompanion().getClass();
-                        preferences.e(PreferenceStore.GUIDE_TUNE_IN_MINI_KEY, guideTuneInMiniValue);
+                        PreferenceStore.Companion.getClass();
+                        preferences.set(PreferenceStore.Companion.getGUIDE_TUNE_IN_MINI_KEY(), guideTuneInMiniValue);
                     }
                 }
                 String castTapStaysOnList = (String) map.get("castTapStaysOnList");
                 if (castTapStaysOnList != null) {
                     Boolean castTapStaysOnListValue = cu7.G0(castTapStaysOnList);
                     if (castTapStaysOnListValue != null) {
-                        PreferenceStore.getCompanion().getClass();
-                        preferences.e(PreferenceStore.CAST_TAP_STAYS_ON_LIST_KEY, castTapStaysOnListValue);
+                        PreferenceStore.Companion.getClass();
+                        preferences.set(PreferenceStore.Companion.getCAST_TAP_STAYS_ON_LIST_KEY(), castTapStaysOnListValue);
                     }
                 }
                 String showEpgBadgesTv = (String) map.get("showEpgBadgesTv");
                 if (showEpgBadgesTv != null) {
                     Boolean showEpgBadgesTvValue = cu7.G0(showEpgBadgesTv);
                     if (showEpgBadgesTvValue != null) {
-                        PreferenceStore.getCompanion().getClass();
-                        preferences.e(PreferenceStore.UI_SHOW_EPG_BADGES_TV_KEY, showEpgBadgesTvValue);
+                        PreferenceStore.Companion.getClass();
+                        preferences.set(PreferenceStore.Companion.getUI_SHOW_EPG_BADGES_TV_KEY(), showEpgBadgesTvValue);
                     }
                 }
                 String showEpgBadgesMobile = (String) map.get("showEpgBadgesMobile");
                 if (showEpgBadgesMobile != null) {
                     Boolean showEpgBadgesMobileValue = cu7.G0(showEpgBadgesMobile);
                     if (showEpgBadgesMobileValue != null) {
-                        PreferenceStore.getCompanion().getClass();
-                        preferences.e(PreferenceStore.UI_SHOW_EPG_BADGES_MOBILE_KEY, showEpgBadgesMobileValue);
+                        PreferenceStore.Companion.getClass();
+                        preferences.set(PreferenceStore.Companion.getUI_SHOW_EPG_BADGES_MOBILE_KEY(), showEpgBadgesMobileValue);
                     }
                 }
                 String autoResumeLastChannel = (String) map.get("autoResumeLastChannel");
                 if (autoResumeLastChannel != null) {
                     Boolean autoResumeLastChannelValue = cu7.G0(autoResumeLastChannel);
                     if (autoResumeLastChannelValue != null) {
-                        PreferenceStore.getCompanion().getClass();
-                        preferences.e(PreferenceStore.AUTO_RESUME_LAST_CHANNEL_KEY, autoResumeLastChannelValue);
+                        PreferenceStore.Companion.getClass();
+                        preferences.set(PreferenceStore.Companion.getAUTO_RESUME_LAST_CHANNEL_KEY(), autoResumeLastChannelValue);
                     }
                 }
                 String postersEnabled = (String) map.get("programPostersTmdbEnabled");
                 if (postersEnabled != null) {
                     Boolean postersEnabledValue = cu7.G0(postersEnabled);
                     if (postersEnabledValue != null) {
-                        PreferenceStore.getCompanion().getClass();
-                        preferences.e(PreferenceStore.PROGRAM_POSTERS_TMDB_ENABLED_KEY, postersEnabledValue);
+                        PreferenceStore.Companion.getClass();
+                        preferences.set(PreferenceStore.Companion.getPROGRAM_POSTERS_TMDB_ENABLED_KEY(), postersEnabledValue);
                     }
                 }
                 String tmdbApiKey = (String) map.get("tmdbApiKey");
                 if (tmdbApiKey != null) {
                     PreferenceStore preferenceStore = (PreferenceStore) this.secondArg;
-                    PreferenceStore.getCompanion().getClass();
-                    gf6 tmdbKey = PreferenceStore.TMDB_API_KEY_KEY;
+                    PreferenceStore.Companion.getClass();
+                    Preferences.Key tmdbKey = PreferenceStore.Companion.getTMDB_API_KEY_KEY();
                     // The stored value is the decrypt result when it is non-null, otherwise the
                     // map text unchanged. Case 3 applies the same rule.
-                    String decrypted = preferenceStore.crypto.decrypt(tmdbApiKey);
-                    preferences.e(tmdbKey, decrypted != null ? decrypted : tmdbApiKey);
+                    String decrypted = preferenceStore.getCrypto().decrypt(tmdbApiKey);
+                    preferences.set(tmdbKey, decrypted != null ? decrypted : tmdbApiKey);
                 }
                 String categoryColors = (String) map.get("enableCategoryColors");
                 if (categoryColors != null) {
                     Boolean categoryColorsValue = cu7.G0(categoryColors);
                     if (categoryColorsValue != null) {
-                        PreferenceStore.getCompanion().getClass();
-                        preferences.e(PreferenceStore.ENABLE_CATEGORY_COLORS_KEY, categoryColorsValue);
+                        PreferenceStore.Companion.getClass();
+                        preferences.set(PreferenceStore.Companion.getENABLE_CATEGORY_COLORS_KEY(), categoryColorsValue);
                     }
                 }
                 String customCategoryColors = (String) map.get("customCategoryColors.v1");
                 if (customCategoryColors != null) {
-                    PreferenceStore.getCompanion().getClass();
-                    preferences.e(PreferenceStore.CUSTOM_CATEGORY_COLORS_KEY, customCategoryColors);
+                    PreferenceStore.Companion.getClass();
+                    preferences.set(PreferenceStore.Companion.getCUSTOM_CATEGORY_COLORS_KEY(), customCategoryColors);
                 }
                 String hiddenGroups = (String) map.get("hiddenGroups.v1");
                 if (hiddenGroups != null) {
-                    PreferenceStore.getCompanion().getClass();
-                    preferences.e(PreferenceStore.HIDDEN_GROUPS_KEY, hiddenGroups);
+                    PreferenceStore.Companion.getClass();
+                    preferences.set(PreferenceStore.Companion.getHIDDEN_GROUPS_KEY(), hiddenGroups);
                 }
                 String groupOrder = (String) map.get("groupOrder.v1");
                 if (groupOrder != null) {
-                    PreferenceStore.getCompanion().getClass();
-                    preferences.e(PreferenceStore.GROUP_ORDER_KEY, groupOrder);
+                    PreferenceStore.Companion.getClass();
+                    preferences.set(PreferenceStore.Companion.getGROUP_ORDER_KEY(), groupOrder);
                 }
                 String groupSortMode = (String) map.get("groupSortMode.v1");
                 if (groupSortMode != null) {
-                    PreferenceStore.getCompanion().getClass();
-                    preferences.e(PreferenceStore.GROUP_SORT_MODE_KEY, groupSortMode);
+                    PreferenceStore.Companion.getClass();
+                    preferences.set(PreferenceStore.Companion.getGROUP_SORT_MODE_KEY(), groupSortMode);
                 }
                 String useCustomAccent = (String) map.get("useCustomAccent");
                 if (useCustomAccent != null) {
                     Boolean useCustomAccentValue = cu7.G0(useCustomAccent);
                     if (useCustomAccentValue != null) {
-                        PreferenceStore.getCompanion().getClass();
-                        preferences.e(PreferenceStore.USE_CUSTOM_ACCENT_KEY, useCustomAccentValue);
+                        PreferenceStore.Companion.getClass();
+                        preferences.set(PreferenceStore.Companion.getUSE_CUSTOM_ACCENT_KEY(), useCustomAccentValue);
                     }
                 }
                 String customAccentHex = (String) map.get("customAccentHex");
                 if (customAccentHex != null) {
-                    PreferenceStore.getCompanion().getClass();
-                    preferences.e(PreferenceStore.CUSTOM_ACCENT_HEX_KEY, customAccentHex);
+                    PreferenceStore.Companion.getClass();
+                    preferences.set(PreferenceStore.Companion.getCUSTOM_ACCENT_HEX_KEY(), customAccentHex);
                 }
                 // After the fixed keys, every SettingKey entry is checked for both its string key
                 // and its boolean key, each on its own. These are written with f, not e.
-                ki2 entries = SettingKey.ENTRIES;
+                ki2 entries = new ki2(SettingKey.values());
                 n1 iterator = su5.c(entries, entries);
                 while (iterator.hasNext()) {
                     SettingKey settingKey = (SettingKey) iterator.next();
                     String stringValue = (String) map.get(settingKey.getStringKey());
                     if (stringValue != null) {
-                        preferences.f(new gf6(settingKey.getStringKey()), stringValue);
+                        preferences.set(new Preferences.Key(settingKey.getStringKey()), stringValue);
                     }
                     String booleanText = (String) map.get(settingKey.getBooleanKey());
                     if (booleanText != null) {
                         Boolean booleanValue = cu7.G0(booleanText);
                         if (booleanValue != null) {
-                            preferences.f(new gf6(settingKey.getBooleanKey()), booleanValue);
+                            preferences.set(new Preferences.Key(settingKey.getBooleanKey()), booleanValue);
                         }
                     }
                 }
                 return ck8.a;
             }
             case 2: {
-                id5 preferences = (id5) this.label;
+                MutablePreferences preferences = (MutablePreferences) this.label;
                 j95.z(obj);
-                gf6 colorKey = new gf6(((SettingKey) this.secondArg).getStringKey());
+                Preferences.Key colorKey = new Preferences.Key(((SettingKey) this.secondArg).getStringKey());
                 String hex = (String) this.firstArg;
                 // Null or cu7.d0 input removes the color key instead of storing anything.
                 if (hex == null || cu7.d0(hex)) {
-                    preferences.d(colorKey);
+                    preferences.remove(colorKey);
                 } else {
                     String upperHex = hex.toUpperCase(Locale.ROOT);
-                    preferences.f(colorKey, cu7.F0(6, cu7.m0("#", upperHex)));
+                    preferences.set(colorKey, cu7.F0(6, cu7.m0("#", upperHex)));
                 }
                 return ck8.a;
             }
             case 3: {
-                id5 preferences = (id5) this.label;
+                MutablePreferences preferences = (MutablePreferences) this.label;
                 j95.z(obj);
                 String trimmed = cu7.H0((String) this.firstArg).toString();
                 // Trimming happens first, so input consisting only of what cu7.H0 removes ends up
                 // clearing the key.
                 if (cu7.d0(trimmed)) {
-                    PreferenceStore.getCompanion().getClass();
-                    preferences.d(PreferenceStore.TMDB_API_KEY_KEY);
+                    PreferenceStore.Companion.getClass();
+                    preferences.remove(PreferenceStore.Companion.getTMDB_API_KEY_KEY());
                 } else {
-                    PreferenceStore.getCompanion().getClass();
-                    gf6 tmdbKey = PreferenceStore.TMDB_API_KEY_KEY;
-                    String stored = ((PreferenceStore) this.secondArg).crypto.decrypt(trimmed);
-                    preferences.e(tmdbKey, stored != null ? stored : trimmed);
+                    PreferenceStore.Companion.getClass();
+                    Preferences.Key tmdbKey = PreferenceStore.Companion.getTMDB_API_KEY_KEY();
+                    String stored = ((PreferenceStore) this.secondArg).getCrypto().decrypt(trimmed);
+                    preferences.set(tmdbKey, stored != null ? stored : trimmed);
                 }
                 return ck8.a;
             }
             case 4: {
                 ck8 unit = ck8.a;
                 PreferenceStore preferenceStore = (PreferenceStore) this.firstArg;
-                id5 preferences = (id5) this.label;
-                su5.y(obj);
-                String collectionsJson = (String) preferences.c(PreferenceStore.CHANNEL_COLLECTIONS_KEY);
+                MutablePreferences preferences = (MutablePreferences) this.label;
+                j95.z(obj);
+                String collectionsJson = (String) preferences.get(PreferenceStore.Companion.getCHANNEL_COLLECTIONS_KEY());
                 List collections;
                 if (collectionsJson != null && !cu7.d0(collectionsJson)) {
                     Object decoded;
                     try {
-                        cy3 json = preferenceStore.bgRefreshIntervalFlow;
-                        decoded = (List) json.b(collectionsJson, new rw(ChannelCollection.Companion.serializer(), 0));
+                        Json json = Json.Default;
+                        decoded = (List) json.decodeFromString((KSerializer) BuiltinSerializersKt.ListSerializer(ChannelCollection.Companion.serializer()), collectionsJson);
                     } catch (Throwable th) {
                         decoded = new xz6(th);
                     }
@@ -450,13 +456,13 @@ public final class BackgroundJob extends tx7 implements x03 {
                 List updated = (List) ((j03) this.secondArg).f(collections);
                 // An empty result removes the key instead of storing an encoded empty list.
                 if (updated.isEmpty()) {
-                    PreferenceStore.getCompanion().getClass();
-                    preferences.d(PreferenceStore.CHANNEL_COLLECTIONS_KEY);
+                    PreferenceStore.Companion.getClass();
+                    preferences.remove(PreferenceStore.Companion.getCHANNEL_COLLECTIONS_KEY());
                 } else {
-                    PreferenceStore.getCompanion().getClass();
-                    gf6 collectionsKey = PreferenceStore.CHANNEL_COLLECTIONS_KEY;
-                    cy3 json = preferenceStore.bgRefreshIntervalFlow;
-                    preferences.e(collectionsKey, json.c(new rw(ChannelCollection.Companion.serializer(), 0), updated));
+                    PreferenceStore.Companion.getClass();
+                    Preferences.Key collectionsKey = PreferenceStore.Companion.getCHANNEL_COLLECTIONS_KEY();
+                    Json json = Json.Default;
+                    preferences.set(collectionsKey, json.encodeToString((KSerializer) BuiltinSerializersKt.ListSerializer(ChannelCollection.Companion.serializer()), updated));
                 }
                 return unit;
             }
@@ -492,12 +498,12 @@ public final class BackgroundJob extends tx7 implements x03 {
             }
             case 7: {
                 j95.z(obj);
-                ConfirmState currentConfirmState = ((ChannelState) ((vr7) this.secondArg).getValue()).confirmState;
+                ConfirmState currentConfirmState = ((ChannelState) ((vr7) this.secondArg).getValue()).authType;
                 ConfirmState requestedConfirmState = (ConfirmState) this.label;
                 // The view model is updated only when the requested state differs from the current
                 // one, so a repeated request changes nothing.
                 if (currentConfirmState != requestedConfirmState) {
-                    ((PlaylistViewModel) this.firstArg).setConfirmState(requestedConfirmState);
+                    ((PlaylistViewModel) this.firstArg).apply(requestedConfirmState);
                 }
                 return ck8.a;
             }
@@ -609,15 +615,15 @@ public final class BackgroundJob extends tx7 implements x03 {
                 return unit;
             }
             case 11: {
-                gf6 key = (gf6) this.secondArg;
-                id5 preferences = (id5) this.label;
+                Preferences.Key key = (Preferences.Key) this.secondArg;
+                MutablePreferences preferences = (MutablePreferences) this.label;
                 j95.z(obj);
                 String value = (String) this.firstArg;
                 // Null or cu7.d0 values remove the key, so an empty value is never stored.
                 if (value != null && !cu7.d0(value)) {
-                    preferences.f(key, value);
+                    preferences.set(key, value);
                 } else {
-                    preferences.d(key);
+                    preferences.remove(key);
                 }
                 return ck8.a;
             }
@@ -691,14 +697,14 @@ public final class BackgroundJob extends tx7 implements x03 {
                 String username = (String) this.firstArg;
                 j95.z(obj);
                 ud5 promptState = (ud5) this.label;
-                ThemeSpec themeSpec = ComposableUiFactory.TextStyleSpec;
+                zc2 themeSpec = ComposableUiFactory.TextStyleSpec;
                 UiState current = (UiState) promptState.getValue();
                 NoneState none = NoneState.INSTANCE;
                 // The prompt is reset only when it is not already NoneState and a username is
                 // given. A state with no credentials counts as a different username.
                 if (!lu3.l(current, none) && username != null) {
-                    AuthCredentials credentials = ((ChannelState) ((ud5) this.secondArg).getValue()).credentials;
-                    if (!lu3.l(credentials != null ? credentials.username : null, username)) {
+                    AuthCredentials credentials = ((ChannelState) ((ud5) this.secondArg).getValue()).activePlaylist;
+                    if (!lu3.l(credentials != null ? credentials.getUsername() : null, username)) {
                         promptState.setValue(none);
                     }
                 }

@@ -18,4 +18,7 @@ public final class CoroutineIntrinsics {
     public static Object runInScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /** The leading item of the Drive sync list while signed out (ScreenBuilder, kind 1). */
+    public static final m41 leadingItem = new m41(-1052424093, new x8(1, "Sign in to Google Drive to back up and restore your settings"), true);
 }

@@ -1,5 +1,6 @@
 // The player overlay's menu button and the menu's dismiss (StreamPlayerContent): kinds 17 and 19
-// open the menu (state true), kinds 18 and 20 close it (state false).
+// open the menu (state true), kinds 18 and 20 close it (state false). Kind 16 (PlayerPanel) closes
+// the sleep-timer dialog (state false).
 package unnamed;
 
 public final class DismissCallback implements h03 {

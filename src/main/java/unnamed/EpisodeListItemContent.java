@@ -6,25 +6,26 @@ import com.zalvirix.android.feature.watchprogress.UpNextStore;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content for one episode row. index selects the entry from episodes and must be within its
  * bounds.
  */
-public final class EpisodeListItemContent implements FourArgFunction {
+public final class EpisodeListItemContent implements ComposableFunction {
     public final List episodes;
     public final Set watchedUuids;
     public final boolean showUnwatched;
-    public final TwoArgFunction onClick;
-    public final TaskScope taskScope;
-    public final OnDemandViewModel progressStore;
+    public final Function2 onClick;
+    public final CoroutineScope taskScope;
+    public final SeriesViewModel progressStore;
     public final UpNextStore watchProgressRepo;
     public final ItemScroll imageLoader;
     public final Map extras;
     public final Integer selectedSeason;
     public final MutableState2 selectionState;
 
-    public EpisodeListItemContent(List list, Set set, boolean z, TwoArgFunction function2, TaskScope taskScope, OnDemandViewModel progressStore, UpNextStore watchProgressRepo, ItemScroll imageLoader, Map extras, Integer selectedSeason, MutableState2 selectionState) {
+    public EpisodeListItemContent(List list, Set set, boolean z, Function2 function2, CoroutineScope taskScope, SeriesViewModel progressStore, UpNextStore watchProgressRepo, ItemScroll imageLoader, Map extras, Integer selectedSeason, MutableState2 selectionState) {
         this.episodes = list;
         this.watchedUuids = set;
         this.showUnwatched = z;
@@ -69,7 +70,7 @@ public final class EpisodeListItemContent implements FourArgFunction {
             m.startReplaceGroup(1024882763);
             // watchedUuids holds "vod-"-prefixed keys, while selectionState below holds bare
             // uuids.
-            String progressKey = StringUtils2.prefixed("vod-", episode.getUuid());
+            String progressKey = StringUtils2.concatPrefix("vod-", episode.getUuid());
             boolean watched = this.watchedUuids.contains(progressKey);
             // A missing season or episode number becomes 0 for the label and for EpisodeAction.
             Integer seasonNumberValue = episode.getSeasonNumber();
@@ -89,7 +90,7 @@ public final class EpisodeListItemContent implements FourArgFunction {
             String displayName = episode.getDisplayName();
             // A blank name falls back to text built from "Episode " and the episode number.
             if (TextChecks.isBlank(displayName)) {
-                displayName = StringUtils2.concatWithNumber(episodeNumber, "Episode ");
+                displayName = StringUtils2.concatSuffix(episodeNumber, "Episode ");
             }
             String episodeLabel = StringUtils2.seasonEpisodeLabel(seasonNumber, episodeNumber, "S", " E");
             String stillImageUrl = episode.getStillImageUrl();
@@ -101,7 +102,7 @@ public final class EpisodeListItemContent implements FourArgFunction {
             // Every value captured by EpisodeAction except selectionState must be checked here, or
             // the remembered action keeps stale values.
             boolean invalid = m.changedBoolean(watched) | m.changed(this.onClick) | m.changedInstance(this.taskScope) | m.changedInstance(episode);
-            OnDemandViewModel progressStore = this.progressStore;
+            SeriesViewModel progressStore = this.progressStore;
             invalid = invalid | m.changedInstance(progressStore) | m.changedInstance(this.watchProgressRepo);
             ItemScroll imageLoader = this.imageLoader;
             invalid = invalid | m.changedInstance(imageLoader) | m.changed(progressKey) | m.changedInt(episodeNumber) | m.changedInstance(this.extras);

@@ -42,22 +42,20 @@ public final class MenuScreens {
         return ab5.W(cu6.a.b(type), owner, factory, extras, comp);
     }
 
-    private static void channelButtons(ComposerImpl comp, List<?> channels, j03 onChannel) {
-        for (Object channel : channels) {
-            SettingsScreenParts.button(comp, ((ChannelItem) channel).name, () -> onChannel.f(channel));
-        }
-    }
-
-    /** The Live TV tab: the active playlist's channels; a channel goes to onChannel. */
+    /** The Live TV tab: the channel screen (ProgramComposables.launchRefresh) of the playlist view
+     * model; a channel opened there goes to onChannel. */
     public static void liveTv(j03 onChannel, Object modifier, h03 onBack, h03 onClose, c13 categoryColorUi,
             PlaylistViewModel viewModel, Object extra, Object composer, int changed) {
-        ComposerImpl comp = SettingsScreenParts.open(composer, 1100101, "Live TV");
-        ChannelState state = (ChannelState) an8.r(viewModel.state, comp).getValue();
-        if (state.loadState == ChannelLoadState.Loading && state.channels.isEmpty()) {
-            SettingsScreenParts.text(comp, "Loading channels");
-        }
-        channelButtons(comp, state.channels, onChannel);
-        SettingsScreenParts.close(comp);
+        ValueCallback onBrowse = channel -> onChannel.f(channel);
+        ActionCallback none = new ActionCallback() {
+            @Override
+            public Object invoke() {
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        ValueCallback noTrack = track -> kotlin.Unit.INSTANCE;
+        ProgramComposables.launchRefresh(onBrowse, viewModel, modifier instanceof Modifier2 ? (Modifier2) modifier : r65.Companion,
+                null, false, none, none, noTrack, (Composer) composer, 0);
     }
 
     /** The Favorites tab: the loaded channels that are favourites, in channel order. */

@@ -466,7 +466,7 @@ public abstract class PlayerOptionsKt {
             int itemChanged = ((dirtyFirst & 0xe) == 4 ? 1 : 0) | ((dirtyFirst & 0x70) == 32 ? 1 : 0);
             Object infoActionValue = composerImpl.rememberedValue();
             if (itemChanged != 0 || infoActionValue == empty) {
-                infoActionValue = new ActionLambda(playlistItem, channelInfo, onVolumeChange, 2);
+                infoActionValue = new RecordProgramAction(playlistItem, channelInfo, onVolumeChange, 2);
                 composerImpl.updateRememberedValue(infoActionValue);
             }
             h03 infoAction = (h03) infoActionValue;
@@ -548,7 +548,7 @@ public abstract class PlayerOptionsKt {
                 Callback onConfirm = (Callback) confirmValue;
                 Object dismissValue = composerImpl.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new DismissLambda(seekDialogVisible, 16);
+                    dismissValue = new DismissCallback(seekDialogVisible, 16);
                     composerImpl.updateRememberedValue(dismissValue);
                 }
                 // dirtyState >> 3 & 0xe moves seekTarget's flags from slot 1 down to slot 0, which
@@ -1160,7 +1160,7 @@ public abstract class PlayerOptionsKt {
         int dirty = (composerImpl.changed(trackSelection) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             TraceMarker traceMarker = TraceState.current;
-            TextStyles.dialog(onClose, 0.0F, 0.0F, TextStyles.composableLambda(887362315, new TrackListContent(6, trackSelection), composerImpl), composerImpl, 3078, 6);
+            TextStyles.dialog(onClose, 0.0F, 0.0F, TextStyles.composableLambda(887362315, new TrackSelectionContent(6, trackSelection), composerImpl), composerImpl, 3078, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1213,7 +1213,7 @@ public abstract class PlayerOptionsKt {
         }
         ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
-            scopeUpdateRecordEndRestartGroup.updateBlock = new SettingsLambda(label, checked, onChange, changed, 1);
+            scopeUpdateRecordEndRestartGroup.updateBlock = new StatusLabelRecompose(label, checked, onChange, changed, 1);
         }
     }
 

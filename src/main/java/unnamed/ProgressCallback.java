@@ -1,5 +1,5 @@
-// The player bar's seek-step buttons (StreamPlayerContent): kind 0 goes 30 seconds back, kind 1
-// 30 seconds forward (the app's step, as in SeekOffsetAction). With timeshift on, the step starts
+// The player bar's seek-step buttons (StreamPlayerContent, the Replay10 and Forward10 icons):
+// kind 0 goes 10 seconds back, kind 1 10 seconds forward. With timeshift on, the step starts
 // from the timeshift position and goes to onTimeshiftSeek; otherwise it starts from the playback
 // time and goes to onSeek.
 package unnamed;
@@ -23,7 +23,7 @@ public final class ProgressCallback implements h03 {
 
     @Override
     public Object e() {
-        long step = kind == 0 ? -30000L : 30000L;
+        long step = kind == 0 ? -10000L : 10000L;
         if (timeshift) {
             onTimeshiftSeek.f(timeshiftPosition + step);
         } else {

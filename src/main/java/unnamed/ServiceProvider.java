@@ -331,6 +331,11 @@ public final class ServiceProvider implements InstanceProvider {
                         PlaylistRepository repo = (PlaylistRepository) this.container.playlistRepositoryProvider.get();
                         return new SeriesViewModel(client, repo);
                     }
+                    case 15: {
+                        // The channel screen's display settings (colours, hidden groups, logos, numbers, sort).
+                        PreferenceStore prefs = (PreferenceStore) this.container.preferenceStoreProvider.get();
+                        return new ChannelSettingsViewModel(prefs);
+                    }
                 }
                 throw new AssertionError(this.index);
         }

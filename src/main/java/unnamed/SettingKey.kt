@@ -22,6 +22,12 @@ enum class SettingKey(val id: String, val title: String) {
 
     val enabledKey: String get() = emojiPreferenceName()
 
+    /** The colour setting's name under the name settings import reads (BackgroundJob). */
+    val stringKey: String get() = colorPreferenceName()
+
+    /** The on/off setting's name under the name settings import reads (BackgroundJob). */
+    val booleanKey: String get() = emojiPreferenceName()
+
     /** The title under the name the appearance settings' rows read. */
     @JvmField
     val label: String = title

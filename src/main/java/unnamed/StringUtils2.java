@@ -138,4 +138,9 @@ public final class StringUtils2 {
     public static void updateKeyHash(int keyHash, Object composer, Object setter, Object attachComposer, Object onAttach) {
         applyCompositeKeyHash(keyHash, composer, setter, attachComposer, onAttach);
     }
+
+    /** The template seasonPrefix + season + episodePrefix + episode ("S" + 1 + " E" + 2 gives "S1 E2"). */
+    public static String seasonEpisodeLabel(int season, int episode, String seasonPrefix, String episodePrefix) {
+        return seasonPrefix + season + episodePrefix + episode;
+    }
 }

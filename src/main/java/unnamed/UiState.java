@@ -214,4 +214,14 @@ public final class UiState {
     public final String toString() {
         return "UiState(isLoading=" + this.isLoading + ", error=" + this.error + ", movies=" + this.movies + ", totalCount=" + this.totalCount + ", searchQuery=" + this.searchQuery + ", searchResults=" + this.searchResults + ", isSearching=" + this.isSearching + ", moviesNextCursor=" + this.moviesNextCursor + ", isLoadingMore=" + this.isLoadingMore + ", unsupportedSource=" + this.unsupportedSource + ", hasDeferredXtreamContent=" + this.hasDeferredXtreamContent + ", isLoadingSeries=" + this.isLoadingSeries + ", seriesError=" + this.seriesError + ", series=" + this.series + ", seriesTotalCount=" + this.seriesTotalCount + ", seriesSearchQuery=" + this.seriesSearchQuery + ", seriesSearchResults=" + this.seriesSearchResults + ", isSearchingSeries=" + this.isSearchingSeries + ", seriesNextCursor=" + this.seriesNextCursor + ", isLoadingMoreSeries=" + this.isLoadingMoreSeries + ", episodesBySeries=" + this.episodesBySeries + ", episodesLoadingFor=" + this.episodesLoadingFor + ", episodesErrorFor=" + this.episodesErrorFor + ", movieProviderInfo=" + this.movieProviderInfo + ", seriesProviderInfo=" + this.seriesProviderInfo + ", movieProviderInfoLoading=" + this.movieProviderInfoLoading + ", seriesProviderInfoLoading=" + this.seriesProviderInfoLoading + ", movieGroupNames=" + this.movieGroupNames + ", seriesGroupNames=" + this.seriesGroupNames + ")";
     }
+
+    /** The movies the list shows: the search results while a search query is set, otherwise the loaded movies. */
+    public final List getVisibleMovies() {
+        return this.searchQuery != null && !this.searchQuery.isBlank() ? this.searchResults : this.movies;
+    }
+
+    /** The series the list shows: the search results while a series search query is set, otherwise the loaded series. */
+    public final List getVisibleSeries() {
+        return this.seriesSearchQuery != null && !this.seriesSearchQuery.isBlank() ? this.seriesSearchResults : this.series;
+    }
 }

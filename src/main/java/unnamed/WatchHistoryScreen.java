@@ -5,6 +5,7 @@ import com.zalvirix.android.feature.watchprogress.UpNextStore;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composes the history screen in a box: a header row, then a content-type tab row, an optional
@@ -96,7 +97,7 @@ public final class WatchHistoryScreen implements ComposeLambda {
     @Override // unnamed.ComposeLambda
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BoxScope boxScope = (BoxScope) obj;
-        ComposerRuntime composer = (ComposerRuntime) obj2;
+        ComposerImpl composer = (ComposerImpl) obj2;
         int intValue = ((Integer) obj3).intValue();
         boxScope.getClass();
         // When the caller left the change state of boxScope unknown, it is computed here: 4 means
@@ -156,8 +157,8 @@ public final class WatchHistoryScreen implements ComposeLambda {
             ComposeState itemsState = this.itemsState;
             // hasMovies is 1 when either vodItems or seriesItems is non-empty, so series alone
             // also add the Movies tab.
-            int hasMovies = ((UiState) itemsState.getValue()).vodItems.isEmpty() && ((UiState) itemsState.getValue()).seriesItems.isEmpty() ? 0 : 1;
-            boolean noSeries = ((UiState) itemsState.getValue()).seriesItems.isEmpty();
+            int hasMovies = ((UiState) itemsState.getValue()).movies.isEmpty() && ((UiState) itemsState.getValue()).series.isEmpty() ? 0 : 1;
+            boolean noSeries = ((UiState) itemsState.getValue()).series.isEmpty();
             ComposeState historyState = this.historyState;
             List recordings = ((RecordingsState) historyState.getValue()).recordings;
             recordingCheck: {

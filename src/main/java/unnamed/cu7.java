@@ -36,4 +36,14 @@ public final class cu7 {
     public static String o0(String text, String suffix) {
         return StringsKt.removeSuffix(text, (CharSequence) suffix);
     }
+
+    /** toBooleanStrictOrNull(text): true for "true", false for "false", null for anything else. */
+    public static Boolean G0(String text) {
+        return StringsKt.toBooleanStrictOrNull(text);
+    }
+
+    /** take(text, n): the first n characters (all of a shorter text). */
+    public static String F0(int n, String text) {
+        return StringsKt.take(text, n);
+    }
 }

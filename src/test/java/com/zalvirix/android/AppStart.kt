@@ -28,7 +28,7 @@ import unnamed.StreamRepository
  * the stand-in servers of stubs/standin, points the app's settings at them, starts the app from its
  * manifest as Robolectric hosts it (the Application, then MainActivity) and prints what the screen
  * shows. Then it reads steps, one a line, from the file that -Dzalvirix.steps names:
- *   show | tap TEXT | type TEXT | key NAME (a KeyEvent name without KEYCODE_, e.g. DPAD_DOWN) | wait MS
+ *   show | tap TEXT | focus TEXT | type TEXT | key NAME (a KeyEvent name without KEYCODE_, e.g. DPAD_DOWN) | wait MS
  * and prints the screen after each.
  * With -Dzalvirix.playlist=m3u|xtream|dispatcharr and -Dzalvirix.channels=FILE (an M3U file: each
  * #EXTINF line's group-title and name), the matching stand-in serves those channels and the run
@@ -68,6 +68,7 @@ class AppStart {
             val done = when (verb) {
                 "show" -> true
                 "tap" -> composer?.click(arg) ?: false
+                "focus" -> composer?.focus(arg) ?: false
                 "type" -> composer?.root?.findFocusedField()?.performType(arg)?.also { composer.recompose() } ?: false
                 "key" -> {
                     val code = KeyEvent.keyCodeFromString("KEYCODE_$arg")

@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import standin.StreamServer
 import unnamed.AppWorkerFactory
 import unnamed.AuthCredentials
 import unnamed.ChannelRoute
@@ -41,6 +42,14 @@ class AppStartTest {
         return activity
     }
 
+    private fun settleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
     @Test
     fun startsWithWorkersAndCrashHandlerAndShowsTheWelcomeScreen() {
         val app = RuntimeEnvironment.getApplication() as ZalviRixApplication
@@ -66,17 +75,28 @@ class AppStartTest {
     }
 
     @Test
-    fun aStoredPlaylistLeadsToTheMainScreen() {
+    fun aStoredPlaylistLeadsToTheMainMenuWithItsChannelListAndSettings() {
         val app = RuntimeEnvironment.getApplication() as ZalviRixApplication
+        val m3u = StreamServer()
+        m3u.publish("/tv.m3u", "#EXTM3U\n#EXTINF:-1 group-title=\"News\",Morning News\nhttp://127.0.0.1:9/a\n".toByteArray())
         runBlocking {
             (app.appGraph as StreamRepository).publish(
-                AuthCredentials(id = "p1", name = "Home", url = "http://127.0.0.1:9", authType = "M3U"),
+                AuthCredentials(id = "p1", name = "Home", url = m3u.url("/tv.m3u"), authType = "M", isActive = true),
             )
         }
 
         val activity = start()
+        val composer = ComposeHostView.find(activity)!!.composer
 
         assertEquals(MainScreenState.MAIN, activity.screenState!!.screen.value)
+        // The Live TV tab's channel list loads the playlist from its server.
+        settleUntil { composer.texts().contains("Morning News") }
+        assertTrue(composer.texts().toString(), composer.texts().containsAll(listOf("Live TV", "Settings", "Morning News")))
+        // On a TV a tab is chosen by moving the focus onto it.
+        assertTrue(composer.focus("Settings"))
+        settleUntil { composer.texts().contains("Playlists") }
+        assertTrue(composer.texts().toString(), composer.texts().containsAll(listOf("Playlists", "Add playlist")))
+        m3u.close()
     }
 
     @Test

@@ -1,0 +1,45 @@
+// The press of an episode row in the library screen (EpisodeListItemContent): calls
+// onClick(episode, progress key), as a movie card calls it with its movie and "vod-" key.
+package unnamed;
+
+import com.zalvirix.android.core.network.DispatcharrVODEpisode;
+import com.zalvirix.android.feature.watchprogress.UpNextStore;
+import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class EpisodeAction implements NoArgFunction {
+    public final boolean watched;
+    public final Function2 onClick;
+    public final CoroutineScope scope;
+    public final DispatcharrVODEpisode episode;
+    public final SeriesViewModel viewModel;
+    public final MutableState2 selectionState;
+    public final UpNextStore upNextStore;
+    public final ItemScroll itemScroll;
+    public final String progressKey;
+    public final Map extras;
+    public final Integer seriesId;
+    public final int seasonNumber;
+    public final int episodeNumber;
+
+    public EpisodeAction(boolean watched, Function2 onClick, CoroutineScope scope, DispatcharrVODEpisode episode, SeriesViewModel viewModel, MutableState2 selectionState, UpNextStore upNextStore, ItemScroll itemScroll, String progressKey, Map extras, Integer seriesId, int seasonNumber, int episodeNumber) {
+        this.watched = watched;
+        this.onClick = onClick;
+        this.scope = scope;
+        this.episode = episode;
+        this.viewModel = viewModel;
+        this.selectionState = selectionState;
+        this.upNextStore = upNextStore;
+        this.itemScroll = itemScroll;
+        this.progressKey = progressKey;
+        this.extras = extras;
+        this.seriesId = seriesId;
+        this.seasonNumber = seasonNumber;
+        this.episodeNumber = episodeNumber;
+    }
+
+    @Override
+    public Object invoke() {
+        return onClick.invoke(episode, progressKey);
+    }
+}

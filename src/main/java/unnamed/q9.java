@@ -1,0 +1,68 @@
+// A movie card of the library screen (ScreenBuilder): the movie's poster, name and category,
+// marked watched when the watched keys hold its "vod-" key, selected when the selection state
+// holds its uuid, and unwatched when unwatched movies are to be marked. Pressing it calls
+// onAction(movie, "vod-" key).
+package unnamed;
+
+import com.zalvirix.android.core.network.DispatcharrVODMovie;
+import com.zalvirix.android.feature.watchprogress.UpNextStore;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class q9 implements kotlin.jvm.functions.Function4 {
+    public final List movies;
+    public final Set watchedKeys;
+    public final boolean showUnwatched;
+    public final Function2 onAction;
+    public final CoroutineScope scope;
+    public final SeriesViewModel viewModel;
+    public final UpNextStore upNextStore;
+    public final ItemScroll itemScroll;
+    public final Map extras;
+    public final MutableState2 selectionState;
+
+    public q9(List movies, Set watchedKeys, boolean showUnwatched, Function2 onAction, CoroutineScope scope, SeriesViewModel viewModel, UpNextStore upNextStore, ItemScroll itemScroll, Map extras, MutableState2 selectionState) {
+        this.movies = movies;
+        this.watchedKeys = watchedKeys;
+        this.showUnwatched = showUnwatched;
+        this.onAction = onAction;
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.upNextStore = upNextStore;
+        this.itemScroll = itemScroll;
+        this.extras = extras;
+        this.selectionState = selectionState;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        DispatcharrVODMovie movie = (DispatcharrVODMovie) movies.get(((Number) index).intValue());
+        comp.startReplaceGroup(-1179207404);
+        String key = "vod-" + movie.getUuid();
+        boolean watched = watchedKeys.contains(key);
+        boolean selected = ((Set) selectionState.getValue()).contains(movie.getUuid());
+        boolean markUnwatched = showUnwatched && !watched;
+        String name = movie.getDisplayName();
+        if (name == null || name.isBlank()) {
+            name = movie.getUuid();
+        }
+        boolean invalid = comp.changedInstance(movie) | comp.changedInstance(onAction);
+        Object remembered = comp.rememberedValue();
+        if (invalid || remembered == ComposerConstants.EMPTY) {
+            Function2 action = onAction;
+            remembered = new CancellableHandle() {
+                @Override
+                public Object invoke() {
+                    return action.invoke(movie, key);
+                }
+            };
+            comp.updateRememberedValue(remembered);
+        }
+        SeriesCard.card(name, movie.getCategory(), movie.getPosterUrl(), watched, selected, markUnwatched, (CancellableHandle) remembered, true, comp, 0, 0);
+        comp.endReplaceGroup();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,78 @@
+package com.zalvirix.android
+
+import android.os.Looper
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.StreamServer
+import unnamed.AuthCredentials
+import unnamed.ComposeHostView
+import unnamed.ComposerImpl
+import unnamed.StreamRepository
+
+// The Live TV tab's channel list, as the app shows it from a stored playlist on a stand-in M3U
+// server: groups, search, the sort of the filter sheet and hidden groups shape what it lists.
+@Config(qualifiers = "television")
+@RunWith(RobolectricTestRunner::class)
+class ChannelListScreenTest {
+    private val m3u = StreamServer()
+
+    @After
+    fun stop() = m3u.close()
+
+    private fun ComposerImpl.channels(): List<String> =
+        texts().filter { it in setOf("Match", "Morning News", "Weather") }
+
+    private fun settle(composer: ComposerImpl, done: () -> Boolean = { false }) {
+        val deadline = System.currentTimeMillis() + 3_000
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        } while (!done() && System.currentTimeMillis() < deadline)
+        composer.recompose()
+    }
+
+    @Test
+    fun searchSortAndHiddenGroupsShapeTheChannelList() {
+        // Playlist order: Sport before News.
+        m3u.publish("/tv.m3u", ("#EXTM3U\n#EXTINF:-1 group-title=\"Sport\",Match\nhttp://127.0.0.1:9/1\n" +
+            "#EXTINF:-1 group-title=\"News\",Morning News\nhttp://127.0.0.1:9/2\n" +
+            "#EXTINF:-1 group-title=\"News\",Weather\nhttp://127.0.0.1:9/3\n").toByteArray())
+        val app = RuntimeEnvironment.getApplication() as ZalviRixApplication
+        runBlocking {
+            (app.appGraph as StreamRepository).publish(
+                AuthCredentials(id = "p1", name = "Home", url = m3u.url("/tv.m3u"), authType = "M", isActive = true))
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val composer = ComposeHostView.find(activity)!!.composer
+        settle(composer) { composer.channels().size == 3 }
+
+        // Groups sort alphabetically by default; the sheet's "Playlist" keeps the server's order.
+        assertEquals(listOf("Morning News", "Weather", "Match"), composer.channels())
+        assertTrue(composer.click("Filter"))
+        assertTrue(composer.click("Playlist"))
+        settle(composer)
+        assertEquals(listOf("Match", "Morning News", "Weather"), composer.channels())
+
+        // A hidden group leaves the list and the group chips.
+        assertTrue(composer.click("☑ Sport"))
+        assertTrue(composer.click("Done"))
+        settle(composer)
+        assertEquals(listOf("Morning News", "Weather"), composer.channels())
+
+        // Search matches a part of the name, in any letter case.
+        assertTrue(composer.click("Search"))
+        assertTrue(composer.click("Search channels"))
+        assertTrue(composer.root.findFocusedField()!!.performType("weath"))
+        settle(composer)
+        assertEquals(listOf("Weather"), composer.channels())
+    }
+}
