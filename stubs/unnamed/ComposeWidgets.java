@@ -42,4 +42,21 @@ public final class ComposeWidgets {
     public static UiModifier nestedScroll(Modifier2 modifier, Object connection, Object dispatcher) {
         return UiModifier.chain(modifier, new UiModifier.Element("nestedScroll", connection));
     }
+
+    /** AndroidView with its factory, onRelease and update typed as the player screen holds them (one-argument functions). */
+    public static void androidView(ActionCallback factory, Modifier2 modifier, ActionCallback onRelease,
+            ActionCallback update, Object composer, int changed) {
+        androidView((Callback) (Object) factory, modifier, (Callback) (Object) onRelease, (Callback) (Object) update,
+                composer, changed);
+    }
+
+    /** IconButton with an onClick of the type ActionCallback (the player's Back button). */
+    public static void iconButton(ActionCallback onClick, Modifier2 modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        if ((defaults & 4) != 0) {
+            enabled = true;
+        }
+        Buttons.textButton(onClick, modifier != null ? modifier : Modifier2.Companion, enabled, null, colors, null,
+                content, composer, changed, 0);
+    }
 }

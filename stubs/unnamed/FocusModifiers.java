@@ -19,4 +19,10 @@ public final class FocusModifiers {
     public static UiModifier focusable(Modifier2 modifier, Object interactionSource, int defaults) {
         return FocusableModifiers.focusableDefault(modifier, interactionSource, defaults);
     }
+
+    /** The app's focus scale modifier under the name the player controls call (FocusScaling.scaleOnFocus). */
+    public static UiModifier focusScale(Modifier2 modifier, boolean focused, float focusedScale, Object composer,
+            int defaults) {
+        return FocusScaling.scaleOnFocus(modifier, focused, focusedScale, composer, defaults);
+    }
 }

@@ -196,15 +196,23 @@ public class LayoutNode {
         }
     }
 
-    /** The deepest clickable node whose text (its own or below it) contains text. */
+    /**
+     * The deepest clickable node whose text (its own or below it) is wanted, else the deepest one
+     * whose text contains it (so a field labelled "Username" is found before "Username and password").
+     */
     final LayoutNode findClickable(String wanted) {
+        LayoutNode exact = findClickable(wanted, true);
+        return exact != null ? exact : findClickable(wanted, false);
+    }
+
+    private LayoutNode findClickable(String wanted, boolean exact) {
         for (LayoutNode child : children) {
-            LayoutNode found = child.findClickable(wanted);
+            LayoutNode found = child.findClickable(wanted, exact);
             if (found != null) {
                 return found;
             }
         }
-        if (onClick != null && allText().contains(wanted)) {
+        if (onClick != null && (exact ? allText().equals(wanted) : allText().contains(wanted))) {
             return this;
         }
         return null;

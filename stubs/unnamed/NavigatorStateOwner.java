@@ -7,5 +7,8 @@ public interface NavigatorStateOwner {
 
     interface State {
         void markComplete(BackStackEntry entry);
+
+        /** The navigator's back stack (BackgroundJob case 8 reads it). */
+        java.util.List<BackStackEntry> getBackStack();
     }
 }

@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface Paint2 {
+    /** The playback position that DispatchRunnable case 3 reads under this name (no caller constructs that case). */
+    long position();
 }

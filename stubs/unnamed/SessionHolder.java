@@ -4,6 +4,8 @@ package unnamed;
 
 public final class SessionHolder {
     public Object session;
+    /** The session stub's connected controllers (DispatchRunnable cases 1 and 2). */
+    public final MeasureRequest measureRequest = new MeasureRequest();
 
     public SessionHolder(Object session) {
         this.session = session;

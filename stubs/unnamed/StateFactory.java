@@ -29,4 +29,14 @@ public final class StateFactory {
     public static ValueState rememberUpdatedState(Object value, Object composer) {
         return (ValueState) BuildersKt2.rememberUpdated(value, composer);
     }
+
+    /** WindowInsets.statusBars as the player's top bar pads with it. */
+    public static InsetsSpec statusBarsInsets(Object composer) {
+        return new InsetsSpec("statusBars");
+    }
+
+    /** WindowInsets.navigationBars as the player's top bar pads with it. */
+    public static InsetsSpec navigationBarsInsets(Object composer) {
+        return new InsetsSpec("navigationBars");
+    }
 }

@@ -2,7 +2,7 @@
 // with. It carries nothing yet; callers that read style values add them.
 package unnamed;
 
-public final class TextStyle {
+public class TextStyle {
     /** Where a TextStyle stands for Compose's FontWeight: its weight (100..1000). */
     public int weight = 400;
 

@@ -25,4 +25,14 @@ public final class Transitions {
     public static ExitTransition exitFade(Object animationSpec, int defaults) {
         return Fades.fadeOut(animationSpec, defaults);
     }
+
+    /** fadeIn(animationSpec) with its defaults, as the transition type that carries its data. */
+    public static EnterTransitionImpl fadeIn(Object animationSpec, int defaults) {
+        return new EnterTransitionImpl("fadeIn", new TransitionData(animationSpec, null, null, null, null, defaults));
+    }
+
+    /** fadeOut(animationSpec) with its defaults, as the transition type that carries its data. */
+    public static ExitTransitionImpl fadeOut(Object animationSpec, int defaults) {
+        return new ExitTransitionImpl("fadeOut", new TransitionData(animationSpec, null, null, null, null, defaults));
+    }
 }

@@ -16,4 +16,8 @@ public final class Typography2 {
     public final TextStyle titleSmall = new TextStyle();
     public final TextStyle bodyMedium = new TextStyle();
     public final TextStyle labelLarge = new TextStyle();
+
+    /** The player screen's message and status line styles. */
+    public final TextStyle messageStyle = new TextStyle();
+    public final TextStyle statusStyle = new TextStyle();
 }

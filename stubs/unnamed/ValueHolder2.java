@@ -9,4 +9,11 @@ public interface ValueHolder2 {
     default float getScale() {
         return getFloatValue();
     }
+
+    /** The held float under the name the player controls read it by. */
+    default float floatValue() {
+        return getFloatValue();
+    }
+
+    void setFloatValue(float value);
 }

@@ -7,4 +7,7 @@ interface av1 {
 
     /** Int.toDp(): pixels as a Dp value. */
     fun P(px: Int): Float = px / e0(1.0F)
+
+    /** Float.toDp(): pixels as a Dp value. */
+    fun S(px: Float): Float = px / e0(1.0F)
 }

@@ -39,6 +39,11 @@ public final class g09 {
         return Backgrounds.verticalScroll(modifier, state, flingBehavior, enabled);
     }
 
+    /** G with the guide's ScrollState (ItemShape) as its state: the same scroll modifier, recorded only. */
+    public static r65 G(r65 modifier, ItemShape state, Object flingBehavior, boolean enabled) {
+        return r65.of(UiModifier.chain(modifier, new UiModifier.Element("scroll", state, flingBehavior, enabled)));
+    }
+
     /** Modifier.background(brush) under the same name (o): one element of the chain. */
     public static r65 o(r65 modifier, rb0 brush) {
         return r65.of(UiModifier.chain(modifier, new UiModifier.Element("background", brush.colors)));

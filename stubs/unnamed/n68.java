@@ -2,7 +2,7 @@
 // the style a text is laid out with; it carries nothing here.
 package unnamed;
 
-public final class n68 {
+public final class n68 extends TextStyle {
     public n68() {
     }
 }

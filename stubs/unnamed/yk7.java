@@ -34,6 +34,11 @@ public final class yk7 {
         return r65.of(UiModifier.chain(modifier, new UiModifier.Element("widthIn", usedMin, max)));
     }
 
+    /** Modifier.fillMaxHeight(fraction) under the name c (the guide's programme strip). */
+    public static r65 c(r65 modifier, float fraction) {
+        return r65.of(UiModifier.chain(modifier, new UiModifier.Element("fill", "height", fraction)));
+    }
+
     /** Modifier.width(width) under the same name (q). */
     public static r65 q(r65 modifier, float width) {
         return r65.of(UiModifier.chain(modifier, new UiModifier.Element("width", width)));

@@ -19,12 +19,35 @@ import java.util.Set;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
+import io.ktor.serialization.kotlinx.SerializerLookupKt;
+import io.ktor.util.reflect.TypeInfo;
+import io.ktor.utils.io.jvm.javaio.BlockingKt;
+
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.CloseableKt;
+
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.DecodeSequenceMode;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JvmStreamsKt;
+
+import okhttp3.Call;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * One instance runs exactly one of the bodies in o, picked by $case. Values 0 to 19 have their own
@@ -172,7 +195,7 @@ public final class BackgroundJob extends tx7 implements x03 {
             case 7:
                 return new BackgroundJob((ConfirmState) this.label, (PlaylistViewModel) this.firstArg, (vr7) this.secondArg, continuation, 7);
             case 8:
-                return new BackgroundJob((ud5) this.label, (f02) this.firstArg, (wn7) this.secondArg, continuation, 8);
+                return new BackgroundJob((ud5) this.label, (NavigatorStateOwner) this.firstArg, (List) this.secondArg, continuation, 8);
             case 9: {
                 BackgroundJob job = new BackgroundJob((DriveClient) this.secondArg, (String) this.firstArg, continuation, 9);
                 job.label = obj;
@@ -186,7 +209,7 @@ public final class BackgroundJob extends tx7 implements x03 {
                 return job;
             }
             case 12:
-                return new BackgroundJob((ye0) this.label, (tf8) this.firstArg, (cy3) this.secondArg, continuation, 12);
+                return new BackgroundJob((ye0) this.label, (TypeInfo) this.firstArg, (Json) this.secondArg, continuation, 12);
             case 13: {
                 BackgroundJob job = new BackgroundJob((String) this.firstArg, (HostCache) this.secondArg, continuation, 13);
                 job.label = obj;
@@ -200,13 +223,13 @@ public final class BackgroundJob extends tx7 implements x03 {
             case 15:
                 return new BackgroundJob((String) this.firstArg, (ud5) this.label, (ud5) this.secondArg, continuation, 15);
             case 16:
-                return new BackgroundJob((PlaylistViewModel) this.label, (pg5) this.firstArg, (ud5) this.secondArg, continuation, 16);
+                return new BackgroundJob((PlaylistViewModel) this.label, (NavController) this.firstArg, (ud5) this.secondArg, continuation, 16);
             case 17:
                 return new BackgroundJob((j03) this.label, (ud5) this.firstArg, (ud5) this.secondArg, continuation, 17);
             case 18:
                 return new BackgroundJob((ud5) this.label, (ud5) this.firstArg, (ud5) this.secondArg, continuation, 18);
             case 19: {
-                BackgroundJob job = new BackgroundJob((List) this.firstArg, (ColorSource) this.secondArg, continuation, 19);
+                BackgroundJob job = new BackgroundJob((List) this.firstArg, (gv2) this.secondArg, continuation, 19);
                 job.label = obj;
                 return job;
             }
@@ -510,13 +533,13 @@ public final class BackgroundJob extends tx7 implements x03 {
             case 8: {
                 j95.z(obj);
                 Iterable entries = (Iterable) (Set) ((ud5) this.label).getValue();
-                oi5 navigator = (f02) this.firstArg;
-                wn7 visibleEntries = (wn7) this.secondArg;
-                for (ff5 entry : (Iterable<ff5>) entries) {
+                NavigatorStateOwner navigator = (NavigatorStateOwner) this.firstArg;
+                List visibleEntries = (List) this.secondArg;
+                for (BackStackEntry entry : (Iterable<BackStackEntry>) entries) {
                     // Only entries found neither in the navigator's current list nor in
                     // visibleEntries are passed to c.
-                    if (!((List) navigator.b().e.o.getValue()).contains(entry) && !visibleEntries.contains(entry)) {
-                        navigator.b().c(entry);
+                    if (!((List) navigator.getState().getBackStack()).contains(entry) && !visibleEntries.contains(entry)) {
+                        navigator.getState().markComplete(entry);
                     }
                 }
                 return ck8.a;
@@ -525,40 +548,40 @@ public final class BackgroundJob extends tx7 implements x03 {
                 zf2 emptyList = zf2.o;
                 j95.z(obj);
                 DriveClient driveClient = (DriveClient) this.secondArg;
-                ij3 urlBuilder = driveClient.filesUrl.f();
-                urlBuilder.a("spaces", "appDataFolder");
-                urlBuilder.a("fields", "files(id,name,modifiedTime)");
-                kj3 url = urlBuilder.b();
-                l7 requestBuilder = new l7(8);
-                requestBuilder.p = url;
-                requestBuilder.E("GET", null);
+                HttpUrl.Builder urlBuilder = driveClient.filesUrl.newBuilder();
+                urlBuilder.addQueryParameter("spaces", "appDataFolder");
+                urlBuilder.addQueryParameter("fields", "files(id,name,modifiedTime)");
+                HttpUrl url = urlBuilder.build();
+                Request.Builder requestBuilder = new Request.Builder();
+                requestBuilder.url(url);
+                requestBuilder.method("GET", null);
                 // The token in firstArg is sent as a bearer token. The query asks only for id,
                 // name and modifiedTime inside files.
-                requestBuilder.C("Authorization", "Bearer " + ((String) this.firstArg));
-                wx6 request = new wx6(requestBuilder);
+                requestBuilder.header("Authorization", "Bearer " + ((String) this.firstArg));
+                Request request = requestBuilder.build();
                 Object result;
                 try {
-                    zy6 response = new ip6(driveClient.httpClient, request, false).e();
+                    Response response = driveClient.httpClient.newCall(request).execute();
                     try {
                         // A non-D response, a body without files, and any thrown error all end up
                         // as zf2.o.
-                        if (!response.D) {
+                        if (!response.isSuccessful()) {
                             result = emptyList;
                         } else {
-                            ez6 body = response.u;
-                            String bodyText = body != null ? body.e() : null;
+                            ResponseBody body = response.body();
+                            String bodyText = body != null ? body.string() : null;
                             if (bodyText == null) {
                                 bodyText = "";
                             }
-                            JsonElement filesElement = (JsonElement) ((Map) ry3.h(driveClient.json.d(bodyText))).get("files");
-                            Iterable files = filesElement != null ? ry3.g(filesElement) : null;
+                            JsonElement filesElement = (JsonElement) ((Map) JsonElementKt.getJsonObject(driveClient.json.parseToJsonElement(bodyText))).get("files");
+                            Iterable files = filesElement != null ? JsonElementKt.getJsonArray(filesElement) : null;
                             if (files == null) {
                                 files = emptyList;
                             }
                             ArrayList arrayList = new ArrayList();
                             result = arrayList;
                             for (JsonElement fileElement : (Iterable<JsonElement>) files) {
-                                JsonObject fileObject = ry3.h(fileElement);
+                                JsonObject fileObject = JsonElementKt.getJsonObject(fileElement);
                                 JsonElement idElement = (JsonElement) ((Map) fileObject).get("id");
                                 String id;
                                 JsonElement nameElement;
@@ -566,9 +589,9 @@ public final class BackgroundJob extends tx7 implements x03 {
                                 EpgMapping epgMapping;
                                 // A file needs both id and name content to become an EpgMapping.
                                 // Entries missing either are skipped, not treated as errors.
-                                if (idElement != null && (id = ry3.i(idElement).getContent()) != null
+                                if (idElement != null && (id = JsonElementKt.getJsonPrimitive(idElement).getContent()) != null
                                         && (nameElement = (JsonElement) ((Map) fileObject).get("name")) != null
-                                        && (name = ry3.i(nameElement).getContent()) != null) {
+                                        && (name = JsonElementKt.getJsonPrimitive(nameElement).getContent()) != null) {
                                     epgMapping = new EpgMapping(id, name);
                                 } else {
                                     epgMapping = null;
@@ -579,9 +602,9 @@ public final class BackgroundJob extends tx7 implements x03 {
                             }
                         }
                     } catch (Throwable th) {
-                        // The response is handed to xh8.z with the error before rethrowing. The
+                        // The response is closed with the error before rethrowing. The
                         // outer catch then turns the error into the zf2.o result.
-                        xh8.z(response, th);
+                        CloseableKt.closeFinally(response, th);
                         throw th;
                     }
                     response.close();
@@ -629,10 +652,10 @@ public final class BackgroundJob extends tx7 implements x03 {
             }
             case 12: {
                 j95.z(obj);
-                h90 reader = g09.L((ye0) this.label);
-                tf8 type = ng.d((tf8) this.firstArg);
-                cy3 json = (cy3) this.secondArg;
-                return kn1.q(json, reader, (KSerializer) ab5.N(json.b, type), xn1.AUTO_DETECT);
+                InputStream reader = BlockingKt.toInputStream((ye0) this.label, null);
+                TypeInfo type = ng.d((TypeInfo) this.firstArg);
+                Json json = (Json) this.secondArg;
+                return JvmStreamsKt.decodeToSequence(json, reader, (KSerializer) SerializerLookupKt.serializerForTypeInfo(json.getSerializersModule(), type), DecodeSequenceMode.AUTO_DETECT);
             }
             case 13: {
                 String url = (String) this.firstArg;
@@ -684,21 +707,21 @@ public final class BackgroundJob extends tx7 implements x03 {
             }
             case 14: {
                 j95.z(obj);
-                cg1 scope = (cg1) this.label;
-                fg1 start = fg1.UNDISPATCHED;
+                CoroutineScope scope = (CoroutineScope) this.label;
+                CoroutineStart start = CoroutineStart.UNDISPATCHED;
                 ViewModelScope viewModelScope = (ViewModelScope) this.firstArg;
                 DataSink dataSink = (DataSink) this.secondArg;
-                // Both collectors start with fg1.UNDISPATCHED in the same scope. Only the second
-                // launch result is returned.
-                f52.I(scope, null, start, new SinkCollectJob(viewModelScope, dataSink, null, 1), 1);
-                return f52.I(scope, null, start, new SinkCollectJob(viewModelScope, dataSink, null, 2), 1);
+                // Both collectors start with CoroutineStart.UNDISPATCHED in the same scope. Only the
+                // second launch result is returned.
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, new SinkCollectJob(viewModelScope, dataSink, null, 1));
+                return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, new SinkCollectJob(viewModelScope, dataSink, null, 2));
             }
             case 15: {
                 String username = (String) this.firstArg;
                 j95.z(obj);
                 ud5 promptState = (ud5) this.label;
                 zc2 themeSpec = ComposableUiFactory.TextStyleSpec;
-                UiState current = (UiState) promptState.getValue();
+                Object current = promptState.getValue();
                 NoneState none = NoneState.INSTANCE;
                 // The prompt is reset only when it is not already NoneState and a username is
                 // given. A state with no credentials counts as a different username.
@@ -715,7 +738,7 @@ public final class BackgroundJob extends tx7 implements x03 {
                 // The welcome route opens only while the load state is NeedsUrl and welcomeShown
                 // is still false.
                 if (((ChannelState) ((ud5) this.secondArg).getValue()).loadState == ChannelLoadState.NeedsUrl && !((PlaylistViewModel) this.label).welcomeShown) {
-                    ((pg5) this.firstArg).b("welcome", new InsetsSupplier(5));
+                    ((NavController) this.firstArg).navigate("welcome", new NavOptionsConfig(5));
                 }
                 return ck8.a;
             }
@@ -749,9 +772,9 @@ public final class BackgroundJob extends tx7 implements x03 {
                 j95.z(obj);
                 // The load runs only for a non-empty list.
                 if (!((List) this.firstArg).isEmpty()) {
-                    ColorSource colorSource = (ColorSource) this.secondArg;
+                    gv2 colorSource = (gv2) this.secondArg;
                     try {
-                        ColorSource.load(colorSource);
+                        colorSource.requestFocus();
                     } catch (Throwable th) {
                     }
                 }
@@ -760,35 +783,35 @@ public final class BackgroundJob extends tx7 implements x03 {
             default: {
                 j95.z(obj);
                 try {
-                    l7 requestBuilder = new l7(8);
-                    requestBuilder.K((String) this.firstArg);
+                    Request.Builder requestBuilder = new Request.Builder();
+                    requestBuilder.url((String) this.firstArg);
                     for (Map.Entry entry : (Set<Map.Entry>) ((PlaybackProgress) this.label).headers.entrySet()) {
-                        requestBuilder.C((String) entry.getKey(), (String) entry.getValue());
+                        requestBuilder.header((String) entry.getKey(), (String) entry.getValue());
                     }
-                    wx6 request = new wx6(requestBuilder);
-                    jp5 client = (jp5) ((PlaybackProgress) this.label).clientState.getValue();
-                    ip6 call = new ip6(client, request, false);
+                    Request request = requestBuilder.build();
+                    OkHttpClient client = (OkHttpClient) ((PlaybackProgress) this.label).clientState.getValue();
+                    Call call = client.newCall(request);
                     ((PlaybackProgress) this.label).call = call;
-                    zy6 response = call.e();
+                    Response response = call.execute();
                     SegmentFileCache segmentFileCache = (SegmentFileCache) this.secondArg;
                     try {
-                        if (!response.D) {
-                            Log.w("TimeshiftController", "fill connect failed http=" + response.r);
+                        if (!response.isSuccessful()) {
+                            Log.w("TimeshiftController", "fill connect failed http=" + response.code());
                         } else {
-                            ez6 body = response.u;
+                            ResponseBody body = response.body();
                             if (body != null) {
-                                InputStream stream = body.p0().w0();
+                                InputStream stream = body.byteStream();
                                 // Reads are in 65,536-byte chunks. The buffer is overwritten by
-                                // the next read, so the executor task is handed the result of
-                                // ix.i0 over the first read bytes, not buffer itself.
+                                // the next read, so the executor task is handed a copy of the
+                                // first read bytes, not buffer itself.
                                 byte[] buffer = new byte[65536];
                                 // Copy chunks until the coroutine is cancelled, the cache closes or the stream ends.
                                 while (true) {
-                                    sf1 context = this.p;
+                                    CoroutineContext context = getContext();
                                     // Both conditions are checked before each read, so a
                                     // cancellation or closing cache stops the copy after at most
                                     // one more chunk.
-                                    if (!xh8.O(context) || segmentFileCache.closing) {
+                                    if (!JobKt.isActive(context) || segmentFileCache.closing) {
                                         break;
                                     }
                                     int read = stream.read(buffer);
@@ -796,21 +819,21 @@ public final class BackgroundJob extends tx7 implements x03 {
                                         break;
                                     }
                                     if (read > 0 && !segmentFileCache.closing && read > 0) {
-                                        byte[] chunk = ix.i0(buffer, 0, read);
+                                        byte[] chunk = ArraysKt.copyOfRange(buffer, 0, read);
                                         segmentFileCache.executor.execute(new DispatchRunnable(11, segmentFileCache, chunk));
                                     }
                                 }
                             }
                         }
                     } catch (Throwable th) {
-                        xh8.z(response, th);
+                        CloseableKt.closeFinally(response, th);
                         throw th;
                     }
                     response.close();
                 } catch (Throwable th) {
                     // A failure is logged only while fillJob is non-null and active. Otherwise the
                     // error is dropped without a log line.
-                    wx3 fillJob = ((PlaybackProgress) this.label).fillJob;
+                    Job fillJob = ((PlaybackProgress) this.label).fillJob;
                     if (fillJob != null && fillJob.isActive()) {
                         Log.w("TimeshiftController", "fill stream error: " + th);
                     }

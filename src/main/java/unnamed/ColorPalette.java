@@ -92,4 +92,17 @@ public final class ColorPalette {
     public static final m41 recentHeader = new m41(1186205740, new x8(1, "Recent"), true);
     public static final m41 allHeader = new m41(-1540622233, new x8(1, "All channels"), true);
     public static final m41 loadingItem = new m41(-504372061, new x8(2, "Loading…"), true);
+
+    /** AndroidView under the name the player screen calls (ComposeWidgets.androidView). */
+    public static void androidView(ActionCallback factory, Modifier2 modifier, ActionCallback onRelease,
+            ActionCallback update, Object composer, int changed) {
+        ComposeWidgets.androidView(factory, modifier, onRelease, update, composer, changed);
+    }
+
+    /** IconButton under the name the player screen calls (ComposeWidgets.iconButton). */
+    public static void iconButton(ActionCallback onClick, Modifier2 modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        ComposeWidgets.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed,
+                defaults);
+    }
 }

@@ -30,6 +30,14 @@ import kotlin.coroutines.coroutineContext
 
 abstract class ComposeHelpers : HelperContract {
     companion object {
+        /** remember { FocusRequester() } for the player screen: a new handle kept in the current slot. */
+        @JvmStatic
+        fun rememberFocusHandle(composer: ComposerImpl): FocusHandle {
+            val handle = FocusHandle()
+            composer.updateRememberedValue(handle)
+            return handle
+        }
+
         /** Path: lineTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy), close(). */
         @JvmStatic
         fun lineToHorizontalVerticalClose(path: PathBuilder, x: Float, y: Float, dx: Float, dy: Float) {

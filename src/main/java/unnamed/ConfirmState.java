@@ -1,11 +1,12 @@
 // The kind of playlist source (stored as its name); "configure/<name>" is the form route for it.
+// The order is the form's (ComposeContent kind 0: ordinal 0 the URL fields, 1 and 2 Dispatcharr, 3 Xtream).
 package unnamed;
 
 public enum ConfirmState {
+    M,
     DispatcharrApiKey,
     DispatcharrUserPass,
-    XtreamCodes,
-    M;
+    XtreamCodes;
 
     /** The constants in declaration order as kotlin's EnumEntries (ki2). */
     public static final ki2<ConfirmState> ENTRIES = new ki2<>(values());

@@ -9,7 +9,17 @@ import androidx.media3.exoplayer.drm.OfflineLicenseHelper;
 import androidx.media3.exoplayer.source.preload.PreloadMediaSource;
 import androidx.media3.exoplayer.video.VideoRendererEventListener;
 import androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView;
+import androidx.media3.common.VideoSize;
+import androidx.media3.exoplayer.drm.DefaultDrmSessionManager;
+import androidx.media3.session.IMediaController;
+import androidx.media3.session.MediaSession;
+import androidx.media3.session.MediaSession.ControllerInfo;
 import androidx.media3.session.MediaSessionService;
+import androidx.work.impl.ExecutionListener;
+import androidx.work.impl.Processor;
+import androidx.work.impl.model.WorkGenerationalId;
+
+import com.google.common.util.concurrent.SettableFuture;
 import androidx.media3.ui.PlayerView;
 
 import java.io.RandomAccessFile;
@@ -40,40 +50,19 @@ public final class DispatchRunnable implements Runnable {
     public final void run() {
         try {
             switch (type) {
-                case 0:
-                    final ControllerHolder controllerHolder = (ControllerHolder) target;
-                    final MediaSessionBase sessionInterface = (MediaSessionBase) arg;
-                    MediaControllerHandle mediaController = null;
-                    int i = MediaSessionService.v;
-                    // The future is removed before it is awaited, so a second run for the same
-                    // session finds nothing and only clears the controller.
-                    BitmapFuture remove = controllerHolder.controllers.remove(sessionInterface);
-                    // cancel(false) returns false only if the future has already finished or was
-                    // cancelled. Only then can a built controller exist that needs releasing.
-                    if (remove != null && !remove.cancel(false)) {
-                        try {
-                            try {
-                                mediaController = (MediaControllerHandle) LogUtils.await(remove);
-                            } catch (CancellationException e) {
-                                androidx.media3.common.util.Log.e("MediaController", "MediaController future failed (so we couldn't release it)", e);
-                                sessionInterface.session.controller = null;
-                                return;
-                            }
-                        } catch (ExecutionException e2) {
-                            androidx.media3.common.util.Log.e("MediaController", "MediaController future failed (so we couldn't release it)", e2);
-                            sessionInterface.session.controller = null;
-                            return;
-                        }
-                        mediaController.release();
-                    }
-                    // The session's controller reference is cleared on every path: released,
-                    // cancelled, failed or never created.
-                    sessionInterface.session.controller = null;
+                case 0: {
+                    // media3 MediaSessionService's removeSession body: the notification manager drops
+                    // the session's controller (releasing it once built) and the session's listener
+                    // is cleared. The service's public removeSession does that work.
+                    final MediaSessionService service = (MediaSessionService) target;
+                    final MediaSession sessionInterface = (MediaSession) arg;
+                    service.removeSession(sessionInterface);
                     return;
+                }
                 case 1:
                     SessionHolder sessionHolder = (SessionHolder) target;
 
-                    IInterface iInterface = (ControllerBinder) arg;
+                    IInterface iInterface = (IMediaController) arg;
 
                     MeasureRequest listenerSet = sessionHolder.measureRequest;
 
@@ -98,28 +87,39 @@ public final class DispatchRunnable implements Runnable {
                     positionListener.onPosition(positionFn);
                     break;
                 case 4:
-                    OfflineLicenseHelper.b((OfflineLicenseHelper) target, (ListenableFuture) arg);
+                    // OfflineLicenseHelper's releaseManagerOnHandlerThread body: its DRM session manager is
+                    // released and the future completed. Both are private to the helper.
+                    final SettableFuture future = (SettableFuture) arg;
+                    try {
+                        ((DefaultDrmSessionManager) MediaPrivateCalls.field(target, OfflineLicenseHelper.class, "drmSessionManager")).release();
+                        future.set(null);
+                    } catch (Throwable e) {
+                        future.setException(e);
+                    }
                     break;
                 case 5:
                     PlayerView playerView = (PlayerView) target;
                     Bitmap bitmap = (Bitmap) arg;
-                    int i2 = PlayerView.U;
-                    playerView.e(bitmap);
+                    // PlayerView's own (private) onImageAvailable shows the bitmap.
+                    MediaPrivateCalls.call(playerView, PlayerView.class, "onImageAvailable", Bitmap.class, bitmap);
                     return;
                 case 6:
-                    PreloadMediaSource.e((PreloadMediaSource) target, (WindowCountProvider) arg);
+                    // PreloadMediaSource's (private) body for a refreshed child timeline.
+                    MediaPrivateCalls.call(target, PreloadMediaSource.class, "lambda$onChildSourceInfoRefreshed$2", androidx.media3.common.Timeline.class, (androidx.media3.common.Timeline) arg);
                     return;
                 case 7:
-                    ListenerHolder listenerHolder = (ListenerHolder) target;
-                    Event event = (Event) arg;
+                    // WorkManager Processor's runOnExecuted body; the processor keeps its lock and
+                    // outer listeners private.
+                    Processor listenerHolder = (Processor) target;
+                    WorkGenerationalId event = (WorkGenerationalId) arg;
                     // Listeners are notified while the lock is held, so the list cannot change
                     // during iteration. Each onEvent call runs under that lock.
-                    synchronized (listenerHolder.lock) {
-                        Iterator it = ((ArrayList) listenerHolder.listeners).iterator();
-                        Listener listener = null;
+                    synchronized (MediaPrivateCalls.field(listenerHolder, Processor.class, "mLock")) {
+                        Iterator it = ((List) MediaPrivateCalls.field(listenerHolder, Processor.class, "mOuterListeners")).iterator();
+                        ExecutionListener listener = null;
                         while (it.hasNext()) {
-                            listener = (Listener) it.next();
-                            listener.onEvent(event, false);
+                            listener = (ExecutionListener) it.next();
+                            listener.onExecuted(event, false);
                         }
                     }
                     return;
@@ -131,7 +131,8 @@ public final class DispatchRunnable implements Runnable {
                     resultCallback.onResult(result);
                     return;
                 case 9:
-                    SphericalGLSurfaceView.b((SphericalGLSurfaceView) target, (SurfaceTexture) arg);
+                    // SphericalGLSurfaceView's (private) body for a new surface texture.
+                    MediaPrivateCalls.call(target, SphericalGLSurfaceView.class, "lambda$onSurfaceTextureAvailable$1", SurfaceTexture.class, arg);
                     return;
                 case 10:
                     SocketEndpoints socketEndpoints = (SocketEndpoints) target;
@@ -264,13 +265,13 @@ public final class DispatchRunnable implements Runnable {
                     }
                     return;
                 case 13:
-                    VideoRendererEventListener.EventDispatcher.f((VideoRendererEventListener.EventDispatcher) target, (FrameEvent) arg);
+                    ((VideoRendererEventListener.EventDispatcher) target).videoSizeChanged((VideoSize) arg);
                     return;
                 case 14:
-                    VideoRendererEventListener.EventDispatcher.b((VideoRendererEventListener.EventDispatcher) target, (Exception) arg);
+                    ((VideoRendererEventListener.EventDispatcher) target).videoCodecError((Exception) arg);
                     return;
                 case 15:
-                    VideoRendererEventListener.EventDispatcher.i((VideoRendererEventListener.EventDispatcher) target, (String) arg);
+                    ((VideoRendererEventListener.EventDispatcher) target).decoderReleased((String) arg);
                     return;
                 default:
                     SubscriptionState state = (SubscriptionState) target;

@@ -20,6 +20,12 @@ data class EpgProgram(
     val isFinale: Boolean = false,
     val isRepeat: Boolean = false,
 ) {
+    /**
+     * True for a gap filler the guide shows where no programme is known (no title); the guide never
+     * marks such a cell live.
+     */
+    val isPlaceholder: Boolean get() = title.isBlank()
+
     /** The epg_programme row of this programme for [playlistId], fetched at [fetchedAt]. */
     fun toEntity(playlistId: String, fetchedAt: Long): EpgProgrammeEntity = EpgProgrammeEntity(
         playlistId = playlistId,

@@ -43,4 +43,9 @@ public final class FloatMath {
         }
         return null;
     }
+
+    /** Whether the device has a touchscreen (the player overlay reads it once per screen). */
+    public static boolean readDeviceFlag(android.content.Context context) {
+        return context.getPackageManager().hasSystemFeature("android.hardware.touchscreen");
+    }
 }

@@ -6,6 +6,41 @@ public final class GuideComposables {
     private GuideComposables() {
     }
 
+    /**
+     * One programme cell of a guide row: a node at offsetDp in the row, widthDp wide, focusable
+     * through focusRequester, that shows the programme's title (the channel name for a gap filler)
+     * and, while live, its progress (0..1). Clicking runs onClick while enabled, a long press
+     * onLongPress; onSelect, the channel action, the programme action (null when none applies) and
+     * the badge colour (null for none) are kept on the node. A channel whose id is in selectedIds
+     * is marked selected.
+     */
+    public static void ProgramCell(EpgProgram program, String channelName, String channelId, float widthDp,
+            float offsetDp, boolean isLive, Float progress, boolean compact, ItemShape scrollState,
+            java.util.Set selectedIds, ItemAnimation textStyle, FocusRequester focusRequester, int lineIndex,
+            long segStart, PageLoadScheduler styleHolder, ColorWithAlpha badgeColor, r65 modifier, h03 onClick,
+            h03 onLongPress, h03 onSelect, boolean enabled, boolean showBadge, h03 channelAction,
+            boolean highlightFocus, h03 onLongClick, ItemDecorator clock, h03 action, m23 composer, int changed) {
+        ComposerImpl comp = composer;
+        comp.startReplaceGroup(-1447312170);
+        Modifier2 cell = UiModifier.chain(UiModifier.chain(modifier, new UiModifier.Element("width", widthDp)),
+                FocusModifiers.focusRequester(Modifier2.Companion, focusRequester));
+        cell = UiModifier.chain(cell, new UiOps.ClickElement(onClick, enabled));
+        cell = UiModifier.chain(cell, new UiModifier.Element("onLongClick", onLongPress));
+        cell = UiModifier.chain(cell, new UiModifier.Element("onSelect", onSelect));
+        cell = UiModifier.chain(cell, new UiModifier.Element("channelAction", channelAction));
+        cell = UiModifier.chain(cell, new UiModifier.Element("action", action));
+        cell = UiModifier.chain(cell, new UiModifier.Element("live", isLive, progress));
+        cell = UiModifier.chain(cell, new UiModifier.Element("selected", selectedIds.contains(channelId)));
+        if (showBadge && badgeColor != null) {
+            cell = UiModifier.chain(cell, new UiModifier.Element("badge", badgeColor.color));
+        }
+        UiOps.startNode(comp, "ProgramCell", cell);
+        String title = program.isPlaceholder() ? channelName : program.getTitle();
+        UiOps.leaf(comp, "Text", UiModifier.chain(Modifier2.Companion, new UiOps.TextElement(title)));
+        comp.end(true);
+        comp.endReplaceGroup();
+    }
+
     /** The value of an int state (SyncPollLoop's scroll index). */
     public static int readInt(androidx.compose.runtime.MutableState<Integer> state) {
         return state.getValue();

@@ -104,7 +104,7 @@ public final class MenuScreens {
         SettingsScreenParts.button(comp, "Playlists", onPlaylists);
         SettingsScreenParts.button(comp, "Add playlist", onAddPlaylist);
         for (SettingsCategory category : SettingsCategory.values()) {
-            SettingsScreenParts.button(comp, category.name(), () -> onSection.f(category));
+            SettingsScreenParts.button(comp, category.label, () -> onSection.f(category));
         }
         SettingsScreenParts.close(comp);
     }

@@ -4,9 +4,12 @@ package unnamed
 
 import android.util.Log
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
+import okhttp3.Call
+import okhttp3.OkHttpClient
 
 class PlaybackProgress {
     val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
@@ -15,6 +18,18 @@ class PlaybackProgress {
     @Volatile var bufferWindow: BufferWindow? = null
 
     val mutableState = MutableStateFlow(PlaybackState(31, 0L, 0L))
+
+    /** The request headers of the live stream, sent again by the independent buffer fill. */
+    @JvmField @Volatile var headers: Map<String, String> = emptyMap()
+
+    /** The HTTP client the buffer fill opens the live stream with. */
+    @JvmField val clientState = MutableStateFlow(OkHttpClient())
+
+    /** The buffer fill's open call (cancelled to stop the fill). */
+    @JvmField @Volatile var call: Call? = null
+
+    /** The buffer fill coroutine while it runs. */
+    @JvmField @Volatile var fillJob: Job? = null
     val state get() = mutableState
 
     /** Leaves the rewinding state: the playhead is back on the live stream. */

@@ -5,9 +5,10 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import com.zalvirix.android.feature.watchprogress.WatchProgressViewModel;
+import com.zalvirix.android.feature.watchprogress.UpNextStore;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -55,13 +56,13 @@ public abstract class PlayerControlsKt {
             Composer.Companion.getClass();
             ComposerEmpty empty = ComposerConstants.empty;
             if (rememberedOffset == empty) {
-                rememberedOffset = new ValueHolder2(0.0F);
+                rememberedOffset = new FloatStates.FloatHolder(0.0F);
                 composerImpl.updateRememberedValue(rememberedOffset);
             }
             ValueHolder2 previewOffset = (ValueHolder2) rememberedOffset;
             Object rememberedWidth = composerImpl.rememberedValue();
             if (rememberedWidth == empty) {
-                rememberedWidth = new ValueHolder2(1.0F);
+                rememberedWidth = new FloatStates.FloatHolder(1.0F);
                 composerImpl.updateRememberedValue(rememberedWidth);
             }
             ValueHolder2 barWidth = (ValueHolder2) rememberedWidth;
@@ -127,14 +128,14 @@ public abstract class PlayerControlsKt {
             }
             Updater.set(composerImpl, setMeasurePolicy, columnPolicy);
             Updater.set(composerImpl, setLocals, columnLocals);
-            ComposeHelpers.setCompositeKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+            ComposerOutlines.setCompositeKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             Updater.set(composerImpl, setModifier, columnModifier);
             boolean scrubberFocused = tvMode && focusedControl == FocusedControl.Scrubber;
             Object rememberedThumbCallback = composerImpl.rememberedValue();
             if (rememberedThumbCallback == empty) {
                 // Remembered once. It captures the two holders that ProgressIndicator reads below
                 // for the bubble's offset and bar width, so the bubble tracks the thumb.
-                rememberedThumbCallback = new StateLambda(13, previewOffset, barWidth);
+                rememberedThumbCallback = new ThumbMovedCallback(previewOffset, barWidth);
                 composerImpl.updateRememberedValue(rememberedThumbCallback);
             }
             Function2 onThumbMoved = (Function2) rememberedThumbCallback;
@@ -146,7 +147,7 @@ public abstract class PlayerControlsKt {
             SpacerFactory.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 6.0F));
             Modifier2 rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             ArrangementSpec rowArrangement = Arrangement.start;
-            VerticalBias centerVertically = Alignment2.centerVertically;
+            VerticalAlignment centerVertically = Alignment2.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             RowScope rowLocals = composerImpl.compositionLocalMap();
@@ -159,7 +160,7 @@ public abstract class PlayerControlsKt {
             }
             Updater.set(composerImpl, setMeasurePolicy, rowPolicy);
             Updater.set(composerImpl, setLocals, rowLocals);
-            ComposeHelpers.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+            ComposerOutlines.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             Updater.set(composerImpl, setModifier, rowMaterialized);
             long shownPositionMs;
             if (scrubbing) {
@@ -296,7 +297,7 @@ public abstract class PlayerControlsKt {
                 composerImpl.updateRememberedValue(rememberedTap);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedTap;
-            Modifier2 tapModifier = PointerInputs.pointerInput(playBackgroundModifier, Unit.INSTANCE, handler);
+            Modifier2 tapModifier = PointerInput.pointerInput(playBackgroundModifier, Unit.INSTANCE, handler);
             MeasurePolicy2 playPolicy = ContainerColorsKt.boxMeasurePolicy(Alignment2.center, false);
             ColorScheme scheme2 = Colors.marker;
             int playKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -310,7 +311,7 @@ public abstract class PlayerControlsKt {
             }
             Updater.set(composerImpl, setMeasurePolicy, playPolicy);
             Updater.set(composerImpl, setLocals, playLocals);
-            ComposeHelpers.setCompositeKeyHash(playKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+            ComposerOutlines.setCompositeKeyHash(playKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             Updater.set(composerImpl, setModifier, playMaterialized);
             VectorIcon playIcon = paused ? PlayIcons.play() : PauseIcons.pause();
             String playLabel = paused ? "Play" : "Pause";
@@ -393,7 +394,7 @@ public abstract class PlayerControlsKt {
                 } else {
                     atLiveEdge = 0;
                 }
-                CommonLambda liveAlignment = new CommonLambda(2);
+                Preconditions liveAlignment = new Preconditions(2);
                 SpacedArrangement liveArrangement = new SpacedArrangement(5.0F, true, liveAlignment);
                 Modifier2 liveClip = ModifierFactories.clip(modifierCompanion, Shapes.roundedFull());
                 Object rememberedSource = composerImpl.rememberedValue();
@@ -418,7 +419,7 @@ public abstract class PlayerControlsKt {
                 }
                 Updater.set(composerImpl, setMeasurePolicy, livePolicy);
                 Updater.set(composerImpl, setLocals, liveLocals);
-                ComposeHelpers.setCompositeKeyHash(liveKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                ComposerOutlines.setCompositeKeyHash(liveKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                 Updater.set(composerImpl, setModifier, liveMaterialized);
                 Modifier2 dotModifier = ModifierFactories.clip(SizeModifiers.size(modifierCompanion, 8.0F), circle);
                 long dotColor;
@@ -489,7 +490,7 @@ public abstract class PlayerControlsKt {
         int finalDirty = (0x30000 & changed) == 0 ? dirty | (composerImpl.changedBoolean(tvMode) ? 131072 : 65536) : dirty;
         if (composerImpl.shouldExecute(finalDirty & 1, (0x12493 & finalDirty) != 74898)) {
             ColorScheme scheme = Colors.marker;
-            UiHelpers density = (UiHelpers) composerImpl.consume(LocalValues.density);
+            DensityScope density = (DensityScope) composerImpl.consume(LocalValues.density);
             // The bubble is 80dp wide, so 40dp is half its width. The center is clamped to [half,
             // width - half] and then shifted left by half to get its left edge. At density 2.0
             // with width 1000px, half is 80px. offsetPx 30 clamps to 80, giving a left edge of 0.
@@ -530,13 +531,13 @@ public abstract class PlayerControlsKt {
             EnterTransition fadeIn = Transitions.fadeIn(null, 3);
             SpringSpec enterSpring = (5 & 1) != 0 ? GraphicsUtils.springSpec(0.0F, 400.0F, null, 5) : null;
             TransformOrigin.Companion.getClass();
-            long enterOrigin = TransformOrigin.center;
+            long enterOrigin = TransformOrigin.Center;
             EnterTransitionImpl enter = fadeIn.plus(new EnterTransitionImpl(
                     new TransitionData(null, null, null, new ScaleSpec(0.9F, enterOrigin, enterSpring), null, 119)));
             ExitTransition fadeOut = Transitions.fadeOut(null, 3);
             SpringSpec exitSpring = GraphicsUtils.springSpec(0.0F, 400.0F, null, 5);
             TransformOrigin.Companion.getClass();
-            long exitOrigin = TransformOrigin.center;
+            long exitOrigin = TransformOrigin.Center;
             Visibilities.animatedVisibility(visible, null, enter,
                     fadeOut.plus(new ExitTransitionImpl(
                             new TransitionData(null, null, null, new ScaleSpec(0.9F, exitOrigin, exitSpring), null, 119))),
@@ -596,12 +597,12 @@ public abstract class PlayerControlsKt {
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             ColorScheme scheme = Colors.marker;
-            UiHelpers density = (UiHelpers) composerImpl.consume(LocalValues.density);
+            DensityScope density = (DensityScope) composerImpl.consume(LocalValues.density);
             Object rememberedWidth = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             ComposerEmpty empty = ComposerConstants.empty;
             if (rememberedWidth == empty) {
-                rememberedWidth = new ValueHolder2(1.0F);
+                rememberedWidth = new FloatStates.FloatHolder(1.0F);
                 composerImpl.updateRememberedValue(rememberedWidth);
             }
             ValueHolder2 barWidth = (ValueHolder2) rememberedWidth;
@@ -717,7 +718,7 @@ public abstract class PlayerControlsKt {
             }
             // pointerInput keyed on durationMs restarts gesture detection when the duration
             // changes, even if the handler object is reused.
-            Modifier2 dragModifier = PointerInputs.pointerInput(gestureArea, durationKey,
+            Modifier2 dragModifier = PointerInput.pointerInput(gestureArea, durationKey,
                     (PointerInputEventHandler) rememberedDrag);
             Long tapKey = durationMs;
             int tapChanged = (startMask == 131072 ? 1 : 0) | (durationMask == 32 ? 1 : 0)
@@ -728,7 +729,7 @@ public abstract class PlayerControlsKt {
                 composerImpl.updateRememberedValue(rememberedTap);
             }
             ContainerColorsKt.box(
-                    PointerInputs.pointerInput(dragModifier, tapKey, (PointerInputEventHandler) rememberedTap),
+                    PointerInput.pointerInput(dragModifier, tapKey, (PointerInputEventHandler) rememberedTap),
                     composerImpl, 0);
             composerImpl.end(true);
         } else {
@@ -774,7 +775,7 @@ public abstract class PlayerControlsKt {
             if (!tvMode) {
                 composerImpl.startReplaceGroup(-1034539102);
                 ColorPalette.iconButton(onClick, null, false, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(1685700557, new StateLambda(14, icon, label),
+                        ComposableLambdaKt.rememberComposableLambda(1685700557, new ControlIconContent(icon, label),
                                 composerImpl),
                         composerImpl, dirty >> 6 & 0xe | 0x180000, 62);
                 composerImpl.end(false);
@@ -811,7 +812,7 @@ public abstract class PlayerControlsKt {
                 composerImpl.updateRememberedValue(rememberedTap);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedTap;
-            Modifier2 tapModifier = PointerInputs.pointerInput(backgroundModifier, Unit.INSTANCE, handler);
+            Modifier2 tapModifier = PointerInput.pointerInput(backgroundModifier, Unit.INSTANCE, handler);
             SizeResolver.Companion.getClass();
             MeasurePolicy2 boxPolicy = ContainerColorsKt.boxMeasurePolicy(Alignment2.center, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -1008,11 +1009,11 @@ public abstract class PlayerControlsKt {
             // Fails when no ViewModelStoreOwner is provided. The settings and watch-progress view
             // models both resolve from the current owner.
             if (owner == null) {
-                CommonLambda.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Preconditions.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             ViewModelScopeKey ownerKey = RoundedShape.viewModelKey(owner, composerImpl);
-            CreationExtras extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).defaultExtras()
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : EmptyExtras.INSTANCE;
             SettingsViewModel settings = (SettingsViewModel) ViewModelResolver.resolve(
                     ClassRefs.of(SettingsViewModel.class), owner, ownerKey, extras, composerImpl);
@@ -1025,14 +1026,14 @@ public abstract class PlayerControlsKt {
             ValueState resizeModeState = FlowStates.collectAsState(settings.resizeMode, "fit", composerImpl, 48);
             StoreOwner owner1 = SeriesEntryLocator.current(composerImpl);
             if (owner1 == null) {
-                CommonLambda.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Preconditions.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             ViewModelScopeKey ownerKey1 = RoundedShape.viewModelKey(owner1, composerImpl);
-            CreationExtras extras1 = owner1 instanceof HasDefaultExtras ? ((HasDefaultExtras) owner1).defaultExtras()
+            androidx.lifecycle.viewmodel.CreationExtras extras1 = owner1 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner1).getDefaultViewModelCreationExtras()
                     : EmptyExtras.INSTANCE;
-            WatchProgressViewModel watchProgress = (WatchProgressViewModel) ViewModelResolver.resolve(
-                    ClassRefs.of(WatchProgressViewModel.class), owner1, ownerKey1, extras1, composerImpl);
+            UpNextStore watchProgress = (UpNextStore) ViewModelResolver.resolve(
+                    ClassRefs.of(UpNextStore.class), owner1, ownerKey1, extras1, composerImpl);
             Context context = (Context) composerImpl.consume(AndroidLocals.context);
             GlobalFlagState sharedFlag = GlobalStates.sharedFlag;
             // Every rememberedValue read takes the next slot in order. These remember blocks must
@@ -1075,11 +1076,11 @@ public abstract class PlayerControlsKt {
                 // composable. The remembered instance is reused on every recomposition.
                 Context applicationContext = context.getApplicationContext();
                 applicationContext.getClass();
-                rememberedProvider = ((AppComponent) (PlayerEntryPoint) EntryPointAccess.get(applicationContext,
-                        PlayerEntryPoint.class)).playerProvider();
+                rememberedProvider = ((ServiceContainer) (AppComponent) EntryPointAccess.get(applicationContext,
+                        AppComponent.class)).streamPlayer();
                 composerImpl.updateRememberedValue(rememberedProvider);
             }
-            PlayerProvider playerProvider = (PlayerProvider) rememberedProvider;
+            StreamPlayer playerProvider = (StreamPlayer) rememberedProvider;
             boolean providerChanged = composerImpl.changedInstance(playerProvider);
             Object rememberedPlayerEffect = composerImpl.rememberedValue();
             if (providerChanged || rememberedPlayerEffect == empty) {
@@ -1402,7 +1403,7 @@ public abstract class PlayerControlsKt {
             if (catchupSeekChanged || rememberedCatchupSeek == empty) {
                 // Rebuilt for a new catch-up flag or loader. The retry countdown and the retry
                 // button both call this action.
-                rememberedCatchupSeek = new CatchupSeekAction(isCatchup, loadStream, playerState, positionState, 6);
+                rememberedCatchupSeek = new StreamRestartAction(isCatchup, loadStream, playerState, positionState, 6);
                 composerImpl.updateRememberedValue(rememberedCatchupSeek);
             }
             CancellableHandle onCatchupSeek = (CancellableHandle) rememberedCatchupSeek;
@@ -1432,7 +1433,7 @@ public abstract class PlayerControlsKt {
                     | composerImpl.changed(resumeState);
             Object rememberedProgressLoader = composerImpl.rememberedValue();
             if (progressLoaderChanged || rememberedProgressLoader == empty) {
-                WatchProgressViewModel progressCopy;
+                UpNextStore progressCopy;
                 ValueState resumeCopy;
                 rememberedProgressLoader = new WatchProgressLoader(contentId, progressCopy = watchProgress,
                         resumeCopy = resumeState, null, 9);
@@ -1511,7 +1512,7 @@ public abstract class PlayerControlsKt {
             if (StringChecks.isBlank(streamUrl) || statusMessage != null) {
                 composerImpl.startReplaceGroup(-142183654);
                 Modifier2 loadingModifier = SizeModifiers.fillMaxSize(modifierCompanion);
-                BoxAlignment center = Alignment2.center;
+                BiasAlignment center = Alignment2.center;
                 MeasurePolicy2 loadingPolicy = ContainerColorsKt.boxMeasurePolicy(center, false);
                 int loadingKeyHash = Long.hashCode(ModifierFactories.compositeKeyHash(composerImpl));
                 RowScope loadingLocals = composerImpl.currentCompositionLocalMap();
@@ -1524,7 +1525,7 @@ public abstract class PlayerControlsKt {
                 }
                 Updater.set(composerImpl, setMeasurePolicy, loadingPolicy);
                 Updater.set(composerImpl, setLocals, loadingLocals);
-                ComposeHelpers.setCompositeKeyHash(loadingKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                ComposerOutlines.setCompositeKeyHash(loadingKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                 Updater.set(composerImpl, setModifier, loadingMaterialized);
                 // A null statusMessage here means the URL is blank, so a loading text stands in.
                 String message = statusMessage == null ? "Loading\u2026" : statusMessage;
@@ -1536,14 +1537,14 @@ public abstract class PlayerControlsKt {
                 if (!isTelevision) {
                     composerImpl.startReplaceGroup(-141632939);
                     Modifier2 topBarModifier = SizeModifiers.fullWidth(modifierCompanion);
-                    BoxAlignment topCenter = Alignment2.topCenter;
+                    BiasAlignment topCenter = Alignment2.topCenter;
                     Modifier2 alignedModifier = BoxScopes.INSTANCE.align(topBarModifier, topCenter);
                     InsetsCompanion insetsCompanion = WindowInsetsSides.Companion;
                     InsetsSpec statusInsets = StateFactory.statusBarsInsets(composerImpl);
                     InsetsSpec navigationInsets = StateFactory.navigationBarsInsets(composerImpl);
                     Modifier2 paddedModifier = DelayOrAwait.paddingHV(LayoutExtras.windowInsetsPadding(alignedModifier,
                             new InsetsUnion(statusInsets, navigationInsets)), 12.0F, 14.0F);
-                    VerticalBias centerVertically = Alignment2.centerVertically;
+                    VerticalAlignment centerVertically = Alignment2.centerVertically;
                     RowMeasurePolicy topBarPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically,
                             composerImpl, 48);
                     int topBarKeyHash = Long.hashCode(ModifierFactories.compositeKeyHash(composerImpl));
@@ -1557,7 +1558,7 @@ public abstract class PlayerControlsKt {
                     }
                     Updater.set(composerImpl, setMeasurePolicy, topBarPolicy);
                     Updater.set(composerImpl, setLocals, topBarLocals);
-                    ComposeHelpers.setCompositeKeyHash(topBarKeyHash, composerImpl, setKeyHash, composerImpl,
+                    ComposerOutlines.setCompositeKeyHash(topBarKeyHash, composerImpl, setKeyHash, composerImpl,
                             applyKeyHash);
                     Updater.set(composerImpl, setModifier, topBarMaterialized);
                     Modifier2 backClip = ModifierFactories.clip(SizeModifiers.size(modifierCompanion, 44.0F),
@@ -1575,7 +1576,7 @@ public abstract class PlayerControlsKt {
                     }
                     Updater.set(composerImpl, setMeasurePolicy, backPolicy);
                     Updater.set(composerImpl, setLocals, backLocals);
-                    ComposeHelpers.setCompositeKeyHash(backKeyHash, composerImpl, setKeyHash, composerImpl,
+                    ComposerOutlines.setCompositeKeyHash(backKeyHash, composerImpl, setKeyHash, composerImpl,
                             applyKeyHash);
                     Updater.set(composerImpl, setModifier, backMaterialized);
                     ColorPalette.iconButton(onBack, null, false, null, null, PlayerComposableSingletons.backIcon,
@@ -1799,8 +1800,8 @@ public abstract class PlayerControlsKt {
             ControlsOverlayContent overlay = new ControlsOverlayContent(isTelevision, loadStream,
                     finalIsLive = liveValue, title, deviceFlag, onBack, context, pinnedState, pendingRef, positionState,
                     focusRef, durationState, menuStateRef, trackMenuState, speedState, playerState);
-            ReadableState menuReader = menuStateRef;
-            ReadableState trackMenuReader = trackMenuState;
+            ValueState menuReader = menuStateRef;
+            ValueState trackMenuReader = trackMenuState;
             Visibilities.animatedVisibility(showControls, null, fadeIn, fadeOut, null,
                     ComposableLambdaKt.rememberComposableLambda(-2075924063, overlay, composerImpl), composerImpl,
                     200064, 18);
@@ -1827,7 +1828,7 @@ public abstract class PlayerControlsKt {
                 Modifier2 errorModifier = DelayOrAwait.padding(
                         Backgrounds.backgroundColor(ColorSpec.withAlpha(0.85F, black), errorFill), 32.0F);
                 ColumnMeasurePolicy errorPolicy = ColumnLayout.columnMeasurePolicy(
-                        new SpacedArrangement(10.0F, false, new CommonLambda(1)), Alignment2.centerHorizontally,
+                        new SpacedArrangement(10.0F, false, new Preconditions(1)), Alignment2.centerHorizontally,
                         composerImpl, 54);
                 int errorKeyHash = Long.hashCode(ModifierFactories.compositeKeyHash(composerImpl));
                 RowScope errorLocals = composerImpl.currentCompositionLocalMap();
@@ -1840,7 +1841,7 @@ public abstract class PlayerControlsKt {
                 }
                 Updater.set(composerImpl, setMeasurePolicy, errorPolicy);
                 Updater.set(composerImpl, setLocals, errorLocals);
-                ComposeHelpers.setCompositeKeyHash(errorKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                ComposerOutlines.setCompositeKeyHash(errorKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                 Updater.set(composerImpl, setModifier, errorMaterialized);
                 VectorIcon errorIcon = ErrorIcons.warning();
                 long amber = GraphicsUtils.colorOf(4294940672L);
@@ -1870,7 +1871,7 @@ public abstract class PlayerControlsKt {
                 TextComposable.text(retryStatus, null, ColorSpec.withAlpha(0.72F, white), 0L, null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, statusStyle, composerImpl, 384, 0, 131066);
                 RowMeasurePolicy buttonRowPolicy = RowLayout.rowMeasurePolicy(
-                        new SpacedArrangement(12.0F, true, new CommonLambda(2)), Alignment2.top, composerImpl, 6);
+                        new SpacedArrangement(12.0F, true, new Preconditions(2)), Alignment2.top, composerImpl, 6);
                 int buttonRowKeyHash = Long.hashCode(ModifierFactories.compositeKeyHash(composerImpl));
                 RowScope buttonRowLocals = composerImpl.currentCompositionLocalMap();
                 Modifier2 buttonRowMaterialized = DelayOrAwait.materializeModifier(composerImpl, modifierCompanion);
@@ -1882,7 +1883,7 @@ public abstract class PlayerControlsKt {
                 }
                 Updater.set(composerImpl, setMeasurePolicy, buttonRowPolicy);
                 Updater.set(composerImpl, setLocals, buttonRowLocals);
-                ComposeHelpers.setCompositeKeyHash(buttonRowKeyHash, composerImpl, setKeyHash, composerImpl,
+                ComposerOutlines.setCompositeKeyHash(buttonRowKeyHash, composerImpl, setKeyHash, composerImpl,
                         applyKeyHash);
                 Updater.set(composerImpl, setModifier, buttonRowMaterialized);
                 boolean retryChanged = composerImpl.changed(onCatchupSeek);
@@ -1890,7 +1891,7 @@ public abstract class PlayerControlsKt {
                 if (retryChanged || rememberedRetry == empty) {
                     // Rebuilt with the action at 1629, so a retry press and the automatic
                     // countdown call the same action.
-                    rememberedRetry = new RetryAction(onCatchupSeek, reconnectingState, retryAttemptState, 3);
+                    rememberedRetry = new RetryNowAction(onCatchupSeek, reconnectingState, retryAttemptState, 3);
                     composerImpl.updateRememberedValue(rememberedRetry);
                 }
                 Buttons.textButton((CancellableHandle) rememberedRetry, null, false, null, null, null, null, null,

@@ -11,7 +11,7 @@ import java.util.Set;
 public final class ProgrammeStripContent implements x03 {
 
     public final ItemShape scrollState;
-    public final ur2 config;
+    public final OverscrollFlingEffect config;
     public final float hourWidth;
     public final long durationMillis;
     public final long startMillis;
@@ -27,20 +27,20 @@ public final class ProgrammeStripContent implements x03 {
     public final ItemAnimation textStyle;
     public final int lineIndex;
     public final PageLoadScheduler styleHolder;
-    public final ItemLayout badgeStyle;
+    public final CategorySettings badgeStyle;
     public final h03 onClick;
     public final j03 onLongPress;
     public final j03 onSelect;
     public final boolean focusable;
     public final boolean showBadge;
-    public final ItemScroll theme;
+    public final FavoritesViewModel theme;
     public final boolean highlightFocus;
     public final h03 onLongClick;
     public final ItemDecorator clock;
     public final j03 onAction;
     public final vr7 selectedState;
 
-    public ProgrammeStripContent(ItemShape scrollState, ur2 config, float hourWidth, long durationMillis, long startMillis, List programmes, long visibleStart, long visibleEnd, long nowMillis, Map itemCache, List segments, ChannelItem channelInfo, boolean compact, Set selectedIds, ItemAnimation textStyle, int lineIndex, PageLoadScheduler styleHolder, ItemLayout badgeStyle, h03 onClick, j03 onLongPress, j03 onSelect, boolean focusable, boolean showBadge, ItemScroll theme, boolean highlightFocus, h03 onLongClick, ItemDecorator clock, j03 onAction, vr7 selectedState) {
+    public ProgrammeStripContent(ItemShape scrollState, OverscrollFlingEffect config, float hourWidth, long durationMillis, long startMillis, List programmes, long visibleStart, long visibleEnd, long nowMillis, Map itemCache, List segments, ChannelItem channelInfo, boolean compact, Set selectedIds, ItemAnimation textStyle, int lineIndex, PageLoadScheduler styleHolder, CategorySettings badgeStyle, h03 onClick, j03 onLongPress, j03 onSelect, boolean focusable, boolean showBadge, FavoritesViewModel theme, boolean highlightFocus, h03 onLongClick, ItemDecorator clock, j03 onAction, vr7 selectedState) {
         this.scrollState = scrollState;
         this.config = config;
         this.hourWidth = hourWidth;
@@ -154,12 +154,12 @@ public final class ProgrammeStripContent implements x03 {
                 int nextIndex = index + 1;
                 // The index can only go negative after the int counter overflows.
                 if (index < 0) {
-                    ha1.Z();
+                    ColumnListUtil.throwIndexOverflow();
                     throw null;
                 }
-                PageWindow program = (PageWindow) next;
-                long pStart = program.startMillis;
-                long pEnd = program.endMillis;
+                EpgProgram program = (EpgProgram) next;
+                long pStart = program.getStart();
+                long pEnd = program.getEnd();
                 // Bounds are end-exclusive: a programme ending exactly at startMillis, or starting
                 // exactly at blockEnd, is skipped.
                 if (pEnd > startMillis && pStart < blockEnd) {
@@ -184,10 +184,10 @@ public final class ProgrammeStripContent implements x03 {
                             }
                             // Cells that start before the block are clipped to the block start.
                             long segStart = pStart < startMillis ? startMillis : pStart;
-                            PageWindow following = (PageWindow) sz0.p0(nextIndex, programmes);
+                            EpgProgram following = (EpgProgram) sz0.p0(nextIndex, programmes);
                             Long nextStartMs;
                             if (following != null) {
-                                nextStartMs = following.startMillis;
+                                nextStartMs = following.getStart();
                             } else {
                                 nextStartMs = null;
                             }
@@ -209,7 +209,7 @@ public final class ProgrammeStripContent implements x03 {
                             long nowMillis = this.nowMillis;
                             // Placeholders are never live. The start is inclusive and the end
                             // exclusive, so a programme ending exactly at nowMillis is not live.
-                            boolean isLive = !program.isPlaceholder && pStart <= nowMillis && pEnd > nowMillis;
+                            boolean isLive = !program.isPlaceholder() && pStart <= nowMillis && pEnd > nowMillis;
                             // Progress is measured against the clipped segment, not the whole
                             // programme. It is null when not live or when the length is zero,
                             // which avoids dividing by zero. Example: segment 10:00–11:00 with now
@@ -221,10 +221,10 @@ public final class ProgrammeStripContent implements x03 {
                             // Two programmes with the same start share one ColorSource.
                             Object seg = cache.get(startKey);
                             if (seg == null) {
-                                seg = new ColorSource();
+                                seg = new FocusRequester();
                                 cache.put(startKey, seg);
                             }
-                            ColorSource segmentState = (ColorSource) seg;
+                            FocusRequester segmentState = (FocusRequester) seg;
                             ProgrammeSegment displaySegment = new ProgrammeSegment(segStart, segEnd, segmentState);
                             this.segments.add(displaySegment);
                             // Keying the group by pStart ties each cell's slots to its programme
@@ -239,7 +239,7 @@ public final class ProgrammeStripContent implements x03 {
                             if (compact) {
                                 badgeColor = null;
                             } else {
-                                badgeColor = ItemLayout.resolveBadge(this.badgeStyle, program.category, isLive, channel.group);
+                                badgeColor = GuideCells.resolveBadge(this.badgeStyle, program.getCategory(), isLive, channel.group);
                             }
                             r65 modifier2 = hd5.O(r65.Companion, offsetDp, 0.0F);
                             j03 onLongPress = this.onLongPress;
@@ -267,11 +267,11 @@ public final class ProgrammeStripContent implements x03 {
                             // A blank stream URL always disables the cell. A focusable strip is
                             // enabled only when showBadge is set.
                             boolean enabled = !blankUrl && (!this.focusable || showBadge);
-                            ItemScroll itemScroll = this.theme;
+                            FavoritesViewModel itemScroll = this.theme;
                             boolean changedTheme = m.h(itemScroll) | m.f(channel);
                             Object cachedChannelAction = m.R();
                             if (changedTheme || cachedChannelAction == empty) {
-                                cachedChannelAction = new CapturingLambda(26, itemScroll, channel);
+                                cachedChannelAction = new ToggleFavoriteAction(itemScroll, channel);
                                 m.m0(cachedChannelAction);
                             }
                             h03 channelAction = (h03) cachedChannelAction;
@@ -280,7 +280,7 @@ public final class ProgrammeStripContent implements x03 {
                             // An action callback exists only when onAction is set and hasAction is
                             // true for this programme at nowMillis. Both branches open and close a
                             // group, with different keys.
-                            if (callback != null && DialogWidgets.hasAction(channel, program, nowMillis)) {
+                            if (callback != null && GuideCells.hasAction(channel, program, nowMillis)) {
                                 m.d0(-2029780408);
                                 boolean changedAction = m.f(callback) | m.f(program);
                                 Object cachedAction = m.R();

@@ -4,13 +4,20 @@
 package unnamed;
 
 public enum SettingsCategory {
-    Appearance,
-    AppBehaviors,
-    Multiview,
-    Network,
-    RemoteControl,
-    AppUpdates,
-    Playback,
-    DvrSettings,
-    Developer
+    Appearance("Appearance"),
+    AppBehaviors("App behavior"),
+    Multiview("Multiview"),
+    Network("Network"),
+    RemoteControl("Remote control"),
+    AppUpdates("App updates"),
+    Playback("Playback"),
+    DvrSettings("Recordings"),
+    Developer("Developer");
+
+    /** The section's name in the settings list. */
+    public final String label;
+
+    SettingsCategory(String label) {
+        this.label = label;
+    }
 }

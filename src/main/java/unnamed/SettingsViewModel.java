@@ -20,7 +20,18 @@ public final class SettingsViewModel extends BaseViewModel {
     public final kotlinx.coroutines.flow.Flow liveBufferEnabled;
     public final kotlinx.coroutines.flow.Flow liveBufferLength;
 
+    /**
+     * The player screen's settings: audio passthrough (the renderers the player is built with),
+     * the stream buffer size ("default" until one is stored) and the aspect mode ("fit").
+     */
+    public final SettingFlow featureEnabled;
+    public final SettingFlow profile;
+    public final SettingFlow resizeMode;
+
     public SettingsViewModel(PreferenceStore preferences, ScreenStore screenStore) {
+        this.featureEnabled = new SettingFlow(() -> preferences, PreferenceStore.Companion.getAUDIO_PASSTHROUGH_ENABLED_KEY(), false);
+        this.profile = new SettingFlow(() -> preferences, PreferenceStore.Companion.getSTREAM_BUFFER_SIZE_KEY(), "default");
+        this.resizeMode = new SettingFlow(() -> preferences, PreferenceStore.Companion.getPLAYER_ASPECT_MODE_KEY(), "fit");
         this.preferences = preferences;
         this.screenStore = screenStore;
         this.remoteControlMap = SettingsFlowsKt.remoteControlMapSetting(preferences);

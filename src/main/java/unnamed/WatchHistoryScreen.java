@@ -111,16 +111,16 @@ public final class WatchHistoryScreen implements ComposeLambda {
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             ComposeKey a1 = ComposeInternals.DEFAULT;
             ModifierCompanion modifierCompanion = Modifier2.Companion;
-            Modifier2 a0 = Closes.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 12.0f, 4.0f);
+            Modifier2 a0 = Closes.paddingHV(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 12.0f, 4.0f);
             SizeResolver.Companion.getClass();
-            Placement a2 = ThemeShapes.DEFAULT;
-            VerticalBias l = Alignment2.CENTER_VERTICALLY;
+            VerticalArrangement a2 = ThemeShapes.start;
+            VerticalAlignment l = Alignment2.centerVertically;
             RowMeasurePolicy h2 = RowLayout.measurePolicy(a2, l, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             SlotTable slotTableL = composer.currentLocals();
             Modifier2 modifier2S = Closes.materialize(composer, a0);
             ComposeKeysCompanion.Companion.getClass();
-            ComposeKey2 composeKey2 = ComposeKeys.NODE_FACTORY;
+            ComposeKey2 composeKey2 = ComposeKeys.CONSTRUCTOR;
             // A node is created while inserting and reused otherwise. The setters below run on
             // both paths, and endGroup(true) later closes this node.
             composer.startNode();
@@ -132,26 +132,26 @@ public final class WatchHistoryScreen implements ComposeLambda {
             Updater.set(composer, ComposeKeys.SET_MEASURE_POLICY, h2);
             Updater.set(composer, ComposeKeys.SET_LOCALS, slotTableL);
             Updater.set(composer, ComposeKeys.SET_KEY_HASH, Integer.valueOf(hashCode));
-            Updater.run(composer, ComposeKeys.ATTACH_HOOK);
+            Updater.init(composer, ComposeKeys.INIT_NODE);
             Updater.set(composer, ComposeKeys.SET_MODIFIER, modifier2S);
-            ContentModifier a3 = ColorPalette.HEADER_ICON;
-            ButtonComposable.iconButton(this.header, null, false, null, null, null, a3, composer, 805306368, 510);
-            Paddings a4 = Paddings.INSTANCE;
+            ContentModifier a3 = WatchHistoryIcons.HEADER_ICON;
+            Buttons.textButton(this.header, null, false, null, null, null, a3, composer, 805306368, 510);
+            RowScopeImpl a4 = RowScopeImpl.instance;
             // Matching weighted spacers on both sides keep the title centered between the two icon
             // buttons.
             SpacerFactory.spacer(composer, a4.weight(modifierCompanion, 1.0f, true));
             String strD = StringResources.get(2131755223, composer);
-            TextStyle h3 = ((Typography2) composer.consume(LocalTypography.KEY)).titleStyle;
-            long j = ((Dimensions) composer.consume(LocalDimensionsHolder.KEY)).textColor;
+            n68 h3 = ((Typography2) composer.consume(LocalTypography.local)).titleStyle;
+            long j = ((Dimensions) composer.consume(LocalDimensionsHolder.local)).textColor;
             FontWeight.Companion.getClass();
-            TextComposable.text(strD, null, j, 0L, null, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, h3, composer, 1572864, 0, 131002);
+            TextComposable.render(strD, null, j, 0L, null, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, h3, composer, 1572864, 0, 131002);
             SpacerFactory.spacer(composer, a4.weight(modifierCompanion, 1.0f, true));
             boolean hasMore = this.hasMore;
             MutableState2 searchQuery = this.searchQuery;
-            ContentModifier m1 = TextStyles.lambda(1976868276, new PlayButtonLambda(hasMore, searchQuery, 0), composer);
+            ComposableBlock m1 = TextStyles.lambda(1976868276, new PlayButtonLambda(hasMore, searchQuery, 0), composer);
             // The footer button is enabled only while hasMore is true, and its icon is drawn from
             // searchQuery.
-            ButtonComposable.iconButton(this.footer, null, hasMore, null, null, null, m1, composer, 805306368, 506);
+            Buttons.button(this.footer, null, hasMore, null, null, null, m1, composer, 805306368, 506);
             // Closes the header row node started above.
             composer.endGroup(true);
             ComposeState itemsState = this.itemsState;
@@ -160,15 +160,15 @@ public final class WatchHistoryScreen implements ComposeLambda {
             int hasMovies = ((UiState) itemsState.getValue()).movies.isEmpty() && ((UiState) itemsState.getValue()).series.isEmpty() ? 0 : 1;
             boolean noSeries = ((UiState) itemsState.getValue()).series.isEmpty();
             ComposeState historyState = this.historyState;
-            List recordings = ((RecordingsState) historyState.getValue()).recordings;
+            List recordings = ((RecordingsUiState) historyState.getValue()).recordings;
             recordingCheck: {
                 // An empty list leaves hasRecordings at 0. The loop stops at the first completed
                 // or stopped recording that qualifies.
                 if (recordings == null || !recordings.isEmpty()) {
                     // A finished recording only counts when it has an output.
-                    for (Recording recording : (List<Recording>) recordings) {
-                        RecordingStatus status = Recording.statusOf(recording);
-                        if (status != RecordingStatus.Completed && status != RecordingStatus.Stopped || recording.output == null) {
+                    for (RecordingInfo recording : (List<RecordingInfo>) recordings) {
+                        RecordingStatus status = RecordingInfo.computeStatus(recording);
+                        if (status != RecordingStatus.Completed && status != RecordingStatus.Stopped || recording.playbackUrl == null) {
                             continue;
                         }
                         hasRecordings = 1;
@@ -179,7 +179,7 @@ public final class WatchHistoryScreen implements ComposeLambda {
             }
             // Channels is always the first tab. Movies, Series and Recordings follow in that order
             // when present.
-            ContentTypeSet uj = ColumnListUtil.builder();
+            List uj = kotlin.collections.CollectionsKt.createListBuilder();
             ContentType channels = ContentType.Channels;
             uj.add(channels);
             if (hasMovies != 0) {
@@ -191,8 +191,8 @@ public final class WatchHistoryScreen implements ComposeLambda {
             if (hasRecordings != 0) {
                 uj.add(ContentType.Recordings);
             }
-            ContentTypeList q = ColumnListUtil.build(uj);
-            int tabCount = q.count();
+            List q = kotlin.collections.CollectionsKt.build(uj);
+            int tabCount = q.size();
             MutableState2 sortOrder = this.sortOrder;
             MutableState2 filterState = this.filterState;
             EmptyMarker empty = ComposerConstants.EMPTY;
@@ -200,19 +200,19 @@ public final class WatchHistoryScreen implements ComposeLambda {
             // each branch under its own key, so the slot table stays aligned.
             if (tabCount > 1) {
                 composer.startReplaceGroup(1078588013);
-                Modifier2 a0h = Closes.padding(SizeModifiers.fillMaxWidth(Modifier2.Companion, 1.0f), 12.0f, 4.0f);
-                PaddingValues wwVar = Closes.paddingValues(12.0f, 0.0f, 11);
-                RoundedShape hw1 = new RoundedShape(8.0f, true, new SpacingLambda(2));
+                Modifier2 a0h = Closes.paddingHV(SizeModifiers.fillMaxWidth(Modifier2.Companion, 1.0f), 12.0f, 4.0f);
+                PaddingValues wwVar = RoundedShape.rounded(12.0f, 0.0f);
+                SpacedArrangement hw1 = new SpacedArrangement(8.0f, true, new CommonRuntime(2));
                 SizeResolver.Companion.getClass();
                 // The tab row callback is rebuilt only when a different list instance arrives or
                 // on first composition.
                 boolean changed = composer.changedInstance(q);
                 Object dispatchLambda3 = composer.rememberedValue();
                 if (changed || dispatchLambda3 == empty) {
-                    dispatchLambda3 = new DispatchLambda3((Object) q, (Object) sortOrder, (Object) filterState, 0);
+                    dispatchLambda3 = new HistoryListRows(q, sortOrder, filterState, 0);
                     composer.updateRememberedValue(dispatchLambda3);
                 }
-                ObjectUtils.lazyRow(a0h, null, wwVar, hw1, l, null, false, null, (Callback) dispatchLambda3, composer, 221574, 458);
+                LazyLists.lazyRow(a0h, (ListState) null, wwVar, hw1, l, null, false, null, (Callback) dispatchLambda3, composer, 221574, 458);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1079749862);
@@ -225,7 +225,7 @@ public final class WatchHistoryScreen implements ComposeLambda {
             if ((ContentType) sortOrder.getValue() == channels) {
                 composer.startReplaceGroup(1080301166);
                 ModifierCompanion modifier22 = Modifier2.Companion;
-                Modifier2 a0h4 = Closes.padding(SizeModifiers.fillMaxWidth(modifier22, 1.0f), 12.0f, 4.0f);
+                Modifier2 a0h4 = Closes.paddingHV(SizeModifiers.fillMaxWidth(modifier22, 1.0f), 12.0f, 4.0f);
                 SizeResolver.Companion.getClass();
                 RowMeasurePolicy h4 = RowLayout.measurePolicy(a2, l, composer, 48);
                 ComposeKey a5 = ComposeInternals.DEFAULT;
@@ -233,7 +233,7 @@ public final class WatchHistoryScreen implements ComposeLambda {
                 SlotTable slotTableL2 = composer.currentLocals();
                 Modifier2 modifier2S2 = Closes.materialize(composer, a0h4);
                 ComposeKeysCompanion.Companion.getClass();
-                ComposeKey2 composeKey22 = ComposeKeys.NODE_FACTORY;
+                ComposeKey2 composeKey22 = ComposeKeys.CONSTRUCTOR;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(composeKey22);
@@ -243,7 +243,7 @@ public final class WatchHistoryScreen implements ComposeLambda {
                 Updater.set(composer, ComposeKeys.SET_MEASURE_POLICY, h4);
                 Updater.set(composer, ComposeKeys.SET_LOCALS, slotTableL2);
                 Updater.set(composer, ComposeKeys.SET_KEY_HASH, Integer.valueOf(hashCode2));
-                Updater.run(composer, ComposeKeys.ATTACH_HOOK);
+                Updater.init(composer, ComposeKeys.INIT_NODE);
                 Updater.set(composer, ComposeKeys.SET_MODIFIER, modifier2S2);
                 Object dispatchLambda32 = composer.rememberedValue();
                 Composer.Companion.getClass();
@@ -255,7 +255,7 @@ public final class WatchHistoryScreen implements ComposeLambda {
                     dispatchLambda32 = new ButtonStateLambda(confirmState, titleState, 0);
                     composer.updateRememberedValue(dispatchLambda32);
                 }
-                ColorPalette.iconToggle((ActionCallback) dispatchLambda32, null, false, null, null, null, TextStyles.lambda(-1201103096, new LabelLambda(confirmState, 0), composer), composer, 1572870, 62);
+                Buttons.textButton((ActionCallback) dispatchLambda32, null, false, null, null, null, TextStyles.lambda(-1201103096, new SearchFieldParts(confirmState, 0), composer), composer, 1572870, 62);
                 SpacerFactory.spacer(composer, SizeModifiers.width(modifier22, 8.0f));
                 // While confirmState is true, a text field bound to titleState replaces the shelf
                 // chips.
@@ -265,10 +265,10 @@ public final class WatchHistoryScreen implements ComposeLambda {
                     Modifier2 modifier2B2 = a4.weight(modifier22, 1.0f, true);
                     Object dispatchLambda33 = composer.rememberedValue();
                     if (dispatchLambda33 == empty) {
-                        dispatchLambda33 = new ClickLambda(titleState, 2);
+                        dispatchLambda33 = new SearchTextSetter(titleState);
                         composer.updateRememberedValue(dispatchLambda33);
                     }
-                    TextFieldComposable.textField(str, (Callback) dispatchLambda33, modifier2B2, false, null, null, ColorPalette.FIELD_ICON, null, TextStyles.lambda(-1664035996, new LabelLambda(titleState, 1), composer), null, null, null, true, 0, 0, null, null, composer, 817889328, 12582912, 8256888);
+                    SearchField.textField(str, (ValueCallback) dispatchLambda33, modifier2B2, false, null, null, WatchHistoryIcons.FIELD_ICON, null, TextStyles.lambda(-1664035996, new SearchFieldParts(titleState, 1), composer), null, null, null, true, 0, 0, null, null, composer, 817889328, 12582912, 8256888);
                     composer.endGroup(false);
                     longList = false;
                 } else {
@@ -278,18 +278,18 @@ public final class WatchHistoryScreen implements ComposeLambda {
                     if (list.size() > 1) {
                         composer.startReplaceGroup(-1762113506);
                         Modifier2 modifier2B22 = a4.weight(modifier22, 1.0f, true);
-                        PaddingValues wwVar2 = Closes.paddingValues(12.0f, 0.0f, 11);
-                        RoundedShape hw12 = new RoundedShape(8.0f, true, new SpacingLambda(2));
+                        PaddingValues wwVar2 = RoundedShape.rounded(12.0f, 0.0f);
+                        SpacedArrangement hw12 = new SpacedArrangement(8.0f, true, new CommonRuntime(2));
                         boolean changedList = composer.changedInstance(list);
                         Object listLambda = composer.rememberedValue();
                         if (!changedList && listLambda != empty) {
                             longList = false;
                         } else {
                             longList = false;
-                            listLambda = new ListLambda(list, this.pendingState, 0);
+                            listLambda = new HistoryListRows(list, this.pendingState, 1);
                             composer.updateRememberedValue(listLambda);
                         }
-                        ObjectUtils.lazyRow(modifier2B22, null, wwVar2, hw12, l, null, false, null, (Callback) listLambda, composer, 221568, 458);
+                        LazyLists.lazyRow(modifier2B22, (ListState) null, wwVar2, hw12, l, null, false, null, (Callback) listLambda, composer, 221568, 458);
                         composer.endGroup(false);
                     } else {
                         longList = false;
@@ -316,9 +316,9 @@ public final class WatchHistoryScreen implements ComposeLambda {
             // the width but is capped at 520.
             Modifier2 listModifier = this.showHeader
                     ? SizeModifiers.fillMaxWidth(Modifier2.Companion, 1.0f).then(new BorderStroke(1.0f, true))
-                    : SizeModifiers.widthIn(SizeModifiers.fillMaxWidth(Modifier2.Companion, 1.0f), 520.0f);
+                    : SizeModifiers.widthIn(SizeModifiers.fillMaxWidth(Modifier2.Companion, 1.0f), 0.0f, 520.0f, 1);
             PaddingValues padding = new PaddingValues(12.0f, 6.0f, 12.0f, 6.0f);
-            RoundedShape hw13 = new RoundedShape(6.0f, true, new SpacingLambda(2));
+            SpacedArrangement hw13 = new SpacedArrangement(6.0f, true, new CommonRuntime(2));
             // The bitwise | runs every changed call, so each one records its slot even after an
             // earlier one returns true. sortOrder, filterState and retryState are not among the
             // compared values.
@@ -330,7 +330,7 @@ public final class WatchHistoryScreen implements ComposeLambda {
                 dispatchLambda35 = new ScreenBuilder(this.channel, this.isLoading, this.categories, this.items, sortOrder, this.selectedTab, this.expandedGroups, longList, this.rowStyle, this.filters, itemsState, this.contextMenu, this.sheetState, this.progressRepository, this.progressByKey, this.retryState, filterState, historyState);
                 composer.updateRememberedValue(dispatchLambda35);
             }
-            ObjectUtils.lazyColumn(listModifier, null, padding, hw13, null, null, false, null, (Callback) dispatchLambda35, composer, 24960, 490);
+            LazyLists.lazyColumn(listModifier, (ListState) null, padding, hw13, null, null, false, null, (Callback) dispatchLambda35, composer, 24960, 490);
         } else {
             composer.skipToGroupEnd();
         }

@@ -26,6 +26,11 @@ public final class su5 {
     }
 
     /** Closes three groups in turn (p each flag: true for a layout node), as a layout's content ends. */
+    /** String concatenation of five parts (a string template), as the guide's width warning builds it. */
+    public static String l(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
     public static void s(Object composer, boolean first, boolean second, boolean third) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.p(first);

@@ -1,0 +1,21 @@
+// A guide programme cell's callback: runs the handler it was built from with the cell's programme
+// (kind 1 long press, 2 select, 3 the programme action; all three call the handler the same way).
+package unnamed;
+
+public final class ProgrammeCallback implements h03 {
+    public final j03 handler;
+    public final EpgProgram program;
+    public final int kind;
+
+    public ProgrammeCallback(j03 handler, EpgProgram program, int kind) {
+        this.handler = handler;
+        this.program = program;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e() {
+        handler.invoke(program);
+        return ck8.a;
+    }
+}

@@ -1,0 +1,18 @@
+// A guide cell's channel action: adds the channel to the favourites, or removes it from them.
+package unnamed;
+
+public final class ToggleFavoriteAction implements h03 {
+    public final FavoritesViewModel viewModel;
+    public final ChannelItem channel;
+
+    public ToggleFavoriteAction(FavoritesViewModel viewModel, ChannelItem channel) {
+        this.viewModel = viewModel;
+        this.channel = channel;
+    }
+
+    @Override
+    public Object e() {
+        viewModel.toggleFavorite(channel);
+        return ck8.a;
+    }
+}
