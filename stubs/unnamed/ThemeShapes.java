@@ -10,4 +10,7 @@ public final class ThemeShapes {
 
     /** Arrangement.Center. */
     public static final VerticalArrangement center = Arrangements.center;
+
+    /** Arrangement.Top as a column's vertical arrangement: the first commit's FlowArrangement. */
+    public static final FlowArrangement flowArrangement = new FlowArrangement();
 }

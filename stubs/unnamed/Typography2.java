@@ -20,4 +20,8 @@ public final class Typography2 {
     /** The player screen's message and status line styles. */
     public final TextStyle messageStyle = new TextStyle();
     public final TextStyle statusStyle = new TextStyle();
+
+    /** Material's bodySmall and bodyLarge (Compose TextStyles, n68 here). */
+    public final n68 bodySmall = new n68();
+    public final n68 bodyLarge = new n68();
 }

@@ -619,19 +619,19 @@ public final class BackgroundJob extends tx7 implements x03 {
                 vr7 recordingState = (ud5) this.secondArg;
                 j95.z(obj);
                 ud5 checkedState = (ud5) this.firstArg;
-                // checkedState is set before the status checks, so this body updates status at
-                // most once while it stays true. Nothing happens while the recording is busy.
-                if (!((Boolean) checkedState.getValue()).booleanValue() && !((RecordingState) recordingState.getValue()).busy) {
+                // checkedState is set before the filter checks, so this body moves the filter at
+                // most once while it stays true. Nothing happens while the recordings are loading.
+                if (!((Boolean) checkedState.getValue()).booleanValue() && !((RecordingsUiState) recordingState.getValue()).isLoading) {
                     checkedState.setValue(Boolean.TRUE);
-                    // When untilStart() is 0, a positive untilEnd() moves the status to Recording.
-                    // Otherwise a positive sinceEnd() moves it to Completed. When both are 0, the
-                    // status is left as it is.
-                    if (((RecordingState) recordingState.getValue()).status == RecordingStatus.Scheduled
-                            && ((RecordingState) recordingState.getValue()).untilStart() == 0) {
-                        if (((RecordingState) recordingState.getValue()).untilEnd() > 0) {
-                            repository.updateStatus(RecordingStatus.Recording);
-                        } else if (((RecordingState) recordingState.getValue()).sinceEnd() > 0) {
-                            repository.updateStatus(RecordingStatus.Completed);
+                    // When the Scheduled filter shows no recordings, a positive countRecording()
+                    // moves the filter to Recording. Otherwise a positive countCompleted() moves it
+                    // to Completed. When both are 0, the filter is left as it is.
+                    if (((RecordingsUiState) recordingState.getValue()).filter == RecordingFilter.Scheduled
+                            && ((RecordingsUiState) recordingState.getValue()).countScheduled() == 0) {
+                        if (((RecordingsUiState) recordingState.getValue()).countRecording() > 0) {
+                            new SelectRecordingFilter(repository, 1).e();
+                        } else if (((RecordingsUiState) recordingState.getValue()).countCompleted() > 0) {
+                            new SelectRecordingFilter(repository, 0).e();
                         }
                     }
                 }
@@ -785,7 +785,7 @@ public final class BackgroundJob extends tx7 implements x03 {
                 try {
                     Request.Builder requestBuilder = new Request.Builder();
                     requestBuilder.url((String) this.firstArg);
-                    for (Map.Entry entry : (Set<Map.Entry>) ((PlaybackProgress) this.label).headers.entrySet()) {
+                    for (Map.Entry entry : ((PlaybackProgress) this.label).headers.entrySet()) {
                         requestBuilder.header((String) entry.getKey(), (String) entry.getValue());
                     }
                     Request request = requestBuilder.build();

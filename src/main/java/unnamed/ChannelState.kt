@@ -39,6 +39,8 @@ data class ChannelState(
     @JvmField val displayMode: DisplayMode = DisplayMode.DEFAULT,
     /** True while a pull-to-refresh of the channel screen runs. */
     @JvmField val refreshing: Boolean = false,
+    /** The outcome of the playlist page's Test connection (null before a test). */
+    @JvmField val testStatus: String? = null,
 ) {
     /** The playlist settings' fields take no edits while a save of them is running. */
     @JvmField val isReadOnly: Boolean = saving

@@ -38,7 +38,7 @@ public final class ComposeCallWrapper implements TwoArgFunction {
     /**
      * kind is always 2. direction is stored in second and density in first.
      */
-    public ComposeCallWrapper(boolean z, DirectionSetting direction, DensitySetting density, int i) {
+    public ComposeCallWrapper(boolean z, LayoutDirection direction, Density density, int i) {
         this.kind = 2;
         this.flag = z;
         this.second = direction;
@@ -61,7 +61,7 @@ public final class ComposeCallWrapper implements TwoArgFunction {
                 UiComposer currentLocalView = (UiComposer) p1;
                 ((Integer) p2).intValue();
                 // The flags are built from bits with bit 0 forced on. Case 1 differs.
-                PlaylistScreen.render(state, onClick, singleLine, currentLocalView, AtomicHelper.changedFlags(bit | 1));
+                PlaylistPanel.render(state, onClick, singleLine, currentLocalView, AtomicHelper.changedFlags(bit | 1));
                 return unitValue;
             }
             case 1: {
@@ -71,12 +71,12 @@ public final class ComposeCallWrapper implements TwoArgFunction {
                 ((Integer) p2).intValue();
                 int discriminator = AtomicHelper.changedFlags(1);
                 // Here bits is passed as a plain argument, and the flags are built from 1 alone.
-                Selector.apply(this.flag, this.bits, onQuickPlay, onMoreUrls, currentLocalView, discriminator);
+                QuickPlaySelector.apply(this.flag, this.bits, onQuickPlay, onMoreUrls, currentLocalView, discriminator);
                 return unitValue;
             }
             case 2: {
-                DirectionSetting layoutDirection = (DirectionSetting) obj2;
-                DensitySetting screenDensity = (DensitySetting) obj;
+                LayoutDirection layoutDirection = (LayoutDirection) obj2;
+                Density screenDensity = (Density) obj;
                 UiComposer currentLocalView = (UiComposer) p1;
                 ((Integer) p2).intValue();
                 LayoutMeasure.measure(singleLine, layoutDirection, screenDensity, currentLocalView, AtomicHelper.changedFlags(bit | 1));
@@ -87,7 +87,7 @@ public final class ComposeCallWrapper implements TwoArgFunction {
                 String str = (String) obj;
                 UiComposer currentLocalView = (UiComposer) p1;
                 ((Integer) p2).intValue();
-                JsonUtil.decode(source, str, singleLine, currentLocalView, AtomicHelper.changedFlags(bit | 1));
+                JsonText.decode(source, str, singleLine, currentLocalView, AtomicHelper.changedFlags(bit | 1));
                 return unitValue;
             }
         }

@@ -25,9 +25,6 @@ class ControlsOverlayContent(
     @JvmField val speedState: ValueHolder2,
     @JvmField val playerState: ValueState,
 ) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
-    /** The scrub in progress: the dragged fraction, or null. */
-    private val scrub = MutableStateValue(null)
-
     private fun player(): ExoPlayer? = playerState.getValue() as ExoPlayer?
 
     private fun moveTarget(deltaMs: Long) {
@@ -45,7 +42,7 @@ class ControlsOverlayContent(
         }
     }
 
-    private fun scrubTo(end: Boolean) = object : OneArgCallback {
+    private fun scrubTo(scrub: MutableStateValue, end: Boolean) = object : OneArgCallback {
         override fun invoke(arg: Any?): Any? {
             val fraction = (arg as? Number)?.toFloat() ?: (scrub.getValue() as Float? ?: 0.0F)
             if (end) {
@@ -60,6 +57,13 @@ class ControlsOverlayContent(
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val comp = composer as ComposerImpl
+        // The scrub in progress (the dragged fraction, or null), kept by the composition.
+        var slot = comp.rememberedValue()
+        if (slot === ComposerImpl.EMPTY) {
+            slot = MutableStateValue(null)
+            comp.updateRememberedValue(slot)
+        }
+        val scrub = slot as MutableStateValue
         val player = player()
         val shownPosition = pendingSeek.getValue() as Long? ?: position.longValue()
         val total = duration.longValue()
@@ -73,7 +77,7 @@ class ControlsOverlayContent(
             focusedControl.getValue() as FocusedControl? ?: FocusedControl.None, total,
             player?.isPlaying != true, fraction != null, fraction ?: 0.0F,
             action { scrub.setValue(if (total > 0L) shownPosition.toFloat() / total else 0.0F) },
-            scrubTo(false), scrubTo(true),
+            scrubTo(scrub, false), scrubTo(scrub, true),
             action { val p = player(); if (p != null) { if (p.isPlaying) p.pause() else p.play() } },
             action { moveTarget(-10_000L) },
             action { moveTarget(10_000L) },

@@ -14,7 +14,7 @@ public final class DispatchLambda2 implements Function2 {
         Composer composer_ = (Composer) composer_obj;
         ((Integer) changed_obj).getClass();
         switch (this.kind) {
-        case 0: PlaylistScreen.show(id, callback, composer_, AtomicHelper.keyOf(1));
+        case 0: PlaylistIdScreen.show(id, callback, composer_, AtomicHelper.keyOf(1));
           return UnitValue.INSTANCE;
 
         case 1: DetailScreen.show(id, callback, composer_, AtomicHelper.keyOf(1));

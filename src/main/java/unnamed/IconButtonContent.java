@@ -44,7 +44,7 @@ public final class IconButtonContent implements TwoArgFunction {
         // does not reuse the caller's raw bits.
         int updatedFlags = AtomicHelper.updateChangedFlags(changedFlags | 1);
 
-        ChannelChecker.IconButton(
+        LabelIconButton.IconButton(
                 style,
                 label,
                 contentDescription,

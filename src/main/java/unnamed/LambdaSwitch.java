@@ -22,7 +22,7 @@ public final class LambdaSwitch implements x03 {
      * Always selects case 8. The parameters are stored in the order case 8 casts them: secondArg,
      * firstArg, thirdArg. The int parameter is ignored.
      */
-    public LambdaSwitch(ActionCallback secondArg, ItemCallback firstArg, DvrViewModel thirdArg, int unused) {
+    public LambdaSwitch(ActionCallback secondArg, Callback firstArg, DvrViewModel thirdArg, int unused) {
         this.caseId = 8;
         this.secondArg = secondArg;
         this.firstArg = firstArg;
@@ -32,7 +32,7 @@ public final class LambdaSwitch implements x03 {
     @Override
     public final Object C(Object arg1, Object arg2) {
         int caseIndex = this.caseId;
-        ScopeValue top = Alignment2.top;
+        VerticalAlignment top = Alignment2.top;
         FlowArrangement flow = ThemeShapes.flowArrangement;
         ComposerEmpty empty = ComposerConstants.b;
         boolean no = false;
@@ -49,21 +49,21 @@ public final class LambdaSwitch implements x03 {
                 ActionCallback callback1 = (ActionCallback) thirdValue;
                 n61 composer = (n61) arg1;
                 ((Integer) arg2).getClass();
-                CategoryColorUi.CategoryPreview(entry, callback, callback1, composer, AtomicHelper.t(1));
+                CategoryColorUi.CategoryPreview(entry, callback, callback1, (Composer) composer, AtomicHelper.t(1));
                 return unit;
             }
             // Adds a new entry to the current item list, with a random UUID as its id and the
             // given name and source. The result goes to itemCallback, then the state is set to
             // FALSE. A null name or source throws before anything changes.
             case 1: {
-                ItemCallback itemCallback = (ItemCallback) firstValue;
+                Callback itemCallback = (Callback) firstValue;
                 ComposeState items = (ComposeState) secondValue;
                 MutableState2 state = (MutableState2) thirdValue;
                 String name = (String) arg1;
                 String source = (String) arg2;
                 name.getClass();
                 source.getClass();
-                List list = ((ItemLayout) items.getValue()).items;
+                List list = ((CategorySettings) items.getValue()).getCustomCategories();
                 itemCallback.f(sz0.C0(new CustomCategoryEntry(Objects.requireNonNull(UUID.randomUUID().toString()), name, source), list));
                 state.setValue(Boolean.FALSE);
                 return unit;
@@ -72,7 +72,7 @@ public final class LambdaSwitch implements x03 {
             // receives z1 and the low bit, and when it returns false, X() runs instead of the
             // body.
             case 2: {
-                ItemCallback itemCallback = (ItemCallback) firstValue;
+                Callback itemCallback = (Callback) firstValue;
                 ActionCallback callback = (ActionCallback) secondValue;
                 MutableState2 state = (MutableState2) thirdValue;
                 n61 composer = (n61) arg1;
@@ -96,7 +96,7 @@ public final class LambdaSwitch implements x03 {
                         action = new MultiActionTask(itemCallback, callback, state, 0);
                         m.m0(action);
                     }
-                    ButtonWidgets.e((ActionCallback) action, null, false, null, null, null, ColorPalette.h, m, 805306368, 510);
+                    Buttons.textButton((ActionCallback) action, null, false, null, null, null, ColorPalette.h, m, 805306368, 510);
                     // This action has no change check: it is built only when the slot holds the
                     // empty marker. A later, different state object will not replace it.
                     Object action2 = m.R();
@@ -105,7 +105,7 @@ public final class LambdaSwitch implements x03 {
                         action2 = new ClickHandler(state, 4);
                         m.m0(action2);
                     }
-                    ButtonWidgets.e((ActionCallback) action2, null, false, null, null, null, ColorPalette.i, m, 805306374, 510);
+                    Buttons.textButton((ActionCallback) action2, null, false, null, null, null, ColorPalette.i, m, 805306374, 510);
                 } else {
                     m.X();
                 }
@@ -131,12 +131,12 @@ public final class LambdaSwitch implements x03 {
                     }
                     Modifier2 modifier2 = ModifierFactory.B0(modifier, (Callback) action);
                     sc.Companion.getClass();
-                    pt4 policy = ContainerColorsKt.c(Alignment2.topStart, true);
+                    MeasurePolicy2 policy = ContainerColorsKt.boxMeasurePolicy(Alignment2.topStart, true);
                     int hashCode = Long.hashCode(impl.T);
                     r16 slots = impl.l();
-                    Modifier2 modifier3 = DelayOrAwait.S(impl, modifier2);
+                    Modifier2 modifier3 = DelayOrAwait.materialize(impl, modifier2);
                     ComposeKeysCompanion.Companion.getClass();
-                    ComposeKey2 applier = ComposeKeys.b;
+                    ComposeKey2 applier = ComposeKeys.applier;
                     // After g0, the S flag chooses k(applier) or p0. Both paths must be followed
                     // by the same u95 writes, in this order.
                     impl.g0();
@@ -215,7 +215,7 @@ public final class LambdaSwitch implements x03 {
             // The fields are cast in the order the first constructor stored them.
             case 8: {
                 ActionCallback callback = (ActionCallback) secondValue;
-                ItemCallback itemCallback = (ItemCallback) firstValue;
+                Callback itemCallback = (Callback) firstValue;
                 DvrViewModel viewModel = (DvrViewModel) thirdValue;
                 n61 composer = (n61) arg1;
                 ((Integer) arg2).getClass();
@@ -235,14 +235,14 @@ public final class LambdaSwitch implements x03 {
                 if (m.U(intValue & 1, z1)) {
                     ComposeKey key = ComposeInternals.a;
                     ModifierCompanion companion = Modifier2.Companion;
-                    Modifier2 padded = DelayOrAwait.a0(companion, 16.0f, 12.0f);
+                    Modifier2 padded = DelayOrAwait.paddingHV(companion, 16.0f, 12.0f);
                     sc.Companion.getClass();
-                    a11 measurePolicy = ColumnLayout.a(flow, top, m, 0);
+                    ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(flow, top, m, 0);
                     int hashCode = Long.hashCode(m.T);
                     r16 slots = m.l();
-                    Modifier2 modifier = DelayOrAwait.S(m, padded);
+                    Modifier2 modifier = DelayOrAwait.materialize(m, padded);
                     ComposeKeysCompanion.Companion.getClass();
-                    ComposeKey2 applier = ComposeKeys.b;
+                    ComposeKey2 applier = ComposeKeys.applier;
                     m.g0();
                     if (m.S) {
                         m.k(applier);
@@ -256,7 +256,7 @@ public final class LambdaSwitch implements x03 {
                     u95.w(m, ComposeKeys.h);
                     u95.x(m, ComposeKeys.d, modifier);
                     String value = (String) valueState.getValue();
-                    Modifier2 fieldModifier = ContentSizing.d(m, SizeModifiers.f(companion, 1.0f));
+                    Modifier2 fieldModifier = ContentSizing.d(m, SizeModifiers.fillMaxWidth(companion, 1.0f));
                     IndicatorDefaults.Companion.getClass();
                     ChipDefaults.Companion.getClass();
                     FieldOptions options = SpacerFactory.c(1, 6, m, 4);
@@ -275,9 +275,9 @@ public final class LambdaSwitch implements x03 {
                         m.m0(lambda);
                     }
                     TextFieldWidgets.a(value, (Callback) lambda, fieldModifier, false, null, CoroutineIntrinsics.s, null, null, null, null, options, null, true, 0, 0, null, null, m, 1572864, 12582912, 8224696);
-                    SpacerFactory.b(m, SizeModifiers.h(companion, 8.0f));
+                    SpacerFactory.spacer(m, SizeModifiers.height(companion, 8.0f));
                     String value1 = (String) valueState1.getValue();
-                    Modifier2 fieldModifier1 = ContentSizing.d(m, SizeModifiers.f(companion, 1.0f));
+                    Modifier2 fieldModifier1 = ContentSizing.d(m, SizeModifiers.fillMaxWidth(companion, 1.0f));
                     FieldOptions options1 = SpacerFactory.c(5, 6, m, 4);
                     boolean changed1 = m.f(valueState1);
                     Object lambda1 = m.R();
@@ -292,12 +292,12 @@ public final class LambdaSwitch implements x03 {
                         m.m0(lambda1);
                     }
                     TextFieldWidgets.a(value1, (Callback) lambda1, fieldModifier1, false, null, TextStyles.z(-2007412902, new RecomposeAction(10, confirm), m), null, null, null, null, options1, null, true, 0, 0, null, null, m, 1572864, 12582912, 8224696);
-                    SpacerFactory.b(m, SizeModifiers.h(companion, 4.0f));
+                    SpacerFactory.spacer(m, SizeModifiers.height(companion, 4.0f));
                     // Example: with type "M3U", this reads "Type: M3U. To switch types, use Change
                     // Playlist."
                     String s = StringUtils2.A("Type: ", confirm.type, ". To switch types, use Change Playlist.");
-                    n68 style = ((Typography2) m.j(LocalTypography.a)).l;
-                    TextComposable.b(s, null, ((Dimensions) m.j(LocalDimensionsHolder.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, m, 0, 0, 131066);
+                    n68 style = ((Typography2) m.j(LocalTypography.local)).bodySmall;
+                    TextComposable.render(s, null, ((Dimensions) m.j(LocalDimensionsHolder.local)).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, m, 0, 0, 131066);
                     // Closes the column node opened by g0 above. Every child must be emitted
                     // before this call.
                     m.p(true);
@@ -340,12 +340,12 @@ public final class LambdaSwitch implements x03 {
                     ComposeKey key = ComposeInternals.a;
                     ModifierCompanion companion = Modifier2.Companion;
                     sc.Companion.getClass();
-                    a11 measurePolicy = ColumnLayout.a(flow, top, m, 0);
+                    ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(flow, top, m, 0);
                     int hashCode = Long.hashCode(m.T);
                     r16 slots = m.l();
-                    Modifier2 modifier = DelayOrAwait.S(m, companion);
+                    Modifier2 modifier = DelayOrAwait.materialize(m, companion);
                     ComposeKeysCompanion.Companion.getClass();
-                    ComposeKey2 applier = ComposeKeys.b;
+                    ComposeKey2 applier = ComposeKeys.applier;
                     m.g0();
                     if (m.S) {
                         m.k(applier);
@@ -363,7 +363,7 @@ public final class LambdaSwitch implements x03 {
                         String key1 = (String) mapping.key;
                         String label = (String) mapping.label;
                         ModifierCompanion companion1 = Modifier2.Companion;
-                        Modifier2 weighted = SizeModifiers.f(companion1, 1.0f);
+                        Modifier2 weighted = SizeModifiers.fillMaxWidth(companion1, 1.0f);
                         // The row's click action is rebuilt when context, key1 or callback
                         // changes. Otherwise the stored one is reused.
                         boolean changed = m.h(context) | m.f(key1) | m.f(callback);
@@ -378,15 +378,15 @@ public final class LambdaSwitch implements x03 {
                             click = new MultiActionTask(13, context, key1, callback, false);
                             m.m0(click);
                         }
-                        Modifier2 clickable = DelayOrAwait.b0(ModifierBuilder.E(15, (ActionCallback) click, weighted, null, false), 0.0f, 12.0f, 1);
+                        Modifier2 clickable = DelayOrAwait.padding(ModifierBuilder.clickable(15, (ActionCallback) click, weighted, null, false), 0.0f, 12.0f, 1);
                         sc.Companion.getClass();
-                        h47 rowPolicy = RowLayout.a(ThemeShapes.a, Alignment2.l, m, 48);
+                        RowPolicy rowPolicy = RowLayout.measurePolicy(ThemeShapes.start, Alignment2.centerVertically, m, 48);
                         ComposeKey key2 = ComposeInternals.a;
                         int hashCode1 = Long.hashCode(m.T);
                         r16 slots1 = m.l();
-                        Modifier2 modifier1 = DelayOrAwait.S(m, clickable);
+                        Modifier2 modifier1 = DelayOrAwait.materialize(m, clickable);
                         ComposeKeysCompanion.Companion.getClass();
-                        ComposeKey2 applier1 = ComposeKeys.b;
+                        ComposeKey2 applier1 = ComposeKeys.applier;
                         m.g0();
                         if (m.S) {
                             m.k(applier1);
@@ -407,15 +407,15 @@ public final class LambdaSwitch implements x03 {
                         // calls stay balanced whichever branch runs.
                         if (lu3.l(key1, selected)) {
                             m.d0(-908845788);
-                            tint = ((Dimensions) m.j(LocalDimensionsHolder.a)).a;
+                            tint = ((Dimensions) m.j(LocalDimensionsHolder.local)).primary;
                             m.p(false);
                         } else {
                             m.d0(-908843411);
-                            tint = ((Dimensions) m.j(LocalDimensionsHolder.a)).s;
+                            tint = ((Dimensions) m.j(LocalDimensionsHolder.local)).onSurfaceVariant;
                             m.p(false);
                         }
-                        IconWidgets.a(icon, null, SizeModifiers.m(companion1, 20.0f), tint, m, 432, 0);
-                        SpacerFactory.b(m, SizeModifiers.m(companion1, 12.0f));
+                        IconWidgets.a(icon, null, SizeModifiers.size(companion1, 20.0f), tint, m, 432, 0);
+                        SpacerFactory.spacer(m, SizeModifiers.size(companion1, 12.0f));
                         // An empty key replaces its label with a string resource. A non-empty key
                         // keeps its label but still opens and closes a matching empty group.
                         if (key1.length() == 0) {
@@ -424,7 +424,7 @@ public final class LambdaSwitch implements x03 {
                             m.d0(-908828768);
                             m.p(false);
                         }
-                        TextComposable.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) m.j(LocalTypography.a)).j, m, 0, 0, 131070);
+                        TextComposable.render(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) m.j(LocalTypography.local)).bodyLarge, m, 0, 0, 131070);
                         // Closes this row's node. It must run once per loop pass.
                         m.p(true);
                     }
@@ -436,7 +436,7 @@ public final class LambdaSwitch implements x03 {
                 return unit;
             }
             case 13: {
-                cg1 scope = (cg1) firstValue;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) firstValue;
                 PreferenceStore preferences = (PreferenceStore) secondValue;
                 MutableState2 state = (MutableState2) thirdValue;
                 n61 composer = (n61) arg1;
@@ -460,7 +460,7 @@ public final class LambdaSwitch implements x03 {
                         action = new ChannelAction(scope, state, preferences, 1);
                         m.m0(action);
                     }
-                    ButtonWidgets.e((ActionCallback) action, null, false, null, null, null, ModifierBuilder.f, m, 805306368, 510);
+                    Buttons.textButton((ActionCallback) action, null, false, null, null, null, ModifierBuilder.f, m, 805306368, 510);
                 } else {
                     m.X();
                 }
@@ -494,7 +494,7 @@ public final class LambdaSwitch implements x03 {
                 return unit;
             }
             case 17: {
-                cg1 scope = (cg1) firstValue;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) firstValue;
                 AnimationDriver driver = (AnimationDriver) secondValue;
                 BackStackEntry entry = (BackStackEntry) thirdValue;
                 // Only the first Float is used; the second is just checked for null. The

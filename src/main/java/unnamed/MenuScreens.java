@@ -119,7 +119,7 @@ public final class MenuScreens {
         SettingsScreenParts.close(comp);
     }
 
-    /** The active playlist's page: its name and address, Edit and Back. */
+    /** The active playlist's page: its name and channel count, Edit, Test connection (and its outcome) and Back. */
     public static void playlistDetail(h03 onBack, h03 onEdit, PlaylistViewModel viewModel, Object composer, int changed) {
         ComposerImpl comp = SettingsScreenParts.open(composer, 1100106, "Playlist");
         ChannelState state = (ChannelState) an8.r(viewModel.state, comp).getValue();
@@ -128,11 +128,19 @@ public final class MenuScreens {
         }
         SettingsScreenParts.text(comp, state.channels.size() + " channels");
         SettingsScreenParts.button(comp, "Edit", onEdit);
+        SettingsScreenParts.button(comp, "Test connection", () -> {
+            viewModel.testConnection();
+            return kotlin.Unit.INSTANCE;
+        });
+        if (state.testStatus != null) {
+            SettingsScreenParts.text(comp, state.testStatus);
+        }
         SettingsScreenParts.button(comp, "Back", onBack);
         SettingsScreenParts.close(comp);
     }
 
-    /** The playlist's edit form: name and URL (the view model's form fields), Save and Back. */
+    /** The playlist's edit form: name and URL (the view model's form fields), Save (stores them over
+     * the active playlist, PlaylistViewModel.saveEdits) and Back; a refused or failed save shows its message. */
     public static void editPlaylist(h03 onBack, PlaylistViewModel viewModel, Object composer, int changed) {
         ComposerImpl comp = SettingsScreenParts.open(composer, 1100107, "Edit playlist");
         ChannelState state = (ChannelState) an8.r(viewModel.state, comp).getValue();
@@ -147,10 +155,13 @@ public final class MenuScreens {
         dc5.a(state.name, onName, null, true, null, "Name", null, null, null, null, null, null, true, 1, 1, null, null, comp, 0, 0, 0);
         dc5.a(state.url, onUrl, null, true, null, "URL", null, null, null, null, null, null, true, 1, 1, null, null, comp, 0, 0, 0);
         SettingsScreenParts.button(comp, "Save", () -> {
-            viewModel.save();
+            viewModel.saveEdits();
             return kotlin.Unit.INSTANCE;
         });
         SettingsScreenParts.button(comp, "Back", onBack);
+        if (state.message != null) {
+            SettingsScreenParts.text(comp, state.message);
+        }
         SettingsScreenParts.close(comp);
     }
 

@@ -1,7 +1,6 @@
 // The player screen's effect keyed on the player: every 500 ms the shown position and duration follow
-// the player. A minted catch-up window starts at its offset into the programme and lasts the
-// programme; other streams report the player's own position and duration (a catch-up through the
-// proxy falls back to the programme's length while the player knows none).
+// the player. A catch-up window starts at its offset into the programme (catchupOffset) and lasts
+// the programme; other streams report the player's own position and duration.
 package unnamed
 
 import androidx.media3.common.C
@@ -29,12 +28,12 @@ class PlaybackMonitorEffect(
         val window = (endTimeMs - startTimeMs).coerceAtLeast(0L)
         while (true) {
             val own = player.duration.takeIf { it != C.TIME_UNSET && it > 0L } ?: 0L
-            if (isCatchup && !catchupProxy) {
+            if (isCatchup) {
                 position.setValue(catchupOffset.longValue() + player.currentPosition)
                 duration.setValue(window)
             } else {
                 position.setValue(player.currentPosition)
-                duration.setValue(if (own > 0L || !isCatchup) own else window)
+                duration.setValue(own)
             }
             delay(500L)
         }

@@ -490,7 +490,7 @@ public abstract class PlayerControlsKt {
         int finalDirty = (0x30000 & changed) == 0 ? dirty | (composerImpl.changedBoolean(tvMode) ? 131072 : 65536) : dirty;
         if (composerImpl.shouldExecute(finalDirty & 1, (0x12493 & finalDirty) != 74898)) {
             ColorScheme scheme = Colors.marker;
-            DensityScope density = (DensityScope) composerImpl.consume(LocalValues.density);
+            DensityScope density = (DensityScope) composerImpl.consume(UiLocals.localDensity);
             // The bubble is 80dp wide, so 40dp is half its width. The center is clamped to [half,
             // width - half] and then shifted left by half to get its left edge. At density 2.0
             // with width 1000px, half is 80px. offsetPx 30 clamps to 80, giving a left edge of 0.
@@ -597,7 +597,7 @@ public abstract class PlayerControlsKt {
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             ColorScheme scheme = Colors.marker;
-            DensityScope density = (DensityScope) composerImpl.consume(LocalValues.density);
+            DensityScope density = (DensityScope) composerImpl.consume(UiLocals.localDensity);
             Object rememberedWidth = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             ComposerEmpty empty = ComposerConstants.empty;

@@ -19,7 +19,7 @@ class PlayerDisposable(
             (target as StreamPlayer).stopPlayback()
             return DisposableHandle { }
         }
-        val owner = target as LifecycleOwner
+        val owner = target as? LifecycleOwner ?: return DisposableHandle { }
         val observer = LifecycleEventObserver { _, event ->
             if (event == Lifecycle.Event.ON_STOP) {
                 (playerState.getValue() as ExoPlayer?)?.pause()

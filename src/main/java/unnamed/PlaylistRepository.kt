@@ -191,6 +191,20 @@ class PlaylistRepository(
         channelLoader.load(authType, url, isRefresh, apiKey, groups, profileId, username, password)
     }
 
+    /** Fetches the channels of [playlist] the way switchActive loads them, storing nothing (the
+     * connection test, PlaylistPrefetchTask.probeConnection). */
+    suspend fun fetchChannels(playlist: AuthCredentials): Result<List<ChannelItem>> = runCatching {
+        val baseUrl = resolveBaseUrl(playlist)
+        val kind = AuthTypes.of(playlist)
+        if (kind != ConfirmState.DispatcharrApiKey && kind != ConfirmState.DispatcharrUserPass) {
+            fetchChannels(kind, baseUrl, false, playlist.apiKey, playlist.profileId, emptyList(), playlist.username, playlist.password)
+        } else {
+            authBroker.callWithApiKey(playlist.id) { token ->
+                fetchChannels(kind, baseUrl, false, token, playlist.profileId, emptyList())
+            }!!
+        }
+    }
+
     suspend fun importPlaylist(playlistId: String, url: String, force: Boolean, listener: ImportListener) =
         withContext(Dispatchers.IO) { channelLoader.importPlaylist(url, force, playlistId, listener) }
 

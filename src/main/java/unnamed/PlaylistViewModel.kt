@@ -84,6 +84,7 @@ class PlaylistViewModel(
     /** The start-up load of the active playlist and its channels (PlaylistBootstrap.bootstrap). */
     suspend fun h() {
         PlaylistBootstrap().bootstrap(this)
+        loadPlaylists()
     }
 
     /**
@@ -153,6 +154,83 @@ class PlaylistViewModel(
     /** The Dispatcharr auth mode picked on the form: it decides the source kind that is saved. */
     fun onAuthModeChange(mode: AuthMode) {
         sourceType.value = if (mode == AuthMode.ApiKey) ConfirmState.DispatcharrApiKey else ConfirmState.DispatcharrUserPass
+    }
+
+    /** Every stored playlist, in their display order (loaded at start and after each change below). */
+    @JvmField val playlists: MutableStateFlow<List<AuthCredentials>> = MutableStateFlow(emptyList())
+
+    suspend fun loadPlaylists() {
+        playlists.value = repository.playlistStore.getAll()
+    }
+
+    /** Makes [playlistId] the active playlist (PlaylistRepository.switchActive), then loads it as at start. */
+    fun switchTo(playlistId: String) {
+        viewModelScope.launch {
+            repository.switchActive(playlistId)
+                .onSuccess { (playlist, channels) ->
+                    uiState.update { it.copy(activePlaylist = playlist, channels = channels, loadState = ChannelLoadState.ChannelsReady) }
+                    h()
+                }
+                .onFailure { error -> uiState.update { it.copy(errorMessage = message("Could not switch the playlist", error)) } }
+            loadPlaylists()
+        }
+    }
+
+    /** Deletes [playlistId] (PlaylistRepository.evictCacheEntry); the deleted active playlist leaves the state. */
+    fun delete(playlistId: String) {
+        viewModelScope.launch {
+            repository.evictCacheEntry(playlistId)
+                .onSuccess {
+                    if (uiState.value.activePlaylist?.id == playlistId) {
+                        uiState.update { it.copy(activePlaylist = null, channels = emptyList(), epgEntries = emptyMap()) }
+                        h()
+                    }
+                }
+                .onFailure { error -> uiState.update { it.copy(errorMessage = message("Could not delete the playlist", error)) } }
+            loadPlaylists()
+        }
+    }
+
+    /** Moves [playlistId] one place up in the playlist order (PlaylistRepository.reorderPlaylists). */
+    fun moveUp(playlistId: String) {
+        val ids = ArrayList(playlists.value.map { it.id })
+        val index = ids.indexOf(playlistId)
+        if (index <= 0) return
+        java.util.Collections.swap(ids, index, index - 1)
+        viewModelScope.launch {
+            repository.reorderPlaylists(ids)
+            loadPlaylists()
+        }
+    }
+
+    /**
+     * The playlist page's Test connection, after PlaylistPrefetchTask.probeConnection (which stays out
+     * of the build): fetches the active playlist's channels without storing them; testStatus shows
+     * the test running, then its outcome.
+     */
+    fun testConnection() {
+        viewModelScope.launch {
+            val playlist = repository.getActivePlaylist() ?: return@launch
+            Log.i("PlaylistViewModel", "testConnection: probing ${playlist.serverUrl}")
+            uiState.update { it.copy(testStatus = "Testing connection…") }
+            repository.fetchChannels(playlist)
+                .onSuccess { list -> uiState.update { it.copy(testStatus = "Connected OK (${list.size} channels)") } }
+                .onFailure { error ->
+                    Log.w("PlaylistViewModel", "testConnection failed", error)
+                    uiState.update { it.copy(testStatus = message("Connection failed", error)) }
+                }
+        }
+    }
+
+    /** The edit form's save: PlaylistEditCoroutine stores the form over the active playlist through loadAndPersist. */
+    fun saveEdits() {
+        val form = uiState.value
+        val active = form.activePlaylist ?: return
+        viewModelScope.launch {
+            PlaylistEditCoroutine(this@PlaylistViewModel, form.name, form.url, form.lanUrl, form.epgUrl, form.apiKey,
+                form.username, form.password, active.profileId, active.autoRefresh, form.epgRetentionDays).saveEdits()
+            loadPlaylists()
+        }
     }
 
     /**

@@ -14,10 +14,10 @@ public final class RecomposeLambda implements BiCallback {
     public final List items;
     public final BiCallback itemContent;
     public final ContentCallback content;
-    public final EventCallback onEvent;
+    public final Callback onEvent;
     public final int changed;
 
-    public RecomposeLambda(String serverId, String serverUrl, boolean syncEnabled, List items, BiCallback itemContent, ContentCallback content, EventCallback onEvent, int changed, int kind) {
+    public RecomposeLambda(String serverId, String serverUrl, boolean syncEnabled, List items, BiCallback itemContent, ContentCallback content, Callback onEvent, int changed, int kind) {
         this.kind = kind;
         this.serverId = serverId;
         this.serverUrl = serverUrl;
@@ -40,14 +40,14 @@ public final class RecomposeLambda implements BiCallback {
                 ((Integer) obj2).getClass();
                 // The lowest bit of changed is set before the flags are adjusted.
                 int flags = AtomicHelper.adjustFlags(changed | 1);
-                Closes.show(this.serverId, this.serverUrl, this.syncEnabled, this.items, this.itemContent, this.content, this.onEvent, composer, flags);
+                ServerSyncPanel.show(this.serverId, this.serverUrl, this.syncEnabled, this.items, this.itemContent, this.content, this.onEvent, composer, flags);
                 return unitValue;
             }
             default: {
                 UiComposer composer2 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 int flags2 = AtomicHelper.adjustFlags(changed | 1);
-                Closes.show(this.serverId, this.serverUrl, this.syncEnabled, this.items, this.itemContent, this.content, this.onEvent, composer2, flags2);
+                ServerSyncPanel.show(this.serverId, this.serverUrl, this.syncEnabled, this.items, this.itemContent, this.content, this.onEvent, composer2, flags2);
                 return unitValue;
             }
         }

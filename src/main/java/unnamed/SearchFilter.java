@@ -36,7 +36,7 @@ public final class SearchFilter implements OneArgFunction {
                 RowHandler keyFactory = new RowHandler(2, rowBuilder, items);
                 RowHandler typeFactory = new RowHandler(3, items);
                 RowContent rowContent = new RowContent(items, activeHover, 0);
-                animationTrackBuilder.insert(size, keyFactory, typeFactory, new ComposableBlock(802480018, rowContent, true));
+                animationTrackBuilder.insert(size, keyFactory, typeFactory, new ContentModifier(802480018, rowContent, true));
                 return UnitValue.INSTANCE;
             }
             default: {
@@ -49,7 +49,7 @@ public final class SearchFilter implements OneArgFunction {
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
-                        if (CollectionUtils.isContainedIn(((ChannelItem) item).category, (Set) activeHover.getValue())) {
+                        if (CollectionUtils.isContainedIn(((ChannelItem) item).group, (Set) activeHover.getValue())) {
                             list.add(item);
                         }
                     }
@@ -60,7 +60,7 @@ public final class SearchFilter implements OneArgFunction {
                         Object item = iterator.next();
                         // Every other filter compares category text through equalsText with true
                         // as its last argument.
-                        if (TextMatch.equalsText(((ChannelItem) item).category, filter, true)) {
+                        if (StringPrefix.equalTo(((ChannelItem) item).group, filter, true)) {
                             list.add(item);
                         }
                     }

@@ -1,13 +1,16 @@
 // Loads the player screen's stream (loadStream(positionMs)); a null position means the playing one.
-// A catch-up window on an Xtream timeshift URL is minted again to start at that offset into the
-// programme (CatchupUrlBuilder.rewriteUrl; the offset is kept in catchupOffset, the shown position
-// adds the player's position to it). A catch-up through the provider's catch-up proxy plays the
-// proxy URL from that position. Other streams seek. The URL played goes to onUrlResolved.
+// A catch-up window plays from that offset into the programme: an Xtream timeshift URL is minted
+// again to start there (CatchupUrlBuilder.rewriteUrl in the panel's time zone); a catch-up through
+// the provider's catch-up proxy asks refreshCatchup (the screen's onPlayerEvent: the catch-up id,
+// the current URL and the wall-clock time to play from) for a new URL, in the screen's scope; no
+// new URL leaves the playing one. The offset is kept in catchupOffset (the shown position adds the
+// player's position to it), and each URL played goes to onUrlResolved. Other streams seek.
 package unnamed
 
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
-import java.util.TimeZone
+import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class StreamLoader(
     @JvmField val isCatchup: Boolean,
@@ -16,13 +19,13 @@ class StreamLoader(
     @JvmField val catchupProxy: Boolean,
     @JvmField val scope: ScopeHandle,
     @JvmField val streamUrl: String,
-    @JvmField val channelId: String,
+    @JvmField val panelTimeZone: String?,
     @JvmField val playerState: ValueState,
     @JvmField val position: LongState,
     @JvmField val loading: ValueState,
     @JvmField val streamInfo: ValueState,
-    @JvmField val onPlayerEvent: ComposableFunction,
-    @JvmField val catchupUrl: String,
+    @JvmField val refreshCatchup: ComposableFunction?,
+    @JvmField val catchupId: String?,
     @JvmField val onUrlResolved: ActionCallback,
     @JvmField val urlState: ValueState,
     @JvmField val catchupOffset: LongState,
@@ -37,27 +40,43 @@ class StreamLoader(
             return kotlin.Unit
         }
         val offset = requested.coerceIn(0L, (endTimeMs - startTimeMs).coerceAtLeast(0L))
-        loading.setValue(true)
-        position.setValue(offset)
         if (catchupProxy) {
-            catchupOffset.setValue(0L)
-            urlState.setValue(catchupUrl)
-            callWith(onUrlResolved, catchupUrl)
-            player.setMediaItem(MediaItem.fromUri(catchupUrl), offset)
-        } else {
-            val url = CatchupUrlBuilder.rewriteUrl(startTimeMs, endTimeMs, offset, streamUrl, TimeZone.getDefault().id)
-                ?: streamUrl
-            catchupOffset.setValue(if (url == streamUrl) 0L else offset)
-            urlState.setValue(url)
-            callWith(onUrlResolved, url)
-            if (url == streamUrl) {
-                player.setMediaItem(MediaItem.fromUri(url), offset)
-            } else {
-                player.setMediaItem(MediaItem.fromUri(url))
+            val refresh = refreshCatchup ?: return kotlin.Unit
+            val current = urlState.getValue() as String? ?: streamUrl
+            loading.setValue(true)
+            scope.launch {
+                val fresh = suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                    refresh.invoke(catchupId, current, startTimeMs + offset, cont)
+                } as String?
+                if (fresh == null) {
+                    loading.setValue(false)
+                } else {
+                    play(player, fresh, offset)
+                }
             }
+            return kotlin.Unit
+        }
+        val tz = panelTimeZone?.takeIf { it.isNotBlank() } ?: "UTC"
+        val minted = CatchupUrlBuilder.rewriteUrl(startTimeMs, endTimeMs, offset, streamUrl, tz)
+        loading.setValue(true)
+        play(player, minted ?: streamUrl, if (minted == null) -offset else offset)
+        return kotlin.Unit
+    }
+
+    /** Plays url; a negative offset means the URL is the whole window, so the player seeks into it. */
+    private fun play(player: ExoPlayer, url: String, offset: Long) {
+        urlState.setValue(url)
+        callWith(onUrlResolved, url)
+        if (offset < 0L) {
+            catchupOffset.setValue(0L)
+            position.setValue(-offset)
+            player.setMediaItem(MediaItem.fromUri(url), -offset)
+        } else {
+            catchupOffset.setValue(offset)
+            position.setValue(offset)
+            player.setMediaItem(MediaItem.fromUri(url))
         }
         player.prepare()
         player.play()
-        return kotlin.Unit
     }
 }

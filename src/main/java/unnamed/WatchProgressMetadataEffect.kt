@@ -1,6 +1,6 @@
 // The player screen's effect keyed on the player and the content id: every 10 s while an item with a
-// known duration plays, its position is saved to watch_progress with its title (and subtitle as the
-// series title), so Continue Watching resumes it.
+// known duration plays, its position is saved to watch_progress with its title and poster (the
+// screen's subtitle argument is the poster URL), so Continue Watching resumes it.
 package unnamed
 
 import androidx.media3.common.C
@@ -27,10 +27,9 @@ class WatchProgressMetadataEffect(
                 watchProgress.saveProgress(
                     vodId = id,
                     title = titleState.getValue() as String? ?: "",
-                    posterUrl = null,
+                    posterUrl = (subtitleState.getValue() as String?)?.takeIf { it.isNotBlank() },
                     positionMillis = player.currentPosition,
                     durationMillis = duration,
-                    seriesTitle = (subtitleState.getValue() as String?)?.takeIf { it.isNotBlank() },
                 )
             }
         }
