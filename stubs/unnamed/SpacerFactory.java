@@ -9,4 +9,9 @@ public final class SpacerFactory {
     public static void spacer(Object composer, Modifier2 modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    /** KeyboardOptions(keyboardType, imeAction) as remembered by its callers (c). */
+    public static KeyboardOptions c(int keyboardType, int imeAction, Object composer, int defaults) {
+        return new KeyboardOptions(keyboardType, imeAction);
+    }
 }

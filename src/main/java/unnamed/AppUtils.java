@@ -53,4 +53,25 @@ public final class AppUtils {
         comp.end(true);
         comp.endGroup();
     }
+
+    /**
+     * The app's series details page: the series' name and its description (the provider's plot,
+     * else TMDB's overview), with the modifier given; it keeps the callback it is handed on its node.
+     */
+    public static void SeriesInfo(com.zalvirix.android.core.network.DispatcharrVODSeries series,
+            com.zalvirix.android.core.network.DispatcharrVODProviderInfo info, TmdbDetails tmdb, boolean first,
+            boolean second, Modifier2 modifier, BiCallback callback, Object composer, int changed) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startGroup(1843107760);
+        UiOps.startNode(comp, "Column", UiModifier.chain(modifier != null ? modifier : Modifier2.Companion,
+                new UiModifier.Element("callback", callback)));
+        String title = series.getDisplayName();
+        UiOps.leaf(comp, "Text", new UiOps.TextElement(title == null ? "" : title));
+        String plot = info != null && info.getPlot() != null ? info.getPlot() : tmdb != null ? tmdb.overview : null;
+        if (plot != null) {
+            UiOps.leaf(comp, "Text", new UiOps.TextElement(plot));
+        }
+        comp.end(true);
+        comp.endGroup();
+    }
 }

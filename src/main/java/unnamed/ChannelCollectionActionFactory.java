@@ -51,7 +51,7 @@ public final class ChannelCollectionActionFactory implements y03 {
                         // as "collection:7".
                         String key = "collection:".concat(id);
                         ud5 selectionState = this.selectionState;
-                        boolean selected = lu3.l(((SelectionState) selectionState.getValue()).selectedKey, key);
+                        boolean selected = lu3.l(((ChannelState) selectionState.getValue()).collectionId, key);
                         PlaylistViewModel viewModel = this.viewModel;
                         boolean selectChanged = composerImpl.h(viewModel) | composerImpl.f(key);
                         Object selectAction = composerImpl.R();
@@ -102,7 +102,7 @@ public final class ChannelCollectionActionFactory implements y03 {
                         h03 onSecondary = (h03) secondaryAction;
                         // Only the collection's own change bits (mask 0xe) are passed on to the
                         // row.
-                        xh8.channelCollectionItem(channelCollection, selected, enabled, onSelect, onItem, onSecondary, composerImpl, collectionFlags);
+                        ChannelRowWidgets.channelCollectionItem(channelCollection, selected, enabled, onSelect, onItem, onSecondary, composerImpl, collectionFlags);
                     } else {
                         // Nothing needed rendering, so the previous output is kept.
                         composerImpl.X();
@@ -125,7 +125,7 @@ public final class ChannelCollectionActionFactory implements y03 {
                         String id = channelCollection.getId();
                         String key = "collection:".concat(id);
                         ud5 selectionState = this.selectionState;
-                        boolean selected = lu3.l(((SelectionState) selectionState.getValue()).selectedKey, key);
+                        boolean selected = lu3.l(((ChannelState) selectionState.getValue()).collectionId, key);
                         PlaylistViewModel viewModel = this.viewModel;
                         boolean selectChanged = composerImpl.h(viewModel) | composerImpl.f(key);
                         Object selectAction = composerImpl.R();
@@ -167,7 +167,7 @@ public final class ChannelCollectionActionFactory implements y03 {
                             secondaryAction = secondary;
                         }
                         h03 onSecondary = (h03) secondaryAction;
-                        xh8.channelCollectionItem(channelCollection, selected, enabled, onSelect, onItem, onSecondary, composerImpl, collectionFlags);
+                        ChannelRowWidgets.channelCollectionItem(channelCollection, selected, enabled, onSelect, onItem, onSecondary, composerImpl, collectionFlags);
                     } else {
                         composerImpl.X();
                     }

@@ -48,4 +48,9 @@ public final class CollectionUtils {
         }
         return result;
     }
+
+    /** kotlin's Iterable.contains(element) with the element first: element in items. */
+    public static boolean isContainedIn(Object element, Iterable items) {
+        return kotlin.collections.CollectionsKt.contains(items, element);
+    }
 }

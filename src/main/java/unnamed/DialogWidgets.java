@@ -58,4 +58,29 @@ public final class DialogWidgets {
         comp.end(true);
         comp.endGroup();
     }
+
+    /**
+     * The app's movie details page: the movie's name, the provider's name, its description (the
+     * provider's plot, else the movie's, else TMDB's overview) and a Back button running onBack.
+     */
+    public static void MovieDetails(com.zalvirix.android.core.network.DispatcharrVODMovie movie,
+            com.zalvirix.android.core.network.DispatcharrVODProviderInfo info, String providerName, TmdbDetails tmdb,
+            boolean first, boolean second, ActionCallback onBack, Object composer, int changed) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startGroup(-1290533430);
+        UiOps.startNode(comp, "Column", Modifier2.Companion);
+        String title = movie.getDisplayName();
+        UiOps.leaf(comp, "Text", new UiOps.TextElement(title == null ? "" : title));
+        if (providerName != null) {
+            UiOps.leaf(comp, "Text", new UiOps.TextElement(providerName));
+        }
+        String plot = info != null && info.getPlot() != null ? info.getPlot()
+                : movie.getPlot() != null ? movie.getPlot() : tmdb != null ? tmdb.overview : null;
+        if (plot != null) {
+            UiOps.leaf(comp, "Text", new UiOps.TextElement(plot));
+        }
+        UiOps.leaf(comp, "Button", UiModifier.chain(new UiOps.TextElement("Back"), new UiOps.ClickElement(onBack, true)));
+        comp.end(true);
+        comp.endGroup();
+    }
 }

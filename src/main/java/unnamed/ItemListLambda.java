@@ -48,7 +48,7 @@ public final class ItemListLambda implements ComposeLambda {
                     Iterator iter = coord.iterator();
                     while (iter.hasNext()) {
                         ChipItem item = (ChipItem) iter.next();
-                        ContentModifier wrapper = TextStyles.composableLambda(-1613258939, new ItemContent(item, 0), composer);
+                        ContentModifier wrapper = ThreadUtils.rememberComposableLambda(-1613258939, new ItemContent(item, 0), composer);
                         // The select action is rebuilt only when the item changed or nothing was
                         // remembered yet. Recomposition with an unchanged item therefore reuses
                         // the same callback.
@@ -81,7 +81,7 @@ public final class ItemListLambda implements ComposeLambda {
                         ChipItem item = (ChipItem) iter.next();
                         // This key and the ItemContent variant 2 differ from the first branch. The
                         // select action uses variant 1 here instead of 0.
-                        ContentModifier wrapper = TextStyles.composableLambda(206497592, new ItemContent(item, 2), composer);
+                        ContentModifier wrapper = ThreadUtils.rememberComposableLambda(206497592, new ItemContent(item, 2), composer);
                         boolean identity = composer.changed(item);
                         Object tag = composer.rememberedValue();
                         if (identity || tag == empty) {

@@ -259,7 +259,7 @@ public final class LambdaSwitch implements x03 {
                     Modifier2 fieldModifier = ContentSizing.d(m, SizeModifiers.fillMaxWidth(companion, 1.0f));
                     IndicatorDefaults.Companion.getClass();
                     ChipDefaults.Companion.getClass();
-                    FieldOptions options = SpacerFactory.c(1, 6, m, 4);
+                    KeyboardOptions options = SpacerFactory.c(1, 6, m, 4);
                     // Each field's change action is rebuilt only when its own state object changes
                     // or the slot is empty. The two slots are independent.
                     boolean changed = m.f(valueState);
@@ -278,7 +278,7 @@ public final class LambdaSwitch implements x03 {
                     SpacerFactory.spacer(m, SizeModifiers.height(companion, 8.0f));
                     String value1 = (String) valueState1.getValue();
                     Modifier2 fieldModifier1 = ContentSizing.d(m, SizeModifiers.fillMaxWidth(companion, 1.0f));
-                    FieldOptions options1 = SpacerFactory.c(5, 6, m, 4);
+                    KeyboardOptions options1 = SpacerFactory.c(5, 6, m, 4);
                     boolean changed1 = m.f(valueState1);
                     Object lambda1 = m.R();
                     reuse3: {
@@ -601,7 +601,7 @@ public final class LambdaSwitch implements x03 {
                 measurement.a();
                 // If holder.d() returns 0, the float division gives infinity or NaN rather than an
                 // exception.
-                callback.f(offset.o = h65.p(Float.intBitsToFloat((int) (measurement.c >> 32)) / holder.d(), 0.0f, 1.0f));
+                callback.f(offset.o = h65.p(Float.intBitsToFloat((int) (measurement.c >> 32)) / holder.getFloatValue(), 0.0f, 1.0f));
                 return unit;
             }
         }

@@ -19,10 +19,10 @@ public final class MediaItemContent implements Function2 {
     public final PageLoadScheduler pageLoadScheduler;
     public final boolean compactLayout;
     public final LongPressTracker longPressTracker;
-    public final ActionCallback onClick;
+    public final h03 onClick;
     public final ChannelItem channel;
     public final boolean isFavorite;
-    public final ActionCallback onToggleFavorite;
+    public final h03 onToggleFavorite;
     public final MutableState2 menuExpanded;
     public final boolean showNumber;
     public final TextStyle numberStyle;
@@ -31,9 +31,9 @@ public final class MediaItemContent implements Function2 {
     public final TextStyle nameStyle;
     public final boolean menuOptionEnabled;
     public final boolean extraOptionEnabled;
-    public final ItemScroll itemScroll;
+    public final FavoritesViewModel itemScroll;
     public final ItemShape itemShape;
-    public final ComposeKey composeKey;
+    public final OverscrollFlingEffect composeKey;
     public final float scale;
     public final long rangeStart;
     public final long rangeEnd;
@@ -45,22 +45,22 @@ public final class MediaItemContent implements Function2 {
     public final Set selectedIds;
     public final ItemAnimation itemAnimation;
     public final int index;
-    public final ItemLayout itemLayout;
-    public final Callback onItemClick;
-    public final Callback onItemLongClick;
-    public final ItemHandler itemHandler;
-    public final Callback onItemFocus;
-    public final ComposeState composeState;
+    public final CategorySettings itemLayout;
+    public final j03 onItemClick;
+    public final j03 onItemLongClick;
+    public final ItemDecorator itemHandler;
+    public final j03 onItemFocus;
+    public final vr7 composeState;
 
     public MediaItemContent(float rowHeight, float leadingWidth, List items, PageLoadScheduler pageLoadScheduler,
-            boolean compactLayout, LongPressTracker longPressTracker, ActionCallback onClick, ChannelItem channel,
-            boolean isFavorite, ActionCallback onToggleFavorite, MutableState2 menuExpanded, boolean showNumber,
+            boolean compactLayout, LongPressTracker longPressTracker, h03 onClick, ChannelItem channel,
+            boolean isFavorite, h03 onToggleFavorite, MutableState2 menuExpanded, boolean showNumber,
             TextStyle numberStyle, boolean showLogo, float logoScale, TextStyle nameStyle, boolean menuOptionEnabled,
-            boolean extraOptionEnabled, ItemScroll itemScroll, ItemShape itemShape, ComposeKey composeKey,
+            boolean extraOptionEnabled, FavoritesViewModel itemScroll, ItemShape itemShape, OverscrollFlingEffect composeKey,
             float scale, long rangeStart, long rangeEnd, List programmes, long currentTime, long offsetTime,
             long durationTime, Map programmeMap, Set selectedIds, ItemAnimation itemAnimation, int index,
-            ItemLayout itemLayout, Callback onItemClick, Callback onItemLongClick, ItemHandler itemHandler,
-            Callback onItemFocus, ComposeState composeState) {
+            CategorySettings itemLayout, j03 onItemClick, j03 onItemLongClick, ItemDecorator itemHandler,
+            j03 onItemFocus, vr7 composeState) {
         this.rowHeight = rowHeight;
         this.leadingWidth = leadingWidth;
         this.items = items;
@@ -216,7 +216,7 @@ public final class MediaItemContent implements Function2 {
                 impl.updateRememberedValue(longPressBlock);
             }
             ActionCallback onLongPress = (ActionCallback) longPressBlock;
-            ActionCallback onClick = this.onClick;
+            h03 onClick = this.onClick;
             // The long press and the click share one combinedClickable. Horizontal padding is 2 dp
             // before and 4 dp after when compact, and 8 dp on both sides otherwise.
             Modifier clickModifier = Closes.padding(ModifierBuilder.combinedClickable(semanticsModifier, onLongPress, null, onClick, 239),
@@ -467,10 +467,10 @@ public final class MediaItemContent implements Function2 {
             }
             ActionCallback onDismiss = (ActionCallback) dismissBlock;
             long menuColor = ColorMath.colors(impl).surface;
-            ActionCallback onToggleFavorite = this.onToggleFavorite;
+            h03 onToggleFavorite = this.onToggleFavorite;
             boolean menuOptionEnabled = this.menuOptionEnabled;
             boolean extraOptionEnabled = this.extraOptionEnabled;
-            ItemScroll itemScroll = this.itemScroll;
+            FavoritesViewModel itemScroll = this.itemScroll;
             boolean isFavorite = this.isFavorite;
             // The menu content is a remembered composable lambda under a fixed key. It captures
             // the tracker, favourite state and option flags for its items.
@@ -597,7 +597,7 @@ public final class MediaItemContent implements Function2 {
             impl.end(true);
             List items = this.items;
             // The shared items list is emptied every time this body runs, before
-            // ChannelListContent receives it. Entries left from an earlier pass never carry over,
+            // ProgrammeStripContent receives it. Entries left from an earlier pass never carry over,
             // but a skipped pass leaves the list untouched.
             items.clear();
             PageLoadScheduler scheduler = this.pageLoadScheduler;
@@ -612,7 +612,7 @@ public final class MediaItemContent implements Function2 {
             Shim shim = (Shim) shimValue;
             ProvidedLocal provided = ItemLayoutHolder.local.provides(shim);
             ItemShape itemShape = this.itemShape;
-            ComposeKey composeKey = this.composeKey;
+            OverscrollFlingEffect composeKey = this.composeKey;
             float scale = this.scale;
             long rangeStart = this.rangeStart;
             long rangeEnd = this.rangeEnd;
@@ -624,15 +624,15 @@ public final class MediaItemContent implements Function2 {
             Set selectedIds = this.selectedIds;
             ItemAnimation itemAnimation = this.itemAnimation;
             int index = this.index;
-            ItemLayout itemLayout = this.itemLayout;
-            Callback onItemClick = this.onItemClick;
-            Callback onItemLongClick = this.onItemLongClick;
-            ItemHandler itemHandler = this.itemHandler;
-            Callback onItemFocus = this.onItemFocus;
-            ComposeState composeState = this.composeState;
+            CategorySettings itemLayout = this.itemLayout;
+            j03 onItemClick = this.onItemClick;
+            j03 onItemLongClick = this.onItemLongClick;
+            ItemDecorator itemHandler = this.itemHandler;
+            j03 onItemFocus = this.onItemFocus;
+            vr7 composeState = this.composeState;
             BackgroundFactory.provideLocals(provided,
                     TextStyles.rememberComposableLambda(1521282624,
-                    new ChannelListContent(itemShape, composeKey, scale, rangeStart, rangeEnd, programmes, currentTime, offsetTime, durationTime,
+                    new ProgrammeStripContent(itemShape, composeKey, scale, rangeStart, rangeEnd, programmes, currentTime, offsetTime, durationTime,
                     programmeMap, items, channel, compact, selectedIds, itemAnimation, index, scheduler, itemLayout, onClick, onItemClick,
                     onItemLongClick, menuOptionEnabled, extraOptionEnabled, itemScroll, isFavorite, onToggleFavorite, itemHandler, onItemFocus,
                     composeState), impl), impl, 56);

@@ -37,7 +37,7 @@ public final class SectionContentLambda implements ContentRenderer {
         m23 composerImpl = (m23) composer;
         if (composerImpl.U(flags & 1, flagsChanged)) {
             ComposeKey key = ComposeInternals.key;
-            ContentModifier contentModifierRememberComposableLambda = TextStyles.rememberComposableLambda(731591359, new ComposableLambdaWrapper(this.visible, 5), composerImpl);
+            ContentModifier contentModifierRememberComposableLambda = ThreadUtils.rememberComposableLambda(731591359, new ComposableLambdaWrapper(this.visible, 5), composerImpl);
             ActionCallback actionCallback = this.config;
             boolean configChanged = composerImpl.f(actionCallback);
             Object objRememberedValue = composerImpl.R();
@@ -45,7 +45,7 @@ public final class SectionContentLambda implements ContentRenderer {
             EmptyMarker empty = ComposerConstants.Empty;
             // Rebuild the remembered handler when the callback changed or nothing is cached yet
             if (configChanged || objRememberedValue == empty) {
-                objRememberedValue = new ActionHandler(actionCallback, mutableState2, 7);
+                objRememberedValue = new ChannelMenuAction(actionCallback, mutableState2, 7);
                 composerImpl.m0(objRememberedValue);
             }
             LongPressTracker longPressTracker = this.mapper;
@@ -71,7 +71,7 @@ public final class SectionContentLambda implements ContentRenderer {
                 // The item callback captures expanded, selected, the scroll target and the item.
                 // It is rebuilt when any of these changed or when nothing is cached yet.
                 if (itemChanged || itemCallback == empty) {
-                    itemCallback = new ItemCallback(expanded, selected, itemScroll, channelItem, mutableState2);
+                    itemCallback = new ChannelMenuItemAction(expanded, selected, itemScroll, channelItem, mutableState2);
                     composerImpl.m0(itemCallback);
                 }
                 LongPressReleaseWrapper itemListener = longPressTracker.createListener((ActionCallback) itemCallback);

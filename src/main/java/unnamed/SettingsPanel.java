@@ -3,7 +3,7 @@ package unnamed;
 public final class SettingsPanel {
     public static final SettingsPanel INSTANCE = new SettingsPanel();
 
-    public final void render(MeasureRequest measureRequest, n61 composer, int i) {
+    public final void render(PanelRequest measureRequest, n61 composer, int i) {
         m23 composerImpl = (m23) composer;
         composerImpl.e0(1565826668);
         // With 4 added, the low two bits come only from i. With 2 added, they equal exactly 2
@@ -15,7 +15,7 @@ public final class SettingsPanel {
         } else {
             composerImpl.X();
         }
-        ScopeUpdateRecord t = composerImpl.t();
+        ScopeUpdateRecord t = composerImpl.endRestartGroup();
         // The callback is attached only when t() returns a record. It captures this, the same
         // request and the original i.
         if (t != null) {

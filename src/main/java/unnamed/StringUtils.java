@@ -11,6 +11,11 @@ public final class StringUtils {
         return StringsKt.take(s, n);
     }
 
+    /** kotlin's String?.isNullOrEmpty(). */
+    public static boolean isNullOrEmpty(String s) {
+        return s == null || s.length() == 0;
+    }
+
     /** True when s is not null and not empty (kotlin's !isNullOrEmpty()). */
     public static boolean isNotEmpty(String s) {
         return s != null && s.length() > 0;

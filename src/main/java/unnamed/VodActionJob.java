@@ -21,7 +21,7 @@ public final class VodActionJob implements BiCallback {
     public final Object config;
     public final boolean forceRefresh;
     public final boolean skipCache;
-    public final CallbackBase next;
+    public final kotlin.Function next;
     public final int flags;
 
     /**
@@ -51,7 +51,7 @@ public final class VodActionJob implements BiCallback {
         Object config = this.config;
         boolean forceRefresh = this.forceRefresh;
         boolean skipCache = this.skipCache;
-        CallbackBase next = this.next;
+        kotlin.Function next = this.next;
         switch (this.kind) {
             case 0:
                 // flags | 1 always sets the lowest bit before adjustment, whatever flags were
@@ -68,8 +68,8 @@ public final class VodActionJob implements BiCallback {
                         AtomicHelper.adjustChangedFlags(flags | 1));
                 return unit;
             case 1:
-                Checkbox.ChannelActionBar(
-                        (ChannelInfo) item,
+                ChannelRowWidgets.ChannelActionBar(
+                        (ChannelItem) item,
                         forceRefresh,
                         skipCache,
                         (LongPressReleaseWrapper) providerInfo,
@@ -99,7 +99,7 @@ public final class VodActionJob implements BiCallback {
      * Kind 1 stores ctxMenu in providerInfo, onTune in next, onBackdropUrl in extra and
      * onSwitcherSelect in config; case 1 of invoke reads them back by that mapping.
      */
-    public VodActionJob(ChannelInfo channel, boolean forceRefresh, boolean skipCache,
+    public VodActionJob(ChannelItem channel, boolean forceRefresh, boolean skipCache,
             LongPressReleaseWrapper ctxMenu, ActionCallback onTune, ActionCallback onBackdropUrl,
             BiCallback onSwitcherSelect, int flags) {
         this.kind = 1;
