@@ -1,7 +1,7 @@
 #!/bin/bash
 # Starts the app as its host does (Robolectric: the Application, then MainActivity) with the
 # stand-in servers of stubs/standin, prints what the screen shows, then runs the steps given as a
-# file argument or on standard input (show | tap TEXT | focus TEXT | type TEXT | key NAME | wait MS), printing
+# file argument or on standard input (show | tap TEXT | hold TEXT | focus TEXT | type TEXT | key NAME | wait MS), printing
 # the screen after each. Example:  printf 'tap Add a playlist\n' | bash start.sh
 # PLAYLIST=m3u|xtream|dispatcharr CHANNELS=file.m3u bash start.sh  begins with a stored playlist on that
 # stand-in, serving the channels of the file.

@@ -29,4 +29,14 @@ public class AnimationDriver {
         animation.remaining = duration;
         activeAnimation = animation;
     }
+
+    /** Where seekTo last put the transition: its fraction (0 to 1) towards targetState. */
+    public float fraction;
+    public Object targetState;
+
+    /** SeekableTransitionState.seekTo(fraction, targetState): the stand-in keeps both. */
+    public void seekTo(float fraction, Object targetState) {
+        this.fraction = Math.max(0f, Math.min(1f, fraction));
+        this.targetState = targetState;
+    }
 }

@@ -25,4 +25,7 @@ public final class Arrangements {
 
     /** Arrangement.Start under the name the category colour rows read. */
     public static final VerticalArrangement START = start;
+
+    /** Arrangement.Center for a column, under the name the channel row reads. */
+    public static final VerticalArrangement verticalCenter = CENTER;
 }

@@ -15,4 +15,10 @@ public final class AsyncImages {
         }
         UiOps.leaf((ComposerImpl) composer, "AsyncImage", m);
     }
+
+    /** AsyncImage(model, contentDescription, modifier, contentScale) under the name the channel row calls. */
+    public static void asyncImage(Object model, String contentDescription, Modifier2 modifier, Object contentScale,
+            Object composer, int changed, int defaults) {
+        image(model, contentDescription, modifier, contentScale, composer, changed, defaults);
+    }
 }

@@ -62,4 +62,16 @@ object Backgrounds {
     @JvmStatic
     fun brushBackground(modifier: Modifier2, brush: GradientBrush): UiModifier =
         UiModifier.chain(modifier, UiModifier.Element("background", brush, ShapeDefaults.RECTANGLE))
+
+    /** The app's icon label (e): the icon, then the text beside it, in one row node. */
+    @JvmStatic
+    fun e(text: String, modifier: Modifier2?, icon: IconPainter, composer: Any?, changed: Int) {
+        val comp = composer as ComposerImpl
+        comp.startGroup(-1401225330)
+        UiOps.startNode(comp, "Row", modifier ?: Modifier2.Companion)
+        IconWidgets.a(icon, null, Modifier2.Companion, 0L, comp, 0, 0)
+        o58.text(text, comp)
+        comp.end(true)
+        comp.endGroup()
+    }
 }

@@ -21,13 +21,14 @@ public final class Clickables {
     }
 
     /**
-     * Modifier.combinedClickable(..., onDoubleClick, onClick) with the other arguments at their
-     * defaults: a click element for onClick and an element keeping onDoubleClick.
+     * Modifier.combinedClickable(..., onLongClick, onDoubleClick, onClick) with the other arguments at
+     * their defaults: a click element for onClick, one recording onLongClick on the node and an
+     * element keeping onDoubleClick.
      */
     public static UiModifier combinedClickable(Modifier2 modifier, Object onLongClick, Object onDoubleClick,
             Object onClick, int defaults) {
-        return UiModifier.chain(UiModifier.chain(modifier, new UiOps.ClickElement(onClick, true)),
-                new UiModifier.Element("onDoubleClick", onDoubleClick));
+        return UiModifier.chain(UiModifier.chain(UiModifier.chain(modifier, new UiOps.ClickElement(onClick, true)),
+                new UiOps.LongClickElement(onLongClick)), new UiModifier.Element("onDoubleClick", onDoubleClick));
     }
 
     /** Modifier.clickable(enabled, onClickLabel, role, onClick) in the order (defaults, onClick, modifier, role, enabled); bit 2 of defaults leaves enabled true. */

@@ -14,4 +14,14 @@ public final class ColorMath {
     public static long fromLong(long argb) {
         return ColorConversions.fromArgb(argb);
     }
+
+    /** MaterialTheme.colorScheme as the channel row reads it. */
+    public static ColorScheme colors(Object composer) {
+        return (ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeLocals.local);
+    }
+
+    /** MaterialTheme.typography as the channel row reads it. */
+    public static Typography typography(Object composer) {
+        return (Typography) ((ComposerImpl) composer).consume(TypographyLocals.local);
+    }
 }

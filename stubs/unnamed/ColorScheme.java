@@ -21,4 +21,8 @@ public final class ColorScheme {
         return new ColorScheme(ColorValue.fromArgb(0xFF8AB4F8), ColorValue.fromArgb(0xFF002F66),
                 ColorValue.fromArgb(0xFFEFB8C8), ColorValue.fromArgb(0xFF101014), ColorValue.fromArgb(0xFFC4C6D0));
     }
+
+    /** The surface and onBackground roles (Material 3 dark defaults) the channel row reads. */
+    public long surface = ColorValue.fromArgb(0xFF141218);
+    public long onBackground = ColorValue.fromArgb(0xFFE6E0E9);
 }

@@ -38,6 +38,15 @@ public class ComposeHostView extends FrameLayout {
             composer.provide(ComposeKey2.localOwner, uh4.of((androidx.lifecycle.LifecycleOwner) context));
         }
         HOSTS.add(new WeakReference<>(this));
+        // Like ComposeView, it takes the focus so that keys come to it.
+        setFocusable(true);
+        setFocusableInTouchMode(true);
+    }
+
+    /** A key goes to the composed screen first (ComposerImpl.key), then to the view as usual. */
+    @Override
+    public boolean dispatchKeyEvent(android.view.KeyEvent event) {
+        return composer.key(event) || super.dispatchKeyEvent(event);
     }
 
     /** A state changed: each attached host composes again on the main thread, once for any number

@@ -68,4 +68,7 @@ public final class ComposeKeys {
     public static final NodeOp keyHash = NodeSetters.setCompositeKeyHash;
     public static final NodeOp reuseCheck = NodeSetters.keyHashUpdater;
     public static final NodeOp modifier = NodeSetters.setModifier;
+
+    // The names the channel row (MediaItemContent) reads.
+    public static final NodeOp applyCompositeKeyHash = NodeSetters.keyHashUpdater;
 }

@@ -43,6 +43,7 @@ public class ComposerImpl implements Composer, n61, UiComposer, Composer2, Compo
     public boolean S;
     public long compoundKeyHash;
     public long compositeKeyHash;
+    public long compositeKeyHashCode;
     public long T;
     public int pendingCount;
 
@@ -144,6 +145,7 @@ public class ComposerImpl implements Composer, n61, UiComposer, Composer2, Compo
         }
         compoundKeyHash = hash;
         compositeKeyHash = hash;
+        compositeKeyHashCode = hash;
         T = hash;
     }
 
@@ -701,6 +703,45 @@ public class ComposerImpl implements Composer, n61, UiComposer, Composer2, Compo
         node.performClick();
         recompose();
         return true;
+    }
+
+    /** Long-presses the node that shows text (as click does) and composes again. */
+    public final boolean hold(String text) {
+        LayoutNode node = rootNode.findLongClickable(text);
+        if (node == null) {
+            return false;
+        }
+        node.performLongClick();
+        recompose();
+        return true;
+    }
+
+    /**
+     * Hands a key to the screen as Compose does: BACK closes the last open dialog (its
+     * onDismissRequest, on key up); otherwise the focused node's key handler gets it, then each
+     * parent's in turn until one takes it. True when something took it. dialogShown tells whether
+     * a dialog is open.
+     */
+    public final boolean dialogShown() {
+        return rootNode.findLastDialog() != null;
+    }
+
+    public final boolean key(android.view.KeyEvent event) {
+        LayoutNode dialog = rootNode.findLastDialog();
+        if (event.getKeyCode() == android.view.KeyEvent.KEYCODE_BACK && dialog != null) {
+            if (event.getAction() == android.view.KeyEvent.ACTION_UP) {
+                LayoutNode.runHandler(dialog.onDismiss);
+                recompose();
+            }
+            return true;
+        }
+        for (LayoutNode node = rootNode.findFocused(); node != null; node = node.parent) {
+            if (node.performKey(new KeyInput(event))) {
+                recompose();
+                return true;
+            }
+        }
+        return false;
     }
 
     // ---------------------------------------------------------------- effects

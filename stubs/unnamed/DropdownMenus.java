@@ -24,4 +24,12 @@ public final class DropdownMenus {
         }
         comp.endReplaceGroup();
     }
+
+    /** DropdownMenu(...) under the name the channel row calls (same arguments as dropdown). */
+    public static void dropdownMenu(boolean expanded, ActionCallback onDismiss, Modifier2 modifier, long offset,
+            Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation,
+            Object content, Object composer, int changed, int defaults) {
+        dropdown(expanded, onDismiss, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation,
+                content, composer, changed, defaults);
+    }
 }

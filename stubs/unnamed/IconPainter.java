@@ -10,4 +10,11 @@ public final class IconPainter {
             int changed, int defaults) {
         Icons.icon(icon.asVectorIcon(), contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** As a value: a named icon (what s45.o() and h55.n() give) that IconWidgets.a shows. */
+    public String name;
+
+    public IconPainter(String name) {
+        this.name = name;
+    }
 }

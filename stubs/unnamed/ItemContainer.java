@@ -20,4 +20,26 @@ public final class ItemContainer {
                 exit instanceof ExitTransition ? (ExitTransition) exit : null, label, content, composer, changed,
                 defaults);
     }
+
+    /** The app's plain item list (x): one clickable row per item showing it; a click hands the item to onClick. */
+    public static void x(java.util.List items, ListState state, Callback onClick, n61 composer, int changed) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startGroup(-1062203346);
+        UiOps.startNode(comp, "LazyColumn", UiModifier.chain(Modifier2.Companion, new UiModifier.Element("state", state)));
+        for (Object item : items) {
+            comp.startGroup(-1062203347, item);
+            UiOps.startNode(comp, "Row", UiModifier.chain(Modifier2.Companion, new UiOps.ClickElement(
+                    new ActionCallback() {
+                        @Override
+                        public Object invoke() {
+                            return onClick.invoke(item);
+                        }
+                    }, true)));
+            o58.text(String.valueOf(item), comp);
+            comp.end(true);
+            comp.endGroup();
+        }
+        comp.end(true);
+        comp.endGroup();
+    }
 }

@@ -36,6 +36,8 @@ public class LayoutNode {
     public Object onClick;
     public Object onLongClick;
     public Object onKey;
+    /** A dialog's onDismissRequest (BACK closes the dialog with it), or null. */
+    public Object onDismiss;
     public boolean focusable;
     public boolean focused;
     /** The onFocusChanged handler (a kotlin Function1 taking a kv2 focus state), or null. */
@@ -79,6 +81,7 @@ public class LayoutNode {
         onClick = null;
         onLongClick = null;
         onKey = null;
+        onDismiss = null;
         onFocusChanged = null;
         focusable = false;
         record(modifier);
@@ -92,6 +95,12 @@ public class LayoutNode {
         if (value instanceof UiModifier.Element && "onFocusChanged".equals(((UiModifier.Element) value).name)) {
             onFocusChanged = ((UiModifier.Element) value).values[0];
             focusable = true;
+        }
+        if (value instanceof UiModifier.Element && "onKeyEvent".equals(((UiModifier.Element) value).name)) {
+            onKey = ((UiModifier.Element) value).values[0];
+        }
+        if (value instanceof UiModifier.Element && "onDismissRequest".equals(((UiModifier.Element) value).name)) {
+            onDismiss = ((UiModifier.Element) value).values[0];
         }
         if (value instanceof Iterable && !(value instanceof LayoutNode)) {
             for (Object element : (Iterable<?>) value) {
@@ -183,6 +192,9 @@ public class LayoutNode {
             if (onClick != null) {
                 sb.append(" (button)");
             }
+            if (onLongClick != null) {
+                sb.append(" (hold)");
+            }
             if (onKey != null) {
                 sb.append(" (keys)");
             }
@@ -218,6 +230,17 @@ public class LayoutNode {
         return null;
     }
 
+    /** The deepest long-clickable node whose text (its own or below it) contains text. */
+    final LayoutNode findLongClickable(String wanted) {
+        for (LayoutNode child : children) {
+            LayoutNode found = child.findLongClickable(wanted);
+            if (found != null) {
+                return found;
+            }
+        }
+        return onLongClick != null && allText().contains(wanted) ? this : null;
+    }
+
     /** The deepest node at or below this one that has a focus handler and shows wanted. */
     final LayoutNode findFocusable(String wanted) {
         for (LayoutNode child : children) {
@@ -227,6 +250,18 @@ public class LayoutNode {
             }
         }
         return onFocusChanged != null && allText().contains(wanted) ? this : null;
+    }
+
+    /** The last dialog (a node with a dismiss handler) at or below this one, or null. */
+    final LayoutNode findLastDialog() {
+        LayoutNode found = onDismiss != null ? this : null;
+        for (LayoutNode child : children) {
+            LayoutNode inner = child.findLastDialog();
+            if (inner != null) {
+                found = inner;
+            }
+        }
+        return found;
     }
 
     /** The node at or below this one that holds the focus, or null. */

@@ -177,4 +177,13 @@ public final class PlaylistScreen {
         SettingsTextField(state.epgUrl, setter(viewModel::onEpgUrlChange), "EPG URL (optional)", ColorPalette.defaultIcon(), enabled, null, null, null, comp, 0, 0);
         comp.endGroup();
     }
+
+    /** Box(modifier, contentAlignment, content) (b): a node holding the content, the alignment recorded. */
+    public static void b(Modifier2 modifier, sc alignment, ContentModifier content, n61 composer, int changed) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        UiOps.startNode(comp, "Box", UiModifier.chain(modifier == null ? Modifier2.Companion : modifier,
+                new UiModifier.Element("contentAlignment", alignment)));
+        content.render(null, comp, 6);
+        comp.end(true);
+    }
 }

@@ -3,4 +3,9 @@
 package unnamed;
 
 public interface RowMeasurePolicy extends MeasurePolicy {
+
+    /** Modifier.semantics(properties) as the channel row calls it: recorded on the chain only. */
+    static UiModifier semantics(Modifier2 modifier, Object properties) {
+        return UiModifier.chain(modifier, new UiModifier.Element("semantics", properties));
+    }
 }

@@ -20,4 +20,9 @@ public final class SearchField {
             ((kotlin.jvm.functions.Function2) trailingIcon).invoke(composer, 0);
         }
     }
+
+    /** The app's reminder banner host (a): the bus posts no banner yet, so the host stays empty. */
+    public static void a(Callback onOpen, Modifier2 modifier, PlaylistStateHolder holder, n61 composer, int changed) {
+        UiOps.leaf((ComposerImpl) composer, "ReminderBanner", modifier == null ? Modifier2.Companion : modifier);
+    }
 }

@@ -66,4 +66,14 @@ public final class SizeModifiers {
     public static UiModifier heightIn(Modifier2 modifier, float min, float max, int defaults) {
         return minHeight(modifier, min, max, defaults);
     }
+
+    /** Modifier.fillMaxHeight(fraction) under the name the channel row calls. */
+    public static UiModifier fillMaxHeight(Modifier2 modifier, float fraction) {
+        return fillHeight(modifier, fraction);
+    }
+
+    /** Modifier.size(width, height). */
+    public static UiModifier size(Modifier2 modifier, float width, float height) {
+        return height(width(modifier, width), height);
+    }
 }

@@ -73,4 +73,9 @@ public class TextStyles {
     public static ComposableBlock lambda(int key, Object lambda, Object composer) {
         return rememberComposableLambda(key, lambda, composer);
     }
+
+    /** rememberComposableLambda(key, block) under the name z (see sc6.z). */
+    public static m41 z(int key, kotlin.jvm.functions.Function2 block, Object composer) {
+        return sc6.z(key, block, composer);
+    }
 }

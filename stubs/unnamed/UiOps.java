@@ -118,4 +118,30 @@ public final class UiOps {
             return System.identityHashCode(onClick) * 2 + (enabled ? 1 : 0);
         }
     }
+
+    /** Gives its node a long-click handler (combinedClickable's onLongClick); null gives none. */
+    public static final class LongClickElement implements UiModifier, LayoutNode.Recorder {
+        public final Object onLongClick;
+
+        public LongClickElement(Object onLongClick) {
+            this.onLongClick = onLongClick;
+        }
+
+        @Override
+        public void recordOn(LayoutNode node) {
+            if (onLongClick != null) {
+                node.onLongClick = onLongClick;
+            }
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof LongClickElement && ((LongClickElement) o).onLongClick == onLongClick;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(onLongClick);
+        }
+    }
 }

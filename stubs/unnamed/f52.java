@@ -18,4 +18,25 @@ public final class f52 {
     public static void p(h03 onBack, h03 onEdit, PlaylistViewModel viewModel, Object composer, int changed) {
         MenuScreens.playlistDetail(onBack, onEdit, viewModel, composer, changed);
     }
+
+    /** kotlinx.coroutines' launch(scope, context, start, block) under the name I (see Launcher). */
+    public static kotlinx.coroutines.Job I(kotlinx.coroutines.CoroutineScope scope,
+            kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start,
+            kotlin.jvm.functions.Function2 block, int defaults) {
+        return Launcher.launch(scope, context, start, block, defaults);
+    }
+
+    /** The app's labelled value line (LambdaSwitch case 14): a title, its value and an optional count. */
+    public static void k(String title, String value, Integer count, n61 composer, int changed) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startGroup(1593087716);
+        UiOps.startNode(comp, "Row", Modifier2.Companion);
+        o58.text(title, comp);
+        o58.text(value, comp);
+        if (count != null) {
+            o58.text(String.valueOf(count), comp);
+        }
+        comp.end(true);
+        comp.endGroup();
+    }
 }

@@ -13,4 +13,23 @@ public final class h55 {
         }
         return share;
     }
+
+    private static IconPainter radioUnchecked;
+
+    /** Icons.Filled.RadioButtonUnchecked: the mark of a row not chosen in a picker. */
+    public static IconPainter n() {
+        if (radioUnchecked == null) {
+            radioUnchecked = new IconPainter("Filled.RadioButtonUnchecked");
+        }
+        return radioUnchecked;
+    }
+
+    /** A foundation container (b): composes its content, then the given composable, in one group. */
+    public static void b(x03 decoration, ContentModifier content, CursorHolder holder, n61 composer, int changed) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startGroup(-1123711380);
+        content.render(comp, 0);
+        decoration.invoke(comp, 0);
+        comp.endGroup();
+    }
 }

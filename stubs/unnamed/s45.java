@@ -13,4 +13,14 @@ public final class s45 {
         }
         return play;
     }
+
+    private static IconPainter radioChecked;
+
+    /** Icons.Filled.RadioButtonChecked: the mark of the chosen row in a picker. */
+    public static IconPainter o() {
+        if (radioChecked == null) {
+            radioChecked = new IconPainter("Filled.RadioButtonChecked");
+        }
+        return radioChecked;
+    }
 }

@@ -62,14 +62,14 @@ public final class ActionRunnable implements ActionCallback {
                 Set current = (Set) set.getValue();
                 // Adds id to the set when flag is set, otherwise removes it, and stores the result
                 // back in the state.
-                set.setValue(flags ? RegexUtils.plus(current, id) : RegexUtils.minus(current, id));
+                set.setValue(flags ? kotlin.collections.SetsKt.plus(current, id) : kotlin.collections.SetsKt.minus(current, id));
                 break;
             case 2:
-                NavigatorBase navigator = (AppNavigator) callback;
+                NavController navigator = (NavController) callback;
                 ResultsPresenter selection = (ResultsPresenter) state;
-                navigator.navigateBack();
+                navigator.popBackStack();
                 if (flags) {
-                    selection.holder.refresh();
+                    selection.getHolder().requestResume();
                 }
                 break;
             case 3:
@@ -87,15 +87,15 @@ public final class ActionRunnable implements ActionCallback {
                 CacheStateHolder stateHolder = (CacheStateHolder) callback;
                 // A refresh starts only when the state is false, flag is false and the holder is
                 // not already in progress. This keeps a running refresh from being launched twice.
-                if (!((Boolean) ((MutableState2) state).getValue()).booleanValue() && !flags && !(stateHolder.primaryState.getValue() instanceof InProgressState)) {
-                    DialogWidgets.launch(Scopes.viewModelScope(stateHolder), null, null, new CacheRefreshTask(stateHolder, null, 1), 3);
+                if (!((Boolean) ((MutableState2) state).getValue()).booleanValue() && !flags && !(stateHolder.primaryState.getValue() instanceof SyncStatus.InProgress)) {
+                    DialogWidgets.launch(Scopes.scopeOf(stateHolder), null, null, new DriveCategorySyncJob(stateHolder, null, 0), 3);
                 }
                 break;
             default:
-                WidgetUtils controller;
+                WindowWidgetUtils controller;
                 Window parentWindow = (Window) callback;
                 View decor = (View) state;
-                ConnectionManager wrapper = new ConnectionManager(decor);
+                androidx.core.view.SoftwareKeyboardControllerCompat wrapper = new androidx.core.view.SoftwareKeyboardControllerCompat(decor);
                 // API 35 and later get their own controller. API 30 to 34 and older levels share a
                 // class and differ only in the last argument, 1 versus 0.
                 int apiLevel = Build.VERSION.SDK_INT;

@@ -40,4 +40,10 @@ data class ChannelItem(
 
     /** True when the channel offers catch-up: the card shows the archive badge. */
     fun hasBadge(): Boolean = catchupDays > 0
+
+    /** The logo URL under the name the channel row reads it by. */
+    @JvmField val logoUrl: String = tvgLogo
+
+    /** The catch-up indicator of the channel row: the same test as hasBadge. */
+    fun hasIndicator(): Boolean = hasBadge()
 }

@@ -1,7 +1,8 @@
 // The channel screen's list (a composable lambda): a lazy column of channel cards for the displayed
 // channels, each with its guide from the screen state (current programme and the rest). A card's
-// click opens the channel (onBrowse); its favourite entry hands the channel to the screen's channel
-// action; programme info opens the details dialog; record schedules the programme.
+// click opens the channel (onBrowse); its favourite entry toggles the channel in the favourites
+// (FavoritesViewModel of the current ViewModelStoreOwner, which also tells which cards are
+// favourites); programme info opens the details dialog; record schedules the programme.
 package unnamed;
 
 import java.util.List;
@@ -52,6 +53,18 @@ public final class ChannelListContent implements Function2<Object, Object, Objec
         List channels = (List) displayedChannels.getValue();
         Map<String, List<EpgProgram>> guide = ((ChannelState) uiState.getValue()).epgEntries;
         long now = System.currentTimeMillis();
+        ComposerImpl listComposer = (ComposerImpl) composer;
+        StoreOwner owner = SeriesEntryLocator.current(listComposer);
+        FavoritesViewModel favorites = (FavoritesViewModel) StoreProviders.viewModel(
+                ViewModelRegistryHolder.kotlinClass(FavoritesViewModel.class), owner,
+                StoreProviders.defaultFactory(owner, listComposer), owner instanceof SavedStateBackStackEntry
+                        ? ((SavedStateBackStackEntry) owner).getDefaultCreationExtras() : CreationExtrasEmpty.INSTANCE,
+                listComposer);
+        Set<String> favoriteIds = new java.util.HashSet<>();
+        for (Object favorite : (List) UiHelpers.collectAsStateOnEntry(favorites.getFavoriteChannels(),
+                EmptyListImpl.INSTANCE, listComposer, 48).getValue()) {
+            favoriteIds.add(((FavoriteChannel) favorite).getChannelId());
+        }
         Function4<Object, Object, Object, Object, Object> card = (scope, index, comp, flags) -> {
             ChannelItem channel = (ChannelItem) channels.get((Integer) index);
             List<EpgProgram> programs = guide.get(channel.id);
@@ -68,7 +81,8 @@ public final class ChannelListContent implements Function2<Object, Object, Objec
             ActionCallback onToggleFavorite = new ActionCallback() {
                 @Override
                 public Object invoke() {
-                    return onChannelAction.invoke(channel, channel.group);
+                    favorites.toggleFavorite(channel);
+                    return UnitValue.INSTANCE;
                 }
             };
             ValueCallback onProgramInfo = p -> {
@@ -81,7 +95,7 @@ public final class ChannelListContent implements Function2<Object, Object, Objec
                 }
                 return UnitValue.INSTANCE;
             };
-            ProgramComposables.launchMarkWatched(channel, program, programs, false, onClick, onToggleFavorite,
+            ProgramComposables.launchMarkWatched(channel, program, programs, favoriteIds.contains(channel.id), onClick, onToggleFavorite,
                     onProgramInfo, onRecord, (ColorMode) colorMode.getValue(), (Boolean) showLogos.getValue(),
                     (Boolean) showNumbers.getValue(), null, collectionMenu, null, (Composer) comp, 0, 0,
                     0x800 | 0x2000);

@@ -89,4 +89,9 @@ public final class Closes {
     public static UiModifier padding(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
         return ModifierUtils.paddingEach(modifier, start, top, end, bottom, defaults);
     }
+
+    /** Modifier.padding(all): the same padding on every side. */
+    public static UiModifier padding(Modifier2 modifier, float all) {
+        return padding(modifier, all, all, all, all, 0);
+    }
 }

@@ -105,4 +105,34 @@ public final class ColorPalette {
         ComposeWidgets.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed,
                 defaults);
     }
+
+    /** The Add button label of the custom category dialog (LambdaSwitch case 2). */
+    public static final m41 h = new m41(-1760213580, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        o58.text("Add", composer);
+        return UnitValue.INSTANCE;
+    });
+
+    /** The Cancel button label of the same dialog (LambdaSwitch case 2). */
+    public static final m41 i = new m41(-1664842925, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        o58.text("Cancel", composer);
+        return UnitValue.INSTANCE;
+    });
+
+    /** IconButton under the name the search field's close button calls (LambdaSwitch case 19). */
+    public static void i(ActionCallback onClick, Modifier2 modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** The app's notice block (LambdaSwitch case 7): an icon, a title and a message under it. */
+    public static void c(IconPainter icon, String title, String message, n61 composer, int changed) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startGroup(-1189934163);
+        UiOps.startNode(comp, "Column", Modifier2.Companion);
+        IconWidgets.a(icon, null, SizeModifiers.size(Modifier2.Companion, 48.0f), 0L, comp, 0, 0);
+        o58.text(title, comp);
+        o58.text(message, comp);
+        comp.end(true);
+        comp.endGroup();
+    }
 }

@@ -10,4 +10,20 @@ public enum ConfirmState {
 
     /** The constants in declaration order as kotlin's EnumEntries (ki2). */
     public static final ki2<ConfirmState> ENTRIES = new ki2<>(values());
+
+    /** The source kind as the edit form shows it ("Type: M3U."). */
+    public final String type = typeLabel(ordinal());
+
+    private static String typeLabel(int ordinal) {
+        switch (ordinal) {
+            case 0:
+                return "M3U";
+            case 1:
+                return "Dispatcharr (API key)";
+            case 2:
+                return "Dispatcharr (username and password)";
+            default:
+                return "Xtream Codes";
+        }
+    }
 }

@@ -102,7 +102,7 @@ public final class LambdaSwitch implements x03 {
                     Object action2 = m.R();
                     n61.Companion.getClass();
                     if (action2 == empty) {
-                        action2 = new ClickHandler(state, 4);
+                        action2 = new HideAction(state, 4);
                         m.m0(action2);
                     }
                     Buttons.textButton((ActionCallback) action2, null, false, null, null, null, ColorPalette.i, m, 805306374, 510);
@@ -291,7 +291,7 @@ public final class LambdaSwitch implements x03 {
                         lambda1 = new LambdaAction(valueState1, 24);
                         m.m0(lambda1);
                     }
-                    TextFieldWidgets.a(value1, (Callback) lambda1, fieldModifier1, false, null, TextStyles.z(-2007412902, new RecomposeAction(10, confirm), m), null, null, null, null, options1, null, true, 0, 0, null, null, m, 1572864, 12582912, 8224696);
+                    TextFieldWidgets.a(value1, (Callback) lambda1, fieldModifier1, false, null, TextStyles.z(-2007412902, new PlaylistUrlLabel(10, confirm), m), null, null, null, null, options1, null, true, 0, 0, null, null, m, 1572864, 12582912, 8224696);
                     SpacerFactory.spacer(m, SizeModifiers.height(companion, 4.0f));
                     // Example: with type "M3U", this reads "Type: M3U. To switch types, use Change
                     // Playlist."
@@ -564,7 +564,7 @@ public final class LambdaSwitch implements x03 {
             }
             case 22: {
                 ScrollOffset offset = (ScrollOffset) firstValue;
-                ScrollAnimation animation = (ScrollAnimation) secondValue;
+                ScrollingLogic animation = (ScrollingLogic) secondValue;
                 o97 state = (o97) thirdValue;
                 float floatValue = (Float) arg1;
                 ((Float) arg2).getClass();
@@ -574,7 +574,7 @@ public final class LambdaSwitch implements x03 {
                 // is 15.
                 long h = animation.h(animation.d(floatValue - offset.o));
                 ScrollDirection.Companion.getClass();
-                ScrollAnimation a1 = state.a;
+                ScrollingLogic a1 = state.a;
                 float d = animation.d(animation.g(a1.c(a1.k, h, 1)));
                 offset.o += d;
                 return unit;

@@ -14,4 +14,12 @@ public final class LayoutHelpers {
     public static String reminderKey(long start, String channelName, String title) {
         return start + "|" + channelName + "|" + title;
     }
+
+    /** Closes the node that is open (end(true) when endNode), then a Spacer of the given height. */
+    public static void endNodeWithSpacer(Object composer, boolean endNode, Modifier2 modifier, float height, Object spacerComposer) {
+        if (endNode) {
+            ((ComposerImpl) composer).end(true);
+        }
+        SpacerFactory.spacer(spacerComposer, SizeModifiers.height(modifier, height));
+    }
 }

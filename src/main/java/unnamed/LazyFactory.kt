@@ -2238,4 +2238,16 @@ object LazyFactory {
     ): LookupResult? {
         return findLookupResult(source, resolver, classId, (mask and 8) == 0, (mask and 0x10) == 0, true)
     }
+
+    /** The app's setting row (d): a title and its current value in a clickable row that runs onClick. */
+    @JvmStatic
+    fun d(title: String, value: String, onClick: ActionCallback, composer: Any?, changed: Int) {
+        val comp = composer as ComposerImpl
+        comp.startGroup(-660413201)
+        UiOps.startNode(comp, "Row", UiModifier.chain(Modifier2.Companion, UiOps.ClickElement(onClick, true)))
+        o58.text(title, comp)
+        o58.text(value, comp)
+        comp.end(true)
+        comp.endGroup()
+    }
 }

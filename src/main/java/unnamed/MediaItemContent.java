@@ -116,11 +116,11 @@ public final class MediaItemContent implements Function2 {
         int flags = intValue & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(flags, changed)) {
-            CompositionToken token = ComposeInternals.marker;
+            ComposeKey token = ComposeInternals.marker;
             ModifierCompanion modifier = Modifier.Companion;
             Modifier rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), this.rowHeight);
             VerticalAlignment top = Alignment2.top;
-            HorizontalArrangement start = Arrangements.start;
+            VerticalArrangement start = Arrangements.start;
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, top, impl, 0);
             int rowKeyHash = Long.hashCode(impl.compositeKeyHashCode);
             CompositionLocalMap rowLocals = impl.currentCompositionLocalMap();
@@ -149,7 +149,7 @@ public final class MediaItemContent implements Function2 {
             NodeUpdater.set(impl, setModifier, rowMaterialized);
             Modifier leadingModifier = SizeModifiers.fillMaxHeight(SizeModifiers.width(modifier, this.leadingWidth), 1.0F);
             BiasAlignment topStart = Alignment2.topStart;
-            Measure leadingPolicy = ColorContainer.boxMeasurePolicy(topStart, false);
+            MeasurePolicy2 leadingPolicy = ContainerColorsKt.boxMeasurePolicy(topStart, false);
             int leadingKeyHash = Long.hashCode(impl.compositeKeyHashCode);
             CompositionLocalMap leadingLocals = impl.currentCompositionLocalMap();
             Modifier leadingMaterialized = Closes.materialize(impl, leadingModifier);
@@ -163,7 +163,7 @@ public final class MediaItemContent implements Function2 {
             NodeUpdater.set(impl, setLocals, leadingLocals);
             StringUtils2.setRecomposeKey(leadingKeyHash, impl, setKeyHash, impl, applyKeyHash);
             NodeUpdater.set(impl, setModifier, leadingMaterialized);
-            AlignmentHelper fillMaxSize = SizeModifiers.fillMaxSize;
+            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             boolean compact = this.compactLayout;
             long background;
             if (compact) {
@@ -176,10 +176,10 @@ public final class MediaItemContent implements Function2 {
             } else {
                 impl.startReplaceGroup(-165469000);
                 // The non-compact background is the surface colour at 40% alpha.
-                background = ColorProvider.withAlpha(0.4F, ColorMath.colors(impl).surface);
+                background = ColorValue.withAlpha(0.4F, ColorMath.colors(impl).surface);
                 impl.end(false);
             }
-            ShapeValue rectangle = RoundedShape.rectangle;
+            UiModifier.Element rectangle = RoundedShape.rectangle;
             Modifier backgroundModifier = BackgroundFactory.background(fillMaxSize, background, rectangle);
             // changed() and rememberedValue() each consume the next slot. Every pass must make
             // these calls in the same order, or later remembered values are read from the wrong
@@ -212,7 +212,7 @@ public final class MediaItemContent implements Function2 {
                         break rememberLongPress;
                     }
                 }
-                longPressBlock = new DispatchLambda(tracker, menuExpanded, 4);
+                longPressBlock = new ChannelRowAction(tracker, menuExpanded, 4);
                 impl.updateRememberedValue(longPressBlock);
             }
             ActionCallback onLongPress = (ActionCallback) longPressBlock;
@@ -241,7 +241,7 @@ public final class MediaItemContent implements Function2 {
             TextStyle nameStyle = this.nameStyle;
             BiasAlignment center = Alignment2.center;
             VerticalArrangement verticalCenter = Arrangements.verticalCenter;
-            HorizontalAlignment centerHorizontally = Alignment2.centerHorizontally;
+            HorizontalAlign centerHorizontally = Alignment2.centerHorizontally;
             if (compact) {
                 impl.startReplaceGroup(-579010225);
                 if (showNumber) {
@@ -258,7 +258,7 @@ public final class MediaItemContent implements Function2 {
                         // The compact number has a minimum width of 19 dp so rows line up when
                         // numbers differ in length.
                         TextComposable.text(numberText, SizeModifiers.widthIn(modifier, 19.0F, 0.0F, 2), numberColor, 0L, null, null, null, 0L,
-                                new TextAlignment(6), 0L, 0, false, 1, 0, numberStyle, impl, 48, 24576, 113656);
+                                new TextAlign(6), 0L, 0, false, 1, 0, numberStyle, impl, 48, 24576, 113656);
                         impl.end(false);
                     }
                     SpacerFactory.spacer(impl, SizeModifiers.width(modifier, 4.0F));
@@ -294,7 +294,7 @@ public final class MediaItemContent implements Function2 {
                     // initials, drawn at the same scaled size as the image.
                     if (!StringHelpers.isNullOrBlank(logoUrl)) {
                         impl.startReplaceGroup(-1764904487);
-                        Context context = (Context) impl.consume(CompositionLocals.localContext);
+                        Context context = (Context) impl.consume(AndroidLocals.localContext);
                         ImageRequestBuilder builder = new ImageRequestBuilder(context);
                         builder.data = logoUrl;
                         // The logo request is decoded at a fixed 128 by 128 pixels, whatever size
@@ -312,9 +312,9 @@ public final class MediaItemContent implements Function2 {
                     } else {
                         impl.startReplaceGroup(-1763721589);
                         Modifier initialsBox = BackgroundFactory.background(
-                                ModifierFactories.clip(SizeModifiers.size(modifier, 36.0F * logoScale, 24.0F * logoScale), CornerShapes.rounded(4.0F)),
-                                ColorProvider.withAlpha(0.12F, ColorMath.colors(impl).primary), rectangle);
-                        Measure initialsPolicy = ColorContainer.boxMeasurePolicy(center, false);
+                                ModifierFactories.clip(SizeModifiers.size(modifier, 36.0F * logoScale, 24.0F * logoScale), Shapes.rounded(4.0F)),
+                                ColorValue.withAlpha(0.12F, ColorMath.colors(impl).primary), rectangle);
+                        MeasurePolicy2 initialsPolicy = ContainerColorsKt.boxMeasurePolicy(center, false);
                         int initialsKeyHash = Long.hashCode(impl.compositeKeyHashCode);
                         CompositionLocalMap initialsLocals = impl.currentCompositionLocalMap();
                         Modifier initialsMaterialized = Closes.materialize(impl, initialsBox);
@@ -333,7 +333,7 @@ public final class MediaItemContent implements Function2 {
                         String initials = StringHelpers.take(2, name).toUpperCase(Locale.ROOT);
                         TextStyle initialsStyle = ColorMath.typography(impl).labelMedium;
                         long initialsColor = ColorMath.colors(impl).primary;
-                        TextComposable.text(initials, null, initialsColor, 0L, null, TextWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, initialsStyle, impl,
+                        TextComposable.text(initials, null, initialsColor, 0L, null, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, initialsStyle, impl,
                                 1572864, 0, 131002);
                         // The first end closes the initials box node, and the second closes this
                         // branch's replace group.
@@ -351,7 +351,7 @@ public final class MediaItemContent implements Function2 {
                 // A scaled-up logo allows the name to wrap. At 1.25 or more the name gets 2 lines,
                 // so 1.0 gives 1 line and 1.25 gives 2.
                 int maxLines = logoScale >= 1.25F ? 2 : 1;
-                TextComposable.text(nameText, SizeModifiers.fillMaxWidth(modifier, 1.0F), nameColor, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 2, false,
+                TextComposable.text(nameText, SizeModifiers.fillMaxWidth(modifier, 1.0F), nameColor, 0L, null, null, null, 0L, new TextAlign(3), 0L, 2, false,
                         maxLines, 0, nameStyle, impl, 48, 384, 109560);
                 // This end(true) closes the weighted column opened in the compact branch.
                 impl.end(true);
@@ -381,9 +381,9 @@ public final class MediaItemContent implements Function2 {
                 if (showLogo) {
                     impl.startReplaceGroup(-1007373161);
                     Modifier logoBox = BackgroundFactory.background(
-                            ModifierFactories.clip(SizeModifiers.size(modifier, 40.0F, 28.0F), CornerShapes.rounded(4.0F)),
+                            ModifierFactories.clip(SizeModifiers.size(modifier, 40.0F, 28.0F), Shapes.rounded(4.0F)),
                             ColorMath.colors(impl).background, rectangle);
-                    Measure logoPolicy = ColorContainer.boxMeasurePolicy(center, false);
+                    MeasurePolicy2 logoPolicy = ContainerColorsKt.boxMeasurePolicy(center, false);
                     int logoKeyHash = Long.hashCode(impl.compositeKeyHashCode);
                     CompositionLocalMap logoLocals = impl.currentCompositionLocalMap();
                     Modifier logoMaterialized = Closes.materialize(impl, logoBox);
@@ -399,7 +399,7 @@ public final class MediaItemContent implements Function2 {
                     NodeUpdater.set(impl, setModifier, logoMaterialized);
                     if (!StringHelpers.isNullOrBlank(logoUrl)) {
                         impl.startReplaceGroup(-1793474858);
-                        Context context = (Context) impl.consume(CompositionLocals.localContext);
+                        Context context = (Context) impl.consume(AndroidLocals.localContext);
                         ImageRequestBuilder builder = new ImageRequestBuilder(context);
                         builder.data = logoUrl;
                         PixelDimension.check(128);
@@ -416,7 +416,7 @@ public final class MediaItemContent implements Function2 {
                         String initials = StringHelpers.take(2, name).toUpperCase(Locale.ROOT);
                         TextStyle initialsStyle = ColorMath.typography(impl).labelSmall;
                         long initialsColor = ColorMath.colors(impl).primary;
-                        TextComposable.text(initials, null, initialsColor, 0L, null, TextWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, initialsStyle, impl,
+                        TextComposable.text(initials, null, initialsColor, 0L, null, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, initialsStyle, impl,
                                 1572864, 0, 131002);
                         impl.end(false);
                     }
@@ -428,7 +428,7 @@ public final class MediaItemContent implements Function2 {
                 }
                 String nameText = channel.name;
                 long nameColor = ColorMath.colors(impl).onBackground;
-                TextComposable.text(nameText, SizeModifiers.fillMaxWidth(modifier, 1.0F), nameColor, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 2, false,
+                TextComposable.text(nameText, SizeModifiers.fillMaxWidth(modifier, 1.0F), nameColor, 0L, null, null, null, 0L, new TextAlign(3), 0L, 2, false,
                         1, 0, nameStyle, impl, 48, 24960, 109560);
                 if (showNumber) {
                     impl.startReplaceGroup(-586613745);
@@ -442,7 +442,7 @@ public final class MediaItemContent implements Function2 {
                         // below the name.
                         long fontSize = TextUnits.sp(9);
                         long lineHeight = TextUnits.sp(11);
-                        TextWeight bold = TextWeight.bold;
+                        FontWeight bold = FontWeight.bold;
                         TextComposable.text(numberText, null, ColorMath.colors(impl).tertiary, fontSize, null, bold, null, 0L, null, lineHeight, 0, false, 1, 0,
                                 numberStyle, impl, 1597440, 24624, 112554);
                         impl.end(false);
@@ -462,7 +462,7 @@ public final class MediaItemContent implements Function2 {
             // No changed() key guards this slot, so the dismiss lambda is built once on the first
             // pass and reused afterwards.
             if (dismissBlock == empty) {
-                dismissBlock = new RecomposeAction(menuExpanded, 14);
+                dismissBlock = new ChannelRowAction(menuExpanded, 14);
                 impl.updateRememberedValue(dismissBlock);
             }
             ActionCallback onDismiss = (ActionCallback) dismissBlock;
@@ -483,7 +483,7 @@ public final class MediaItemContent implements Function2 {
             // and size 11 dp when compact, or 3 dp and 12 dp otherwise.
             boolean hasIndicator = channel.hasIndicator();
             BiasAlignment topEnd = Alignment2.topEnd;
-            ContentRenderer boxScope = ContentRenderer.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             if (hasIndicator) {
                 impl.startReplaceGroup(-821479596);
                 VectorIcon indicatorIcon = ChannelIcons.indicatorIcon();
@@ -496,7 +496,7 @@ public final class MediaItemContent implements Function2 {
                 } else {
                     iconSize = 12.0F;
                 }
-                ComposeEffectRunner.icon(indicatorIcon, description, SizeModifiers.size(indicatorModifier, iconSize), indicatorTint, impl, 0, 0);
+                IconComposables.icon(indicatorIcon, description, SizeModifiers.size(indicatorModifier, iconSize), indicatorTint, impl, 0, 0);
                 impl.end(false);
             } else {
                 impl.startReplaceGroup(-821027492);
@@ -507,9 +507,9 @@ public final class MediaItemContent implements Function2 {
                 // The divider is 1 dp wide and drawn with primary at 20% alpha. Only the compact
                 // layout has it.
                 impl.startReplaceGroup(-820836160);
-                ColorContainer.box(BackgroundFactory.background(
+                ContainerColorsKt.box(BackgroundFactory.background(
                         SizeModifiers.fillMaxHeight(SizeModifiers.width(boxScope.align(modifier, Alignment2.centerEnd), 1.0F), 1.0F),
-                        ColorProvider.withAlpha(0.2F, ColorMath.colors(impl).primary), rectangle), impl, 0);
+                        ColorValue.withAlpha(0.2F, ColorMath.colors(impl).primary), rectangle), impl, 0);
                 impl.end(false);
             } else {
                 impl.startReplaceGroup(-820532484);
@@ -522,8 +522,8 @@ public final class MediaItemContent implements Function2 {
                 if (isFavorite) {
                     impl.startReplaceGroup(-819685285);
                     VectorIcon filledStar = ViewEffects.filledStar();
-                    long gold = ColorValues.fromArgb(4294944002L);
-                    ComposeEffectRunner.icon(filledStar, null,
+                    long gold = ColorConversions.fromArgb(4294944002L);
+                    IconComposables.icon(filledStar, null,
                             SizeModifiers.size(Closes.padding(boxScope.align(modifier, topEnd), 0.0F, 3.0F, 5.0F, 0.0F, 9), 10.0F), gold, impl, 3120, 0);
                     impl.end(false);
                 } else {
@@ -535,19 +535,19 @@ public final class MediaItemContent implements Function2 {
                 impl.startReplaceGroup(-819245395);
                 Modifier favoriteAligned = boxScope.align(modifier, topEnd);
                 Object sourceValue = impl.rememberedValue();
-                InteractionSourceHolder interactionSource = (InteractionSourceHolder) (sourceValue == empty
-                        ? ArrayIterables.newInteractionSource(impl) : sourceValue);
+                InteractionSource interactionSource = (InteractionSource) (sourceValue == empty
+                        ? ArrayIterables.rememberInteractionSource(impl) : sourceValue);
                 boolean toggleChanged = impl.changed(onToggleFavorite);
                 Object toggleBlock = impl.rememberedValue();
                 if (toggleChanged || toggleBlock == empty) {
                     // The toggle lambda is rebuilt only when onToggleFavorite changes or the slot
                     // is empty.
-                    toggleBlock = new DispatcharrContent(22, onToggleFavorite);
+                    toggleBlock = new ChannelRowAction(22, onToggleFavorite);
                     impl.updateRememberedValue(toggleBlock);
                 }
                 Modifier favoriteModifier = Closes.padding(
-                        ModifierBuilder.clickable(favoriteAligned, interactionSource, null, false, null, (ActionCallback) toggleBlock, 28), 6.0F);
-                Measure favoritePolicy = ColorContainer.boxMeasurePolicy(topStart, false);
+                        Clickables.clickable(favoriteAligned, interactionSource, null, false, null, (ActionCallback) toggleBlock, 28), 6.0F);
+                MeasurePolicy2 favoritePolicy = ContainerColorsKt.boxMeasurePolicy(topStart, false);
                 int favoriteKeyHash = Long.hashCode(impl.compositeKeyHashCode);
                 CompositionLocalMap favoriteLocals = impl.currentCompositionLocalMap();
                 Modifier favoriteMaterialized = Closes.materialize(impl, favoriteModifier);
@@ -581,14 +581,14 @@ public final class MediaItemContent implements Function2 {
                     // the slot structure is the same whichever branch runs.
                     impl.startReplaceGroup(1653473049);
                     impl.end(false);
-                    starTint = ColorValues.fromArgb(4294944002L);
+                    starTint = ColorConversions.fromArgb(4294944002L);
                 } else {
                     impl.startReplaceGroup(1653475931);
                     // A star that is not a favourite is drawn in onSurfaceVariant at 55% alpha.
-                    starTint = ColorProvider.withAlpha(0.55F, ColorMath.colors(impl).onSurfaceVariant);
+                    starTint = ColorValue.withAlpha(0.55F, ColorMath.colors(impl).onSurfaceVariant);
                     impl.end(false);
                 }
-                ComposeEffectRunner.icon(starIcon, favoriteDescription, SizeModifiers.size(modifier, 12.0F), starTint, impl, 384, 0);
+                IconComposables.icon(starIcon, favoriteDescription, SizeModifiers.size(modifier, 12.0F), starTint, impl, 384, 0);
                 impl.end(true);
                 impl.end(false);
             }

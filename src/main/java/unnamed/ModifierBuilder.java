@@ -55,4 +55,36 @@ public final class ModifierBuilder {
 
     /** The live seek offset (ms, within -1000..1000) the player overlay last stored. */
     public static long seekOffset;
+
+    /**
+     * Modifier.combinedClickable(onLongClick, onDoubleClick, onClick) as the channel row calls it:
+     * the click and double click as Clickables records them, plus the long click on the node.
+     */
+    public static UiModifier combinedClickable(Modifier2 modifier, Object onLongClick, Object onDoubleClick, Object onClick,
+            int defaults) {
+        UiModifier clicks = Clickables.combinedClickable(modifier, onLongClick, onDoubleClick, onClick, defaults);
+        return UiModifier.chain(clicks, new LongClickElement(onLongClick));
+    }
+
+    /** Records onLongClick on its node. */
+    public static final class LongClickElement implements UiModifier, LayoutNode.Recorder {
+        public final Object onLongClick;
+
+        public LongClickElement(Object onLongClick) {
+            this.onLongClick = onLongClick;
+        }
+
+        @Override
+        public void recordOn(LayoutNode node) {
+            if (onLongClick != null) {
+                node.onLongClick = onLongClick;
+            }
+        }
+    }
+
+    /** The Sign out button label of the Drive sign-out dialog (LambdaSwitch case 13). */
+    public static final m41 f = new m41(1427386251, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        o58.text("Sign out", composer);
+        return UnitValue.INSTANCE;
+    });
 }

@@ -18,14 +18,14 @@ public final class PlayerScreenContent implements TwoArgFunction {
 	public final long position;
 	public final PlaylistViewModel state;
 	public final List sections;
-	public final ObservableState controller;
-	public final BackStackEntry session;
+	public final MutableState2 controller;
+	public final NavBackStackEntry session;
 
 	public PlayerScreenContent(List sections, String title, Map headers, String subtitle,
 							   String description, long duration, long position,
 							   String artist, String album, PlaylistViewModel state,
-							   NavController settings, BackStackEntry session,
-							   ObservableState controller) {
+							   NavController settings, NavBackStackEntry session,
+							   MutableState2 controller) {
 		this.sections = sections;
 		this.title = title;
 		this.headers = headers;
@@ -96,7 +96,7 @@ public final class PlayerScreenContent implements TwoArgFunction {
 			// Remembered slots are positional. These reads and updates must keep the same order on
 			// every composition, or each one picks up another's value.
 			if (sessionChanged || sessionValue == empty) {
-				StreamSession streamSession = new StreamSession(state, position, null, 0);
+				CatchupSeekBlock streamSession = new CatchupSeekBlock(state, position, null, 0);
 
 				composer2.updateRememberedValue(streamSession);
 				sessionValue = streamSession;
@@ -110,7 +110,7 @@ public final class PlayerScreenContent implements TwoArgFunction {
 			if (!mapperChanged && mapperValue != empty) {
 				// keep mapperValue
 			} else {
-				ChannelHandler handler = new ChannelHandler(state, 3);
+				PlaylistCallback handler = new PlaylistCallback(state, 3);
 
 				composer2.updateRememberedValue(handler);
 				mapperValue = handler;
@@ -124,7 +124,7 @@ public final class PlayerScreenContent implements TwoArgFunction {
 			if (!timerChanged && timerValue != empty) {
 				// keep timerValue
 			} else {
-				StreamTimer collection = new StreamTimer(state, null, 0);
+				ProgressBlock collection = new ProgressBlock(state, null, 0);
 
 				composer2.updateRememberedValue(collection);
 				timerValue = collection;
@@ -178,7 +178,7 @@ public final class PlayerScreenContent implements TwoArgFunction {
 
 			String artFresh = ((ChannelState) controller.getValue()).artUrl;
 
-			BaseBundle arguments = session.argumentsHolder.get();
+			BaseBundle arguments = session.arguments.getBundle();
 			// False when there are no arguments or the "mini" key is absent.
 			boolean isMini = arguments != null && arguments.getBoolean("mini");
 

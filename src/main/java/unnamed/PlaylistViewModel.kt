@@ -81,6 +81,24 @@ class PlaylistViewModel(
         viewModelScope.launch { h() }
     }
 
+    /**
+     * The channel screen's pull-to-refresh (RefreshAction): the active playlist's channels are
+     * fetched from its server again, whatever the age of the cache; refreshing is set meanwhile and
+     * a failure keeps the shown channels.
+     */
+    fun refreshChannels() {
+        val playlist = uiState.value.activePlaylist ?: return
+        viewModelScope.launch {
+            uiState.update { it.copy(refreshing = true) }
+            repository.refreshChannels(playlist)
+                .onSuccess { fresh -> uiState.update { it.copy(channels = fresh, refreshing = false, errorMessage = null) } }
+                .onFailure { t ->
+                    Log.w("PlaylistViewModel", "channel refresh failed", t)
+                    uiState.update { it.copy(refreshing = false) }
+                }
+        }
+    }
+
     /** The start-up load of the active playlist and its channels (PlaylistBootstrap.bootstrap). */
     suspend fun h() {
         PlaylistBootstrap().bootstrap(this)

@@ -1,4 +1,5 @@
-// The channel screen's pull-to-refresh (kind 0): the active playlist and its channels are loaded again.
+// The channel screen's pull-to-refresh (kind 0): the active playlist's channels are fetched from its
+// server again (PlaylistViewModel.refreshChannels).
 package unnamed;
 
 public final class RefreshAction implements ActionCallback {
@@ -12,7 +13,7 @@ public final class RefreshAction implements ActionCallback {
 
     @Override
     public Object invoke() {
-        viewModel.reload();
+        viewModel.refreshChannels();
         return UnitValue.INSTANCE;
     }
 }

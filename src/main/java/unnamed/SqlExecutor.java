@@ -21,4 +21,9 @@ public final class SqlExecutor {
             ActionCallback onPlayPause, ActionCallback onClose, Object modifier, Object composer, int changed) {
         NowPlayingCards.miniPlayer(channel, program, playing, onOpen, onPlayPause, onClose, composer);
     }
+
+    /** navigation-compose's entry.LocalOwnersProvider(saveableStateHolder, content) under the name a. */
+    public static void a(BackStackEntry entry, u57 stateHolder, ContentModifier content, n61 composer, int changed) {
+        stateHolder.provide(entry.id, content, composer);
+    }
 }

@@ -143,4 +143,25 @@ public final class StringUtils2 {
     public static String seasonEpisodeLabel(int season, int episode, String seasonPrefix, String episodePrefix) {
         return seasonPrefix + season + episodePrefix + episode;
     }
+
+    /** Same step as {@link #applyCompositeKeyHash}, under the name the channel row calls. */
+    public static void setRecomposeKey(int keyHash, Object composer, Object setter, Object attachComposer, Object onAttach) {
+        applyCompositeKeyHash(keyHash, composer, setter, attachComposer, onAttach);
+    }
+
+    /** keyedString under the short name a caller uses. */
+    public static String k(Object composer, int groupKey, int id, Object resourceComposer, boolean unused) {
+        return keyedString(composer, groupKey, id, resourceComposer, unused);
+    }
+
+    /** The string template first + second + third. */
+    public static String A(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** A Box's content (in its scope) followed by the close of the box's node. */
+    public static void t(int changed, ContentModifier content, m23 composer, boolean isNode) {
+        content.render(null, composer, changed);
+        composer.end(isNode);
+    }
 }

@@ -28,7 +28,7 @@ import unnamed.StreamRepository
  * the stand-in servers of stubs/standin, points the app's settings at them, starts the app from its
  * manifest as Robolectric hosts it (the Application, then MainActivity) and prints what the screen
  * shows. Then it reads steps, one a line, from the file that -Dzalvirix.steps names:
- *   show | tap TEXT | focus TEXT | type TEXT | key NAME (a KeyEvent name without KEYCODE_, e.g. DPAD_DOWN) | wait MS
+ *   show | tap TEXT | hold TEXT (a long press) | focus TEXT | type TEXT | key NAME (a KeyEvent name without KEYCODE_, e.g. DPAD_DOWN) | wait MS
  * and prints the screen after each.
  * With -Dzalvirix.playlist=m3u|xtream|dispatcharr and -Dzalvirix.channels=FILE (an M3U file: each
  * #EXTINF line's group-title and name), the matching stand-in serves those channels and the run
@@ -68,13 +68,20 @@ class AppStart {
             val done = when (verb) {
                 "show" -> true
                 "tap" -> composer?.click(arg) ?: false
+                "hold" -> composer?.hold(arg) ?: false
                 "focus" -> composer?.focus(arg) ?: false
                 "type" -> composer?.root?.findFocusedField()?.performType(arg)?.also { composer.recompose() } ?: false
                 "key" -> {
                     val code = KeyEvent.keyCodeFromString("KEYCODE_$arg")
                     val now = SystemClock.uptimeMillis()
-                    activity.dispatchKeyEvent(KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0))
-                    activity.dispatchKeyEvent(KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0))
+                    val host = ComposeHostView.find(activity)
+                    for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) {
+                        val event = KeyEvent(now, now, action, code, 0)
+                        // A shown dialog's window takes keys first; otherwise the activity, then the
+                        // composed screen (the stand-in host view is not in Robolectric's focus chain).
+                        if (host?.composer?.dialogShown() == true && host.dispatchKeyEvent(event)) continue
+                        if (!activity.dispatchKeyEvent(event)) host?.dispatchKeyEvent(event)
+                    }
                     ComposeHostView.find(activity)?.recompose()
                     true
                 }
