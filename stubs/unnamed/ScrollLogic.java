@@ -29,4 +29,33 @@ public class ScrollLogic {
     public long performScroll(ScrollScope scope, long offset, int source) {
         return toOffset(scrollBy(scope, toFloat(offset)));
     }
+
+    // ---- the same operations under the short names a fling step (LambdaSwitch case 22) calls
+    /** The scroll scope a fling step dispatches in (performScroll's scope, under the name k). */
+    public ScrollScope k;
+
+    /** toOffset under the name h. */
+    public long h(float delta) {
+        return toOffset(delta);
+    }
+
+    /** reverseIfNeeded for a float delta: no reversal here. */
+    public float d(float delta) {
+        return delta;
+    }
+
+    /** toFloat under the name d. */
+    public float d(long offset) {
+        return toFloat(offset);
+    }
+
+    /** reverse under the name g. */
+    public long g(long offset) {
+        return reverse(offset);
+    }
+
+    /** performScroll under the name c. */
+    public long c(ScrollScope scope, long offset, int source) {
+        return performScroll(scope, offset, source);
+    }
 }

@@ -1,11 +1,11 @@
 // Stand-in for Compose foundation's scrollable node state under the obfuscated name o97: a holds
-// its ScrollingLogic.
+// its ScrollLogic.
 package unnamed;
 
 public final class o97 {
-    public ScrollingLogic a;
+    public ScrollLogic a;
 
-    public o97(ScrollingLogic a) {
+    public o97(ScrollLogic a) {
         this.a = a;
     }
 }

@@ -53,49 +53,49 @@ public final class BackgroundTaskContinuation extends tx7 implements x03 {
     public final Object C(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                cg1 it = (cg1) obj;
+                kotlinx.coroutines.CoroutineScope it = (kotlinx.coroutines.CoroutineScope) obj;
                 BackgroundTaskContinuation backgroundTaskContinuation = (BackgroundTaskContinuation) l((be1) obj2, it);
                 ck8 unitValue = ck8.a;
                 backgroundTaskContinuation.o(unitValue);
                 return unitValue;
             case 1:
-                id5 it2 = (id5) obj;
+                androidx.datastore.preferences.core.MutablePreferences it2 = (androidx.datastore.preferences.core.MutablePreferences) obj;
                 BackgroundTaskContinuation backgroundTaskContinuation2 = (BackgroundTaskContinuation) l((be1) obj2, it2);
                 ck8 unitValue2 = ck8.a;
                 backgroundTaskContinuation2.o(unitValue2);
                 return unitValue2;
             case 2:
-                id5 it3 = (id5) obj;
+                androidx.datastore.preferences.core.MutablePreferences it3 = (androidx.datastore.preferences.core.MutablePreferences) obj;
                 BackgroundTaskContinuation backgroundTaskContinuation3 = (BackgroundTaskContinuation) l((be1) obj2, it3);
                 ck8 unitValue3 = ck8.a;
                 backgroundTaskContinuation3.o(unitValue3);
                 return unitValue3;
             case 3:
-                id5 it4 = (id5) obj;
+                androidx.datastore.preferences.core.MutablePreferences it4 = (androidx.datastore.preferences.core.MutablePreferences) obj;
                 BackgroundTaskContinuation backgroundTaskContinuation4 = (BackgroundTaskContinuation) l((be1) obj2, it4);
                 ck8 unitValue4 = ck8.a;
                 backgroundTaskContinuation4.o(unitValue4);
                 return unitValue4;
             case 4:
-                id5 it5 = (id5) obj;
+                androidx.datastore.preferences.core.MutablePreferences it5 = (androidx.datastore.preferences.core.MutablePreferences) obj;
                 BackgroundTaskContinuation backgroundTaskContinuation5 = (BackgroundTaskContinuation) l((be1) obj2, it5);
                 ck8 unitValue5 = ck8.a;
                 backgroundTaskContinuation5.o(unitValue5);
                 return unitValue5;
             case 5:
-                cg1 it6 = (cg1) obj;
+                kotlinx.coroutines.CoroutineScope it6 = (kotlinx.coroutines.CoroutineScope) obj;
                 BackgroundTaskContinuation backgroundTaskContinuation6 = (BackgroundTaskContinuation) l((be1) obj2, it6);
                 ck8 unitValue6 = ck8.a;
                 backgroundTaskContinuation6.o(unitValue6);
                 return unitValue6;
             case 6:
-                cg1 it7 = (cg1) obj;
+                kotlinx.coroutines.CoroutineScope it7 = (kotlinx.coroutines.CoroutineScope) obj;
                 BackgroundTaskContinuation backgroundTaskContinuation7 = (BackgroundTaskContinuation) l((be1) obj2, it7);
                 ck8 unitValue7 = ck8.a;
                 backgroundTaskContinuation7.o(unitValue7);
                 return unitValue7;
             case 7:
-                cg1 it8 = (cg1) obj;
+                kotlinx.coroutines.CoroutineScope it8 = (kotlinx.coroutines.CoroutineScope) obj;
                 return ((BackgroundTaskContinuation) l((be1) obj2, it8)).o(ck8.a);
             case 8:
                 az5 it9 = (az5) obj;
@@ -113,58 +113,58 @@ public final class BackgroundTaskContinuation extends tx7 implements x03 {
                 backgroundTaskContinuation9.o(unitValue9);
                 return unitValue9;
             case 12:
-                cg1 it13 = (cg1) obj;
+                kotlinx.coroutines.CoroutineScope it13 = (kotlinx.coroutines.CoroutineScope) obj;
                 return ((BackgroundTaskContinuation) l((be1) obj2, it13)).o(ck8.a);
             case 13:
-                cg1 it14 = (cg1) obj;
+                kotlinx.coroutines.CoroutineScope it14 = (kotlinx.coroutines.CoroutineScope) obj;
                 BackgroundTaskContinuation backgroundTaskContinuation10 = (BackgroundTaskContinuation) l((be1) obj2, it14);
                 ck8 unitValue10 = ck8.a;
                 backgroundTaskContinuation10.o(unitValue10);
                 return unitValue10;
             case 14:
-                cg1 it15 = (cg1) obj;
+                kotlinx.coroutines.CoroutineScope it15 = (kotlinx.coroutines.CoroutineScope) obj;
                 BackgroundTaskContinuation backgroundTaskContinuation11 = (BackgroundTaskContinuation) l((be1) obj2, it15);
                 ck8 unitValue11 = ck8.a;
                 backgroundTaskContinuation11.o(unitValue11);
                 return unitValue11;
             case 15:
-                cg1 it16 = (cg1) obj;
+                kotlinx.coroutines.CoroutineScope it16 = (kotlinx.coroutines.CoroutineScope) obj;
                 BackgroundTaskContinuation backgroundTaskContinuation12 = (BackgroundTaskContinuation) l((be1) obj2, it16);
                 ck8 unitValue12 = ck8.a;
                 backgroundTaskContinuation12.o(unitValue12);
                 return unitValue12;
             case 16:
-                cg1 it17 = (cg1) obj;
+                kotlinx.coroutines.CoroutineScope it17 = (kotlinx.coroutines.CoroutineScope) obj;
                 BackgroundTaskContinuation backgroundTaskContinuation13 = (BackgroundTaskContinuation) l((be1) obj2, it17);
                 ck8 unitValue13 = ck8.a;
                 backgroundTaskContinuation13.o(unitValue13);
                 return unitValue13;
             case 17:
-                cg1 it18 = (cg1) obj;
+                kotlinx.coroutines.CoroutineScope it18 = (kotlinx.coroutines.CoroutineScope) obj;
                 BackgroundTaskContinuation backgroundTaskContinuation14 = (BackgroundTaskContinuation) l((be1) obj2, it18);
                 ck8 unitValue14 = ck8.a;
                 backgroundTaskContinuation14.o(unitValue14);
                 return unitValue14;
             case 18:
-                cg1 it19 = (cg1) obj;
+                kotlinx.coroutines.CoroutineScope it19 = (kotlinx.coroutines.CoroutineScope) obj;
                 BackgroundTaskContinuation backgroundTaskContinuation15 = (BackgroundTaskContinuation) l((be1) obj2, it19);
                 ck8 unitValue15 = ck8.a;
                 backgroundTaskContinuation15.o(unitValue15);
                 return unitValue15;
             case 19:
-                cg1 it20 = (cg1) obj;
+                kotlinx.coroutines.CoroutineScope it20 = (kotlinx.coroutines.CoroutineScope) obj;
                 BackgroundTaskContinuation backgroundTaskContinuation16 = (BackgroundTaskContinuation) l((be1) obj2, it20);
                 ck8 unitValue16 = ck8.a;
                 backgroundTaskContinuation16.o(unitValue16);
                 return unitValue16;
             case 20:
-                cg1 it21 = (cg1) obj;
+                kotlinx.coroutines.CoroutineScope it21 = (kotlinx.coroutines.CoroutineScope) obj;
                 BackgroundTaskContinuation backgroundTaskContinuation17 = (BackgroundTaskContinuation) l((be1) obj2, it21);
                 ck8 unitValue17 = ck8.a;
                 backgroundTaskContinuation17.o(unitValue17);
                 return unitValue17;
             case 21:
-                cg1 it22 = (cg1) obj;
+                kotlinx.coroutines.CoroutineScope it22 = (kotlinx.coroutines.CoroutineScope) obj;
                 BackgroundTaskContinuation backgroundTaskContinuation18 = (BackgroundTaskContinuation) l((be1) obj2, it22);
                 ck8 unitValue18 = ck8.a;
                 backgroundTaskContinuation18.o(unitValue18);
@@ -176,19 +176,19 @@ public final class BackgroundTaskContinuation extends tx7 implements x03 {
                 backgroundTaskContinuation19.o(unitValue19);
                 return unitValue19;
             case 23:
-                cg1 it24 = (cg1) obj;
+                kotlinx.coroutines.CoroutineScope it24 = (kotlinx.coroutines.CoroutineScope) obj;
                 return ((BackgroundTaskContinuation) l((be1) obj2, it24)).o(ck8.a);
             case 24:
-                cg1 it25 = (cg1) obj;
+                kotlinx.coroutines.CoroutineScope it25 = (kotlinx.coroutines.CoroutineScope) obj;
                 return ((BackgroundTaskContinuation) l((be1) obj2, it25)).o(ck8.a);
             case 25:
-                cg1 it26 = (cg1) obj;
+                kotlinx.coroutines.CoroutineScope it26 = (kotlinx.coroutines.CoroutineScope) obj;
                 BackgroundTaskContinuation backgroundTaskContinuation20 = (BackgroundTaskContinuation) l((be1) obj2, it26);
                 ck8 unitValue20 = ck8.a;
                 backgroundTaskContinuation20.o(unitValue20);
                 return unitValue20;
             default:
-                cg1 it27 = (cg1) obj;
+                kotlinx.coroutines.CoroutineScope it27 = (kotlinx.coroutines.CoroutineScope) obj;
                 BackgroundTaskContinuation backgroundTaskContinuation21 = (BackgroundTaskContinuation) l((be1) obj2, it27);
                 ck8 unitValue21 = ck8.a;
                 backgroundTaskContinuation21.o(unitValue21);
@@ -201,10 +201,10 @@ public final class BackgroundTaskContinuation extends tx7 implements x03 {
         switch (this.classId) {
             case 0:
                 StreamPlayer streamPlayer = (StreamPlayer) this.receiver;
-                g56 playbackError = (g56) this.state;
+                androidx.media3.common.PlaybackException playbackError = (androidx.media3.common.PlaybackException) this.state;
                 return new BackgroundTaskContinuation(streamPlayer, playbackError, continuation, 0);
             case 1:
-                BackgroundTaskContinuation backgroundTaskContinuation = new BackgroundTaskContinuation((ThemeVariant) this.state, continuation, 1);
+                BackgroundTaskContinuation backgroundTaskContinuation = new BackgroundTaskContinuation((ThemeMode) this.state, continuation, 1);
                 backgroundTaskContinuation.receiver = obj;
                 return backgroundTaskContinuation;
             case 2:
@@ -261,18 +261,18 @@ public final class BackgroundTaskContinuation extends tx7 implements x03 {
                 return new BackgroundTaskContinuation(dispatcharrVODMovie, seriesViewModel, continuation, 14);
             case 15:
                 PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.receiver;
-                vr7 composeState = (vr7) this.state;
+                ComposeState composeState = (ComposeState) this.state;
                 return new BackgroundTaskContinuation(playlistViewModel, composeState, continuation, 15);
             case 16:
                 PlaylistViewModel playlistViewModel2 = (PlaylistViewModel) this.receiver;
-                ud5 mutableState2 = (ud5) this.state;
+                ComposeState mutableState2 = (ComposeState) this.state;
                 return new BackgroundTaskContinuation(playlistViewModel2, mutableState2, continuation, 16);
             case 17:
-                pg5 navController = (pg5) this.receiver;
-                ud5 mutableState3 = (ud5) this.state;
+                NavController navController = (NavController) this.receiver;
+                ComposeState mutableState3 = (ComposeState) this.state;
                 return new BackgroundTaskContinuation(navController, mutableState3, continuation, 17);
             case 18:
-                as4 effectHandle = (as4) this.receiver;
+                ResultLauncher effectHandle = (ResultLauncher) this.receiver;
                 ud5 mutableState4 = (ud5) this.state;
                 return new BackgroundTaskContinuation(effectHandle, mutableState4, continuation, 18);
             case 19:
@@ -324,56 +324,56 @@ public final class BackgroundTaskContinuation extends tx7 implements x03 {
                 case 0: {
                     j95.z(result);
                     StreamPlayer player = (StreamPlayer) this.receiver;
-                    String reason = z31.l("error:", ((g56) state).getErrorCodeName());
-                    StreamPlayerCompanion companion = StreamPlayer.Companion;
+                    String reason = kotlin.jvm.internal.Intrinsics.stringPlus("error:", ((androidx.media3.common.PlaybackException) state).getErrorCodeName());
+                    StreamPlayer.Companion companion = StreamPlayer.Companion;
                     // A stop happens only when tryFallback reports that no fallback was taken.
-                    if (!player.tryFallback(reason)) {
+                    if (!player.tryReloadStalledStream(reason)) {
                         player.stopPlayback();
                     }
                     return unit;
                 }
                 case 1: {
-                    id5 preferences = (id5) this.receiver;
-                    su5.y(result);
-                    preferences.e(PreferenceKeys.THEME_VARIANT, ((ThemeVariant) state).key);
+                    androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.receiver;
+                    j95.z(result);
+                    preferences.set(PreferenceStore.Companion.getAPPEARANCE_MODE_KEY(), ((ThemeMode) state).getValue());
                     return unit;
                 }
                 case 2: {
-                    id5 preferences = (id5) this.receiver;
+                    androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.receiver;
                     j95.z(result);
                     ArrayList entries = (ArrayList) state;
                     // An empty list removes the key instead of writing a serialized empty list.
                     if (entries.isEmpty()) {
-                        PreferenceKeys.getInstance().getClass();
-                        preferences.d(PreferenceKeys.CUSTOM_CATEGORIES);
+                        PreferenceStore.Companion.getClass();
+                        preferences.remove(PreferenceStore.Companion.getCUSTOM_CATEGORY_COLORS_KEY());
                     } else {
-                        PreferenceKeys.getInstance().getClass();
-                        gf6 key = PreferenceKeys.CUSTOM_CATEGORIES;
-                        cy3 json = cy3.d;
+                        PreferenceStore.Companion.getClass();
+                        androidx.datastore.preferences.core.Preferences.Key key = PreferenceStore.Companion.getCUSTOM_CATEGORY_COLORS_KEY();
+                        kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
                         json.getClass();
-                        preferences.e(key, json.c(new rw(CustomCategoryEntry.Companion.serializer(), 0), entries));
+                        preferences.set(key, json.encodeToString(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(CustomCategoryEntry.Companion.serializer()), entries));
                     }
                     return unit;
                 }
                 case 3: {
-                    id5 preferences = (id5) this.receiver;
+                    androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.receiver;
                     j95.z(result);
                     List lines = (List) state;
                     // An empty list removes the key. Otherwise the lines are stored with a "\n"
                     // separator.
                     if (lines.isEmpty()) {
-                        PreferenceKeys.getInstance().getClass();
-                        preferences.d(PreferenceKeys.NEWLINE_SEPARATED_LIST);
+                        PreferenceStore.Companion.getClass();
+                        preferences.remove(PreferenceStore.Companion.getHIDDEN_GROUPS_KEY());
                     } else {
-                        PreferenceKeys.getInstance().getClass();
-                        preferences.e(PreferenceKeys.NEWLINE_SEPARATED_LIST, sz0.t0(lines, "\n", null, null, null, 62));
+                        PreferenceStore.Companion.getClass();
+                        preferences.set(PreferenceStore.Companion.getHIDDEN_GROUPS_KEY(), sz0.t0(lines, "\n", null, null, null, 62));
                     }
                     return unit;
                 }
                 case 4: {
-                    id5 preferences = (id5) this.receiver;
-                    su5.y(result);
-                    preferences.e(PreferenceKeys.STREAM_TYPE, ((StreamType) state).name());
+                    androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.receiver;
+                    j95.z(result);
+                    preferences.set(PreferenceStore.Companion.getSELECTED_THEME_KEY(), ((StreamType) state).name());
                     return unit;
                 }
                 case 5:
@@ -392,11 +392,11 @@ public final class BackgroundTaskContinuation extends tx7 implements x03 {
                 }
                 case 7: {
                     j95.z(result);
-                    cg1 scope = (cg1) this.receiver;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                     JobHolder holder = (JobHolder) state;
-                    ox3 previous = (ox3) holder.jobRef.getAndSet(null);
+                    kotlinx.coroutines.Job previous = (kotlinx.coroutines.Job) holder.jobRef.getAndSet(null);
                     AtomicReference jobRef = holder.jobRef;
-                    xq7 launched = f52.I(scope, null, null, new ReplaceJobTask(previous, holder, null, 27), 3);
+                    kotlinx.coroutines.Job launched = f52.I(scope, null, null, new ReplaceJobTask(previous, holder, null, 27), 3);
                     // Publish the new job only if no other job was stored meanwhile.
                     while (true) {
                         boolean stored;
@@ -459,9 +459,9 @@ public final class BackgroundTaskContinuation extends tx7 implements x03 {
                     return unit;
                 }
                 case 12: {
-                    cg1 scope = (cg1) this.receiver;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                     j95.z(result);
-                    sf1 context = scope.k();
+                    kotlin.coroutines.CoroutineContext context = scope.getCoroutineContext();
                     xa block = (xa) state;
                     try {
                         if (false) {
@@ -501,7 +501,7 @@ public final class BackgroundTaskContinuation extends tx7 implements x03 {
                 }
                 case 13: {
                     j95.z(result);
-                    cg1 scope = (cg1) this.receiver;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                     mh4 lifecycleScope = (mh4) state;
                     xh4 lifecycle = lifecycleScope.o;
                     // Enum compareTo follows declaration order. Any lifecycle state at or after
@@ -510,7 +510,7 @@ public final class BackgroundTaskContinuation extends tx7 implements x03 {
                     if (lifecycle.d.compareTo(lh4.INITIALIZED) >= 0) {
                         lifecycle.a(lifecycleScope);
                     } else {
-                        xh8.u(scope.k(), null);
+                        xh8.u(scope.getCoroutineContext(), null);
                     }
                     return unit;
                 }
@@ -536,16 +536,16 @@ public final class BackgroundTaskContinuation extends tx7 implements x03 {
                 case 16:
                     j95.z(result);
                     // A zero or negative count skips the refresh.
-                    if (((Number) ((ud5) state).getValue()).intValue() > 0) {
+                    if (((Number) ((ComposeState) state).getValue()).intValue() > 0) {
                         PlaylistViewModel viewModel = (PlaylistViewModel) this.receiver;
-                        f52.I(es8.a(viewModel), null, null, new PlaylistRefreshTask(viewModel, null), 3);
+                        f52.I(ViewModelScopes.scopeOf(viewModel), null, null, new PlaylistRefreshTask(viewModel, null), 3);
                     }
                     return unit;
                 case 17:
                     j95.z(result);
                     // Navigation to "main" happens only in the ChannelsReady phase.
-                    if (((PlaylistLoadState) ((ud5) state).getValue()).phase == PlaylistLoadPhase.ChannelsReady) {
-                        ((pg5) this.receiver).b("main", new NavigationOptionsLambda(3));
+                    if (((ChannelState) ((ComposeState) state).getValue()).loadState == ChannelLoadState.ChannelsReady) {
+                        ((NavController) this.receiver).navigate("main", new NavOptionsConfig(3));
                     }
                     return unit;
                 case 18: {
@@ -555,7 +555,7 @@ public final class BackgroundTaskContinuation extends tx7 implements x03 {
                     // before the request, so the permission is asked once while it stays true.
                     if (!(Boolean) requested.getValue()) {
                         requested.setValue(Boolean.TRUE);
-                        ((as4) this.receiver).T("android.permission.POST_NOTIFICATIONS");
+                        ((ResultLauncher) this.receiver).launch("android.permission.POST_NOTIFICATIONS");
                     }
                     return unit;
                 }
@@ -705,23 +705,23 @@ public final class BackgroundTaskContinuation extends tx7 implements x03 {
                     j95.z(result);
                     // getClass() throws NullPointerException when the context has no element for
                     // ad0.t. That happens before any task is launched.
-                    qf1 element = ((cg1) this.receiver).k().i0(ad0.t);
+                    kotlin.coroutines.CoroutineContext.Element element = ((kotlinx.coroutines.CoroutineScope) this.receiver).getCoroutineContext().get(kotlin.coroutines.ContinuationInterceptor.Key);
                     element.getClass();
-                    ee1 dispatcher = (ee1) element;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = (kotlinx.coroutines.CoroutineDispatcher) element;
                     Object value = dispatcher;
-                    h31 deferred = zm5.i();
+                    kotlinx.coroutines.CompletableDeferred deferred = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
                     CompleteDeferredTask task = new CompleteDeferredTask(deferred, (x03) state, null, 25);
                     // The task that completes the deferred is started UNDISPATCHED on the scope's
                     // own dispatcher. It begins running in this call before the wait loop checks
                     // the deferred.
-                    f52.H(u53.o, dispatcher, fg1.UNDISPATCHED, task);
+                    kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, dispatcher, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, task);
                     // Block until the result is ready, retrying when the wait is interrupted.
-                    while (!deferred.n0()) {
+                    while (!deferred.isCompleted()) {
                         try {
                             if (false) {
                                 throw (InterruptedException) null;
                             }
-                            value = jr3.M(dispatcher, new AwaitDeferredTask(deferred, null, 1));
+                            value = kotlinx.coroutines.BuildersKt.runBlocking(dispatcher, new AwaitDeferredTask(deferred, null, 1));
                         } catch (InterruptedException e) {
                             continue;
                         }
@@ -731,7 +731,7 @@ public final class BackgroundTaskContinuation extends tx7 implements x03 {
                     }
                     // This path is reached only when the deferred was already complete before any
                     // wait. The result is then read directly.
-                    value = deferred.f0();
+                    value = deferred.getCompleted();
                     return value;
                 }
                 case 25: {
@@ -744,7 +744,7 @@ public final class BackgroundTaskContinuation extends tx7 implements x03 {
                     return unit;
                 }
                 default: {
-                    cg1 scope = (cg1) this.receiver;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                     j95.z(result);
                     TimeshiftStorage storage = ((PlaybackProgress) state).storage;
                     Object outcome;

@@ -1,4 +1,4 @@
-// The catch-up URL refresher the recording/catch-up player is handed (kind 1; CatchupSeekTask calls
+// The catch-up URL refresher the recording/catch-up player (kind 1) and the live player (kind 0) are handed (
 // it with the channel's stream id, the current URL and the time to play from): the active playlist's
 // Dispatcharr server is asked for a catch-up URL from that time to the end of the catch-up window
 // (whole minutes, at least one), as StreamUrlResolver.resolvePlaybackUrl asks; null when there is no
@@ -17,7 +17,7 @@ class CatchupSeekBlock(
 ) : ComposableFunction {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(streamId: Any?, currentUrl: Any?, startMs: Any?, continuation: Any?): Any? {
-        check(kind == 1) { "CatchupSeekBlock kind $kind" }
+        check(kind == 0 || kind == 1) { "CatchupSeekBlock kind $kind" }
         val body: suspend () -> Any? = { resolve(streamId as String, (startMs as Number).toLong()) }
         return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }

@@ -44,4 +44,10 @@ data class ChannelState(
 ) {
     /** The playlist settings' fields take no edits while a save of them is running. */
     @JvmField val isReadOnly: Boolean = saving
+
+    /** The guide under the name the live player reads it by (PlayerScreenContent). */
+    @JvmField val headerMap: Map<String, List<EpgProgram>> = epgEntries
+
+    /** The active playlist's server address, that the live player resolves relative channel logos against. */
+    @JvmField val artUrl: String? = activePlaylist?.serverUrl
 }

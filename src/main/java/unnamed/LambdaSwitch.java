@@ -563,20 +563,20 @@ public final class LambdaSwitch implements x03 {
                 return unit;
             }
             case 22: {
-                ScrollOffset offset = (ScrollOffset) firstValue;
-                ScrollingLogic animation = (ScrollingLogic) secondValue;
+                FloatRef offset = (FloatRef) firstValue;
+                ScrollLogic animation = (ScrollLogic) secondValue;
                 o97 state = (o97) thirdValue;
                 float floatValue = (Float) arg1;
                 ((Float) arg2).getClass();
-                // Converts the gap between the new position and the stored offset.o with
+                // Converts the gap between the new position and the stored offset.value with
                 // animation.h and d. It passes the result through state.a and adds the converted
-                // returned amount to offset.o. Example: with o = 10 and floatValue = 25, the gap
+                // returned amount to offset.value. Example: with o = 10 and floatValue = 25, the gap
                 // is 15.
-                long h = animation.h(animation.d(floatValue - offset.o));
+                long h = animation.h(animation.d(floatValue - offset.value));
                 ScrollDirection.Companion.getClass();
-                ScrollingLogic a1 = state.a;
+                ScrollLogic a1 = state.a;
                 float d = animation.d(animation.g(a1.c(a1.k, h, 1)));
-                offset.o += d;
+                offset.value += d;
                 return unit;
             }
             case 23: {
@@ -589,19 +589,19 @@ public final class LambdaSwitch implements x03 {
                 return unit;
             }
             default: {
-                ScrollOffset offset = (ScrollOffset) firstValue;
+                FloatRef offset = (FloatRef) firstValue;
                 Callback callback = (Callback) secondValue;
                 ValueHolder2 holder = (ValueHolder2) thirdValue;
                 // The high 32 bits of measurement.c hold a float's bits. That value is divided by
                 // holder.d() and passed with the range 0 to 1 through h65.p. The result is stored
-                // in offset.o and sent to callback.
+                // in offset.value and sent to callback.
                 Measurement measurement = (Measurement) arg1;
                 BitOps bits = (BitOps) arg2;
                 measurement.getClass();
                 measurement.a();
                 // If holder.d() returns 0, the float division gives infinity or NaN rather than an
                 // exception.
-                callback.f(offset.o = h65.p(Float.intBitsToFloat((int) (measurement.c >> 32)) / holder.getFloatValue(), 0.0f, 1.0f));
+                callback.f(offset.value = h65.p(Float.intBitsToFloat((int) (measurement.c >> 32)) / holder.getFloatValue(), 0.0f, 1.0f));
                 return unit;
             }
         }

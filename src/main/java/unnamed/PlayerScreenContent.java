@@ -253,7 +253,7 @@ public final class PlayerScreenContent implements TwoArgFunction {
 
 			TwoArgFunction settings2Effect = (TwoArgFunction) settingsValue;
 
-			PlaylistScreen.show(sections, title, this.headers, headers, subtitle,
+			LivePlayerScreen.show(sections, title, this.headers, headers, subtitle,
 					description, duration, position, artist, album,
 					elementWise, mapper, seekable, navigator, pauseAction, stopCallback,
 					artFresh, isMini, likeEffect, addEffect, addAction, removeEffect,

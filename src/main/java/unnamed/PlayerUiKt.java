@@ -2320,4 +2320,10 @@ public abstract class PlayerUiKt {
                 .createMediaSource(item);
         return source;
     }
+
+    /** drawPromptDialog under the name w, for callers that hold the two actions as ActionCallbacks. */
+    public static final void w(String message, ActionCallback onRetry, ActionCallback onRemove, n61 composer,
+            int changed) {
+        drawPromptDialog(message, () -> onRetry.invoke(), () -> onRemove.invoke(), (Composer) composer, changed);
+    }
 }

@@ -55,6 +55,15 @@ class PlaylistViewModel(
         selectedChannel.value = category to channelKey
     }
 
+    /**
+     * The mini player's resume requests (MiniPlayerResumeController.pendingFlow: the channel to show
+     * full screen again); the live player collects them. Without the app's container, a flow that
+     * never emits.
+     */
+    @JvmField val hostSettings: HostSettings = runCatching {
+        (qz4.h(repository.context, AppComponent::class.java) as ServiceContainer).miniPlayerResumeProvider.get().pendingFlow
+    }.getOrElse { HostSettings(kotlinx.coroutines.flow.MutableSharedFlow<Any>()) }
+
     init {
         viewModelScope.launch { h() }
     }

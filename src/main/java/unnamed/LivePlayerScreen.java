@@ -1,0 +1,104 @@
+// The live player (the app's own composable; PlayerScreenContent calls it for "player/{channelId}"):
+// plays the channel with that id from the channel list, or the catch-up URL it is handed, through
+// PlayerControlsKt.PlayerScreen; runs the view model's steps as effects (guide load, selection, last
+// watched channel, the mini player's resume requests) and, out of mini mode, offers Multiview,
+// Search and the previous/next channel.
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.coroutines.Continuation;
+
+public final class LivePlayerScreen {
+    private LivePlayerScreen() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void show(List channels, String channelId, Map headers, Map guide, String catchupUrl,
+            String catchupTitle, long start, long end, String timeZone, String catchupUuid,
+            ComposableFunction catchupSeek, Callback onUrlResolved, ComposableFunction onProgress,
+            ActionCallback onBack, ActionCallback onMultiview, ActionCallback onSearch, String artBase,
+            boolean mini, TwoArgFunction guideEffect, ComposeLambda channelStep, TwoArgFunction markWatched,
+            TwoArgFunction selectChannel, HostSettings resumeRequests, TwoArgFunction onResumeRequest,
+            Object composer, int changed) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startGroup(-1960287301);
+        ComposerEmpty empty = ComposerConstants.empty;
+        Object remembered = comp.rememberedValue();
+        if (remembered == empty) {
+            remembered = new MutableStateValue(channelId);
+            comp.updateRememberedValue(remembered);
+        }
+        MutableStateValue current = (MutableStateValue) remembered;
+        String id = (String) current.getValue();
+        ChannelItem channel = null;
+        for (Object item : channels) {
+            if (((ChannelItem) item).id.equals(id)) {
+                channel = (ChannelItem) item;
+                break;
+            }
+        }
+        boolean catchup = catchupUrl != null && !catchupUrl.isBlank();
+        String streamUrl = catchup ? catchupUrl : channel != null ? channel.streamUrl : "";
+        String title = catchup && !catchupTitle.isBlank() ? catchupTitle : channel != null ? channel.name : id;
+        String logo = channel != null ? channel.tvgLogo : "";
+        if (!logo.isEmpty() && !logo.contains("://") && artBase != null) {
+            logo = artBase.replaceAll("/+$", "") + (logo.startsWith("/") ? logo : "/" + logo);
+        }
+        List programmes = channel != null ? (List) guide.get(ChannelKeyMapper.keyOf(channel)) : null;
+        String onAir = null;
+        long now = System.currentTimeMillis();
+        if (programmes != null) {
+            for (Object p : programmes) {
+                EpgProgram programme = (EpgProgram) p;
+                if (programme.getStart() <= now && now < programme.getEnd()) {
+                    onAir = programme.getTitle();
+                }
+            }
+        }
+        final String playing = id;
+        EffectHandler.launchedEffect(comp, guideEffect, "guide");
+        EffectHandler.launchedEffect(comp, (kotlin.jvm.functions.Function2) (scope, cont) -> {
+            Object r = selectChannel.invoke(playing, cont);
+            return r == dg1.COROUTINE_SUSPENDED ? r : markWatched.invoke(playing, cont);
+        }, playing);
+        EffectHandler.launchedEffect(comp, (kotlin.jvm.functions.Function2) (scope, cont) ->
+                resumeRequests.collect((item, c) -> onResumeRequest.invoke(item, c), (Continuation) cont), resumeRequests);
+        PlayerControlsKt.PlayerScreen(streamUrl, title, headers, (CancellableHandle) onBack, onAir, id, logo,
+                !catchup, true, start, end, timeZone, catchupUuid, catchupSeek, (ActionCallback) onUrlResolved,
+                onProgress, comp, 0, 0);
+        if (!mini) {
+            kotlinx.coroutines.CoroutineScope scope = EffectHandler.rememberCoroutineScope(comp);
+            button("Previous channel", () -> step(scope, channelStep, current, -1), comp);
+            button("Next channel", () -> step(scope, channelStep, current, 1), comp);
+            button("Multiview", onMultiview::invoke, comp);
+            button("Search", onSearch::invoke, comp);
+        }
+        comp.endGroup();
+    }
+
+    private static Object step(kotlinx.coroutines.CoroutineScope scope, ComposeLambda channelStep, MutableStateValue current,
+            int delta) {
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, cont) -> {
+                    Object next = channelStep.invoke(current.getValue(), delta, cont);
+                    if (next == dg1.COROUTINE_SUSPENDED) {
+                        return next;
+                    }
+                    if (next != null) {
+                        current.setValue(next);
+                    }
+                    return UnitValue.INSTANCE;
+                });
+        return UnitValue.INSTANCE;
+    }
+
+    private static void button(String label, kotlin.jvm.functions.Function0<Object> onClick, ComposerImpl comp) {
+        Buttons.textButton(onClick, Modifier2.Companion, true, null, null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    o58.text(label, c);
+                    return UnitValue.INSTANCE;
+                }, comp, 0, 0);
+    }
+}

@@ -1,0 +1,39 @@
+// The app's coroutine that the player screen's restore effect (BackgroundTaskContinuation case 16)
+// launches on the view model's scope once a Drive restore has finished: it loads the active
+// playlist, its channels and the playlist list again (PlaylistViewModel.h).
+package unnamed;
+
+public final class PlaylistRefreshTask extends tx7 implements x03 {
+    public final PlaylistViewModel viewModel;
+    public int label;
+
+    public PlaylistRefreshTask(PlaylistViewModel viewModel, be1 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object C(Object scope, Object continuation) {
+        return ((PlaylistRefreshTask) l((be1) continuation, scope)).o(ck8.a);
+    }
+
+    @Override
+    public final be1 l(be1 completion, Object value) {
+        return new PlaylistRefreshTask(this.viewModel, completion);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        if (this.label == 0) {
+            j95.z(result);
+            this.label = 1;
+            Object done = this.viewModel.h(this);
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
+        } else {
+            j95.z(result);
+        }
+        return ck8.a;
+    }
+}
