@@ -37,4 +37,7 @@ public final class Alignments {
     public static final BoxAlign centerEnd = new BoxAlign(1.0F, 0.0F);
     public static final BoxAlign centerStart = new BoxAlign(-1.0F, 0.0F);
     public static final VerticalAlignment top = new VerticalAlignment(-1.0F);
+
+    /** Alignment.Companion itself (callers only read it). */
+    public static final Object Companion = new Object();
 }

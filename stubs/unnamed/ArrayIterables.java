@@ -77,4 +77,9 @@ public final class ArrayIterables {
     public static void s(Object composer, boolean first, boolean second, boolean third) {
         su5.s(composer, first, second, third);
     }
+
+    /** remember { MutableInteractionSource() } under the name the search screen calls. */
+    public static InteractionSource remember(Object composer) {
+        return rememberInteractionSource(composer);
+    }
 }

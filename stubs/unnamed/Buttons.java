@@ -62,4 +62,28 @@ public final class Buttons {
         textButton(onClick, modifier != null ? modifier : Modifier2.Companion, enabled, shape, colors, border, content,
                 composer, changed, defaults);
     }
+
+    /** TextButton with four parameters left at their defaults between enabled and content (the category manager's buttons). */
+    public static void textButton(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        textButton(onClick, modifier != null ? modifier : Modifier2.Companion, enabled, shape, colors, border, content,
+                composer, changed, defaults);
+    }
+
+    /** Material's IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content): a clickable node holding its icon. */
+    public static void iconButton(Object onClick, Modifier2 modifier, boolean enabled, Object colors,
+            Object interactionSource, Object shape, Object content, Object composer, int changed, int defaults) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        if ((defaults & 4) != 0) {
+            enabled = true;
+        }
+        comp.startRestartGroup(1142754848);
+        UiOps.startNode(comp, "IconButton", UiModifier.chain(modifier != null ? modifier : Modifier2.Companion,
+                new UiOps.ClickElement(onClick, enabled)));
+        if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) content).invoke(comp, 0);
+        }
+        comp.end(true);
+        comp.endRestartGroup();
+    }
 }

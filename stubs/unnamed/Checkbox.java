@@ -19,4 +19,12 @@ public class Checkbox {
     public static java.util.List toList(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);
     }
+
+    /**
+     * interactionSource.collectIsPressedAsState(): the stand-in has no pointer input, so no press
+     * ever starts; the state stays false.
+     */
+    public static ComposeState collectIsPressedAsState(InteractionSource source, Object composer, int changed) {
+        return new MutableStateValue(false);
+    }
 }

@@ -56,4 +56,7 @@ public final class ColorWithAlpha {
     public static long copyAlpha(float alpha, long color) {
         return withAlpha(alpha, color);
     }
+
+    /** The pressed search result's and chip's border colour (white). */
+    public static final long borderColor = WHITE;
 }

@@ -18,4 +18,9 @@ public final class ColumnLayout {
     public static a11 a(Object arrangement, Object alignment, Object composer, int changed) {
         return y01.a(arrangement, alignment, composer, changed);
     }
+
+    /** columnMeasurePolicy under the name the search screen calls. */
+    public static ColumnMeasurePolicy Column(Object arrangement, Object alignment, Object composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

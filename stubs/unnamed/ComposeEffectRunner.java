@@ -117,4 +117,12 @@ public final class ComposeEffectRunner {
     public static void launchEffect(Object key, kotlin.jvm.functions.Function1 effect, ComposerImpl composer) {
         run(key, effect, composer);
     }
+
+    /** The search screen's back button icon, its query field's label and placeholder (composable slots). */
+    public static final m41 leadingIcon = new m41(-1201234201, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        IconComposables.icon(Closes.backIcon(), "Back", Modifier2.Companion, ColorWithAlpha.unspecified, composer, 48, 4);
+        return UnitValue.INSTANCE;
+    }, true);
+    public static final m41 label = new m41(-1201234202, new x8(1, "Search"), true);
+    public static final m41 placeholder = new m41(-1201234203, new x8(1, "Movies, series or programmes"), true);
 }

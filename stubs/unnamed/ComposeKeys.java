@@ -71,4 +71,9 @@ public final class ComposeKeys {
 
     // The names the channel row (MediaItemContent) reads.
     public static final NodeOp applyCompositeKeyHash = NodeSetters.keyHashUpdater;
+
+    // The names the search screen (VodSearchScreenKt) reads.
+    public static final NodeOp createNode = NodeSetters.constructor;
+    public static final NodeOp setHash = NodeSetters.setCompositeKeyHash;
+    public static final NodeOp reconcileKey = NodeSetters.keyHashUpdater;
 }

@@ -24,4 +24,9 @@ public final class ContainerColorsKt {
     public static MeasurePolicy2 colorsFor(BiasAlignment alignment, boolean propagateMinConstraints) {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** The box measure policy under the name the search screen calls. */
+    public static MeasurePolicy2 colors(BiasAlignment alignment, boolean propagateMinConstraints) {
+        return colorsFor(alignment, propagateMinConstraints);
+    }
 }

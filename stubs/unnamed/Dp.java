@@ -29,4 +29,14 @@ public final class Dp implements Comparable<Dp> {
     public static ShapeSpec of(float radius) {
         return roundedShape(radius);
     }
+
+    /** RoundedCornerShape(radius.dp) under the name the search screen builds its shapes by. */
+    public static ShapeSpec dp(float radius) {
+        return of(radius);
+    }
+
+    /** The fully rounded (pill) shape the search screen's chips take. */
+    public static ShapeSpec full() {
+        return pillShape;
+    }
 }

@@ -25,4 +25,9 @@ public final class FocusModifiers {
             int defaults) {
         return FocusScaling.scaleOnFocus(modifier, focused, focusedScale, composer, defaults);
     }
+
+    /** focusRequester under the name the search screen calls. */
+    public static UiModifier requester(Modifier2 modifier, FocusRequester requester) {
+        return focusRequester(modifier, requester);
+    }
 }

@@ -10,4 +10,10 @@ public final class IconComposables {
             int changed, int defaults) {
         Icons.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** icon under the name the search screen calls. */
+    public static void Icon(VectorIcon icon, String contentDescription, Modifier2 modifier, long tint, Object composer,
+            int changed, int defaults) {
+        icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

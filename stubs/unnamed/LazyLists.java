@@ -104,4 +104,12 @@ public final class LazyLists {
             itemContents.add(itemContent);
         }
     }
+
+    /** LazyColumn under the name the search screen calls. */
+    public static void LazyColumn(Modifier2 modifier, Object state, PaddingValues contentPadding, Object arrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll, Callback content,
+            Object composer, int changed, int defaults) {
+        lazyColumn(modifier, (ListState) null, contentPadding, arrangement, horizontalAlignment, flingBehavior,
+                reverseLayout, overscroll, content, composer, changed, defaults);
+    }
 }

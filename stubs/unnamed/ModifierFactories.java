@@ -87,4 +87,9 @@ public final class ModifierFactories {
             ActionCallback onPlayPause, ActionCallback onStop, Object icon, String footer, Object composer, int changed, int defaults) {
         NowPlayingCards.card(title, subtitle, detail, playing, onOpen, onPlayPause, onStop, footer, composer);
     }
+
+    /** Modifier.clip(shape) under the name the search screen calls (its variables call it clipped). */
+    public static UiModifier padding(Modifier2 modifier, Object shape) {
+        return clip(modifier, shape);
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class NodeOp implements Function0, Function1, Function2, ParameterKey, SlotKey, NodeSetter,
-        ComposeKey2, NodeConstructor, NodeBlock, NodeFactory, NodeInitializer, Applier, NodeHashAction {
+        ComposeKey2, NodeConstructor, NodeBlock, NodeFactory, NodeInitializer, Applier, NodeHashAction, NodeCallback {
     public static final int CONSTRUCTOR = 0;
     public static final int SET_MODIFIER = 1;
     public static final int SET_MEASURE_POLICY = 2;

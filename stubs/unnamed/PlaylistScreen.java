@@ -186,4 +186,14 @@ public final class PlaylistScreen {
         content.render(null, comp, 6);
         comp.end(true);
     }
+
+    private static VectorIcon channelIcon;
+
+    /** Icons.Filled.Schedule, built once and kept (a search result for a programme not on air). */
+    public static VectorIcon channelIcon() {
+        if (channelIcon == null) {
+            channelIcon = new VectorIcon("Filled.Schedule");
+        }
+        return channelIcon;
+    }
 }

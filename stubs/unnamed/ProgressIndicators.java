@@ -12,4 +12,10 @@ public final class ProgressIndicators {
         ProgressBars.linearProgress(provider, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator,
                 composer, changed, defaults);
     }
+
+    /** The indeterminate LinearProgressIndicator(modifier, color, ...) the search screen shows while it searches. */
+    public static void LinearProgressIndicator(Modifier2 modifier, long color, float strokeWidth, long trackColor,
+            int strokeCap, float gapSize, Object composer, int changed, int defaults) {
+        UiOps.leaf((ComposerImpl) composer, "LinearProgressIndicator", modifier == null ? Modifier2.Companion : modifier);
+    }
 }

@@ -76,4 +76,14 @@ public final class SizeModifiers {
     public static UiModifier size(Modifier2 modifier, float width, float height) {
         return height(width(modifier, width), height);
     }
+
+    /** RowScope.weight(weight) under the name the search screen calls (fill true). */
+    public static UiModifier weight(Modifier2 modifier, float weight) {
+        return UiModifier.chain(modifier, new WeightModifier(weight, true));
+    }
+
+    /** size(width, height) under the name the search screen calls. */
+    public static UiModifier sizeIn(Modifier2 modifier, float width, float height) {
+        return size(modifier, width, height);
+    }
 }

@@ -14,4 +14,19 @@ public final class SpacerFactory {
     public static KeyboardOptions c(int keyboardType, int imeAction, Object composer, int defaults) {
         return new KeyboardOptions(keyboardType, imeAction);
     }
+
+    /** Spacer(modifier) under the name the search screen calls. */
+    public static void Spacer(Object composer, Modifier2 modifier) {
+        spacer(composer, modifier);
+    }
+
+    private static VectorIcon searchIcon;
+
+    /** Icons.Filled.Search, built once and kept (the search screen's empty and no-results headers). */
+    public static VectorIcon defaultIcon() {
+        if (searchIcon == null) {
+            searchIcon = new VectorIcon("Filled.Search");
+        }
+        return searchIcon;
+    }
 }

@@ -13,4 +13,8 @@ public final class ThemeShapes {
 
     /** Arrangement.Top as a column's vertical arrangement: the first commit's FlowArrangement. */
     public static final FlowArrangement flowArrangement = new FlowArrangement();
+
+    /** Arrangement.Top and Arrangement.Start under the names the search screen reads. */
+    public static final FlowArrangement Top = flowArrangement;
+    public static final VerticalArrangement Start = start;
 }

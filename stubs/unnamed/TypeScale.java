@@ -40,4 +40,7 @@ public final class TypeScale {
     /** Material's titleMedium and labelSmall as the appearance preview reads them from here. */
     public final TextStyle titleMedium = new TextStyle();
     public final TextStyle labelSmall = new TextStyle();
+
+    /** The search result's subtitle style. */
+    public final TextStyle subtitleStyle = new TextStyle();
 }

@@ -24,4 +24,8 @@ public final class Typography2 {
     /** Material's bodySmall and bodyLarge (Compose TextStyles, n68 here). */
     public final n68 bodySmall = new n68();
     public final n68 bodyLarge = new n68();
+
+    /** The search screen's header subtitle and chip label styles. */
+    public final TextStyle subtitleStyle = new TextStyle();
+    public final TextStyle labelStyle = new TextStyle();
 }

@@ -9,4 +9,7 @@ public final class jr3 {
     public static r65 T(r65 modifier, Object insets) {
         return r65.of(UiModifier.chain(modifier, new UiModifier.Element("windowInsetsPadding", insets)));
     }
+
+    /** The modifier-local key that BackgroundTaskContinuation case 5 files a ValueHolder node under. */
+    public static final Object k = new Object();
 }

@@ -98,10 +98,10 @@ public final class BackgroundTaskContinuation extends tx7 implements x03 {
                 kotlinx.coroutines.CoroutineScope it8 = (kotlinx.coroutines.CoroutineScope) obj;
                 return ((BackgroundTaskContinuation) l((be1) obj2, it8)).o(ck8.a);
             case 8:
-                az5 it9 = (az5) obj;
+                androidx.room.PooledConnection it9 = (androidx.room.PooledConnection) obj;
                 return ((BackgroundTaskContinuation) l((be1) obj2, it9)).o(ck8.a);
             case 9:
-                az5 it10 = (az5) obj;
+                androidx.room.PooledConnection it10 = (androidx.room.PooledConnection) obj;
                 return ((BackgroundTaskContinuation) l((be1) obj2, it10)).o(ck8.a);
             case 10:
                 tr7 it11 = (tr7) obj;
@@ -232,7 +232,7 @@ public final class BackgroundTaskContinuation extends tx7 implements x03 {
                 backgroundTaskContinuation5.receiver = obj;
                 return backgroundTaskContinuation5;
             case 8:
-                BackgroundTaskContinuation backgroundTaskContinuation6 = new BackgroundTaskContinuation(8, continuation, (Selector) this.state);
+                BackgroundTaskContinuation backgroundTaskContinuation6 = new BackgroundTaskContinuation(8, continuation, (j03) this.state);
                 backgroundTaskContinuation6.receiver = obj;
                 return backgroundTaskContinuation6;
             case 9:
@@ -248,11 +248,11 @@ public final class BackgroundTaskContinuation extends tx7 implements x03 {
                 backgroundTaskContinuation9.receiver = obj;
                 return backgroundTaskContinuation9;
             case 12:
-                BackgroundTaskContinuation backgroundTaskContinuation10 = new BackgroundTaskContinuation((xa) this.state, continuation, 12);
+                BackgroundTaskContinuation backgroundTaskContinuation10 = new BackgroundTaskContinuation((h03) this.state, continuation, 12);
                 backgroundTaskContinuation10.receiver = obj;
                 return backgroundTaskContinuation10;
             case 13:
-                BackgroundTaskContinuation backgroundTaskContinuation11 = new BackgroundTaskContinuation((mh4) this.state, continuation, 13);
+                BackgroundTaskContinuation backgroundTaskContinuation11 = new BackgroundTaskContinuation((androidx.lifecycle.LifecycleCoroutineScopeImpl) this.state, continuation, 13);
                 backgroundTaskContinuation11.receiver = obj;
                 return backgroundTaskContinuation11;
             case 14:
@@ -285,10 +285,10 @@ public final class BackgroundTaskContinuation extends tx7 implements x03 {
                 return new BackgroundTaskContinuation(str, list, continuation, 20);
             case 21:
                 ChannelItem channelItem = (ChannelItem) this.receiver;
-                ItemScroll itemScroll = (ItemScroll) this.state;
+                ItemReadyScroll itemScroll = (ItemReadyScroll) this.state;
                 return new BackgroundTaskContinuation(channelItem, itemScroll, continuation, 21);
             case 22:
-                BackgroundTaskContinuation backgroundTaskContinuation12 = new BackgroundTaskContinuation((ScrollTracker) this.state, continuation, 22);
+                BackgroundTaskContinuation backgroundTaskContinuation12 = new BackgroundTaskContinuation((KeyTracker) this.state, continuation, 22);
                 backgroundTaskContinuation12.receiver = obj;
                 return backgroundTaskContinuation12;
             case 23:
@@ -306,7 +306,7 @@ public final class BackgroundTaskContinuation extends tx7 implements x03 {
             default:
                 // The default branch always builds id 26, so any id above 25 behaves as 26 once
                 // copied.
-                BackgroundTaskContinuation backgroundTaskContinuation14 = new BackgroundTaskContinuation((PlaybackProgress) this.state, continuation, 26);
+                BackgroundTaskContinuation backgroundTaskContinuation14 = new BackgroundTaskContinuation((TimeshiftReaper) this.state, continuation, 26);
                 backgroundTaskContinuation14.receiver = obj;
                 return backgroundTaskContinuation14;
         }
@@ -351,7 +351,7 @@ public final class BackgroundTaskContinuation extends tx7 implements x03 {
                         androidx.datastore.preferences.core.Preferences.Key key = PreferenceStore.Companion.getCUSTOM_CATEGORY_COLORS_KEY();
                         kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
                         json.getClass();
-                        preferences.set(key, json.encodeToString(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(CustomCategoryEntry.Companion.serializer()), entries));
+                        preferences.set(key, json.encodeToString((kotlinx.serialization.SerializationStrategy) kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(CustomCategoryEntry.Companion.serializer()), entries));
                     }
                     return unit;
                 }
@@ -418,16 +418,16 @@ public final class BackgroundTaskContinuation extends tx7 implements x03 {
                 }
                 case 8: {
                     j95.z(result);
-                    az5 connection = (az5) this.receiver;
+                    androidx.room.PooledConnection connection = (androidx.room.PooledConnection) this.receiver;
                     connection.getClass();
-                    u47 rawConnection = ((bo6) connection).d();
-                    return ((Selector) state).f(rawConnection);
+                    androidx.sqlite.SQLiteConnection rawConnection = ((androidx.room.coroutines.RawConnectionAccessor) connection).getRawConnection();
+                    return ((j03) state).f(rawConnection);
                 }
                 case 9: {
                     j95.z(result);
-                    az5 connection = (az5) this.receiver;
+                    androidx.room.PooledConnection connection = (androidx.room.PooledConnection) this.receiver;
                     connection.getClass();
-                    u47 rawConnection = ((bo6) connection).d();
+                    androidx.sqlite.SQLiteConnection rawConnection = ((androidx.room.coroutines.RawConnectionAccessor) connection).getRawConnection();
                     return ((j03) state).f(rawConnection);
                 }
                 case 10: {
@@ -462,14 +462,14 @@ public final class BackgroundTaskContinuation extends tx7 implements x03 {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                     j95.z(result);
                     kotlin.coroutines.CoroutineContext context = scope.getCoroutineContext();
-                    xa block = (xa) state;
+                    h03 block = (h03) state;
                     try {
                         if (false) {
                             throw (InterruptedException) null;
                         }
                         // Runs the block on this thread while allowing cancellation to interrupt it.
                         e78 threadState = new e78();
-                        threadState.t = xh8.N(xh8.K(context), true, threadState);
+                        threadState.t = kotlinx.coroutines.JobKt.getJob(context).invokeOnCompletion(true, true, threadState);
                         while (true) {
                             Unsafe unsafe = kx.a;
                             long offset = e78.u;
@@ -502,15 +502,15 @@ public final class BackgroundTaskContinuation extends tx7 implements x03 {
                 case 13: {
                     j95.z(result);
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
-                    mh4 lifecycleScope = (mh4) state;
-                    xh4 lifecycle = lifecycleScope.o;
+                    androidx.lifecycle.LifecycleCoroutineScopeImpl lifecycleScope = (androidx.lifecycle.LifecycleCoroutineScopeImpl) state;
+                    androidx.lifecycle.Lifecycle lifecycle = lifecycleScope.getLifecycle$lifecycle_common();
                     // Enum compareTo follows declaration order. Any lifecycle state at or after
                     // INITIALIZED registers lifecycleScope. An earlier state calls xh8.u on the
                     // scope's context instead.
-                    if (lifecycle.d.compareTo(lh4.INITIALIZED) >= 0) {
-                        lifecycle.a(lifecycleScope);
+                    if (lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.INITIALIZED) >= 0) {
+                        lifecycle.addObserver(lifecycleScope);
                     } else {
-                        xh8.u(scope.getCoroutineContext(), null);
+                        kotlinx.coroutines.JobKt.cancel(scope.getCoroutineContext(), (CancellationException) null);
                     }
                     return unit;
                 }
@@ -521,11 +521,11 @@ public final class BackgroundTaskContinuation extends tx7 implements x03 {
                     if (movie != null) {
                         int id = movie.getId();
                         SeriesViewModel viewModel = (SeriesViewModel) state;
-                        SeriesUiState uiState = (SeriesUiState) viewModel.uiState.getValue();
+                        UiState uiState = (UiState) viewModel.uiState.getValue();
                         // A movie that is already cached or currently loading is not requested
                         // again.
-                        if (!uiState.movieDetails.containsKey(id) && !uiState.loadingMovieIds.contains(id)) {
-                            f52.I(es8.a(viewModel), null, null, new FetchMovieDetailsTask(viewModel, id, null), 3);
+                        if (!uiState.movieProviderInfo.containsKey(id) && !uiState.movieProviderInfoLoading.contains(id)) {
+                            f52.I(ViewModelScopes.scopeOf(viewModel), null, null, new FetchMovieDetailsTask(viewModel, id, null), 3);
                         }
                     }
                     return unit;
@@ -583,14 +583,14 @@ public final class BackgroundTaskContinuation extends tx7 implements x03 {
                     ChannelItem item = (ChannelItem) this.receiver;
                     // A null item is not passed to onItemReady.
                     if (item != null) {
-                        ((ItemScroll) state).onItemReady.f(item);
+                        ((ItemReadyScroll) state).onItemReady.f(item);
                     }
                     return unit;
                 }
                 case 22: {
                     String text = (String) this.receiver;
                     j95.z(result);
-                    ((ScrollTracker) state).currentKey = text;
+                    ((KeyTracker) state).currentKey = text;
                     return unit;
                 }
                 case 23: {
@@ -625,17 +625,17 @@ public final class BackgroundTaskContinuation extends tx7 implements x03 {
                                 // needed. The first mergeable pair starts one full folding pass
                                 // over the list and then stops the scan. If no pair is mergeable,
                                 // the sorted list is kept unchanged.
-                                if (PlaylistViewModel.canMerge((ProgramEntry) sorted.get(index), (ProgramEntry) sorted.get(next))) {
+                                if (ProgramEntry.canMerge((ProgramEntry) sorted.get(index), (ProgramEntry) sorted.get(next))) {
                                     // Fold each mergeable entry into the previous one, keeping the richer data.
                                     ArrayList combined = new ArrayList<>(sorted.size());
                                     for (ProgramEntry program : (List<ProgramEntry>) sorted) {
-                                        ProgramEntry last = (ProgramEntry) sz0.w0(combined);
+                                        ProgramEntry last = (ProgramEntry) kotlin.collections.CollectionsKt.lastOrNull(combined);
                                         if (last != null) {
                                             String title = last.title;
                                             // The test is made against the already merged last
                                             // entry, not the original neighbour. Three overlapping
                                             // entries can therefore collapse into one.
-                                            boolean mergeable = PlaylistViewModel.canMerge(last, program);
+                                            boolean mergeable = ProgramEntry.canMerge(last, program);
                                             String description = program.description;
                                             if (mergeable) {
                                                 int lastIndex = combined.size() - 1;
@@ -746,7 +746,7 @@ public final class BackgroundTaskContinuation extends tx7 implements x03 {
                 default: {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                     j95.z(result);
-                    TimeshiftStorage storage = ((PlaybackProgress) state).storage;
+                    TimeshiftStorage storage = ((TimeshiftReaper) state).storage;
                     Object outcome;
                     // prepare runs first. If it throws, no orphan is looked up or deleted. Any
                     // throwable here is turned into a value and never leaves this case.
@@ -757,7 +757,7 @@ public final class BackgroundTaskContinuation extends tx7 implements x03 {
                     } catch (Throwable e) {
                         outcome = new xz6(e);
                     }
-                    Throwable failure = yz6.a(outcome);
+                    Throwable failure = outcome instanceof xz6 ? ((xz6) outcome).a : null;
                     // A failure is only logged as a warning, and the case still returns unit.
                     if (failure != null) {
                         Log.w("TimeshiftController", "startup reaper failed: " + failure);

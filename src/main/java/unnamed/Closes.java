@@ -94,4 +94,24 @@ public final class Closes {
     public static UiModifier padding(Modifier2 modifier, float all) {
         return padding(modifier, all, all, all, all, 0);
     }
+
+    private static VectorIcon liveIcon;
+
+    /** Icons.Filled.LiveTv, built once and kept (a search result on air now). */
+    public static VectorIcon liveIcon() {
+        if (liveIcon == null) {
+            liveIcon = new VectorIcon("Filled.LiveTv");
+        }
+        return liveIcon;
+    }
+
+    /** Modifier.padding(horizontal, vertical) with a defaults mask, under the name the search screen calls. */
+    public static UiModifier paddingWithDefaults(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetricDefault(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Modifier.padding(horizontal, vertical) under the name the search screen calls. */
+    public static UiModifier paddingXY(Modifier2 modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
 }

@@ -135,4 +135,10 @@ public final class ColorPalette {
         comp.end(true);
         comp.endGroup();
     }
+
+    /** IconButton under the name the search screen calls (iconButton). */
+    public static void IconButton(ActionCallback onClick, Modifier2 modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

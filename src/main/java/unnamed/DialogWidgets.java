@@ -83,4 +83,61 @@ public final class DialogWidgets {
         comp.end(true);
         comp.endGroup();
     }
+
+    /** An icon as a composable content lambda (composer, changed): a node that names the icon. */
+    public static final class IconContent implements kotlin.jvm.functions.Function2 {
+        public final String name;
+
+        public IconContent(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            UiOps.leaf((ComposerImpl) composer, "Icon", new UiOps.TextElement(name));
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    /** The icons of the category manager's buttons: close, check, list, reorder and menu. */
+    public static final IconContent ButtonIcon = new IconContent("Close");
+    public static final IconContent CheckIcon = new IconContent("Check");
+    public static final IconContent ListIcon = new IconContent("List");
+    public static final IconContent ReorderIcon = new IconContent("Reorder");
+    public static final IconContent MenuIcon = new IconContent("Menu");
+
+    /**
+     * The VOD movie dialog: the movie's name, its description (the provider's plot, else the
+     * movie's, else TMDB's overview), TMDB's year, genres, director and cast, and a TMDB link (when
+     * the movie has a TMDB id) that goes to onLink as (label, url).
+     */
+    public static void movieDialog(com.zalvirix.android.core.network.DispatcharrVODMovie movie,
+            com.zalvirix.android.core.network.DispatcharrVODProviderInfo info, TmdbDetails tmdb, boolean inlineMode,
+            boolean hasItems, x03 onLink, Object composer, int changed) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startGroup(-1413540227);
+        UiOps.startNode(comp, "Column", Modifier2.Companion);
+        String title = movie.getDisplayName();
+        UiOps.leaf(comp, "Text", new UiOps.TextElement(title == null ? "" : title));
+        String plot = info != null && info.getEffectivePlot() != null ? info.getEffectivePlot()
+                : movie.getPlot() != null ? movie.getPlot() : tmdb != null ? tmdb.overview : null;
+        if (plot != null) {
+            UiOps.leaf(comp, "Text", new UiOps.TextElement(plot));
+        }
+        if (tmdb != null) {
+            for (String line : new String[] {tmdb.year, tmdb.genres, tmdb.director, tmdb.castTop}) {
+                if (line != null) {
+                    UiOps.leaf(comp, "Text", new UiOps.TextElement(line));
+                }
+            }
+        }
+        String tmdbId = movie.getTmdbId() != null ? movie.getTmdbId() : info != null ? info.getTmdbId() : null;
+        if (tmdbId != null) {
+            String url = "https://www.themoviedb.org/movie/" + tmdbId;
+            kotlin.jvm.functions.Function0<Object> open = () -> onLink.C("TMDB", url);
+            UiOps.leaf(comp, "Button", UiModifier.chain(new UiOps.TextElement("TMDB"), new UiOps.ClickElement(open, true)));
+        }
+        comp.end(true);
+        comp.endGroup();
+    }
 }

@@ -44,4 +44,10 @@ public class Dimensions {
     /** Background colour and the content colour drawn on it, read by PlaylistComposables. */
     public long backgroundColor;
     public long contentColor;
+
+    /** Text and icons on the primary colour (the search screen's selected chip). */
+    public long onPrimary = ColorWithAlpha.WHITE;
+
+    /** Outline colour (the category manager's divider, at 60% alpha). */
+    public long outlineColor;
 }

@@ -29,4 +29,14 @@ public final class Dropdown {
         return new SemanticsNode(semantics, mergingEnabled, layoutNode,
                 configuration != null ? configuration : new SemanticsConfiguration());
     }
+
+    private static VectorIcon tvShowIcon;
+
+    /** Icons.Filled.Tv, built once and kept (a series search result without a poster). */
+    public static VectorIcon tvShowIcon() {
+        if (tvShowIcon == null) {
+            tvShowIcon = new VectorIcon("Filled.Tv");
+        }
+        return tvShowIcon;
+    }
 }

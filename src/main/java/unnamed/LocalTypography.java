@@ -12,4 +12,7 @@ public final class LocalTypography {
 
     /** Material's LocalTypography as the VOD player screen reads it. */
     public static final TypographyKey typography = new TypographyKey();
+
+    /** Material's LocalTypography (a Typography2 unless provided) under the name the search screen reads. */
+    public static final TypographyKey localTypography = typography;
 }

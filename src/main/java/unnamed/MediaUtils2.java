@@ -142,4 +142,9 @@ public final class MediaUtils2 {
     public static boolean equalsIgnoreCase(String a, String b) {
         return kotlin.text.StringsKt.equals(a, b, true);
     }
+
+    /** Modifier.border(width, color, shape) under the name the search screen calls. */
+    public static UiModifier borderModifier(Modifier2 modifier, float width, long color, Object shape) {
+        return border(modifier, width, color, shape);
+    }
 }

@@ -87,4 +87,13 @@ public final class ModifierBuilder {
         o58.text("Sign out", composer);
         return UnitValue.INSTANCE;
     });
+
+    /**
+     * Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with a
+     * defaults mask (bit 2: enabled is true), as the search screen calls it.
+     */
+    public static UiModifier clickable(Modifier2 modifier, InteractionSource interactionSource, Object indication,
+            boolean enabled, Object role, Object onClick, int defaults) {
+        return clickable(0, onClick, modifier, indication, (defaults & 4) != 0 || enabled);
+    }
 }

@@ -73,7 +73,7 @@ public final class VodMovieLambda implements ContentRenderer {
                     Callback itemAction = (Callback) itemActionOrMovie;
                     Callback closeAction = (Callback) closeActionOrInfo;
                     ActionCallback dismiss = (ActionCallback) dismissOrFirstState;
-                    SortOption selected = (SortOption) selectedOrSecondState;
+                    ChannelSortMode selected = (ChannelSortMode) selectedOrSecondState;
                     Callback selectAction = (Callback) selectActionOrContext;
                     ContentScope scope = (ContentScope) scopeArg;
                     UiComposer uiComposer = (UiComposer) composerArg;
@@ -92,20 +92,20 @@ public final class VodMovieLambda implements ContentRenderer {
                         ModifierCompanion modifierCompanion = Modifier2.Companion;
                         // The panel fills the available width but is held between 320 and 600,
                         // with 8 of padding.
-                        Modifier2 dialogPadding = Closes.padding(MeasureBlocks.widthBetween(
-                                MeasureBlocks.fillWidth(modifierCompanion, 1.0F), 320.0F, 600.0F), 0.0F, 0.0F, 0.0F,
+                        Modifier2 dialogPadding = Closes.padding(SizeModifiers.widthIn(
+                                SizeModifiers.fillWidth(modifierCompanion, 1.0F), 320.0F, 600.0F, 0), 0.0F, 0.0F, 0.0F,
                                 8.0F, 7);
                         SizeResolver.Companion.getClass();
-                        HorizontalAlign columnAlign = Alignment2.columnHorizontal;
-                        ColumnPolicy columnPolicy = MeasurePolicies.column(ThemeShapes.columnArrangement, columnAlign,
+                        HorizontalAlign columnAlign = Alignment2.start;
+                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(ThemeShapes.flowArrangement, columnAlign,
                                 composer, 0);
                         // The hash is the composite key hash folded to an int with Long.hashCode,
                         // which XORs the high and low 32 bits.
                         int groupId = Long.hashCode(composer.compositeKeyHash);
-                        ScopeValues currentScope = composer.currentScope();
+                        CompositionLocalMap currentScope = composer.currentScope();
                         Modifier2 dialogModifier = Closes.materialize(composer, dialogPadding);
                         ComposeKeysCompanion.Companion.getClass();
-                        ComposeKey2 constructor = ComposeKeys.NODE_FACTORY;
+                        ComposeKey2 constructor = ComposeKeys.CONSTRUCTOR;
                         composer.prepareNode();
                         // While inserting, a new node is created from the factory. Otherwise the
                         // node already at this position is reused, and only the setters below
@@ -115,28 +115,28 @@ public final class VodMovieLambda implements ContentRenderer {
                         } else {
                             composer.useNode();
                         }
-                        ParameterKey setMeasurePolicy = ComposeKeys.MEASURE_POLICY;
+                        ParameterKey setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
                         // Measure policy, locals, hash, the update hook and the modifier are
                         // applied in this order. The same sequence repeats for every layout node
                         // below.
                         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                        ParameterKey setDensity = ComposeKeys.LOCALS;
+                        ParameterKey setDensity = ComposeKeys.SET_LOCALS;
                         NodeUpdater.set(composer, setDensity, currentScope);
                         Integer groupKey = groupId;
-                        ParameterKey setHash = ComposeKeys.HASH;
+                        ParameterKey setHash = ComposeKeys.SET_HASH;
                         NodeUpdater.set(composer, setHash, groupKey);
-                        SlotKey setOnUpdate = ComposeKeys.ON_UPDATE;
+                        SlotKey setOnUpdate = ComposeKeys.INIT;
                         NodeUpdater.init(composer, setOnUpdate);
-                        ParameterKey setModifier = ComposeKeys.MODIFIER;
+                        ParameterKey setModifier = ComposeKeys.SET_MODIFIER;
                         NodeUpdater.set(composer, setModifier, dialogModifier);
                         composer.startReplaceGroup(819219432);
-                        Modifier2 headerPadding = Closes.paddingHV(MeasureBlocks.fillWidth(modifierCompanion, 1.0F),
+                        Modifier2 headerPadding = Closes.paddingHV(SizeModifiers.fillWidth(modifierCompanion, 1.0F),
                                 20.0F, 8.0F);
-                        HorizontalArrangement rowArrangement = ThemeShapes.rowArrangement;
-                        VerticalAlign rowAlign = Alignment2.rowVertical;
-                        RowMeasurePolicy headerPolicy = RowLayout.rowPolicy(rowArrangement, rowAlign, composer, 48);
+                        VerticalArrangement rowArrangement = ThemeShapes.start;
+                        VerticalAlignment rowAlign = Alignment2.centerVertically;
+                        RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(rowArrangement, rowAlign, composer, 48);
                         int headerHash = Long.hashCode(composer.compositeKeyHash);
-                        ScopeValues headerScope = composer.currentScope();
+                        CompositionLocalMap headerScope = composer.currentScope();
                         Modifier2 headerModifier = Closes.materialize(composer, headerPadding);
                         composer.prepareNode();
                         if (composer.inserting) {
@@ -146,18 +146,18 @@ public final class VodMovieLambda implements ContentRenderer {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
                         NodeUpdater.set(composer, setDensity, headerScope);
-                        ComposeHelpers.setHashedNode(headerHash, composer, setHash, composer, setOnUpdate);
+                        NodeUpdates.updateKeyHash(headerHash, composer, setHash, composer, setOnUpdate);
                         NodeUpdater.set(composer, setModifier, headerModifier);
-                        String title = ObjectUtils.getString(2131755563, composer);
-                        LocalKey typography = TypographyLocal.current;
-                        TextStyleSpec headingStyle = ((Typography2) composer.consume(typography)).heading;
-                        LocalKey dimensionsHolder = DimensionsLocal.current;
-                        long titleColor = ((Dimensions) composer.consume(dimensionsHolder)).titleColor;
-                        FontWeightSpec.Companion.getClass();
-                        FontWeightSpec titleWeight = FontWeightSpec.emphasized;
+                        String title = StringResources.getString(2131755563, composer);
+                        UiLocal typography = LocalTypography.local;
+                        TextStyle headingStyle = ((Typography2) composer.consume(typography)).titleMedium;
+                        UiLocal dimensionsHolder = LocalDimensionsHolder.current;
+                        long titleColor = ((Dimensions) composer.consume(dimensionsHolder)).primaryText;
+                        FontWeight.Companion.getClass();
+                        FontWeight titleWeight = FontWeight.semiBold;
                         // The title takes the leftover row width through weight 1, so the close
                         // button keeps its own size at the end of the row.
-                        NavArgs.text(title, new LayoutWeight(1.0F, true), titleColor, 0L, null, titleWeight, null, 0L,
+                        TextComposable.text(title, new LayoutWeight(1.0F, true), titleColor, 0L, null, titleWeight, null, 0L,
                                 null, 0L, 0, false, 0, 0, headingStyle, composer, 1572864, 0, 131000);
                         // rememberedValue takes no key, so each read is matched to its slot by
                         // call order. Keep remember blocks in a fixed order within a group.
@@ -185,11 +185,11 @@ public final class VodMovieLambda implements ContentRenderer {
                         if (this.showOptions) {
                             composer.startReplaceGroup(819646890);
                             Modifier2 optionsPadding = Closes.paddingHV(
-                                    MeasureBlocks.fillWidth(modifierCompanion, 1.0F), 16.0F, 2.0F);
-                            RowMeasurePolicy optionsPolicy = RowLayout.rowPolicy(rowArrangement, rowAlign, composer,
+                                    SizeModifiers.fillWidth(modifierCompanion, 1.0F), 16.0F, 2.0F);
+                            RowMeasurePolicy optionsPolicy = RowLayout.rowMeasurePolicy(rowArrangement, rowAlign, composer,
                                     48);
                             int optionsHash = Long.hashCode(composer.compositeKeyHash);
-                            ScopeValues optionsScope = composer.currentScope();
+                            CompositionLocalMap optionsScope = composer.currentScope();
                             Modifier2 optionsModifier = Closes.materialize(composer, optionsPadding);
                             composer.prepareNode();
                             if (composer.inserting) {
@@ -199,21 +199,21 @@ public final class VodMovieLambda implements ContentRenderer {
                             }
                             NodeUpdater.set(composer, setMeasurePolicy, optionsPolicy);
                             NodeUpdater.set(composer, setDensity, optionsScope);
-                            ComposeHelpers.setHashedNode(optionsHash, composer, setHash, composer, setOnUpdate);
+                            NodeUpdates.updateKeyHash(optionsHash, composer, setHash, composer, setOnUpdate);
                             NodeUpdater.set(composer, setModifier, optionsModifier);
-                            String optionsLabel = ObjectUtils.getString(2131755618, composer);
-                            TextStyleSpec captionStyle = ((Typography2) composer.consume(typography)).caption;
-                            long mutedColor = ((Dimensions) composer.consume(dimensionsHolder)).mutedColor;
-                            NavArgs.text(optionsLabel, Closes.padding(modifierCompanion, 4.0F, 0.0F, 4.0F, 0.0F, 10),
+                            String optionsLabel = StringResources.getString(2131755618, composer);
+                            TextStyle captionStyle = ((Typography2) composer.consume(typography)).captionStyle;
+                            long mutedColor = ((Dimensions) composer.consume(dimensionsHolder)).secondaryText;
+                            TextComposable.text(optionsLabel, Closes.padding(modifierCompanion, 4.0F, 0.0F, 4.0F, 0.0F, 10),
                                     mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                                     composer, 48, 0, 131064);
                             composer.startReplaceGroup(306686262);
-                            // Adds one button per SortOption entry, in entry order. Each iteration
+                            // Adds one button per ChannelSortMode entry, in entry order. Each iteration
                             // has its own remembered slot keyed on selectAction and the option's
                             // ordinal, so a cached lambda is never reused for a different option.
                             // Options are compared to selected by identity, so a null selected
                             // marks none of them.
-                            for (SortOption option : (Iterable<SortOption>) SortOption.entries) {
+                            for (ChannelSortMode option : (Iterable<ChannelSortMode>) ChannelSortMode.getEntries()) {
                                 boolean isSelected = option == selected;
                                 boolean optionChanged = composer.changed(selectAction)
                                         | composer.changedInt(option.ordinal());
@@ -229,11 +229,11 @@ public final class VodMovieLambda implements ContentRenderer {
                                     composer.updateRememberedValue(optionLambda);
                                 }
                                 Buttons.iconButton((ActionCallback) optionLambda, null, false, null, null, null,
-                                        FabKt.composableLambda(-1442504858, new OkButton(option, isSelected, 1),
+                                        ComposeKey2.composableLambda(-1442504858, new OkButton(option, isSelected, 1),
                                                 composer),
                                         composer, 805306368, 510);
                             }
-                            ArrayIterables.endLayout(composer, false, true, false);
+                            ArrayIterables.s(composer, false, true, false);
                         } else {
                             // The false branch still opens and closes an empty group with its own
                             // key. Toggling showOptions then swaps one group for another instead
@@ -242,32 +242,32 @@ public final class VodMovieLambda implements ContentRenderer {
                             composer.endGroup(false);
                         }
                         ModifierCompanion companion = Modifier2.Companion;
-                        Modifier2 hintPadding = Closes.paddingHV(MeasureBlocks.fillWidth(companion, 1.0F), 20.0F,
+                        Modifier2 hintPadding = Closes.paddingHV(SizeModifiers.fillWidth(companion, 1.0F), 20.0F,
                                 4.0F);
                         SizeResolver.Companion.getClass();
-                        RowMeasurePolicy hintPolicy = RowLayout.rowPolicy(rowArrangement, rowAlign, composer, 48);
+                        RowMeasurePolicy hintPolicy = RowLayout.rowMeasurePolicy(rowArrangement, rowAlign, composer, 48);
                         ComposeKey hintKey = ComposeInternals.current;
                         int hintHash = Long.hashCode(composer.compositeKeyHash);
-                        ScopeValues hintScope = composer.currentScope();
+                        CompositionLocalMap hintScope = composer.currentScope();
                         Modifier2 hintModifier = Closes.materialize(composer, hintPadding);
                         ComposeKeysCompanion.Companion.getClass();
-                        ComposeKey2 constructor2 = ComposeKeys.NODE_FACTORY;
+                        ComposeKey2 constructor2 = ComposeKeys.CONSTRUCTOR;
                         composer.prepareNode();
                         if (composer.inserting) {
                             composer.createNode(constructor2);
                         } else {
                             composer.useNode();
                         }
-                        ParameterKey setMeasurePolicy2 = ComposeKeys.MEASURE_POLICY;
+                        ParameterKey setMeasurePolicy2 = ComposeKeys.SET_MEASURE_POLICY;
                         NodeUpdater.set(composer, setMeasurePolicy2, hintPolicy);
-                        ParameterKey setDensity2 = ComposeKeys.LOCALS;
+                        ParameterKey setDensity2 = ComposeKeys.SET_LOCALS;
                         NodeUpdater.set(composer, setDensity2, hintScope);
                         Integer hintGroupKey = hintHash;
-                        ParameterKey setHash2 = ComposeKeys.HASH;
+                        ParameterKey setHash2 = ComposeKeys.SET_HASH;
                         NodeUpdater.set(composer, setHash2, hintGroupKey);
-                        SlotKey setOnUpdate2 = ComposeKeys.ON_UPDATE;
+                        SlotKey setOnUpdate2 = ComposeKeys.INIT;
                         NodeUpdater.init(composer, setOnUpdate2);
-                        ParameterKey setModifier2 = ComposeKeys.MODIFIER;
+                        ParameterKey setModifier2 = ComposeKeys.SET_MODIFIER;
                         NodeUpdater.set(composer, setModifier2, hintModifier);
                         boolean reorder = this.reorderMode;
                         String hint;
@@ -279,24 +279,24 @@ public final class VodMovieLambda implements ContentRenderer {
                             composer.endGroup(false);
                             hint = "Drag to reorder, check to show or hide.";
                         } else {
-                            hint = ComposeHelpers.stringResource(composer, -1150729117, 2131755499, composer, false);
+                            hint = ComposerOutlines.stringResourceInGroup(composer, -1150729117, 2131755499, composer, false);
                         }
-                        LocalKey typography2 = TypographyLocal.current;
-                        TextStyleSpec hintStyle = ((Typography2) composer.consume(typography2)).caption;
-                        LocalKey dimensionsHolder2 = DimensionsLocal.current;
-                        long hintColor = ((Dimensions) composer.consume(dimensionsHolder2)).mutedColor;
-                        RowWeights rowWeights = RowWeights.INSTANCE;
+                        UiLocal typography2 = LocalTypography.local;
+                        TextStyle hintStyle = ((Typography2) composer.consume(typography2)).captionStyle;
+                        UiLocal dimensionsHolder2 = LocalDimensionsHolder.current;
+                        long hintColor = ((Dimensions) composer.consume(dimensionsHolder2)).secondaryText;
+                        RowScopeImpl rowWeights = RowScopeImpl.instance;
                         // The hint takes the leftover width of its row.
-                        NavArgs.text(hint, rowWeights.weight(companion, 1.0F, true), hintColor, 0L, null, null, null,
+                        TextComposable.text(hint, rowWeights.weight(companion, 1.0F, true), hintColor, 0L, null, null, null,
                                 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131064);
                         composer.endGroup(true);
-                        Modifier2 actionsPadding = Closes.paddingHV(MeasureBlocks.fillWidth(companion, 1.0F), 16.0F,
+                        Modifier2 actionsPadding = Closes.paddingHV(SizeModifiers.fillWidth(companion, 1.0F), 16.0F,
                                 4.0F);
-                        RowMeasurePolicy actionsPolicy = RowLayout.rowPolicy(
-                                new SpacedArrangement(8.0F, true, new DecoderUtil(2)), Alignment2.buttonRowVertical,
+                        RowMeasurePolicy actionsPolicy = RowLayout.rowMeasurePolicy(
+                                new SpacedArrangement(8.0F, true, new DecoderUtil(2)), Alignment2.centerVertically,
                                 composer, 6);
                         int actionsHash = Long.hashCode(composer.compositeKeyHash);
-                        ScopeValues actionsScope = composer.currentScope();
+                        CompositionLocalMap actionsScope = composer.currentScope();
                         Modifier2 actionsModifier = Closes.materialize(composer, actionsPadding);
                         composer.prepareNode();
                         if (composer.inserting) {
@@ -306,7 +306,7 @@ public final class VodMovieLambda implements ContentRenderer {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy2, actionsPolicy);
                         NodeUpdater.set(composer, setDensity2, actionsScope);
-                        ComposeHelpers.setHashedNode(actionsHash, composer, setHash2, composer, setOnUpdate2);
+                        NodeUpdates.updateKeyHash(actionsHash, composer, setHash2, composer, setOnUpdate2);
                         NodeUpdater.set(composer, setModifier2, actionsModifier);
                         // The show/hide toggle depends only on listState.
                         boolean toggleChanged = composer.changed(listState);
@@ -372,17 +372,17 @@ public final class VodMovieLambda implements ContentRenderer {
                                 false, null, null, null, null, DialogWidgets.MenuIcon, composer, 805306368, 508);
                         composer.endGroup(true);
                         // The divider uses the outline color at 60% alpha.
-                        FinishedTask.divider(null, 0.0F, ColorWithAlpha.withAlpha(0.6F,
+                        DividerComposable.horizontalDivider(null, 0.0F, ColorWithAlpha.withAlpha(0.6F,
                                 ((Dimensions) composer.consume(dimensionsHolder2)).outlineColor), composer, 0, 3);
                         // An empty list shows a message box in place of the list. No order state,
                         // sort or expanded states are remembered on that path.
                         if (items.isEmpty()) {
                             composer.startReplaceGroup(823360566);
-                            Modifier2 emptyPadding = Closes.paddingTB(MeasureBlocks.fillWidth(companion, 1.0F), 0.0F,
+                            Modifier2 emptyPadding = Closes.paddingSymmetricDefault(SizeModifiers.fillWidth(companion, 1.0F), 0.0F,
                                     32.0F, 1);
-                            MeasurePolicy2 boxPolicy = BoxLayout.boxPolicy(Alignment2.boxContent, false);
+                            MeasurePolicy2 boxPolicy = BoxLayout.measurePolicy(Alignment2.center, false);
                             int emptyHash = Long.hashCode(composer.compositeKeyHash);
-                            ScopeValues emptyScope = composer.currentScope();
+                            CompositionLocalMap emptyScope = composer.currentScope();
                             Modifier2 emptyModifier = Closes.materialize(composer, emptyPadding);
                             composer.prepareNode();
                             if (composer.inserting) {
@@ -392,14 +392,14 @@ public final class VodMovieLambda implements ContentRenderer {
                             }
                             NodeUpdater.set(composer, setMeasurePolicy2, boxPolicy);
                             NodeUpdater.set(composer, setDensity2, emptyScope);
-                            ComposeHelpers.setHashedNode(emptyHash, composer, setHash2, composer, setOnUpdate2);
+                            NodeUpdates.updateKeyHash(emptyHash, composer, setHash2, composer, setOnUpdate2);
                             NodeUpdater.set(composer, setModifier2, emptyModifier);
-                            String emptyText = ObjectUtils.getString(2131755585, composer);
-                            TextStyleSpec bodyStyle = ((Typography2) composer.consume(typography2)).body;
-                            NavArgs.text(emptyText, null, ((Dimensions) composer.consume(dimensionsHolder2)).mutedColor,
+                            String emptyText = StringResources.getString(2131755585, composer);
+                            TextStyle bodyStyle = ((Typography2) composer.consume(typography2)).bodyStyle;
+                            TextComposable.text(emptyText, null, ((Dimensions) composer.consume(dimensionsHolder2)).secondaryText,
                                     0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                                     131066);
-                            ArrayIterables.endLayout(composer, true, false, false);
+                            ArrayIterables.s(composer, true, false, false);
                         } else {
                             // The non-empty path opens and closes an empty group here, so it lines
                             // up with the empty path's group at this position.
@@ -410,7 +410,7 @@ public final class VodMovieLambda implements ContentRenderer {
                             // remembered slots.
                             if (reorder) {
                                 composer.startReplaceGroup(824383752);
-                                ScrollTarget scrollTarget = ScrollTargets.remember(composer);
+                                ScrollTarget scrollTarget = ScrollTargets.rememberState(composer);
                                 // The order state is recreated whenever items differs from the
                                 // last pass. Any drag order held in orderState is then discarded
                                 // when a new list arrives. On first composition the slot is empty,
@@ -420,11 +420,11 @@ public final class VodMovieLambda implements ContentRenderer {
                                 if (!itemsChanged) {
                                     UiComposer.Companion.getClass();
                                     if (orderValue == empty) {
-                                        orderValue = SerializationHelper.createState(items);
+                                        orderValue = SerializationHelper.stateOf(items);
                                         composer.updateRememberedValue(orderValue);
                                     }
                                 } else {
-                                    orderValue = SerializationHelper.createState(items);
+                                    orderValue = SerializationHelper.stateOf(items);
                                     composer.updateRememberedValue(orderValue);
                                 }
                                 MutableState2 orderState = (MutableState2) orderValue;
@@ -443,7 +443,7 @@ public final class VodMovieLambda implements ContentRenderer {
                                     syncEffect = new ListSyncEffect(items, orderState, null, 2);
                                     composer.updateRememberedValue(syncEffect);
                                 }
-                                Effects.runEffect(composer, (SuspendBlock) syncEffect, items);
+                                ComposeEffectRunner.runEffect(composer, (kotlin.jvm.functions.Function2) syncEffect, items);
                                 boolean moveChanged = composer.changed(orderState);
                                 Object moveEffect = composer.rememberedValue();
                                 moveCached: {
@@ -459,10 +459,10 @@ public final class VodMovieLambda implements ContentRenderer {
                                     moveEffect = new StateEffect(orderState, null, 1);
                                     composer.updateRememberedValue(moveEffect);
                                 }
-                                ItemsState itemsState = ParcelUtils.rememberItem(scrollTarget,
+                                ItemsState itemsState = ReorderableLists.rememberItem(scrollTarget,
                                         (ComposableFunction) moveEffect, composer);
-                                Modifier2 listModifier = MeasureBlocks.fillWidth(companion, 1.0F);
-                                ColumnSpacing spacing = Closes.weight(1, 0.0F);
+                                Modifier2 listModifier = SizeModifiers.fillWidth(companion, 1.0F);
+                                ListPadding spacing = new ListPadding(0.0F, 0.0F, 0.0F, 0.0F);
                                 boolean contentChanged = composer.changed(orderState) | composer.changed(itemsState)
                                         | composer.changed(listState) | composer.changed(itemAction);
                                 Object content = composer.rememberedValue();
@@ -495,7 +495,7 @@ public final class VodMovieLambda implements ContentRenderer {
                                     // The sorted list is computed only when items changes and is
                                     // cached otherwise, so sorting is not repeated on each
                                     // recomposition.
-                                    List copy = ListCopier.copy(items);
+                                    List copy = kotlin.collections.CollectionsKt.toMutableList((java.util.Collection) items);
                                     Correlator correlator = new Correlator(28);
                                     sortedValue = ListUtils.sortedWith(copy, new KeyComparator(2, correlator));
                                     composer.updateRememberedValue(sortedValue);
@@ -511,8 +511,8 @@ public final class VodMovieLambda implements ContentRenderer {
                                     composer.updateRememberedValue(expandedValue);
                                 }
                                 ExpandedStates expandedStates = (ExpandedStates) expandedValue;
-                                Modifier2 listModifier = MeasureBlocks.fillWidth(companion, 1.0F);
-                                ColumnSpacing spacing = Closes.weight(1, 0.0F);
+                                Modifier2 listModifier = SizeModifiers.fillWidth(companion, 1.0F);
+                                ListPadding spacing = new ListPadding(0.0F, 0.0F, 0.0F, 0.0F);
                                 SpacedArrangement arrangement = new SpacedArrangement(0.0F, true, new DecoderUtil(2));
                                 boolean groupChanged = composer.changedInstance(sortedItems)
                                         | composer.changed(listState);
@@ -596,7 +596,7 @@ public final class VodMovieLambda implements ContentRenderer {
                         }
                         // Each parameter's stability takes three bits: the movie's sit in the low
                         // bits and the provider info's are shifted left by 3.
-                        DialogWidgets.movieDialog(movie, info, details, capturedFlag, hasItems, (SuspendBlock) handler,
+                        DialogWidgets.movieDialog(movie, info, details, capturedFlag, hasItems, (x03) handler,
                                 composer, DispatcharrVODMovie.$stable | DispatcharrVODProviderInfo.$stable << 3);
                     } else {
                         // Same skip for the dialog variant.
@@ -612,7 +612,7 @@ public final class VodMovieLambda implements ContentRenderer {
      * wrong overload is caught by the parameter types.
      */
     public VodMovieLambda(boolean showOptions, List items, boolean reorderMode, MutableState2 listState,
-            Callback itemAction, Callback closeAction, ActionCallback dismiss, SortOption selected,
+            Callback itemAction, Callback closeAction, ActionCallback dismiss, ChannelSortMode selected,
             Callback selectAction) {
         variant = 0;
         this.showOptions = showOptions;

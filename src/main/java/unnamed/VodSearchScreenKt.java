@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zalvirix.android.R;
 import com.zalvirix.android.core.network.DispatcharrVODMovie;
 import com.zalvirix.android.core.network.DispatcharrVODSeries;
 
@@ -23,7 +24,7 @@ public abstract class VodSearchScreenKt {
      * Draws a centered icon, a title and an optional subtitle, filling the available space. Bit 4
      * of defaultFlags means the caller omitted the subtitle, which then becomes null.
      */
-    public static final void SectionHeader(IconResource icon, String title, String subtitle, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void SectionHeader(VectorIcon icon, String title, String subtitle, Composer composer, int changedFlags, int defaultFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-264568960);
         // For the icon and title slots, 4 and 32 mean changed, while 2 and 16 mean unchanged.
@@ -76,7 +77,7 @@ public abstract class VodSearchScreenKt {
             Updater.reconcile(composerImpl, reconcileKey);
             NodeSetter setModifier = ComposeKeys.setModifier;
             Updater.set(composerImpl, setModifier, boxModifier);
-            HorizontalAlignment centerHorizontally = Alignment2.centerHorizontally;
+            HorizontalAlign centerHorizontally = Alignment2.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.Column(ThemeShapes.Top, centerHorizontally, composerImpl, 48);
             int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
             StabilityHolder columnLocals = composerImpl.currentLocalMap();
@@ -91,13 +92,13 @@ public abstract class VodSearchScreenKt {
             Updater.set(composerImpl, setLocals, columnLocals);
             SharedHelpers.setHashAndReconcile(columnHash, composerImpl, setHash, composerImpl, reconcileKey);
             Updater.set(composerImpl, setModifier, columnModifier);
-            LocalKey localColors = LocalDimensionsHolder.localDimensions;
+            UiLocal localColors = LocalDimensionsHolder.localDimensions;
             long iconTint = ColorWithAlpha.withAlpha(0.5F, ((Dimensions) composerImpl.consume(localColors)).onSurfaceVariant);
             // dirty & 0xe passes the icon's change bits on as Icon's first slot. 0x1b0 marks the
             // next two arguments as static.
             IconComposables.Icon(icon, null, SizeModifiers.size(companion, 48.0F), iconTint, composerImpl, dirty & 0xe | 0x1b0, 0);
             SpacerFactory.Spacer(composerImpl, SizeModifiers.height(companion, 12.0F));
-            LocalKey localTypography = LocalTypography.localTypography;
+            UiLocal localTypography = LocalTypography.localTypography;
             TextStyle titleStyle = ((Typography2) composerImpl.consume(localTypography)).titleStyle;
             long titleColor = ((Dimensions) composerImpl.consume(localColors)).onSurfaceVariant;
             FontWeight.Companion.getClass();
@@ -135,7 +136,7 @@ public abstract class VodSearchScreenKt {
      * Draws one tappable row per result: a poster or type icon on the left, then a title and
      * subtitle. Movies and series show their type label, and live entries show their start time.
      */
-    public static final void SearchResultItem(SearchResult result, ActionCallback onClick, Composer composer, int changedFlags) {
+    public static final void SearchResultItem(KeyedItem result, ActionCallback onClick, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-123301224);
         int dirty = changedFlags | (composerImpl.changed(result) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16);
@@ -152,7 +153,7 @@ public abstract class VodSearchScreenKt {
                 if (posterUrl != null && StringUtils.isBlank(posterUrl)) {
                     posterUrl = null;
                 }
-                IconResource icon = MediaIcons.movieIcon();
+                VectorIcon icon = MediaIcons.movieIcon();
                 resultCard = new ResultCard(displayName, "Movie", posterUrl, icon);
             } else if (result instanceof SeriesKey) {
                 DispatcharrVODSeries series = ((SeriesKey) result).series;
@@ -161,7 +162,7 @@ public abstract class VodSearchScreenKt {
                 if (posterUrl2 != null && StringUtils.isBlank(posterUrl2)) {
                     posterUrl2 = null;
                 }
-                IconResource icon2 = Dropdown.tvShowIcon();
+                VectorIcon icon2 = Dropdown.tvShowIcon();
                 resultCard = new ResultCard(displayName2, "TV Show", posterUrl2, icon2);
             } else {
                 // Only movie, series and live keys are drawn.
@@ -170,19 +171,19 @@ public abstract class VodSearchScreenKt {
                     return;
                 }
                 LiveKey liveKey = (LiveKey) result;
-                PageWindow programWindow = liveKey.window;
+                EpgProgrammeEntity programWindow = liveKey.window;
                 // The timestamp is read as epoch milliseconds and formatted in the default time
                 // zone.
-                Date date = new Date(programWindow.timestamp);
+                Date date = new Date(programWindow.getStartMillis());
                 String time = timeFormat.format(date);
                 if (liveKey.isLive()) {
                     // A live entry reads e.g. "LIVE · 9:30 PM". The same isLive test picks its
                     // icon and, further down, its subtitle color.
                     time = SharedHelpers.prefixText("LIVE \u00b7 ", time);
                 }
-                IconResource icon3 = liveKey.isLive() ? Closes.liveIcon() : PlaylistScreen.channelIcon();
+                VectorIcon icon3 = liveKey.isLive() ? Closes.liveIcon() : PlaylistScreen.channelIcon();
                 // Live entries carry no poster URL, so their icon is always shown.
-                resultCard = new ResultCard(programWindow.title, time, null, icon3);
+                resultCard = new ResultCard(programWindow.getTitle(), time, null, icon3);
             }
             Object objR = composerImpl.rememberedValue();
             Composer.Companion.getClass();
@@ -207,7 +208,7 @@ public abstract class VodSearchScreenKt {
                 ColorWithAlpha.Companion.getClass();
                 backgroundColor = ColorWithAlpha.transparent;
             }
-            RectangleOutline rectangle = RoundedShape.rectangle;
+            UiModifier.Element rectangle = RoundedShape.rectangle;
             Modifier2 withBackground = Backgrounds.background(clipped, backgroundColor, rectangle);
             Modifier2 border;
             if ((Boolean) stateCollectAsState.getValue()) {
@@ -277,7 +278,7 @@ public abstract class VodSearchScreenKt {
             }
             composerImpl.end(true);
             SpacerFactory.Spacer(composerImpl, SizeModifiers.width(companion, 14.0F));
-            ShadowElement2 weightModifier = new ShadowElement2(1.0F, true);
+            WeightModifier weightModifier = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.Column(ThemeShapes.Top, Alignment2.start, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
             StabilityHolder columnLocals = composerImpl.currentLocalMap();
@@ -292,7 +293,7 @@ public abstract class VodSearchScreenKt {
             Updater.set(composerImpl, setLocals, columnLocals);
             SharedHelpers.setHashAndReconcile(columnHash, composerImpl, setHash, composerImpl, reconcileKey);
             Updater.set(composerImpl, setModifier, columnModifier);
-            TextStyle titleStyle = ThemeAccess.typography(composerImpl).titleStyle;
+            TextStyling titleStyle = ThemeAccess.typography(composerImpl).titleStyle;
             long titleColor = ThemeAccess.colors(composerImpl).onBackground;
             TextOverflow.Companion.getClass();
             // The title may wrap to two lines while the subtitle stays on one. The argument that
@@ -337,7 +338,7 @@ public abstract class VodSearchScreenKt {
             InteractionSource interactionSource = (InteractionSource) (objR == ComposerConstants.Empty ? ArrayIterables.remember(composerImpl) : objR);
             ComposeState stateCollectAsState = Checkbox.collectIsPressedAsState(interactionSource, composerImpl, 6);
             TextStyle labelStyle = ((Typography2) composerImpl.consume(LocalTypography.localTypography)).labelStyle;
-            LocalKey localColors;
+            UiLocal localColors;
             long textColor;
             // Both groups share the single end() after the if, which closes whichever one was
             // opened.
@@ -405,18 +406,18 @@ public abstract class VodSearchScreenKt {
                 dirty = flags & ~0xe000;
                 viewModel = vodSearchViewModel;
             } else {
-                Provider3 storeOwner = SeriesEntryLocator.currentOwner(composerImpl);
+                StoreOwner storeOwner = SeriesEntryLocator.current(composerImpl);
                 // The screen must be composed under a ViewModelStoreOwner. Without one it reports
                 // an illegal state and draws nothing.
                 if (storeOwner == null) {
                     DecoderUtil.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelStoreProvider storeProvider = RoundedShape.storeProviderFor(storeOwner, composerImpl);
+                Provider storeProvider = StoreProviders.defaultFactory(storeOwner, composerImpl);
                 // Back stack entries supply their own creation extras. Any other owner gets the
                 // empty set.
-                ViewModelExtras extras = storeOwner instanceof SavedStateBackStackEntry ? ((SavedStateBackStackEntry) storeOwner).extras() : CreationExtrasEmpty.Empty;
-                viewModel = (VodSearchViewModel) WidgetUtils.resolveViewModel(ViewModelRegistryHolder.registry.classOf(VodSearchViewModel.class), storeOwner, storeProvider, extras, composerImpl);
+                CreationExtras extras = storeOwner instanceof SavedStateBackStackEntry ? ((SavedStateBackStackEntry) storeOwner).getDefaultCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                viewModel = (VodSearchViewModel) StoreProviders.viewModel(ViewModelRegistryHolder.registry.getOrCreateKotlinClass(VodSearchViewModel.class), storeOwner, storeProvider, extras, composerImpl);
                 // Clears the view model slot from the flags once the defaults are settled.
                 dirty = flags & ~0xe000;
             }
@@ -424,7 +425,7 @@ public abstract class VodSearchScreenKt {
             ComposerMarker marker = ComposerLocals.marker;
             // All later reads of query, category, loading and results go through this collected
             // state.
-            ComposeState stateCollectAsState = ChannelKeyMapper.collectAsState(viewModel.uiState, composerImpl);
+            ComposeState stateCollectAsState = StateCollectors.collectStateFlow(viewModel.getUiState(), composerImpl);
             int backFlags = dirty & 0xe;
             // A value of 4 in the onBack slot means a new callback. Only then is the back handler
             // rebuilt; otherwise the remembered one is reused.
@@ -444,13 +445,13 @@ public abstract class VodSearchScreenKt {
             BackHandling.handleBack(false, (ActionCallback) backHandler, composerImpl, 0, 1);
             Object rememberedRequester = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            FocusRequest focusRequest = (FocusRequest) (rememberedRequester == empty ? SharedHelpers.rememberFocusRequester(composerImpl) : rememberedRequester);
+            FocusRequester focusRequest = (FocusRequester) (rememberedRequester == empty ? SharedHelpers.rememberFocusRequester(composerImpl) : rememberedRequester);
             FocusManager focusManager = (FocusManager) composerImpl.consume(FocusLocals.focusManager);
             Object focusEffect = composerImpl.rememberedValue();
             // Built once and keyed on a constant value. It is handed the same focus requester that
             // the query field uses.
             if (focusEffect == empty) {
-                focusEffect = new FocusEffect(focusRequest, null, 1);
+                focusEffect = new SearchFocusEffect(focusRequest, null, 1);
                 composerImpl.updateRememberedValue(focusEffect);
             }
             ComposeEffectRunner.runEffect(composerImpl, (BiCallback) focusEffect, UnitValue.value);
@@ -459,7 +460,7 @@ public abstract class VodSearchScreenKt {
             companion.getClass();
             Modifier2 screenModifier = Closes.paddingWithDefaults(Backgrounds.background(fillMaxSize, ((Dimensions) composerImpl.consume(LocalDimensionsHolder.localDimensions)).background, RoundedShape.rectangle), 20.0F, 0.0F, 2);
             Alignments.Companion.getClass();
-            HorizontalAlignment start = Alignment2.start;
+            HorizontalAlign start = Alignment2.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.Column(ThemeShapes.Top, start, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
             StabilityHolder columnLocals = composerImpl.currentLocalMap();
@@ -509,11 +510,11 @@ public abstract class VodSearchScreenKt {
             // The query callback is bound to the current view model and rebuilt when that instance
             // changes, so typing never reaches an old model.
             if (viewModelChanged || queryCallback == empty) {
-                queryCallback = new MethodReference(1, viewModel, VodSearchViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 9);
+                queryCallback = new FunctionRef(1, viewModel, VodSearchViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 9);
                 composerImpl.updateRememberedValue(queryCallback);
             }
             FunctionRef onQueryChange = (FunctionRef) queryCallback;
-            Modifier2 fieldModifier = FocusModifiers.requester(new ShadowElement2(1.0F, true), focusRequest);
+            Modifier2 fieldModifier = FocusModifiers.requester(new WeightModifier(1.0F, true), focusRequest);
             boolean focusManagerChanged = composerImpl.changedInstance(focusManager);
             Object keyHandler = composerImpl.rememberedValue();
             // The key handler depends on the focus manager and is rebuilt when that instance
@@ -611,7 +612,7 @@ public abstract class VodSearchScreenKt {
             } else {
                 composerImpl.startReplaceGroup(1772943046);
                 FillModifier listModifier = SizeModifiers.fillMaxSize;
-                PaddingInsets contentPadding = new PaddingInsets(0.0F, 8.0F, 0.0F, 8.0F);
+                PaddingValues contentPadding = new PaddingValues(0.0F, 8.0F, 0.0F, 8.0F);
                 DecoderUtil itemSpacing = new DecoderUtil(2);
                 SpacedArrangement itemArrangement = new SpacedArrangement(6.0F, true, itemSpacing);
                 // The list content is rebuilt when the state holder changes or when onItemAction,

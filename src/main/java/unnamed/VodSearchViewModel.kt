@@ -27,6 +27,18 @@ class VodSearchViewModel(
 
     private var searchJob: Job? = null
 
+    /** The search field changed (the search screen's query callback): the new query is searched. */
+    fun onQueryChange(query: String) {
+        _uiState.update { it.copy(query = query) }
+        search()
+    }
+
+    /** A category chip was picked (the search screen's CategorySelectLambda): the query is searched in it. */
+    fun onCategoryChange(category: CategoryType) {
+        _uiState.update { it.copy(category = category) }
+        search()
+    }
+
     fun search() {
         // Cancels any search still running, so an older query's results cannot overwrite a newer
         // one.

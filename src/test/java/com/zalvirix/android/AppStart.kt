@@ -3,6 +3,7 @@ package com.zalvirix.android
 import android.os.Looper
 import android.os.SystemClock
 import android.view.KeyEvent
+import androidx.startup.InitializationProvider
 import java.io.File
 import java.time.Duration
 import org.junit.Test
@@ -55,6 +56,9 @@ class AppStart {
         val xtream = XtreamServer("viewer", "viewer-pass", "UTC")
         storePlaylist(System.getProperty("zalvirix.playlist"), System.getProperty("zalvirix.channels")?.let { File(it) }, m3u, xtream, dispatcharr)
 
+        // The manifest's startup provider (the process lifecycle), which the platform runs and
+        // Robolectric doesn't.
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.zalvirix.android.androidx-startup")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activityRef = activity
         settle(1_500)

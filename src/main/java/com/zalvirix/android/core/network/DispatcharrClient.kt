@@ -179,6 +179,10 @@ class DispatcharrClient {
     suspend fun getVodSeries(baseUrl: String, encodedQuery: String, apiKey: String): VODSeriesPage =
         json.decodeFromString(VODSeriesPage.serializer(), send(HttpMethod.Get, url(baseUrl, "/api/vod/series/?search=$encodedQuery"), apiKeyHeader(apiKey)))
 
+    /** The provider info (TMDB id, images, plot, cast) of VOD movie [movieId]. */
+    suspend fun getVodMovieProviderInfo(baseUrl: String, apiKey: String, movieId: Int): DispatcharrVODProviderInfo =
+        json.decodeFromString(DispatcharrVODProviderInfo.serializer(), send(HttpMethod.Get, url(baseUrl, "/api/vod/movies/$movieId/provider-info/"), apiKeyHeader(apiKey)))
+
     /** Details of EPG programme [programId], read with the playlist's key through [broker]. */
     suspend fun getProgramDetail(broker: unnamed.DispatcharrAuthBroker, playlistId: String, baseUrl: String, programId: Int): DispatcharrProgramDetail? =
         broker.callWithApiKey(playlistId) { key ->

@@ -22,4 +22,10 @@ data class DispatcharrVODMovie(
     /** Poster image URL, taken from the nested logo. */
     val posterUrl: String?
         get() = logo?.url
+
+    companion object {
+        /** The Compose compiler's stability bits of this class (0: stable), read by the composables that take it. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
 }

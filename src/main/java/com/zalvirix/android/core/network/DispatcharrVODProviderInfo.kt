@@ -25,4 +25,10 @@ data class DispatcharrVODProviderInfo(
     val effectiveGenre: String? get() = genre
     val effectiveCast: String? get() = cast ?: actors
     val effectiveDirector: String? get() = director
+
+    companion object {
+        /** The Compose compiler's stability bits of this class (0: stable), read by the composables that take it. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
 }

@@ -1,0 +1,37 @@
+// The coroutine that BackgroundTaskContinuation case 24 blocks on: it waits for the deferred and
+// gives its value.
+package unnamed;
+
+import kotlinx.coroutines.Deferred;
+
+public final class AwaitDeferredTask extends tx7 implements x03 {
+    public final Deferred deferred;
+    public final int kind;
+    public int label;
+
+    public AwaitDeferredTask(Deferred deferred, be1 continuation, int kind) {
+        super(2, continuation);
+        this.deferred = deferred;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object C(Object scope, Object continuation) {
+        return ((AwaitDeferredTask) l((be1) continuation, scope)).o(ck8.a);
+    }
+
+    @Override
+    public final be1 l(be1 completion, Object value) {
+        return new AwaitDeferredTask(deferred, completion, kind);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        j95.z(result);
+        if (label == 0) {
+            label = 1;
+            return deferred.await(this);
+        }
+        return result;
+    }
+}

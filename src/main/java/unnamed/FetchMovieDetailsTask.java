@@ -1,0 +1,38 @@
+// The coroutine that BackgroundTaskContinuation case 14 launches for a VOD movie whose provider
+// info is neither cached nor loading: MovieDetailsFetch.fetchMovieDetails.
+package unnamed;
+
+public final class FetchMovieDetailsTask extends tx7 implements x03 {
+    public final SeriesViewModel viewModel;
+    public final int movieId;
+    public int label;
+
+    public FetchMovieDetailsTask(SeriesViewModel viewModel, int movieId, be1 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.movieId = movieId;
+    }
+
+    @Override
+    public final Object C(Object scope, Object continuation) {
+        return ((FetchMovieDetailsTask) l((be1) continuation, scope)).o(ck8.a);
+    }
+
+    @Override
+    public final be1 l(be1 completion, Object value) {
+        return new FetchMovieDetailsTask(viewModel, movieId, completion);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        j95.z(result);
+        if (label == 0) {
+            label = 1;
+            Object done = MovieDetailsFetchKt.fetchMovieDetails(viewModel, movieId, this);
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
+        }
+        return ck8.a;
+    }
+}

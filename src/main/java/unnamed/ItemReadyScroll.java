@@ -1,0 +1,11 @@
+// The list scroll request that BackgroundTaskContinuation case 21 completes: once the item to
+// scroll to is known, onItemReady gets it (not called for none).
+package unnamed;
+
+public final class ItemReadyScroll {
+    public final j03 onItemReady;
+
+    public ItemReadyScroll(j03 onItemReady) {
+        this.onItemReady = onItemReady;
+    }
+}

@@ -1,0 +1,20 @@
+// A sort button's action of the category manager's list panel: selects its sort option.
+package unnamed;
+
+public final class OptionSelectLambda implements ActionCallback {
+    public final Callback selectAction;
+    public final ChannelSortMode option;
+    public final int kind;
+
+    public OptionSelectLambda(Callback selectAction, ChannelSortMode option, int kind) {
+        this.selectAction = selectAction;
+        this.option = option;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object compute() {
+        selectAction.invoke(option);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+// The coroutine that BackgroundTaskContinuation case 7 launches in place of the job it took out of
+// the JobHolder: it cancels that previous job and waits until it has ended.
+package unnamed;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+public final class ReplaceJobTask extends tx7 implements x03 {
+    public final Job previous;
+    public final JobHolder holder;
+    public final int kind;
+    public int label;
+
+    public ReplaceJobTask(Job previous, JobHolder holder, be1 continuation, int kind) {
+        super(2, continuation);
+        this.previous = previous;
+        this.holder = holder;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object C(Object scope, Object continuation) {
+        return ((ReplaceJobTask) l((be1) continuation, scope)).o(ck8.a);
+    }
+
+    @Override
+    public final be1 l(be1 completion, Object value) {
+        return new ReplaceJobTask(previous, holder, completion, kind);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        j95.z(result);
+        if (label == 0 && previous != null) {
+            label = 1;
+            Object done = JobKt.cancelAndJoin(previous, this);
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
+        }
+        return ck8.a;
+    }
+}

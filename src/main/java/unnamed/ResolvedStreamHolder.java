@@ -1,0 +1,11 @@
+// A StreamHolder whose request resolved to a stream (registered by its "name" attribute in case 11).
+package unnamed;
+
+public final class ResolvedStreamHolder extends StreamHolder {
+    public final Object stream;
+
+    public ResolvedStreamHolder(ComposeState metadata, h03 onComplete, Object stream) {
+        super(metadata, onComplete);
+        this.stream = stream;
+    }
+}

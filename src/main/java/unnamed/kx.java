@@ -1,0 +1,22 @@
+// The JVM's sun.misc.Unsafe instance under the obfuscated holder name kx (its field a), as the
+// coroutine internals that swap fields by offset (e78) use it.
+package unnamed;
+
+import sun.misc.Unsafe;
+
+public final class kx {
+    public static final Unsafe a;
+
+    static {
+        try {
+            java.lang.reflect.Field field = Unsafe.class.getDeclaredField("theUnsafe");
+            field.setAccessible(true);
+            a = (Unsafe) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private kx() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.activity.compose's BackHandler(enabled, onBack) under the name the search
+// screen calls (ku3.a keeps the handler that a Back press runs); bit 0 of defaults: enabled is true.
+package unnamed;
+
+public final class BackHandling {
+    private BackHandling() {
+    }
+
+    public static void handleBack(boolean enabled, ActionCallback onBack, Object composer, int changed, int defaults) {
+        if ((defaults & 1) != 0) {
+            enabled = true;
+        }
+        h03 handler = onBack instanceof h03 ? (h03) onBack : onBack::invoke;
+        ku3.a(enabled, handler, composer, changed, 0);
+    }
+}
