@@ -113,7 +113,7 @@ public final class MenuScreens {
     public static void chooseType(h03 onBack, j03 onChoose, Object composer, int changed) {
         ComposerImpl comp = SettingsScreenParts.open(composer, 1100105, "Add playlist");
         for (ConfirmState type : ConfirmState.values()) {
-            SettingsScreenParts.button(comp, type.name(), () -> onChoose.f(type));
+            SettingsScreenParts.button(comp, type.type, () -> onChoose.f(type));
         }
         SettingsScreenParts.button(comp, "Back", onBack);
         SettingsScreenParts.close(comp);

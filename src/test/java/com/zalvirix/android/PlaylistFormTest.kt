@@ -38,8 +38,8 @@ class PlaylistFormTest {
         val composer = ComposeHostView.find(activity)!!.composer
 
         assertTrue(composer.click("Add a playlist"))
-        settleUntil { composer.texts().contains("XtreamCodes") }
-        assertTrue(composer.texts().toString(), composer.click("M"))
+        settleUntil { composer.texts().contains("Xtream Codes") }
+        assertTrue(composer.texts().toString(), composer.click("M3U"))
         assertTrue(composer.click("Server URL"))
         assertTrue(composer.root.findFocusedField()!!.performType(m3u.url("/tv.m3u")))
         settleUntil { !composer.texts().contains("Server URL is required.") }
