@@ -1,5 +1,5 @@
 // Stand-in for Navigation's NavController: its state, and navigate(route) which records the route
-// it was asked to open.
+// it was asked to open (and, once a NavController has its graph, opens it).
 package unnamed;
 
 import java.util.ArrayList;
@@ -11,5 +11,8 @@ public class NavHost {
 
     public static void navigate(NavHost host, String route) {
         host.routes.add(route);
+        if (host instanceof NavController) {
+            ((NavController) host).push(route);
+        }
     }
 }

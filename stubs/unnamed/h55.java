@@ -32,4 +32,9 @@ public final class h55 {
         decoration.invoke(comp, 0);
         comp.endGroup();
     }
+
+    /** Navigation-compose's NavGraphBuilder.composable(route, arguments, content) (g). */
+    public static void g(kg5 graph, String route, java.util.List arguments, m41 content, int mask) {
+        graph.h.add(new RouteDestination(route, arguments, content));
+    }
 }

@@ -28,4 +28,9 @@ public final class ha1 {
     public static void c(h03 onBack, PlaylistViewModel viewModel, Object composer, int changed) {
         MenuScreens.editPlaylist(onBack, viewModel, composer, changed);
     }
+
+    /** kotlin's listOf(element). */
+    public static java.util.List J(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

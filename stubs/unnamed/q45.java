@@ -9,4 +9,11 @@ public final class q45 {
     public static r65 t(r65 modifier, float zIndex) {
         return r65.of(UiModifier.chain(modifier, new UiModifier.Element("zIndex", zIndex)));
     }
+
+    /** Navigation's navArgument(name) { builder }: the named argument as the builder sets it (l). */
+    public static xe5 l(String name, j03 builder) {
+        xe5 argument = new xe5(name);
+        builder.f(argument);
+        return argument;
+    }
 }

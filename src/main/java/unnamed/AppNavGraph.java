@@ -10,11 +10,11 @@ import java.util.List;
 public final class AppNavGraph implements j03 {
     public final Context context;
     public final String deepLink;
-    public final pg5 navController;
+    public final NavController navController;
     public final SocketClient onSelect;
     public final int kind;
 
-    public AppNavGraph(pg5 navController, Context context, String deepLink, SocketClient onSelect) {
+    public AppNavGraph(NavController navController, Context context, String deepLink, SocketClient onSelect) {
         this.kind = 1;
         this.navController = navController;
         this.context = context;
@@ -22,7 +22,7 @@ public final class AppNavGraph implements j03 {
         this.onSelect = onSelect;
     }
 
-    public AppNavGraph(int kind, SocketClient onSelect, pg5 navController, Context context, String deepLink) {
+    public AppNavGraph(int kind, SocketClient onSelect, NavController navController, Context context, String deepLink) {
         this.kind = kind;
         this.deepLink = deepLink;
         this.onSelect = onSelect;
@@ -34,7 +34,7 @@ public final class AppNavGraph implements j03 {
     public final Object f(Object obj) {
         int kind = this.kind;
         Context context = this.context;
-        pg5 navController = this.navController;
+        NavController navController = this.navController;
         SocketClient socketClient = this.onSelect;
         String deepLink = this.deepLink;
         ck8 unit = ck8.a;
@@ -53,11 +53,11 @@ public final class AppNavGraph implements j03 {
             case 1: {
                 kg5 parent = (kg5) obj;
                 kg5 graph = new kg5(parent.f, "bootstrap", "playlist_graph");
-                h55.g(graph, "bootstrap", null, new m41(2135263365, new vh5(navController, 0), true), 254);
-                h55.g(graph, "welcome", null, new m41(-644069522, new vh5(navController, 2), true), 254);
-                h55.g(graph, "choose_type", null, new m41(-1693441523, new vh5(navController, 7), true), 254);
+                h55.g(graph, "bootstrap", null, new m41(2135263365, new PlayerScreenLambda(navController, 0), true), 254);
+                h55.g(graph, "welcome", null, new m41(-644069522, new PlayerScreenLambda(navController, 2), true), 254);
+                h55.g(graph, "choose_type", null, new m41(-1693441523, new PlayerScreenLambda(navController, 7), true), 254);
                 List configureArgs = ha1.J(q45.l("type", new wh5(19)));
-                h55.g(graph, "configure/{type}", configureArgs, new m41(1552153772, new vh5(navController, 9), true), 252);
+                h55.g(graph, "configure/{type}", configureArgs, new m41(1552153772, new PlayerScreenLambda(navController, 9), true), 252);
                 xh5 mainContent = new xh5(navController, context, deepLink, socketClient);
                 h55.g(graph, "main", null, new m41(502781771, mainContent, true), 254);
                 List playerArgs = ha1.K(new xe5[]{q45.l("channelId", new wh5(21)), q45.l("csUrl", new wh5(22)),
@@ -65,7 +65,7 @@ public final class AppNavGraph implements j03 {
                         q45.l("", new wh5(1)), q45.l("csUuid", new wh5(2)), q45.l("mini", new wh5(3))});
                 h55.g(graph,
                         "player/{channelId}?csUrl={csUrl}&csTitle={csTitle}&csStart={csStart}&csEnd={csEnd}&csTz={csTz}&csUuid={csUuid}&mini={mini}",
-                        playerArgs, new m41(-546590230, new vh5(navController, 1), true), 252);
+                        playerArgs, new m41(-546590230, new PlayerScreenLambda(navController, 1), true), 252);
                 List seriesArgs = ha1.J(q45.l("seriesId", new wh5(4)));
                 xh5 seriesContent = new xh5(0, socketClient, navController, context, deepLink);
                 h55.g(graph, "series_detail/{seriesId}", seriesArgs, new m41(-1595962231, seriesContent, true), 252);
@@ -73,18 +73,18 @@ public final class AppNavGraph implements j03 {
                 xh5 movieContent = new xh5(1, socketClient, navController, context, deepLink);
                 h55.g(graph, "movie_detail/{movieUuid}", movieArgs, new m41(1649633064, movieContent, true), 252);
                 List episodeArgs = ha1.J(q45.l("episodeUuid", new wh5(7)));
-                h55.g(graph, "vod_episode_player/{episodeUuid}", episodeArgs, new m41(600261063, new vh5(navController, 3), true), 252);
-                h55.g(graph, "multiview", null, new m41(-449110938, new vh5(navController, 4), true), 254);
+                h55.g(graph, "vod_episode_player/{episodeUuid}", episodeArgs, new m41(600261063, new PlayerScreenLambda(navController, 3), true), 252);
+                h55.g(graph, "multiview", null, new m41(-449110938, new PlayerScreenLambda(navController, 4), true), 254);
                 List searchArgs = ha1.J(q45.l("fromPlayer", new wh5(8)));
-                h55.g(graph, "search?fromPlayer={fromPlayer}", searchArgs, new m41(-1032099846, new vh5(navController, 5), true), 252);
+                h55.g(graph, "search?fromPlayer={fromPlayer}", searchArgs, new m41(-1032099846, new PlayerScreenLambda(navController, 5), true), 252);
                 List vodPlayerArgs = ha1.J(q45.l("movieUuid", new wh5(9)));
-                h55.g(graph, "vod_player/{movieUuid}", vodPlayerArgs, new m41(-2081471847, new vh5(navController, 6), true), 252);
+                h55.g(graph, "vod_player/{movieUuid}", vodPlayerArgs, new m41(-2081471847, new PlayerScreenLambda(navController, 6), true), 252);
                 List recordingArgs = ha1.K(new xe5[]{q45.l("playbackUrl", new wh5(10)), q45.l("title", new wh5(11)),
                         q45.l("", new wh5(13)), q45.l("fromStart", new wh5(14)), q45.l("csStart", new wh5(15)),
                         q45.l("csEnd", new wh5(16)), q45.l("", new wh5(17)), q45.l("csUuid", new wh5(18))});
                 h55.g(graph,
                         "recording_player/{playbackUrl}/{title}?isDvr={isDvr}&fromStart={fromStart}&csStart={csStart}&csEnd={csEnd}&csTz={csTz}&csUuid={csUuid}",
-                        recordingArgs, new m41(1164123448, new vh5(navController, 8), true), 252);
+                        recordingArgs, new m41(1164123448, new PlayerScreenLambda(navController, 8), true), 252);
                 parent.h.add(((ab1) graph).a());
                 return unit;
             }

@@ -44,4 +44,11 @@ public final class ObjectUtils {
                 UiModifier.chain(new UiModifier.Element("selected", selected), new UiOps.ClickElement(onClick, true))));
         comp.endGroup();
     }
+
+    /** Opens a deep link (the app that asked for a pick gets the answer): a view intent for its URI. */
+    public static void b(android.content.Context context, String deepLink) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(deepLink));
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
 }
