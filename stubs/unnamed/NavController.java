@@ -13,6 +13,8 @@ public class NavController extends NavHost {
     public final NavBackStack backStack = new NavBackStack(this);
     public kg5 graph;
     private ViewModelProvider.Factory factory;
+    /** Navigation's OnDestinationChangedListener: runs after each change of the current entry. */
+    public Runnable onDestinationChanged;
 
     /** Sets the graph (built by AppNavGraph kind 1) and opens its start destination. */
     public void setGraph(kg5 graph, ViewModelProvider.Factory factory) {
@@ -53,6 +55,7 @@ public class NavController extends NavHost {
             Bundle args = destination.match(route);
             if (args != null) {
                 state.entries.add(new NavBackStackEntry(destination.route, args.isEmpty() ? null : args, factory));
+                changed();
                 return true;
             }
         }
@@ -67,12 +70,21 @@ public class NavController extends NavHost {
                 return false;
             }
             state.entries.remove(state.entries.size() - 1);
+            changed();
         }
         if (routes.isEmpty()) {
             return false;
         }
         routes.remove(routes.size() - 1);
         return true;
+    }
+
+    /** The back stack is state the host shows: a change composes it again and tells the listener. */
+    private void changed() {
+        if (onDestinationChanged != null) {
+            onDestinationChanged.run();
+        }
+        ComposeHostView.stateChanged();
     }
 
     /** navigate(route) with navOptions: a single-top navigation to the route already on top is dropped. */

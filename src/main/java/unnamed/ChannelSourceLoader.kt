@@ -125,47 +125,22 @@ class ChannelSourceLoader(private val dispatcharrClient: DispatcharrClient, priv
         }
     }
 
+    /** The channels of an M3U text, read by the app's parser (M3uParser); listener hears the count so far. */
     private fun parseM3u(text: String, listener: ImportListener?): List<ChannelItem> {
-        val channels = ArrayList<ChannelItem>()
-        var info: String? = null
-        for (raw in text.lineSequence()) {
-            val line = raw.trim()
-            when {
-                line.isEmpty() -> Unit
-                line.startsWith("#EXTINF", ignoreCase = true) -> info = line
-                line.startsWith("#") -> Unit
-                else -> {
-                    val extinf = info ?: continue
-                    info = null
-                    channels.add(channelOf(extinf, line))
+        val file = File.createTempFile("playlist", ".m3u")
+        try {
+            file.writeText(text)
+            val channels = ArrayList<ChannelItem>()
+            M3uParser.parse(file, object : Callback {
+                override fun invoke(p1: Any?): Any? {
+                    channels.add(p1 as ChannelItem)
                     listener?.onProgress(channels.size)
+                    return Unit
                 }
-            }
+            })
+            return channels
+        } finally {
+            file.delete()
         }
-        return channels
-    }
-
-    private fun channelOf(extinf: String, streamUrl: String): ChannelItem {
-        val attrs = ATTRIBUTE.findAll(extinf).associate { it.groupValues[1].lowercase() to it.groupValues[2] }
-        // The display name follows the first comma outside the quoted attributes.
-        val name = extinf.substringAfterLast('"').substringAfter(',', "").trim()
-            .ifBlank { attrs["tvg-name"].orEmpty() }.ifBlank { streamUrl }
-        val catchupDays = attrs["catchup-days"]?.toIntOrNull() ?: attrs["tvg-rec"]?.toIntOrNull() ?: 0
-        return ChannelItem(
-            id = streamUrl,
-            name = name,
-            streamUrl = streamUrl,
-            group = attrs["group-title"].orEmpty(),
-            tvgId = attrs["tvg-id"].orEmpty(),
-            tvgName = attrs["tvg-name"].orEmpty(),
-            tvgLogo = attrs["tvg-logo"].orEmpty(),
-            channelNumber = (attrs["tvg-chno"] ?: attrs["channel-number"])?.takeIf { it.isNotBlank() },
-            catchupDays = catchupDays,
-            catchupSource = attrs["catchup-source"]?.takeIf { catchupDays > 0 && it.isNotBlank() },
-        )
-    }
-
-    private companion object {
-        val ATTRIBUTE = Regex("([A-Za-z0-9_-]+)=\"([^\"]*)\"")
     }
 }

@@ -1,6 +1,7 @@
 // The app's streaming M3U / m3u_plus parser: reads a downloaded playlist file line by line and hands
 // each channel (an #EXTINF line followed by its stream URL) to onEntry as a ChannelItem, built by the
-// same attribute rules as ChannelSourceLoader (tvg-id/name/logo, group-title, tvg-chno, catch-up).
+// attribute rules tvg-id/name/logo, group-title, tvg-chno and catch-up (ChannelSourceLoader reads
+// plain M3U playlists through it too).
 package unnamed
 
 import java.io.File

@@ -1,8 +1,8 @@
-// MainActivity's content, picked by kind. Kind 1, the root: while the start-up bootstrap reads the
-// stored playlists nothing is shown; with none stored the welcome/setup screen
-// (JsonUtil.WelcomeScreen), whose actions ask for the playlist setup, and once asked the setup itself
-// (the type chooser, then the form for the chosen type); with one stored the main
-// menu (ComposableUiFactory.MainMenuScreen) with its tabs and the shown tab's screen.
+// MainActivity's content, picked by kind. Kind 1, the root: the app's navigation graph
+// (AppNavGraph's playlist_graph, whose destinations are PlayerScreenLambda's bodies) on one
+// remembered NavController, showing the current back-stack entry: bootstrap, then main (the main
+// menu) or welcome, and from welcome the type chooser and the playlist form. setupRequested follows
+// whether the chooser or the form is showing.
 package unnamed;
 
 import com.zalvirix.android.MainActivity;
@@ -22,44 +22,28 @@ public final class MainScreenContent implements Function2<Object, Object, Object
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 1: {
-                Composer comp = (Composer) composer;
-                MainScreenState state = activity.screenState;
-                int screen = state == null ? MainScreenState.LOADING : state.screen.getValue();
-                if (screen == MainScreenState.WELCOME && Boolean.TRUE.equals(an8.r(state.setupRequested, comp).getValue())) {
-                    // The playlist setup the welcome screen asked for, as the playlist graph runs it
-                    // (PlayerScreenLambda): choose_type, then configure/{type} for the chosen type.
-                    PlaylistViewModel viewModel = playlistViewModel((ComposerImpl) comp);
-                    Object dialog = state.setupDialog.getValue();
-                    if (viewModel == null) {
-                    } else if (dialog instanceof PlaylistDialogConfigure) {
-                        PlaylistConfigureScreenKt.PlaylistConfigureScreen(((PlaylistDialogConfigure) dialog).type,
-                                new SettingsStateLambda(state.setupDialog, 3), viewModel, comp, 0);
-                    } else {
-                        h03 back = () -> {
-                            state.setupRequested.setValue(Boolean.FALSE);
-                            return kotlin.Unit.INSTANCE;
-                        };
-                        MenuScreens.chooseType(back, new ChooseTypeLambda(viewModel, state.setupDialog, 2), comp, 0);
-                    }
-                } else if (screen == MainScreenState.WELCOME) {
-                    Action requestSetup = () -> {
-                        state.setupRequested.setValue(Boolean.TRUE);
-                        return kotlin.Unit.INSTANCE;
-                    };
-                    JsonUtil.WelcomeScreen(requestSetup, requestSetup, null, false, comp, 0);
-                } else if (screen == MainScreenState.MAIN) {
-                    // The main menu (ComposableUiFactory.MainMenuScreen) on the activity's playlist
-                    // view model. The open-a-channel/movie/series/recording callbacks lead to the
-                    // player screens, which come with their own areas; until then they do nothing.
-                    ComposerImpl c = (ComposerImpl) comp;
-                    PlaylistViewModel viewModel = playlistViewModel(c);
-                    if (viewModel != null) {
-                        j03 open = item -> kotlin.Unit.INSTANCE;
-                        x03 play = (a, b) -> kotlin.Unit.INSTANCE;
-                        h03 none = () -> kotlin.Unit.INSTANCE;
-                        ComposableUiFactory.MainMenuScreen(open, open, open, open, open, play, new c13() {
-                        }, none, null, null, none, viewModel, c, 0);
-                    }
+                // The NavHost: one nav controller, remembered, with the playlist graph that
+                // AppNavGraph kind 1 builds; the current back stack entry's destination content
+                // is composed (in a group of its own, keyed on the entry), and a navigation
+                // composes again.
+                ComposerImpl c = (ComposerImpl) composer;
+                Object held = c.rememberedValue();
+                if (held == ComposerConstants.EMPTY) {
+                    NavController nav = new NavController();
+                    kg5 root = new kg5(nav, null, null);
+                    new AppNavGraph(nav, activity, null, null).f(root);
+                    nav.onDestinationChanged = () -> setupRequested(nav);
+                    nav.setGraph((kg5) root.h.get(0), activity.getDefaultViewModelProviderFactory());
+                    held = nav;
+                    c.updateRememberedValue(held);
+                }
+                NavController nav = (NavController) held;
+                BackStackEntry entry = nav.backStack.currentEntry.peek();
+                RouteDestination destination = nav.currentDestination();
+                if (destination != null) {
+                    c.startMovableGroup(-1, entry);
+                    ((m41) destination.content).invoke(null, entry, c, 0);
+                    c.endMovableGroup();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -68,14 +52,12 @@ public final class MainScreenContent implements Function2<Object, Object, Object
         }
     }
 
-    /** The activity's playlist view model (null while no view-model store owner is provided). */
-    private static PlaylistViewModel playlistViewModel(ComposerImpl c) {
-        os8 owner = fm4.a(c);
-        if (owner == null) {
-            return null;
+    /** The screen state follows the graph: the setup is asked for while its destinations are shown. */
+    private void setupRequested(NavController nav) {
+        MainScreenState state = activity.screenState;
+        String route = nav.currentRoute();
+        if (state != null && route != null) {
+            state.setupRequested.setValue(route.equals("choose_type") || route.startsWith("configure/"));
         }
-        dd3 factory = mo6.p(owner, c);
-        ih1 extras = owner instanceof tb3 ? ((tb3) owner).e() : gh1.b;
-        return (PlaylistViewModel) ab5.W(cu6.a.b(PlaylistViewModel.class), owner, factory, extras, c);
     }
 }

@@ -1,8 +1,7 @@
 // Which screen MainActivity's content shows, as the start-up bootstrap decides it: Loading until
 // the stored playlists have been read, then Welcome (none stored: the welcome/setup screen) or
-// Main (one or more stored). setupRequested is set when the welcome screen's actions ask for the
-// playlist setup; setupDialog is where that setup stands (the source-type choice, then the form for
-// the chosen type), as the playlist graph's choose_type and configure/{type} destinations show it.
+// Main (one or more stored). setupRequested is true while the playlist setup shows (the graph's
+// choose_type and configure/{type} destinations).
 package unnamed;
 
 public final class MainScreenState {
@@ -12,5 +11,4 @@ public final class MainScreenState {
 
     public final MutableStateFlow2<Integer> screen = new MutableStateFlow2<>(LOADING);
     public final MutableStateFlow2<Boolean> setupRequested = new MutableStateFlow2<>(Boolean.FALSE);
-    public final ud5 setupDialog = bc5.A(PlaylistDialogChooseType.INSTANCE);
 }

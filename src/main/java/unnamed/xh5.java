@@ -1,6 +1,6 @@
 // Destination content of the app's navigation graph (AppNavGraph kind 1) by kind: 2 "main" (the
 // main menu, ComposableUiFactory.MainMenuScreen, on the playlist graph's PlaylistViewModel, as the
-// other destinations share it), 0 "series_detail/{seriesId}", 1 "movie_detail/{movieUuid}".
+// other destinations share it; with no playlist it opens "welcome"), 0 "series_detail/{seriesId}", 1 "movie_detail/{movieUuid}".
 // Called as (scope, back stack entry, composer, changed), like PlayerScreenLambda.
 package unnamed;
 
@@ -38,6 +38,11 @@ public final class xh5 implements Function4<Object, Object, Object, Object, Obje
             CreationExtras extras = graphEntry.getDefaultViewModelCreationExtras();
             PlaylistViewModel viewModel = (PlaylistViewModel) StoreProviders.viewModel(
                     ViewModelRegistryHolder.registry.getOrCreateKotlinClass(PlaylistViewModel.class), graphEntry, factory, extras, comp);
+            // Keyed on the load state: with no playlist (NeedsUrl) the welcome screen opens, once
+            // ("Skip for now" marks it shown), as BackgroundJob kind 16 decides.
+            MutableStateValue playlistState = StateCollectors.collectStateFlow(viewModel.uiState, comp);
+            EffectHandler.launchedEffect(comp, new BackgroundJob(viewModel, navController, playlistState, null, 16),
+                    ((ChannelState) playlistState.getValue()).loadState);
             // The open-a-channel/movie/series/recording callbacks are not worked out yet: they do nothing.
             j03 open = item -> kotlin.Unit.INSTANCE;
             x03 play = (a, b) -> kotlin.Unit.INSTANCE;

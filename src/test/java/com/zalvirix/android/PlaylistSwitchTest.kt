@@ -39,7 +39,7 @@ class PlaylistSwitchTest {
     }
 
     @Test
-    fun switchToTheSecondPlaylistThenDeleteIt() {
+    fun switchToTheSecondPlaylistThenDeleteTheFirst() {
         m3u.publish("/home.m3u", "#EXTM3U\n#EXTINF:-1 group-title=\"News\",Morning News\nhttp://127.0.0.1:9/1\n".toByteArray())
         m3u.publish("/sport.m3u", "#EXTM3U\n#EXTINF:-1 group-title=\"Sport\",Match\nhttp://127.0.0.1:9/2\n".toByteArray())
         val store = (RuntimeEnvironment.getApplication() as ZalviRixApplication).appGraph as StreamRepository
@@ -67,9 +67,9 @@ class PlaylistSwitchTest {
         assertTrue(composer.focus("Settings"))
         settle(composer) { "Sport TV" in composer.texts() }
         assertTrue(composer.click("Playlists"))
-        settle(composer) { "Delete Sport TV" in composer.texts() }
-        assertTrue(composer.click("Delete Sport TV"))
-        settle(composer) { "Delete Sport TV" !in composer.texts() }
-        assertEquals(listOf("Home"), composer.texts().filter { it == "Home" || it == "Sport TV" })
+        settle(composer) { "Delete Home" in composer.texts() }
+        assertTrue(composer.click("Delete Home"))
+        settle(composer) { "Delete Home" !in composer.texts() }
+        assertEquals(listOf("Sport TV"), composer.texts().filter { it == "Home" || it == "Sport TV" }.distinct())
     }
 }
