@@ -2,7 +2,8 @@
 package unnamed;
 
 public final class LocalDimensionsHolder {
-    public static final UiLocal localDimensions = new UiLocal(1, null);
+    /** Defaults to a Dimensions of its own (all colours 0) while no theme in the build provides one. */
+    public static final UiLocal localDimensions = new UiLocal(1, (kotlin.jvm.functions.Function0<Dimensions>) Dimensions::new);
 
     private LocalDimensionsHolder() {
     }

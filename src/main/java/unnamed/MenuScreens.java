@@ -119,7 +119,8 @@ public final class MenuScreens {
         SettingsScreenParts.close(comp);
     }
 
-    /** The active playlist's page: its name and channel count, Edit, Test connection (and its outcome) and Back. */
+    /** The active playlist's page: its name and channel count, Edit, a Dispatcharr playlist's channel profile row,
+     * Test connection (and its outcome) and Back. */
     public static void playlistDetail(h03 onBack, h03 onEdit, PlaylistViewModel viewModel, Object composer, int changed) {
         ComposerImpl comp = SettingsScreenParts.open(composer, 1100106, "Playlist");
         ChannelState state = (ChannelState) an8.r(viewModel.state, comp).getValue();
@@ -128,6 +129,10 @@ public final class MenuScreens {
         }
         SettingsScreenParts.text(comp, state.channels.size() + " channels");
         SettingsScreenParts.button(comp, "Edit", onEdit);
+        ConfirmState kind = state.activePlaylist == null ? null : AuthTypes.INSTANCE.of(state.activePlaylist);
+        if (kind == ConfirmState.DispatcharrApiKey || kind == ConfirmState.DispatcharrUserPass) {
+            profileRow(viewModel, state.activePlaylist, comp);
+        }
         SettingsScreenParts.button(comp, "Test connection", () -> {
             viewModel.testConnection();
             return kotlin.Unit.INSTANCE;
@@ -137,6 +142,42 @@ public final class MenuScreens {
         }
         SettingsScreenParts.button(comp, "Back", onBack);
         SettingsScreenParts.close(comp);
+    }
+
+    /** A Dispatcharr playlist's channel profile row (PlaylistComposables case 2: its current profile,
+     * "All Channels" when none, and a button that opens the chooser); the chooser lists All Channels
+     * and the server's profiles (loaded as the page opens), and a choice is stored on the playlist. */
+    private static void profileRow(PlaylistViewModel viewModel, AuthCredentials active, ComposerImpl comp) {
+        Object chooser = comp.R();
+        if (chooser == ComposerConstants.EMPTY) {
+            chooser = new MutableStateValue(Boolean.FALSE);
+            comp.m0(chooser);
+            viewModel.loadProfiles();
+        }
+        MutableStateValue showChooser = (MutableStateValue) chooser;
+        List<?> profiles = (List<?>) an8.r(viewModel.profiles, comp).getValue();
+        String current = active.getProfileId() == null ? null : String.valueOf(active.getProfileId());
+        for (Object profile : profiles) {
+            if (active.getProfileId() != null && ((ChannelProfileOption) profile).id == active.getProfileId()) {
+                current = ((ChannelProfileOption) profile).name;
+            }
+        }
+        new PlaylistComposables(showChooser, new MutableStateValue(current), 2).invoke(null, comp, 0);
+        if ((Boolean) showChooser.getValue()) {
+            SettingsScreenParts.button(comp, "All Channels", () -> {
+                showChooser.setValue(Boolean.FALSE);
+                viewModel.chooseProfile(null);
+                return kotlin.Unit.INSTANCE;
+            });
+            for (Object profile : profiles) {
+                ChannelProfileOption option = (ChannelProfileOption) profile;
+                SettingsScreenParts.button(comp, option.name, () -> {
+                    showChooser.setValue(Boolean.FALSE);
+                    viewModel.chooseProfile(option.id);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+        }
     }
 
     /** The playlist's edit form: name and URL (the view model's form fields), Save (stores them over

@@ -249,6 +249,29 @@ class PlaylistViewModel(
         }
     }
 
+    /** The active Dispatcharr playlist's channel profiles (PlaylistRepository.loadProfiles) for the
+     * playlist page's profile row; empty for other sources or while the server can't be reached. */
+    @JvmField val profiles: MutableStateFlow<List<ChannelProfileOption>> = MutableStateFlow(emptyList())
+
+    fun loadProfiles() {
+        viewModelScope.launch {
+            val playlist = repository.getActivePlaylist() ?: return@launch
+            runCatching { repository.loadProfiles(playlist) }
+                .onSuccess { profiles.value = it }
+                .onFailure { Log.w("PlaylistViewModel", "loadProfiles failed", it) }
+        }
+    }
+
+    /** The profile row's choice: stores [profileId] (null: all channels) on the active playlist,
+     * then loads it again (switchTo), so its channels follow the profile. */
+    fun chooseProfile(profileId: Int?) {
+        viewModelScope.launch {
+            val playlist = repository.getActivePlaylist() ?: return@launch
+            repository.playlistStore.persist(playlist.copy(profileId = profileId))
+            switchTo(playlist.id)
+        }
+    }
+
     /** The edit form's save: PlaylistEditCoroutine stores the form over the active playlist through loadAndPersist. */
     fun saveEdits() {
         val form = uiState.value
