@@ -23,4 +23,8 @@ public interface LayoutParent {
     default float getMaxScale() {
         return fontScale();
     }
+    /** Density.roundToPx: a size in dp as whole pixels (rounded to the nearest). */
+    default int toPixels(float dp) {
+        return Math.round(dp * density());
+    }
 }

@@ -16,4 +16,9 @@ public final class LongState {
     public final void setValue(long value) {
         this.value = value;
     }
+
+    // Same as setValue (the name VodWindowRefresher calls).
+    public final void update(long value) {
+        this.value = value;
+    }
 }

@@ -52,6 +52,17 @@ public class TextStyles {
         comp.endRestartGroup();
     }
 
+    /**
+     * Material 3's AlertDialogImpl (what AlertDialog calls, every argument given; two changed-flag
+     * words and no default mask): the same dialog as alertDialog.
+     */
+    public static void alertDialogImpl(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, Object modifier,
+            Object dismissButton, Object icon, Object title, Object text, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, Object properties, Object composer, int changed, int changed1) {
+        alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, containerColor,
+                iconContentColor, titleContentColor, textContentColor, properties, composer, changed, 0);
+    }
+
     /** Compose UI's Dialog(onDismissRequest, properties, content) as the player overlay calls it. */
     public static void dialog(Object onDismissRequest, float width, float height, Object content, Object composer,
             int changed, int defaults) {

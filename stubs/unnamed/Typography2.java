@@ -28,4 +28,7 @@ public final class Typography2 {
     /** The search screen's header subtitle and chip label styles. */
     public final TextStyle subtitleStyle = new TextStyle();
     public final TextStyle labelStyle = new TextStyle();
+
+    /** Material's subtitle1, the episode load error's style in MessageTextLambda. */
+    public final TextStyle subtitle1 = new TextStyle();
 }

@@ -4,4 +4,17 @@
 package unnamed;
 
 public final class ValueReader {
+    public ResolvedValue resolved;
+    public String key;
+    public ValueResolver resolver;
+    public Object rawValue;
+    public Object[] args;
+    public PendingWork pending;
+
+    /** Registers the value provider again under the current registry and key. */
+    public final void reset() {
+        if (this.resolved != null && this.key != null) {
+            this.pending = this.resolved.register(this.key, this);
+        }
+    }
 }

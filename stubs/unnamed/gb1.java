@@ -7,7 +7,14 @@ package unnamed;
 public final class gb1 {
     public static final int INFINITY = Integer.MAX_VALUE;
 
+    /** The packed value when Constraints is boxed (as a layout lambda receives it). */
+    public long a;
+
     private gb1() {
+    }
+
+    public gb1(long a) {
+        this.a = a;
     }
 
     public static long of(int maxWidth, int maxHeight) {

@@ -4,4 +4,7 @@ package unnamed;
 
 public interface lt4 {
     Object A();
+
+    /** measure(constraints): the child measured within the constraints. */
+    m36 y(long constraints);
 }

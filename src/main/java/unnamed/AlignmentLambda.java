@@ -6,6 +6,11 @@ public final class AlignmentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final HorizontalAlign alignment;
 
+    /** The lambda with no alignment given: the group starts at the start. */
+    public AlignmentLambda(int kind) {
+        this(kind, new HorizontalAlign(-1.0F));
+    }
+
     public AlignmentLambda(int kind, HorizontalAlign alignment) {
         this.kind = kind;
         this.alignment = alignment;

@@ -114,4 +114,9 @@ public final class Closes {
     public static UiModifier paddingXY(Modifier2 modifier, float horizontal, float vertical) {
         return paddingSymmetric(modifier, horizontal, vertical);
     }
+
+    /** PaddingValues(start, top, end, bottom) with its defaults mask: bits 0-2 leave start, top and end at 0; bottom is the second value. */
+    public static PaddingValues paddingValues(float start, float bottom, int defaults) {
+        return new PaddingValues((defaults & 1) != 0 ? 0.0F : start, 0.0F, 0.0F, bottom);
+    }
 }

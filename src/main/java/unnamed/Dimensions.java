@@ -41,6 +41,10 @@ public class Dimensions {
     public long primaryText;
     public long accent;
 
+    /** Colours of MessageTextLambda's texts: the episode load error (textSize) and the variant 2 message (x2). */
+    public long textSize;
+    public long x2;
+
     /** Background colour and the content colour drawn on it, read by PlaylistComposables. */
     public long backgroundColor;
     public long contentColor;

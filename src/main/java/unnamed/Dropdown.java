@@ -39,4 +39,13 @@ public final class Dropdown {
         }
         return tvShowIcon;
     }
+    /** The value of the player's overlay-open state (a Boolean state read through its delegate). */
+    public static boolean isOverlayOpen(MutableState2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** The value of the player's menu-open state (a Boolean state read through its delegate). */
+    public static boolean isMenuOpen(MutableState2 state) {
+        return (Boolean) state.getValue();
+    }
 }

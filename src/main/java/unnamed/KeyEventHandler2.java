@@ -11,7 +11,7 @@ import android.view.KeyEvent;
 public final class KeyEventHandler2 implements Callback {
 
     public final boolean longPressEnabled;
-    public final PlayerCallbacks callbacks;
+    public final PlayerScreenModel callbacks;
     public final boolean wrapAround;
     public final BiCallback navigator;
     public final MutableState2 suppressed;
@@ -23,7 +23,7 @@ public final class KeyEventHandler2 implements Callback {
     public final ComposeState focusState;
     public final MutableState2 leftRightLongFired;
 
-    public KeyEventHandler2(boolean longPressEnabled, PlayerCallbacks callbacks, boolean wrapAround, BiCallback navigator,
+    public KeyEventHandler2(boolean longPressEnabled, PlayerScreenModel callbacks, boolean wrapAround, BiCallback navigator,
             MutableState2 suppressed, MutableState2 lastKeyTime, MutableState2 overlayOpen,
             MutableState2 menuOpen, MutableState2 keyMapper, MutableState2 okLongFired,
             MutableState2 focusState, MutableState2 leftRightLongFired) {
@@ -43,7 +43,7 @@ public final class KeyEventHandler2 implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        ComposeKeyEvent keyEvent = (ComposeKeyEvent) obj;
+        KeyInput keyEvent = (KeyInput) obj;
         PlayerAction none = PlayerAction.NONE;
         int i = 0;
         int centerKey = 1;
@@ -87,9 +87,9 @@ public final class KeyEventHandler2 implements Callback {
                         } else if (!(Boolean) this.okLongFired.getValue()
                                 && (event.isLongPress() || event.getRepeatCount() >= 4)) {
                             this.okLongFired.setValue(Boolean.TRUE);
-                            ActionHandler handler = this.callbacks.actionHandler;
+                            PlayerActionHandler handler = this.callbacks.actionHandler;
                             if (handler != null) {
-                                handler.handle(resolved);
+                                handler.invoke(resolved);
                             }
                         }
                         // Every OK key-down is consumed, including those before the long-press
@@ -98,9 +98,9 @@ public final class KeyEventHandler2 implements Callback {
                     } else if (action == 1) {
                         // Release without a fired long press triggers the short action.
                         if (!(Boolean) this.okLongFired.getValue()) {
-                            ActionHandler handler = this.callbacks.actionHandler;
+                            PlayerActionHandler handler = this.callbacks.actionHandler;
                             if (handler != null) {
-                                handler.handle(((RemoteControlMap) this.keyMapper.getValue())
+                                handler.invoke(((RemoteControlMap) this.keyMapper.getValue())
                                         .resolvePlayerAction(RemoteKey.OK_SHORT));
                             }
                         }
@@ -163,9 +163,9 @@ public final class KeyEventHandler2 implements Callback {
                             // Long-press threshold crossed: fire the long action unless it is NONE.
                             this.leftRightLongFired.setValue(Boolean.TRUE);
                             if (longAction != normal2) {
-                                ActionHandler handler = this.callbacks.actionHandler;
+                                PlayerActionHandler handler = this.callbacks.actionHandler;
                                 if (handler != null) {
-                                    handler.handle(longAction);
+                                    handler.invoke(longAction);
                                 }
                             }
                         }
@@ -175,9 +175,9 @@ public final class KeyEventHandler2 implements Callback {
                     } else {
                         // On release, fire the short action only if no long action fired.
                         if (!(Boolean) this.leftRightLongFired.getValue() && shortAction != normal2) {
-                            ActionHandler handler = this.callbacks.actionHandler;
+                            PlayerActionHandler handler = this.callbacks.actionHandler;
                             if (handler != null) {
-                                handler.handle(shortAction);
+                                handler.invoke(shortAction);
                             }
                         }
                         this.leftRightLongFired.setValue(Boolean.FALSE);

@@ -28,13 +28,13 @@ public final class MessageTextLambda implements ContentRenderer {
                 boolean changed = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
-                    Modifier paddingModifier = Closes.padding(Modifier.Companion, 12.0F, 8.0F);
+                    Modifier paddingModifier = Closes.paddingHV(Modifier.Companion, 12.0F, 8.0F);
                     String str = this.message;
                     // String.concat throws NullPointerException on null, so this variant needs a
                     // non-null message.
                     String concat = "Couldn't load episodes: ".concat(str);
-                    textStyle = ((Typography2) composerImpl.consume(ThemeKt.key)).subtitle1;
-                    j2 = ((Dimensions) composerImpl.consume(DimensionsKt.key)).textSize;
+                    textStyle = ((Typography2) composerImpl.consume(LocalTypography.typography)).subtitle1;
+                    j2 = ((Dimensions) composerImpl.consume(LocalDimensionsHolder.localDimensions)).textSize;
                     TextComposable.Text(concat, paddingModifier, j2, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 48, 0, 131064);
                 } else {
                     // Skipping keeps the content emitted on the previous composition instead of
@@ -49,7 +49,7 @@ public final class MessageTextLambda implements ContentRenderer {
                 boolean changed2 = (intValue2 & 17) != 16;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(intValue2 & 1, changed2)) {
-                    j = Dropdown.toPacked(16);
+                    j = p85.R(16);
                     TextComposable.Text(this.message, null, 0L, j, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 24576, 0, 262126);
                 } else {
                     composerImpl2.skipToGroupEnd();
@@ -62,7 +62,7 @@ public final class MessageTextLambda implements ContentRenderer {
                 boolean changed3 = (intValue3 & 17) != 16;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 if (composerImpl3.shouldExecute(intValue3 & 1, changed3)) {
-                    j2 = ((Dimensions) composerImpl3.consume(DimensionsKt.key)).x2;
+                    j2 = ((Dimensions) composerImpl3.consume(LocalDimensionsHolder.localDimensions)).x2;
                     TextComposable.Text(this.message, null, j2, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl3, 0, 0, 262138);
                 } else {
                     composerImpl3.skipToGroupEnd();

@@ -7,13 +7,13 @@ import com.zalvirix.android.core.network.DispatcharrVODProviderInfo
 /**
  * Ensures a poster URL exists for the given movie.
  * If neither the movie logo nor the provider's poster or backdrop URL is set
- * and no poster is known yet, it delegates to [OnDemandViewModel.fetchPosterUrl].
+ * and no poster is known yet, it delegates to [SeriesViewModel.fetchPosterUrl].
  */
 internal suspend fun loadPosterIfMissing(
     movie: DispatcharrVODMovie?,
     providerInfo: DispatcharrVODProviderInfo?,
-    viewModel: OnDemandViewModel,
-    uiState: MutableState<OnDemandUiState>,
+    viewModel: SeriesViewModel,
+    uiState: MutableState<UiState>,
     posterState: MutableState<String?>
 ) {
     if (movie == null) return
@@ -46,8 +46,8 @@ internal suspend fun loadPosterIfMissing(
 internal suspend fun loadDetailsIfMissing(
     movie: DispatcharrVODMovie?,
     providerInfo: DispatcharrVODProviderInfo?,
-    viewModel: OnDemandViewModel,
-    uiState: MutableState<OnDemandUiState>,
+    viewModel: SeriesViewModel,
+    uiState: MutableState<UiState>,
     detailsState: MutableState<TmdbDetails?>
 ) {
     if (movie == null) return
@@ -77,8 +77,8 @@ internal suspend fun loadDetailsIfMissing(
 internal suspend fun loadCreditsIfMissing(
     movie: DispatcharrVODMovie?,
     providerInfo: DispatcharrVODProviderInfo?,
-    viewModel: OnDemandViewModel,
-    uiState: MutableState<OnDemandUiState>,
+    viewModel: SeriesViewModel,
+    uiState: MutableState<UiState>,
     creditsState: MutableState<TmdbCredits?>
 ) {
     if (movie == null) return

@@ -51,4 +51,12 @@ public final class ObjectUtils {
         intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout, overscroll, content) under the name the VOD movie screen calls. */
+    public static void Card(Modifier2 modifier, Object state, PaddingValues contentPadding, Object arrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll, Callback content,
+            Object composer, int changed, int defaults) {
+        LazyLists.LazyColumn(modifier, state, contentPadding, arrangement, horizontalAlignment, flingBehavior,
+                reverseLayout, overscroll, content, composer, changed, defaults);
+    }
 }

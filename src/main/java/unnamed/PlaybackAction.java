@@ -40,10 +40,10 @@ public final class PlaybackAction implements ActionCallback
                 ((MutableState2)this.sixth).setValue(Boolean.FALSE);
                 resultsPresenter.cancel();
                 releasable.release();
-                streamPlayer.resetPlayback();
+                streamPlayer.releasePlayer();
                 // The service release gets the application context rather than the given one.
                 final Context applicationContext = context.getApplicationContext();
-                PlaybackServiceCompanion.releaseAll(applicationContext);
+                PlaybackServiceControl.stop(applicationContext);
                 // The callback runs last, after playback is fully released.
                 actionCallback.run();
                 return instance;

@@ -19,7 +19,7 @@ class PlayerProgressLoop(
     private val headers: Map<String, String>,
     private val url: String,
     private val title: String,
-    private val channel: ChannelInfo?,
+    private val channel: ChannelItem?,
     private val windowDurationMs: Long,
     private val isLive: Boolean,
     private val startPositionMs: MutableState<Long>,
@@ -30,7 +30,7 @@ class PlayerProgressLoop(
 ) {
     suspend fun run(scope: CoroutineScope) {
         if (!enabled) return
-        streamPlayer.setRequestHeaders(headers)
+        streamPlayer.updateRequestHeaders(headers)
         // A blank title falls back to the channel name.
         var displayTitle: String? = title
         if (title.isBlank()) {

@@ -3,14 +3,14 @@ package unnamed;
 import java.util.Map;
 
 public final class ReportEventAction implements CancellableHandle {
-   public final ItemScroll source;
+   public final TileDispatchSource source;
    public final String contentId;
    public final DvrRecordingItem info;
    public final String referrer;
    public final boolean useExtras;
    public final Map extras;
 
-   public ReportEventAction(ItemScroll source, String contentId, DvrRecordingItem info, String referrer, boolean useExtras, Map extras) {
+   public ReportEventAction(TileDispatchSource source, String contentId, DvrRecordingItem info, String referrer, boolean useExtras, Map extras) {
       this.source = source;
       this.contentId = contentId;
       this.info = info;
@@ -24,10 +24,10 @@ public final class ReportEventAction implements CancellableHandle {
       SearchActionDispatcher dispatcher = this.source.dispatcher;
       String title = this.info.title;
       // When useExtras is false, an empty map is sent even if extras is set.
-      Map extras = this.useExtras ? this.extras : (Map)EmptyMap.INSTANCE;
+      Map extras = this.useExtras ? this.extras : (Map)EmptyMap.o;
       String contentId = this.contentId;
       // Always reported as Vod, with the title taken from info.
-      ContentType type = ContentType.Vod;
+      TileKind type = TileKind.Vod;
       String referrer = this.referrer;
       // Only contentId, type, title, referrer and extras are filled in. The other fields get null
       // or 0.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ResponseContinuation extends ContinuationImpl {
     public RecordingInfo request;
     public ChannelInfo client;
@@ -20,8 +22,8 @@ public final class ResponseContinuation extends ContinuationImpl {
         this.state |= 0x80000000;
         // Here the resume flag lives in state, not label.
         Object outcome = this.owner.p(null, this);
-        // A suspension marker is passed through as is; any other outcome is wrapped in
-        // ResultCheck.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new ResultCheck(outcome);
+        // A suspension marker is passed through as is; any other outcome is boxed as a
+        // kotlin Result.
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : ResultBox.box(outcome);
     }
 }

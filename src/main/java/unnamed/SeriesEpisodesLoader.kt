@@ -6,6 +6,7 @@ import com.zalvirix.android.core.network.VODEpisodesPage
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlin.Result
 
 class SeriesEpisodesLoader(
     private val viewModel: SeriesViewModel,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StreamWorker implements Function2 {
     public final int kind;
     public final ActionCallback source;
@@ -40,7 +42,7 @@ public final class StreamWorker implements Function2 {
      * same arguments. The second parameter must be a non-null Integer.
      */
     @Override
-    public final Object apply(Object param1, Object param2) {
+    public final Object invoke(Object param1, Object param2) {
         switch (this.kind) {
             case 0:
                 n61 composer = (n61) param1;
@@ -49,7 +51,7 @@ public final class StreamWorker implements Function2 {
                 // 5.
                 int updateKey = AtomicHelper.adjustFlags(this.maxRetries | 1);
                 int concurrency = AtomicHelper.adjustFlags(this.concurrency);
-                FrostedGlassDrawable.render(this.source, this.fetcher, this.store, this.primary, this.secondary, this.fallback, this.config, this.connectTimeout, this.readTimeout, this.writeTimeout, this.idleTimeout, this.policy, composer, updateKey, concurrency);
+                TextStyles.alertDialogImpl(this.source, this.fetcher, this.store, this.primary, this.secondary, this.fallback, this.config, this.connectTimeout, this.readTimeout, this.writeTimeout, this.idleTimeout, this.policy, composer, updateKey, concurrency);
                 return Unit.INSTANCE;
         }
         n61 composer = (n61) param1;
@@ -57,7 +59,7 @@ public final class StreamWorker implements Function2 {
         int updateKey = AtomicHelper.adjustFlags(this.maxRetries | 1);
         // Unlike kind 0, this branch passes concurrency through without adjustFlags.
         int concurrency = this.concurrency;
-        TextStyles.render(this.source, this.fetcher, this.store, this.primary, this.secondary, this.fallback, this.config, this.connectTimeout, this.readTimeout, this.writeTimeout, this.idleTimeout, this.policy, composer, updateKey, concurrency);
+        TextStyles.alertDialog(this.source, this.fetcher, this.store, this.primary, this.secondary, this.fallback, this.config, this.connectTimeout, this.readTimeout, this.writeTimeout, this.idleTimeout, this.policy, composer, updateKey, concurrency);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Resume point for owner.load; setting the sign bit of resumeFlags marks the call as a resumption.
  */
@@ -20,11 +22,11 @@ public final class SuspendedLoadContinuation extends Continuation2 {
         this.result = result;
         this.resumeFlags |= Integer.MIN_VALUE;
         Object loaded = this.owner.load(null, this);
-        // The suspension marker is passed through unchanged. Only a finished result is wrapped in
-        // ResultCheck.
+        // The suspension marker is passed through unchanged. Only a finished result is boxed as a
+        // kotlin Result.
         if (loaded == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return loaded;
         }
-        return new ResultCheck(loaded);
+        return ResultBox.box(loaded);
     }
 }

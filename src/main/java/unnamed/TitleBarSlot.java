@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.zalvirix.android.R;
+
 /**
  * Mode 0 measures a child and scales its height by size. Every other mode draws a text label in a
  * box sized from size and 24.

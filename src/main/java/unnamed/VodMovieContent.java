@@ -56,9 +56,9 @@ public final class VodMovieContent implements Function2 {
         int flags = intValue & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(flags, changed)) {
-            CompositionToken token = ComposeInternals.marker;
-            AlignmentHelper fillMaxSize = SizeModifiers.fillMaxSize;
-            DpRange contentPadding = Closes.paddingValues(0.0F, 32.0F, 7);
+            ComposeKey token = ComposeInternals.marker;
+            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            PaddingValues contentPadding = Closes.paddingValues(0.0F, 32.0F, 7);
             SpacedArrangement arrangement = new SpacedArrangement(0.0F, true, new AlignmentLambda(2));
             DispatcharrVODMovie movie = this.movie;
             // changedInstance compares objects by identity, while changed() is used for the
@@ -94,7 +94,7 @@ public final class VodMovieContent implements Function2 {
                         break rememberContent;
                     }
                 }
-                content = new VodMovieLambda(callback, primaryState, secondaryState, this.extraState, auxState, pendingState, viewModel, context,
+                content = new VodMovieListContent(callback, primaryState, secondaryState, this.extraState, auxState, pendingState, viewModel, context,
                         movie, providerInfo, items, primaryEnabled, secondaryEnabled, extraEnabled);
                 impl.updateRememberedValue(content);
             }

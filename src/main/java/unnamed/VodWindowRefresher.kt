@@ -49,7 +49,7 @@ class VodWindowRefresher(
                 // Position and duration both restart at the new window start.
                 positionState.update(seek)
                 durationState.update(seek)
-                player.setMediaItem(PlayableItem.fromUri(fresh))
+                player.setMediaItem(androidx.media3.common.MediaItem.fromUri(fresh))
                 player.prepare()
                 player.setPlayWhenReady(true)
                 Log.i(

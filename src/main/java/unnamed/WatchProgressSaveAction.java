@@ -4,6 +4,7 @@ import com.zalvirix.android.core.network.DispatcharrVODMovie;
 import com.zalvirix.android.feature.watchprogress.UpNextStore;
 
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Passes a save body to callback along with TRUE. When skip is set, run does nothing but return

@@ -183,6 +183,14 @@ class DispatcharrClient {
     suspend fun getVodMovieProviderInfo(baseUrl: String, apiKey: String, movieId: Int): DispatcharrVODProviderInfo =
         json.decodeFromString(DispatcharrVODProviderInfo.serializer(), send(HttpMethod.Get, url(baseUrl, "/api/vod/movies/$movieId/provider-info/"), apiKeyHeader(apiKey)))
 
+    /** The provider info (TMDB id, images, plot, cast) of VOD series [seriesId]. */
+    suspend fun getVodSeriesProviderInfo(baseUrl: String, apiKey: String, seriesId: Int): DispatcharrVODProviderInfo =
+        json.decodeFromString(DispatcharrVODProviderInfo.serializer(), send(HttpMethod.Get, url(baseUrl, "/api/vod/series/$seriesId/provider-info/"), apiKeyHeader(apiKey)))
+
+    /** The episodes of VOD series [seriesId]. */
+    suspend fun getVodSeriesEpisodes(baseUrl: String, apiKey: String, seriesId: Int): VODEpisodesPage =
+        json.decodeFromString(VODEpisodesPage.serializer(), send(HttpMethod.Get, url(baseUrl, "/api/vod/episodes/?series=$seriesId"), apiKeyHeader(apiKey)))
+
     /** Details of EPG programme [programId], read with the playlist's key through [broker]. */
     suspend fun getProgramDetail(broker: unnamed.DispatcharrAuthBroker, playlistId: String, baseUrl: String, programId: Int): DispatcharrProgramDetail? =
         broker.callWithApiKey(playlistId) { key ->
