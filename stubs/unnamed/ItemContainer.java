@@ -42,4 +42,9 @@ public final class ItemContainer {
         comp.end(true);
         comp.endGroup();
     }
+
+    /** HorizontalDivider(modifier, thickness, color) under the name the guide row calls. */
+    public static void draw(Modifier2 modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        divider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

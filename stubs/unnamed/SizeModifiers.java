@@ -86,4 +86,7 @@ public final class SizeModifiers {
     public static UiModifier sizeIn(Modifier2 modifier, float width, float height) {
         return size(modifier, width, height);
     }
+
+    /** Modifier.fillMaxSize() as a constant element, under the name the VOD grid reads. */
+    public static final FillModifier FILL = FILL_MAX_SIZE;
 }

@@ -46,4 +46,7 @@ data class ChannelItem(
 
     /** The catch-up indicator of the channel row: the same test as hasBadge. */
     fun hasIndicator(): Boolean = hasBadge()
+
+    /** True when the channel has catch-up, so a guide row hands its programmes to the replay action. */
+    fun isActionable(): Boolean = hasBadge()
 }

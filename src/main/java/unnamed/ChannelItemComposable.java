@@ -95,7 +95,7 @@ public final class ChannelItemComposable implements ComposableFunction {
             ((UiComposerImpl) composer).startGroup(1496597507);
             // A channel with no entry in the key map gets an empty list rather than null, so the
             // row still draws with no programmes.
-            List channelEntries = (List) ((ChannelState) this.positionState.getValue()).itemsByKey.get(ChannelKeyMapper.keyOf(channelItem));
+            List channelEntries = (List) ((ChannelState) this.positionState.getValue()).epgEntries.get(ChannelKeyMapper.keyOf(channelItem));
             if (channelEntries == null) {
                 channelEntries = EmptyItemList.instance;
             }
@@ -142,7 +142,7 @@ public final class ChannelItemComposable implements ComposableFunction {
                 ((UiComposerImpl) composer).updateRememberedValue(remembered4);
             }
             ActionCallback callback3 = (ActionCallback) remembered4;
-            ItemLayout itemLayout = (ItemLayout) this.metadataState.getValue();
+            CategorySettings itemLayout = (CategorySettings) this.metadataState.getValue();
             boolean booleanValue = ((Boolean) this.flagState.getValue()).booleanValue();
             boolean booleanValue2 = ((Boolean) this.flagState2.getValue()).booleanValue();
             Callback callback4 = null;

@@ -140,4 +140,16 @@ public final class DialogWidgets {
         comp.end(true);
         comp.endGroup();
     }
+
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalArrangement, flingBehavior, userScrollEnabled, content) under the name the VOD grid
+     * calls: composes every item that content lists (LayoutAndAnimation.lazyGrid).
+     */
+    public static void lazyGrid(ShapeSize columns, Modifier2 modifier, GridScrollState state, PaddingValues contentPadding,
+            SpacedArrangement verticalArrangement, SpacedArrangement horizontalArrangement, Object flingBehavior,
+            boolean userScrollEnabled, Object overscroll, Callback content, Object composer, int changed) {
+        LayoutAndAnimation.lazyGrid(modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
+                flingBehavior, false, userScrollEnabled, content::invoke, composer, changed, 0);
+    }
 }

@@ -1,5 +1,5 @@
 // Merged key-selector lambda of the app's lazy lists (kind selects the body). Kind 10: an episode
-// row is keyed by the episode's uuid. Kind 23: the item itself is the key.
+// row is keyed by the episode's uuid. Kind 16: a channel's guide list gives its iterator. Kind 23: the item itself is the key.
 package unnamed;
 
 import com.zalvirix.android.core.network.DispatcharrVODEpisode;
@@ -16,6 +16,9 @@ public final class EpisodeKeySelector implements Callback {
         switch (kind) {
             case 10:
                 return ((DispatcharrVODEpisode) item).getUuid();
+            case 16:
+                // A channel's guide list as an iterator over its programmes (the guide's flatten).
+                return ((Iterable) item).iterator();
             case 23:
                 // LazyItemsBuilder kind 1: the item itself is the row's key.
                 return item;

@@ -45,4 +45,56 @@ public final class GuideComposables {
     public static int readInt(androidx.compose.runtime.MutableState<Integer> state) {
         return state.getValue();
     }
+
+    /**
+     * One channel row of the guide (ChannelItemComposable): a row node marked selected/favourite,
+     * a header that shows the channel's name (click: onChannel, long press: onFavorite), then one
+     * cell per programme that overlaps the window [windowStart, windowEnd), widthPerMinute dp per
+     * visible minute, showing its title. A click on a cell runs onProgram with the programme (when
+     * the channel has one) and otherwise onChannel; onFocus and onFocusSeek are kept on the cell
+     * for focus changes. The other arguments style the row and are not drawn by this stand-in.
+     */
+    public static void ChannelTileRow(ChannelItem channel, int index, PageLoadScheduler config, java.util.List programmes,
+            long windowStart, long windowEnd, float widthPerMinute, long now, long focusStart, long focusEnd,
+            boolean selected, float spacing, float minSize, float maxSize, ItemShape shape, OverscrollFlingEffect colors,
+            java.util.HashSet keys, ItemAnimation animation, ActionCallback onChannel, Callback onFocus,
+            Callback onFocusSeek, boolean favorite, ActionCallback onFavorite, CategorySettings layout,
+            ItemScroll scroll, boolean showNumbers, boolean showLogos, ItemDecorator decorator, Callback onProgram,
+            UiComposerImpl composer, int changed) {
+        ComposerImpl comp = composer;
+        comp.startReplaceGroup(-1447312171);
+        UiOps.startNode(comp, "ChannelRow", UiModifier.chain(Modifier2.Companion,
+                new UiModifier.Element("row", index, selected, favorite)));
+        UiOps.startNode(comp, "ChannelHeader", UiModifier.chain(UiModifier.chain(Modifier2.Companion,
+                new UiOps.ClickElement(onChannel, true)), new UiModifier.Element("onLongClick", onFavorite)));
+        o58.text(channel.name, comp);
+        comp.end(true);
+        for (Object item : programmes) {
+            EpgProgram program = (EpgProgram) item;
+            long from = Math.max(program.getStart(), windowStart);
+            long to = Math.min(program.getEnd(), windowEnd);
+            if (to <= from) {
+                continue;
+            }
+            Object click = onChannel;
+            if (onProgram != null) {
+                click = new ActionCallback() {
+                    @Override
+                    public Object invoke() {
+                        return onProgram.invoke(program);
+                    }
+                };
+            }
+            Modifier2 cell = UiModifier.chain(Modifier2.Companion, new UiModifier.Element("width", (to - from) / 60000.0F * widthPerMinute));
+            cell = UiModifier.chain(cell, new UiOps.ClickElement(click, true));
+            cell = UiModifier.chain(cell, new UiModifier.Element("onFocus", onFocus, onFocusSeek, program));
+            comp.startGroup(-1447312172, program);
+            UiOps.startNode(comp, "ProgramCell", cell);
+            o58.text(program.getTitle(), comp);
+            comp.end(true);
+            comp.endGroup();
+        }
+        comp.end(true);
+        comp.endReplaceGroup();
+    }
 }

@@ -93,6 +93,11 @@ public final class ListUtils {
         return new ListSequence(list);
     }
 
+    /** Iterable.asSequence() (kotlin's CollectionsKt.asSequence). */
+    public static kotlin.sequences.Sequence asSequence(Iterable items) {
+        return kotlin.collections.CollectionsKt.asSequence(items);
+    }
+
     /** kotlin's listOf(vararg elements) under the name the appearance settings call. */
     public static java.util.List listOf(Object[] elements) {
         return elements.length == 0 ? java.util.Collections.emptyList() : java.util.Arrays.asList(elements);

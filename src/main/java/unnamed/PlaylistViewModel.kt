@@ -48,6 +48,9 @@ class PlaylistViewModel(
      */
     @JvmField var welcomeShown: Boolean = false
 
+    /** When the guide auto-prefetch last started (System.currentTimeMillis), 0 before the first. */
+    @JvmField var lastRefresh: Long = 0L
+
     /** The channel an open request asked the channel list to select: its category and its key (ChannelKeyMapper.keyOf). */
     @JvmField val selectedChannel: MutableStateFlow<Pair<String?, String>?> = MutableStateFlow(null)
 

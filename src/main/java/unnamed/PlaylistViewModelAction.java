@@ -16,7 +16,7 @@ public final class PlaylistViewModelAction implements ConnectionScope {
     }
 
     @Override
-    public final Object invoke(Object element, be1 continuation) {
+    public final Object emit(Object element, kotlin.coroutines.Continuation continuation) {
         int mode = this.mode;
         UnitValue unitValue = UnitValue.a;
         PlaylistViewModel playlistViewModel = this.viewModel;
@@ -26,9 +26,9 @@ public final class PlaylistViewModelAction implements ConnectionScope {
                 // Finds the latest timestamp across all EPG entries. It stays null when there are
                 // none.
                 SequenceIterator it = new SequenceIterator(SequenceMapper.map(ListUtils.asSequence((Iterable) ((ChannelState) playlistViewModel.uiState.getValue()).epgEntries.values()), new EpisodeKeySelector(16)));
-                Long lMax = !it.hasNext() ? null : (Long) ((PageWindow) it.next()).timestamp;
+                Long lMax = !it.hasNext() ? null : (Long) ((EpgProgram) it.next()).getEnd();
                 while (it.hasNext()) {
-                    Long l = (Long) ((PageWindow) it.next()).timestamp;
+                    Long l = (Long) ((EpgProgram) it.next()).getEnd();
                     if (((Comparable) lMax).compareTo(l) < 0) {
                         lMax = l;
                     }
@@ -41,7 +41,7 @@ public final class PlaylistViewModelAction implements ConnectionScope {
                     // latest entry at 20:00, ticks from 16:00 onward may refresh.
                     if (currentTimeMillis - playlistViewModel.lastRefresh >= 60000L) {
                         playlistViewModel.lastRefresh = currentTimeMillis;
-                        DialogWidgets.launch(Scopes.forViewModel(playlistViewModel), null, null, new PlaylistPrefetchTask(playlistViewModel, null, 0), 3);
+                        DialogWidgets.launch(Scopes.scopeOf(playlistViewModel), null, null, new GuidePrefetchTask(playlistViewModel, null, 0), 3);
                     }
                 }
                 break;
@@ -57,7 +57,7 @@ public final class PlaylistViewModelAction implements ConnectionScope {
                     Object value;
                     // Retry until the state swap wins against concurrent updates
                     while (!atomicStateFlow.compareAndSet(value = atomicStateFlow.getValue(),
-                            ChannelState.copy((ChannelState) value, null, null, null, null, null, null, null, null, null, false, 0, null,
+                            ChannelStateCopy.copy((ChannelState) value, null, null, null, null, null, null, null, null, null, false, 0, null,
                             null, null, bg2.o, false, 0, null, null, null, false, null, null, false, null, null,
                             null, null, null, null, 1073725439))) {
                     }

@@ -9,7 +9,7 @@ import java.util.HashMap
 // category cache, the preferences and the UI state.
 private class ProgramCategoryLoader(
     private val channels: List<RecordingInfo>,
-    private val repository: EpgRepository,
+    private val repository: DvrViewModel,
     private val baseUrl: String,
     private val apiKey: String
 ) {
@@ -33,14 +33,14 @@ private class ProgramCategoryLoader(
             repository.channelNames[channel.id] = category
             if (category.isNotBlank()) {
                 // A failed save is ignored, and the UI state is still updated.
-                runCatching { repository.userPreferencesRepository.saveRecordingCategory(channel.id, category) }
+                runCatching { repository.recordingCacheStore.setCachedCategory(channel.id, category) }
                 // Fill in the category of the matching entry in the UI state
                 // when it has none yet.
-                repository.stateFlow.update { current ->
-                    val updated = current.recordings
+                repository._uiState.update { current ->
+                    val updated = current.recordingList
                         .indexOfFirst { it.id == channel.id }
-                        .takeIf { it >= 0 && current.recordings[it].category.isBlank() }
-                        ?.let { current.recordings.toMutableList().apply { this[it] = this[it].copy(category = category) } }
+                        .takeIf { it >= 0 && current.recordingList[it].category.isBlank() }
+                        ?.let { current.recordingList.toMutableList().apply { this[it] = this[it].copy(category = category) } }
                     updated?.let { current.copy(recordings = it) } ?: current
                 }
             }
@@ -49,7 +49,7 @@ private class ProgramCategoryLoader(
 
     private suspend fun fetchCategories(
         resolvedCache: HashMap<Int, String>,
-        repository: EpgRepository,
+        repository: DvrViewModel,
         baseUrl: String,
         apiKey: String,
         programId: Int

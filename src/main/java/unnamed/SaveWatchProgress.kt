@@ -20,62 +20,62 @@ internal suspend fun saveWatchProgress(
     val completed = duration > 0 && position >= duration - 300_000L // completed within 5 min of end
 
     // Find existing entry to preserve fields and detect the transition to completed
-    val existing = upNextStore.progressDao.find(mediaId)
+    val existing = upNextStore.repository.getByVodId(mediaId)
 
     val entry = if (existing != null) {
         // A null argument keeps the stored value, so callers can update position without resending
         // metadata.
-        val seriesIdForSave = seriesId ?: existing.seriesId
-        val mediaTypeForSave = mediaType ?: existing.mediaType
-        val episodeNameForSave = episodeName ?: existing.episodeName
+        val seriesIdForSave = seriesId ?: existing.artwork
+        val mediaTypeForSave = mediaType ?: existing.kind
+        val episodeNameForSave = episodeName ?: existing.seriesTitle
         val seasonNum = seasonNumber ?: existing.seasonNumber
         val episodeNum = episodeNumber ?: existing.episodeNumber
-        val channelUrl = existing.channelUrl
+        val channelUrl = existing.streamUrl
         // Resolve the logo only when the existing entry has none.
-        val logoUrlForExisting = existing.logoUrl ?: upNextStore.channels.getChannelLogoEntity()?.logoUrl
-        // displayName always takes the caller's value, even when null.
+        val logoUrlForExisting = existing.posterUrl ?: upNextStore.channels.getChannelLogoEntity()?.logoUrl
+        // displayName always takes the caller's value; a null one is stored as an empty title.
         existing.copy(
-            displayName = displayName,
-            seriesId = seriesIdForSave,
-            position = position,
-            duration = duration,
-            lastWatchedMs = nowMs,
-            logoUrl = logoUrlForExisting,
-            mediaType = mediaTypeForSave,
-            episodeName = episodeNameForSave,
+            title = displayName.orEmpty(),
+            artwork = seriesIdForSave,
+            positionMillis = position,
+            durationMillis = duration,
+            timestampMillis = nowMs,
+            posterUrl = logoUrlForExisting,
+            kind = mediaTypeForSave,
+            seriesTitle = episodeNameForSave,
             seasonNumber = seasonNum,
             episodeNumber = episodeNum,
-            channelUrl = channelUrl,
-            completed = completed,
-            nextEpisodeMediaId = existing.nextEpisodeMediaId
+            streamUrl = channelUrl,
+            isFinished = completed,
+            upNextJson = existing.upNextJson
         )
     } else {
         // No existing entry: fall back to defaults for missing fields.
         val channel = upNextStore.channels.getChannelLogoEntity()
         // A first save defaults to a movie with season and episode 0.
         WatchProgressEntity(
-            mediaId = mediaId,
-            displayName = displayName,
-            seriesId = seriesId,
-            position = position,
-            duration = duration,
-            lastWatchedMs = nowMs,
-            logoUrl = channel?.logoUrl,
-            mediaType = mediaType ?: "movie",
-            episodeName = episodeName,
+            vodId = mediaId,
+            title = displayName.orEmpty(),
+            artwork = seriesId,
+            positionMillis = position,
+            durationMillis = duration,
+            timestampMillis = nowMs,
+            posterUrl = channel?.logoUrl,
+            kind = mediaType ?: "movie",
+            seriesTitle = episodeName,
             seasonNumber = seasonNumber ?: 0,
             episodeNumber = episodeNumber ?: 0,
-            channelUrl = null,
-            completed = completed,
-            nextEpisodeMediaId = null
+            streamUrl = null,
+            isFinished = completed,
+            upNextJson = null
         )
     }
     // existing was read before this write, so the check below sees the prior completed flag.
-    upNextStore.progressDao.save(entry)
+    upNextStore.repository.upsert(entry)
 
     // When playback completes, update Up Next to the following episode
     // (for an existing entry only on its transition to completed).
-    if (completed && (existing == null || !existing.completed) && entry.mediaType == "episode") {
+    if (completed && (existing == null || !existing.isFinished) && entry.kind == "episode") {
         upNextStore.syncUpNext(entry, nowMs)
     }
 }

@@ -54,7 +54,7 @@ public final class ScrollableContentLambda implements Function2 {
                     float pc2 = this.expanded ? 32.0F : 104.0F;
                     // Padding receives (48, 16, 48, 32) when expanded and (12, 8, 12, 104) when
                     // compact.
-                    Padding padding = new Padding(ms, pb, pa, pc2);
+                    PaddingValues padding = new PaddingValues(ms, pb, pa, pc2);
                     float wa = this.expanded ? 16.0F : 12.0F;
                     // Both arrangements space entries by 16 when expanded and by 12 when compact.
                     SpacedArrangement bs_sel = new SpacedArrangement(wa, true, new DecoderUtil(2));
@@ -102,7 +102,7 @@ public final class ScrollableContentLambda implements Function2 {
             float pa = this.expanded ? 48.0F : 12.0F;
             float pb = this.expanded ? 16.0F : 8.0F;
             float pc2 = this.expanded ? 32.0F : 104.0F;
-            Padding padding = new Padding(ms, pb, pa, pc2);
+            PaddingValues padding = new PaddingValues(ms, pb, pa, pc2);
             float wa = this.expanded ? 16.0F : 12.0F;
             SpacedArrangement bs_sel = new SpacedArrangement(wa, true, new DecoderUtil(2));
             float wn = this.expanded ? 16.0F : 12.0F;

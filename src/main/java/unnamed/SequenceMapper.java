@@ -17,6 +17,11 @@ public final class SequenceMapper {
         return SequencesKt.asSequence(iterator);
     }
 
+    /** sequence.map(transform) (kotlin's SequencesKt.map). */
+    public static Sequence map(Sequence sequence, kotlin.jvm.functions.Function1 transform) {
+        return SequencesKt.map(sequence, transform);
+    }
+
     /** sequence.toList(). */
     public static List A(Sequence sequence) {
         return SequencesKt.toList(sequence);

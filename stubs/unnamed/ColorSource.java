@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's FocusRequester under the name ColorSource (the VOD grid's requester for
+// the card that had focus); like FocusRequester it is gv2, whose requestFocus counts the requests.
+package unnamed;
+
+public class ColorSource extends gv2 {
+}
