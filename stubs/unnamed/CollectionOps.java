@@ -20,4 +20,9 @@ public final class CollectionOps {
     public static java.util.Set toSet(Iterable elements) {
         return kotlin.collections.CollectionsKt.toSet(elements);
     }
+
+    /** kotlin's Iterable.toList(). */
+    public static java.util.List toList(Iterable elements) {
+        return kotlin.collections.CollectionsKt.toList(elements);
+    }
 }

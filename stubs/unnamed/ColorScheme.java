@@ -25,4 +25,8 @@ public final class ColorScheme {
     /** The surface and onBackground roles (Material 3 dark defaults) the channel row reads. */
     public long surface = ColorValue.fromArgb(0xFF141218);
     public long onBackground = ColorValue.fromArgb(0xFFE6E0E9);
+
+    /** Material's onSurface and outline colours of the dark scheme (the record sheet reads them). */
+    public long onSurface = ColorValue.fromArgb(0xFFE6E0E9);
+    public long outline = ColorValue.fromArgb(0xFF938F99);
 }

@@ -16,4 +16,9 @@ public final class Colors {
 
     /** Composer.Companion under the name NowPlayingContent reads. */
     public static final ComposeKey instance = l61.INSTANCE;
+
+    /** SwitchDefaults.colors(checkedThumbColor, checkedTrackColor) as the record sheet's switch asks for it. */
+    public static SwitchColorsFactory switchColors(long checkedThumbColor, long checkedTrackColor, Object composer) {
+        return SwitchColorsFactory.colors(checkedTrackColor, composer);
+    }
 }

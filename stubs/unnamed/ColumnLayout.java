@@ -23,4 +23,11 @@ public final class ColumnLayout {
     public static ColumnMeasurePolicy Column(Object arrangement, Object alignment, Object composer, int changed) {
         return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** Ends the open nodes and groups in order (true: a node, false: a group), as ProgramInfoContent closes its warning row. */
+    public static void endGroups(ComposerImpl composer, boolean... isNode) {
+        for (boolean node : isNode) {
+            composer.endBlock(node);
+        }
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class ComposableBlock implements Function2, Function3 {
+public final class ComposableBlock implements Function2, Function3, ButtonShape {
     public final int key;
     public Object lambda;
     public final boolean tracked;

@@ -18,4 +18,9 @@ public final class ComposableLambdas {
     public static ComposableBlock rememberLambda(int key, Object lambda, Object composer) {
         return ComposableBlock.remember(key, lambda, composer);
     }
+
+    /** rememberComposableLambda under the name ProgramInfoContent calls. */
+    public static ComposableBlock composableLambda(int key, Object lambda, Object composer) {
+        return ComposableBlock.remember(key, lambda, composer);
+    }
 }

@@ -34,6 +34,11 @@ public final class ComposeEffectRunner {
         }
     }
 
+    /** runEffect (LaunchedEffect(key, block)) under the name the VOD grid cells call. */
+    public static void launch(ComposerImpl composer, kotlin.jvm.functions.Function2 block, Object key) {
+        runEffect(composer, block, key);
+    }
+
     /**
      * DisposableEffect(key, effect): effect (a function of the effect scope) runs now; what it
      * returns, when it is a DisposableHandle, is its onDispose.

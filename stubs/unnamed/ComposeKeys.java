@@ -76,4 +76,15 @@ public final class ComposeKeys {
     public static final NodeOp createNode = NodeSetters.constructor;
     public static final NodeOp setHash = NodeSetters.setCompositeKeyHash;
     public static final NodeOp reconcileKey = NodeSetters.keyHashUpdater;
+
+    // The names ProgramInfoContent reads (the composite key hash setter and the reset block).
+    public static final NodeOp setHashCode = NodeSetters.setCompositeKeyHash;
+    public static final NodeOp resetKey = NodeSetters.keyHashUpdater;
+
+    /** The names RecordingEditorContent reads the same operations by. */
+    public static final NodeOp measurePolicyKey = NodeSetters.setMeasurePolicy;
+    public static final NodeOp localsKey = NodeSetters.setCompositionLocals;
+    public static final NodeOp compoundHashKey = NodeSetters.setCompositeKeyHash;
+    public static final NodeOp hashUpdateKey = NodeSetters.keyHashUpdater;
+    public static final NodeOp modifierKey = NodeSetters.setModifier;
 }

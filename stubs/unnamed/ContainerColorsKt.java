@@ -29,4 +29,9 @@ public final class ContainerColorsKt {
     public static MeasurePolicy2 colors(BiasAlignment alignment, boolean propagateMinConstraints) {
         return colorsFor(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content under the name ProgramInfoContent calls (the overlay's scrim). */
+    public static void SurfaceLayout(Modifier2 modifier, Object composer, int changed) {
+        box(modifier, composer, changed);
+    }
 }

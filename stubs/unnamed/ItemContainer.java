@@ -47,4 +47,48 @@ public final class ItemContainer {
     public static void draw(Modifier2 modifier, float thickness, long color, Object composer, int changed, int defaults) {
         divider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /**
+     * The app's VOD movie card (VodItemContent): a clickable "MovieCard" node with the poster and
+     * the title; the card that had focus carries the grid's focus requester (focusSource).
+     */
+    public static void movieCard(com.zalvirix.android.core.network.DispatcharrVODMovie movie, boolean isTv,
+            ColorSource focusSource, Modifier2 modifier, ActionCallback onClick, Object composer, int changed) {
+        vodCard("MovieCard", movie.getDisplayName(), movie.getLogo() == null ? null : movie.getLogo().getUrl(), isTv,
+                focusSource, modifier, onClick, composer, -1129828633);
+    }
+
+    /** The app's VOD series card (VodItemContent), as movieCard with the series' name and poster. */
+    public static void seriesCard(com.zalvirix.android.core.network.DispatcharrVODSeries series, boolean isTv,
+            ColorSource focusSource, Modifier2 modifier, ActionCallback onClick, Object composer, int changed) {
+        String poster = series.getPosterUrl() != null ? series.getPosterUrl()
+                : series.getLogo() == null ? null : series.getLogo().getUrl();
+        vodCard("SeriesCard", series.getDisplayName(), poster, isTv, focusSource, modifier, onClick, composer,
+                -1986983926);
+    }
+
+    private static void vodCard(String kind, String title, String posterUrl, boolean isTv, ColorSource focusSource,
+            Modifier2 modifier, ActionCallback onClick, Object composer, int key) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startGroup(key);
+        UiModifier card = UiModifier.chain(modifier == null ? Modifier2.Companion : modifier,
+                new UiModifier.Element("poster", posterUrl));
+        if (isTv) {
+            card = UiModifier.chain(card, new UiModifier.Element("focusable", true));
+        }
+        if (focusSource != null) {
+            card = UiModifier.chain(card, new UiModifier.Element("focusRequester", focusSource));
+        }
+        card = UiModifier.chain(card, new UiOps.ClickElement(onClick, true));
+        UiOps.startNode(comp, kind, card);
+        o58.text(title == null ? "" : title, comp);
+        comp.end(true);
+        comp.endGroup();
+    }
+
+    /** divider under the name the recording editor calls. */
+    public static void showDivider(Modifier2 modifier, float thickness, long color, Object composer, int changed,
+            int defaults) {
+        divider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

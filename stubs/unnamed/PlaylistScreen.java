@@ -196,4 +196,21 @@ public final class PlaylistScreen {
         }
         return channelIcon;
     }
+
+    /** The app's fixed contents of the recording edit dialog: the labels of its two padding fields and its Cancel button. */
+    public static final ComposableBlock firstFieldLabel = new ComposableBlock(1785312201,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                o58.text("Start padding (minutes)", composer);
+                return UnitValue.INSTANCE;
+            }, false);
+    public static final ComposableBlock secondFieldLabel = new ComposableBlock(1785312202,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                o58.text("End padding (minutes)", composer);
+                return UnitValue.INSTANCE;
+            }, false);
+    public static final ButtonShape actionContent = new ComposableBlock(1785312203,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                o58.text("Cancel", composer);
+                return UnitValue.INSTANCE;
+            }, false);
 }

@@ -23,4 +23,7 @@ public class RoundedShape {
     public static ViewModelScopeKey viewModelKey(StoreOwner owner, Object composer) {
         return new ViewModelScopeKey(owner);
     }
+
+    /** RectangleShape, the default shape of Modifier.background, under the name the recording editor passes. */
+    public static final UiModifier.Element base = ShapeDefaults.RECTANGLE;
 }

@@ -89,4 +89,14 @@ public final class SizeModifiers {
 
     /** Modifier.fillMaxSize() as a constant element, under the name the VOD grid reads. */
     public static final FillModifier FILL = FILL_MAX_SIZE;
+
+    /** Modifier.requiredSize(size). */
+    public static UiModifier requiredSize(Modifier2 modifier, float size) {
+        return UiModifier.chain(modifier, new UiModifier.Element("requiredSize", size, size));
+    }
+
+    /** Modifier.heightIn(min) (no max), as ProgramInfoContent's spacers give it. */
+    public static UiModifier heightIn(Modifier2 modifier, float min) {
+        return heightIn(modifier, min, Float.NaN, 2);
+    }
 }

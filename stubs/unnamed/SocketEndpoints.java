@@ -4,4 +4,6 @@ package unnamed;
 
 public class SocketEndpoints {
     public Object listener;
+    /** The channel the endpoint transfer (RecordingDurationWatchdog case 2) writes to. */
+    public Object channel;
 }

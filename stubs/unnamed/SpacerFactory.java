@@ -29,4 +29,9 @@ public final class SpacerFactory {
         }
         return searchIcon;
     }
+
+    /** KeyboardOptions(keyboardType, imeAction) as InputOptions, under the name the recording editor calls. */
+    public static InputOptions options(int keyboardType, int imeAction, Object composer, int defaults) {
+        return new InputOptions(0, keyboardType, imeAction, defaults);
+    }
 }

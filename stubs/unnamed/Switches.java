@@ -21,4 +21,10 @@ public final class Switches {
                 new UiModifier.Element("switch", checked)).then(new UiOps.ClickElement(onCheckedChange == null ? null : toggle, true)));
         comp.endReplaceGroup();
     }
+
+    /** Switch with its defaults mask, as the record sheet calls it (the stand-in needs no defaults). */
+    public static void switchControl(boolean checked, Object onCheckedChange, Modifier2 modifier, boolean enabled,
+            Object colors, Object composer, int changed, int defaults) {
+        switchControl(checked, onCheckedChange, modifier, enabled, colors, composer, changed);
+    }
 }

@@ -89,4 +89,9 @@ public class TextStyles {
     public static m41 z(int key, kotlin.jvm.functions.Function2 block, Object composer) {
         return sc6.z(key, block, composer);
     }
+
+    /** rememberComposableLambda(key, block) under the name the recording editor calls. */
+    public static ComposableBlock composable(int key, Object lambda, Object composer) {
+        return rememberComposableLambda(key, lambda, composer);
+    }
 }

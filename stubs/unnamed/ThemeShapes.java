@@ -17,4 +17,9 @@ public final class ThemeShapes {
     /** Arrangement.Top and Arrangement.Start under the names the search screen reads. */
     public static final FlowArrangement Top = flowArrangement;
     public static final VerticalArrangement Start = start;
+
+    /** Arrangement.Start, Arrangement.Top and Arrangement.SpaceBetween under the names the recording editor reads. */
+    public static final VerticalArrangement rowStart = Arrangements.start;
+    public static final VerticalArrangement columnTop = Arrangements.top;
+    public static final VerticalArrangement rowSpread = new VerticalArrangement("SpaceBetween");
 }

@@ -43,4 +43,8 @@ public final class TypeScale {
 
     /** The search result's subtitle style. */
     public final TextStyle subtitleStyle = new TextStyle();
+
+    /** Material's headline and title styles as the record sheet (ProgramInfoContent) reads them. */
+    public final TextStyle headline = new TextStyle();
+    public final TextStyle title = new TextStyle();
 }

@@ -31,4 +31,7 @@ public final class Typography2 {
 
     /** Material's subtitle1, the episode load error's style in MessageTextLambda. */
     public final TextStyle subtitle1 = new TextStyle();
+
+    /** Material's headline style as ProgramInfoContent reads it. */
+    public final TextStyle headline = new TextStyle();
 }

@@ -2,7 +2,7 @@
 // (bottom).
 package unnamed;
 
-public final class VerticalAlignment {
+public final class VerticalAlignment implements ScopeValue {
     public final float bias;
 
     public VerticalAlignment(float bias) {

@@ -3,7 +3,7 @@
 // ComposerEmpty, ComposerKey or EmptyMarker.
 package unnamed;
 
-public final class k61 extends ComposerEmpty implements ComposerKey, EmptyMarker {
+public final class k61 extends ComposerEmpty implements ComposerKey, EmptyMarker, EmptySlot {
     public static final k61 INSTANCE = new k61();
 
     private k61() {

@@ -39,4 +39,7 @@ data class AuthCredentials(
 
     /** The sourceType column (AuthType name) under the name the session warmer uses. */
     val type: String get() = authType
+
+    /** The vodEnabled column (autoRefresh) under the name the VOD loaders use. */
+    val vodEnabled: Boolean get() = autoRefresh
 }

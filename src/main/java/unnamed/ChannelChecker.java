@@ -66,4 +66,9 @@ public final class ChannelChecker {
         }
         return routerIcon;
     }
+
+    /** throwOnFailure under the name the VOD URL resolver calls. */
+    public static void checkResult(Object result) {
+        throwOnFailure(result);
+    }
 }

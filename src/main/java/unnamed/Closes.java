@@ -119,4 +119,9 @@ public final class Closes {
     public static PaddingValues paddingValues(float start, float bottom, int defaults) {
         return new PaddingValues((defaults & 1) != 0 ? 0.0F : start, 0.0F, 0.0F, bottom);
     }
+
+    /** Modifier.padding(horizontal, vertical) under the name ProgramInfoContent calls. */
+    public static UiModifier padding(Modifier2 modifier, float horizontal, float vertical) {
+        return paddingHV(modifier, horizontal, vertical);
+    }
 }

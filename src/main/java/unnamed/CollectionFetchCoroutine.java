@@ -21,7 +21,7 @@ public final class CollectionFetchCoroutine extends tx7 implements x03 {
         // Every call builds a fresh copy through l and runs it with unit.
         int variant = this.variant;
         ck8 unit = ck8.a;
-        cg1 scope = (cg1) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         be1 continuation = (be1) obj2;
         switch (variant) {
             case 0:
@@ -64,7 +64,7 @@ public final class CollectionFetchCoroutine extends tx7 implements x03 {
             case 0:
                 {
                     j95.z(obj);
-                    yr7 uiState = viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                     UiState state = (UiState) uiState.getValue();
                     // Paging happens only when no load is running, the query passes cu7.d0, and a
                     // next cursor exists.
@@ -72,11 +72,11 @@ public final class CollectionFetchCoroutine extends tx7 implements x03 {
                         String cursor = state.moviesNextCursor;
                         if (cursor != null) {
                             Object current;
-                            // The update is retried until j accepts it against the value just
+                            // The update is retried until compareAndSet accepts it against the value just
                             // read, so a concurrent change is not overwritten. It completes before
                             // the job is launched.
-                            while (!uiState.j(current = uiState.getValue(),
-                                    UiState.copy((UiState) current, false, null, null, 0, null, null, false, null, true, false,
+                            while (!uiState.compareAndSet(current = uiState.getValue(),
+                                    UiState.copy$default((UiState) current, false, null, null, 0, null, null, false, null, true, false,
                                     false, false, null, null, 0, null, null, false, null, false, null, null, null, null,
                                     null, null, null, null, null, 536870655))) {}
                             f52.I(es8.a(viewModel), null, null, new LoadMoreVodJob(viewModel, cursor, null, 0), 3);
@@ -91,7 +91,7 @@ public final class CollectionFetchCoroutine extends tx7 implements x03 {
                     // Sync starts only when it is enabled, no earlier sync job is active, at least
                     // one list has updates, and the profile has both a URL and a token.
                     if (!model.syncDisabled) {
-                        wx3 job = model.syncJob;
+                        kotlinx.coroutines.Job job = model.syncJob;
                         if (job == null || !job.isActive()) {
                             List movieUpdates = model.movieUpdates;
                             List seriesUpdates = model.seriesUpdates;
@@ -116,16 +116,16 @@ public final class CollectionFetchCoroutine extends tx7 implements x03 {
             default:
                 {
                     j95.z(obj);
-                    yr7 uiState = viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                     UiState state = (UiState) uiState.getValue();
                     // Works like the movie branch, but uses the series loading flag, the series
                     // query and the series cursor.
-                    if (!state.seriesLoading && cu7.d0(state.seriesSearchQuery)) {
+                    if (!state.isLoadingSeries && cu7.d0(state.seriesSearchQuery)) {
                         String cursor = state.seriesNextCursor;
                         if (cursor != null) {
                             Object current;
-                            while (!uiState.j(current = uiState.getValue(),
-                                    UiState.copy((UiState) current, false, null, null, 0, null, null, false, null, false, false,
+                            while (!uiState.compareAndSet(current = uiState.getValue(),
+                                    UiState.copy$default((UiState) current, false, null, null, 0, null, null, false, null, false, false,
                                     false, false, null, null, 0, null, null, false, null, true, null, null, null, null,
                                     null, null, null, null, null, 536346623))) {}
                             f52.I(es8.a(viewModel), null, null, new LoadMoreVodJob(viewModel, cursor, null, 1), 3);

@@ -25,6 +25,36 @@ public final class DialogWidgets {
         return BuildersKt.launch(scope, ctx, st, block);
     }
 
+    /**
+     * The stream information dialog (SequenceInvoker restarts it): the title and subtitle, the start
+     * time (epoch ms) as a time of day, media3's log form of the playing Format (left out while
+     * there is none) and the duration (ms) in whole minutes.
+     */
+    public static void show(String title, String subtitle, long startTime, androidx.media3.common.Format format, long duration,
+            Composer composer, int changed, int defaults) {
+        ComposerImpl comp = ((ComposerImpl) composer).startRestartGroup(-1520347051);
+        Function2<Object, Object, Object> body = (c, ch) -> {
+            ComposerImpl inner = (ComposerImpl) c;
+            UiOps.startNode(inner, "Column", Modifier2.Companion);
+            o58.text(title, inner);
+            if (subtitle != null) {
+                o58.text(subtitle, inner);
+            }
+            o58.text(java.text.DateFormat.getTimeInstance(java.text.DateFormat.SHORT).format(new java.util.Date(startTime)), inner);
+            if (format != null) {
+                o58.text(androidx.media3.common.Format.toLogString(format), inner);
+            }
+            o58.text((duration / 60_000L) + " min", inner);
+            inner.end(true);
+            return kotlin.Unit.INSTANCE;
+        };
+        dialog(body, comp, 0);
+        RecomposeScope scope = comp.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SequenceInvoker(title, subtitle, startTime, format, duration, changed, defaults);
+        }
+    }
+
     /** Compose UI's Dialog(onDismissRequest, properties, content) with both left at their defaults. */
     public static void dialog(Object content, Object composer, int changed) {
         ComposeUtils.showDialog(null, null, content, composer, changed, 0);

@@ -54,4 +54,9 @@ public class Dimensions {
 
     /** Outline colour (the category manager's divider, at 60% alpha). */
     public long outlineColor;
+
+    /** Colours the recording editor reads: its divider (at 60% alpha), the time-range box fill and the range text. */
+    public long dividerColor;
+    public long surfaceAlt;
+    public long bodyColor;
 }

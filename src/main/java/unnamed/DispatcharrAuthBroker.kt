@@ -93,4 +93,11 @@ class DispatcharrAuthBroker(
             call(refreshed)
         }
     }
+
+    /**
+     * Runs [call] as callWithApiKey does (a 401 leads to one silent rebootstrap and a retry); [call]
+     * reads the playlist's current key itself (VodCatalogApi), so the key handed over is not used.
+     */
+    suspend fun <T> dispatcharrAuthCall(playlistId: String, call: suspend () -> T): T? =
+        callWithApiKey(playlistId) { call() }
 }

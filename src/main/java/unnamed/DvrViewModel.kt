@@ -19,6 +19,18 @@ class DvrViewModel(
     val _uiState = MutableStateFlow(RecordingsUiState(false, null, ArrayList<RecordingInfo>(), RecordingFilter.Scheduled, false, false, false, false))
     val uiState: StateFlow<RecordingsUiState> = _uiState.asStateFlow()
 
+    /** The playlists the DVR follows (ViewModelStateUpdater): the active one and the stored ones. */
+    val account: PlaylistRepository get() = playlistRepository
+
+    /** Asks the server whether the active playlist's DVR session has dropped. */
+    val dvrClient = DvrSessionClient(playlistRepository)
+
+    /** Set while a stop is under way; a dropped session is not flagged then. */
+    @Volatile var sessionStopping = false
+
+    /** The session state: playbackError once the server session has dropped (never cleared). */
+    val _state = MutableStateFlow(DvrSessionState())
+
     /** Set once the first refresh has finished, whatever its outcome. */
     var initialLoadDone = false
 

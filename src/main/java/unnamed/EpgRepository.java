@@ -40,6 +40,24 @@ public final class EpgRepository extends BaseViewModel {
     }
 
     /**
+     * Loads the recording with this id (the call SuspendedLoadContinuation resumes; body in
+     * EpgRecordingLoad.kt). Returns the outcome as a kotlin Result in raw form, or the suspension
+     * marker.
+     */
+    public final Object load(String recordingId, kotlin.coroutines.Continuation<Object> continuation) {
+        return EpgRecordingLoadKt.loadRecordingOutcome(this, recordingId, continuation);
+    }
+
+    /**
+     * Deletes a server recording and drops it from the screen's state (the call
+     * ResponseContinuation resumes; body in EpgRecordingDelete.kt). Returns the outcome as a kotlin
+     * Result in raw form, or the suspension marker.
+     */
+    public final Object p(RecordingInfo recording, kotlin.coroutines.Continuation<Object> continuation) {
+        return EpgRecordingDeleteKt.deleteRecordingOutcome(this, recording, continuation);
+    }
+
+    /**
      * Refreshes the recordings still being written (endedAt 0): their byteSize is re-read from the
      * file on disk, so a running recording shows its growing size. Finished rows stay as stored.
      */

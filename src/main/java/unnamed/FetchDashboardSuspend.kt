@@ -14,6 +14,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.intOrNull
+import kotlin.Result
 import kotlin.math.min
 
 // kind selects which of the four suspend blocks this instance runs
@@ -29,7 +30,7 @@ class FetchDashboardSuspend private constructor(
      * Kind 2. The server and API key go in primary and secondary, and the repository goes in
      * tertiary.
      */
-    constructor(limit: Int, repository: ChannelRepository, server: String, apiKey: String) :
+    constructor(limit: Int, repository: PlaylistRepository, server: String, apiKey: String) :
         this(2, null, server, apiKey, repository, limit)
 
     /**
@@ -137,7 +138,7 @@ class FetchDashboardSuspend private constructor(
     }
 
     private suspend fun loadFromDispatcharr(argument: String): Any? {
-        val client: DispatcharrClient = (tertiary as ChannelRepository).dispatcharrClient
+        val client: DispatcharrClient = (tertiary as PlaylistRepository).dispatcharrClient
         return client.load(primary as String, argument, secondary as String, limit)
     }
 

@@ -11,4 +11,12 @@ public final class Flag {
         this.enabled = enabled;
         this.state = state;
     }
+
+    /** The grid's focus requester for the card whose key state holds (VodItemContent). */
+    public ColorSource source;
+
+    public Flag(boolean enabled, MutableState2 state, ColorSource source) {
+        this(enabled, state);
+        this.source = source;
+    }
 }

@@ -1494,4 +1494,9 @@ public abstract class JsonUtil {
             connection -> block.invoke(SqliteConnectionAdapter.wrap(connection)));
       return (collector, continuation) -> flow.collect(collector, continuation);
    }
+
+   /** Compose UI's Modifier.focusRequester(requester) under the name the VOD grid cells call. */
+   public static UiModifier withSource(Modifier2 modifier, ColorSource requester) {
+      return UiModifier.chain(modifier, new UiModifier.Element("focusRequester", requester));
+   }
 }

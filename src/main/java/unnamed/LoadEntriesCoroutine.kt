@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class LoadEntriesCoroutine(
     private val source: MediaKind,
-    private val counter: ResultSink,
+    private val counter: Counter,
     private val series: SeriesViewModel,
     private val categoryId: String,
     private val seriesId: String,
@@ -44,7 +46,7 @@ class LoadEntriesCoroutine(
             }
 
             else -> {
-                DecoderUtil.unreachable()
+                DecoderUtil.noWhenBranchMatched()
                 return
             }
         }

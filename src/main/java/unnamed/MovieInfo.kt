@@ -13,4 +13,7 @@ data class MovieInfo(
     val year: Int?,
     val categoryId: String?,
     val trailer: String?,
-)
+) {
+    /** The stream id under the name the Xtream category loads use. */
+    val id: Int get() = streamId
+}

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class MultiStateContinuation extends Continuation2 {
     public final SeriesViewModel owner;
-    public ChannelInfo request;
+    public AuthCredentials request;
     public Object result;
     public TmdbKnownForItem stateHolder;
     public String key;

@@ -3,6 +3,7 @@ package unnamed
 import android.util.Log
 import org.json.JSONObject
 import java.net.SocketAddress
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Hosts three suspend blocks in one type: caseIndex picks which one runs, and the meaning of each
@@ -18,7 +19,7 @@ class OnDemandLoader(
     val seventhArg: Any?,
     continuation: CoroutineContinuation?,
     val caseIndex: Int
-) : SuspendLambda2(2, continuation), SuspendBlock {
+) : SuspendLambda2(2, continuation), TwoArgFunction {
 
     var label: Int = 0
     var savedState: Any? = null
@@ -28,7 +29,7 @@ class OnDemandLoader(
      * across a suspension.
      */
     constructor(
-        vm: OnDemandViewModel?,
+        vm: SeriesViewModel?,
         credentials: AuthCredentials?,
         movieCategories: List<*>?,
         seriesCategories: List<*>?,
@@ -39,7 +40,7 @@ class OnDemandLoader(
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val unit = UnitValue.INSTANCE
-        val taskScope = scope as TaskScope?
+        val taskScope = scope as CoroutineScope?
         val cont = continuation as CoroutineContinuation
         return when (caseIndex) {
             // Each invoke builds a fresh instance through create, so every run starts at label 0
@@ -53,7 +54,7 @@ class OnDemandLoader(
     override fun create(continuation: CoroutineContinuation, value: Any?): CoroutineContinuation {
         return when (caseIndex) {
             0 -> OnDemandLoader(
-                secondArg as OnDemandViewModel?,
+                secondArg as SeriesViewModel?,
                 thirdArg as AuthCredentials?,
                 fourthArg as List<*>?,
                 fifthArg as List<*>?,
@@ -63,8 +64,8 @@ class OnDemandLoader(
             )
             1 -> OnDemandLoader(
                 firstArg as PlaybackActions?,
-                secondArg as RemoteClient?,
-                thirdArg as Callback?,
+                secondArg as SocketClient?,
+                thirdArg as Function0<*>?,
                 fourthArg as ObservableState?,
                 fifthArg as ObservableState?,
                 sixthArg as ObservableState?,
@@ -95,10 +96,10 @@ class OnDemandLoader(
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Any?): Any? {
         val unit = UnitValue.INSTANCE
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = dg1.COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
-                val vm = secondArg as OnDemandViewModel
+                val vm = secondArg as SeriesViewModel
                 val seriesCategories = fifthArg as List<*>
                 val movieCategories = fourthArg as List<*>
                 val movieCountsMap: LinkedHashMap<Any?, Any?>
@@ -108,14 +109,14 @@ class OnDemandLoader(
                 if (label == 2) {
                     seriesCountsMap = firstArg as LinkedHashMap<Any?, Any?>
                     movieCountsMap = savedState as LinkedHashMap<Any?, Any?>
-                    ResultSupport.throwOnFailure(result)
+                    ChannelChecker.throwOnFailure(result)
                 } else {
                     val resolved: Any?
                     if (label == 1) {
-                        ResultSupport.throwOnFailure(result)
+                        ChannelChecker.throwOnFailure(result)
                         resolved = result
                     } else if (label == 0) {
-                        ResultSupport.throwOnFailure(result)
+                        ChannelChecker.throwOnFailure(result)
                         val repository = vm.repository
                         val credentials = thirdArg as AuthCredentials?
                         label = 1
@@ -129,12 +130,12 @@ class OnDemandLoader(
                     }
                     // May be null; it is handed to the task unchanged.
                     val baseUrl = resolved as String?
-                    val state = vm.state
+                    val state = vm.uiState
                     // Retries until no concurrent update slipped in, so another writer's change is
                     // rebuilt on rather than overwritten. A loading flag is raised only for a
                     // non-empty category list.
                     do {
-                        val value = state.getValue()
+                        val value = state.value
                     } while (!state.compareAndSet(
                             value,
                             UiState.copyWith(
@@ -164,13 +165,13 @@ class OnDemandLoader(
                     while (movieIndex < movieCategories.size || seriesIndex < seriesCategories.size) {
                         if (movieIndex < movieCategories.size) {
                             val category = movieCategories[movieIndex]
-                            val kind = ContentKind.MOVIE
+                            val kind = MediaKind.MOVIE
                             entries.add(CategoryEntry(kind, category))
                             movieIndex++
                         }
                         if (seriesIndex < seriesCategories.size) {
                             val category = seriesCategories[seriesIndex]
-                            val kind = ContentKind.SERIES
+                            val kind = MediaKind.SERIES
                             entries.add(CategoryEntry(kind, category))
                             seriesIndex++
                         }
@@ -178,7 +179,7 @@ class OnDemandLoader(
                     movieCountsMap = LinkedHashMap()
                     seriesCountsMap = LinkedHashMap()
                     val counter = Counter()
-                    val owner = secondArg as OnDemandViewModel?
+                    val owner = secondArg as SeriesViewModel?
                     val username = sixthArg as String?
                     val password = seventhArg as String?
                     val task = CategoryEnumerationTask(
@@ -190,17 +191,17 @@ class OnDemandLoader(
                     savedState = movieCountsMap
                     firstArg = seriesCountsMap
                     label = 2
-                    if (ScopeBuilders.runScoped(task, this) === suspended) {
+                    if (CoroutineIntrinsics.runInScope(task, this) === suspended) {
                         return suspended
                     }
                 }
                 // Published only after the task returns; a failure inside it propagates before
                 // this point.
                 syncCategories(vm, movieCountsMap, seriesCountsMap)
-                val state = vm.state
+                val state = vm.uiState
                 // Clears both loading flags with the same retry-until-unchanged rule.
                 do {
-                    val value = state.getValue()
+                    val value = state.value
                 } while (!state.compareAndSet(
                         value,
                         UiState.copyWith(
@@ -215,7 +216,7 @@ class OnDemandLoader(
                 return unit
             }
             1 -> {
-                val exitCallback = thirdArg as Callback
+                val exitCallback = thirdArg as Function0<*>
                 val remaining = fifthArg as ObservableState
                 val deadline = fourthArg as ObservableState
                 val target: Long
@@ -227,9 +228,9 @@ class OnDemandLoader(
                     // The deadline is carried in savedState because the local is lost across each
                     // delay.
                     target = savedState as Long
-                    ResultSupport.throwOnFailure(result)
+                    ChannelChecker.throwOnFailure(result)
                 } else {
-                    ResultSupport.throwOnFailure(result)
+                    ChannelChecker.throwOnFailure(result)
                     val stored = deadline.getValue() as Long?
                     if (stored == null) {
                         remaining.setValue(null)
@@ -255,7 +256,7 @@ class OnDemandLoader(
                         }
                         // Sends {"cmd":"pause"} to the remote client, then calls exitCallback.
                         if ((seventhArg as ObservableState).getValue() as Boolean) {
-                            val client = secondArg as RemoteClient
+                            val client = secondArg as SocketClient
                             val payload = JSONObject()
                             payload.put("cmd", "pause")
                             val message = payload.toString()
@@ -279,7 +280,7 @@ class OnDemandLoader(
                 val holder = firstArg as ConnectionRef
                 val signal = fifthArg as CompletionSignal?
                 val output = thirdArg as OutputChannel
-                val scope = savedState as TaskScope?
+                val scope = savedState as CoroutineScope?
                 var error: Throwable? = null
                 if (label != 0) {
                     if (label != 1) {
@@ -287,14 +288,14 @@ class OnDemandLoader(
                         return null
                     }
                     try {
-                        ResultSupport.throwOnFailure(result)
+                        ChannelChecker.throwOnFailure(result)
                     } catch (e: Throwable) {
                         error = e
                     }
                 } else {
-                    ResultSupport.throwOnFailure(result)
+                    ChannelChecker.throwOnFailure(result)
                     // Requires that create received a non-null scope.
-                    val context = scope!!.currentContext()
+                    val context = scope!!.coroutineContext
                     val input = secondArg as InputChannel?
                     val addresses = fourthArg as AddressPair
                     val firstAddress = addresses.first as SocketAddress?
@@ -346,15 +347,15 @@ class OnDemandLoader(
     companion object {
         @JvmStatic
         fun syncCategories(
-            vm: OnDemandViewModel,
+            vm: SeriesViewModel,
             movieCounts: LinkedHashMap<*, *>,
             seriesCounts: LinkedHashMap<*, *>
         ) {
             // Each retry takes a fresh snapshot of both maps' values and sizes, so a retried swap
             // does not publish stale lists.
-            val state = vm.state
+            val state = vm.uiState
             do {
-                val current = state.getValue()
+                val current = state.value
                 val previous = current as UiState?
                 val movieValues = movieCounts.values
                 val movieList = CollectionOps.toList(movieValues)

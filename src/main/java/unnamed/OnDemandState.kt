@@ -15,4 +15,19 @@ data class OnDemandState(
     val seriesTotalCount: Int = 0,
     val seriesNextCursor: String? = null,
     val isLoadingMoreSeries: Boolean = false,
+    // The per-category loads of VodCategoryLoader: loading flags and errors of each list, the
+    // counts shown, whether the playlist offers no VOD, the refresh flag, the lists' status texts and
+    // the categories that had entries.
+    val isLoading: Boolean = false,
+    val error: String? = null,
+    val movieCount: Int = 0,
+    val vodUnavailable: Boolean = false,
+    val isRefreshing: Boolean = false,
+    val moviesStatus: String? = null,
+    val nonEmptyMovieCategories: List<String> = emptyList(),
+    val isLoadingSeries: Boolean = false,
+    val seriesError: String? = null,
+    val seriesCount: Int = 0,
+    val seriesStatus: String? = null,
+    val nonEmptySeriesCategories: List<String> = emptyList(),
 )

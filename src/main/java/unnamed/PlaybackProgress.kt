@@ -12,6 +12,27 @@ import okhttp3.Call
 import okhttp3.OkHttpClient
 
 class PlaybackProgress {
+    /** The engine that starts buffer sessions (ServiceProvider case 24 builds the controller with it). */
+    lateinit var engine: ResumeHelper
+
+    /** The settings the session start reads (live rewind on/off and its depth). */
+    lateinit var settings: PreferenceStore
+
+    constructor()
+
+    constructor(engine: ResumeHelper, settings: PreferenceStore) {
+        this.engine = engine
+        this.settings = settings
+    }
+
+    /** The running buffer session (its segment cache); null while none runs. */
+    @JvmField @Volatile var session: SegmentFileCache? = null
+
+    /** Puts the rewind state back to its start value (nothing buffered, not rewinding). */
+    fun resetState() {
+        mutableState.value = PlaybackState(31, 0L, 0L)
+    }
+
     val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
     /** The buffer being recorded for the current channel; null while there is none. */

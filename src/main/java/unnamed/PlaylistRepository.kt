@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import android.content.Context
 import android.net.Uri
 import android.util.Log
@@ -108,6 +110,19 @@ class PlaylistRepository(
                 .toMap()
         }.getOrDefault(emptyMap())
     }
+
+    /**
+     * resolveBaseUrl in its compiled form, for OnDemandLoader's state machine that passes its own
+     * continuation; no playlist gives null.
+     */
+    fun resolve(playlist: AuthCredentials?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        if (playlist == null) return null
+        val block: suspend () -> Any? = { resolveBaseUrl(playlist) }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    /** The base URL the VOD category loads of [playlist] go to (VodCategoryLoader: resolveBaseUrl). */
+    suspend fun getCacheKey(playlist: AuthCredentials): String = resolveBaseUrl(playlist)
 
     /** The local URL when it is set and reachable, otherwise the playlist URL. */
     suspend fun resolveBaseUrl(playlist: AuthCredentials): String {

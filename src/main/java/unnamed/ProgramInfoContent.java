@@ -6,6 +6,8 @@ import java.text.DateFormat;
 import java.util.Date;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One renderer with two layouts chosen by tag. Tag 0 draws the player overlay: a top bar with
  * action buttons over a scrim, and player controls at the bottom. Tag 1 draws the scrollable
@@ -15,7 +17,7 @@ import java.util.List;
 public final class ProgramInfoContent implements ContentRenderer {
     public final int tag;
     /**
-     * Holds the Callback for tag 0 and the ProgramEntry for tag 1.
+     * Holds the Callback for tag 0 and the RecordTarget for tag 1.
      */
     public final Object firstArg;
     /**
@@ -23,11 +25,11 @@ public final class ProgramInfoContent implements ContentRenderer {
      */
     public final Object labelOrState;
     /**
-     * Holds the first PositionProvider for tag 0 and the PlaylistViewModel for tag 1.
+     * Holds the first LongState for tag 0 and the PlaylistViewModel for tag 1.
      */
     public final Object accentColor;
     /**
-     * Holds the second PositionProvider for tag 0 and the TaskScope for tag 1.
+     * Holds the second LongState for tag 0 and the CoroutineScope for tag 1.
      */
     public final Object secondaryColor;
     /**
@@ -42,7 +44,7 @@ public final class ProgramInfoContent implements ContentRenderer {
     public final MutableState2 sheetOpen;
     public final MutableState2 startMillis;
     /**
-     * Read as PlaybackInfo for tag 0 and as a Number index into InfoRows.offsetChoices for tag 1.
+     * Read as FocusedControl for tag 0 and as a Number index into InfoRows.offsetChoices for tag 1.
      */
     public final MutableState2 endIndex;
     /**
@@ -56,7 +58,7 @@ public final class ProgramInfoContent implements ContentRenderer {
     /**
      * Builds the tag 1 record sheet.
      */
-    public ProgramInfoContent(ActionCallback onAction, boolean recordNow, ProgramEntry program, MutableState2 sheetOpen, MutableState2 startMillis, MutableState2 labelState, Context context, PlaylistViewModel playlistViewModel, MutableState2 endIndex, MutableState2 enabled, TaskScope taskScope, EpgRepository epgRepository, MutableState2 checked, MutableState2 dismissFlag, boolean isDestination, boolean showExtra) {
+    public ProgramInfoContent(ActionCallback onAction, boolean recordNow, RecordTarget program, MutableState2 sheetOpen, MutableState2 startMillis, MutableState2 labelState, Context context, PlaylistViewModel playlistViewModel, MutableState2 endIndex, MutableState2 enabled, CoroutineScope taskScope, EpgRepository epgRepository, MutableState2 checked, MutableState2 dismissFlag, boolean isDestination, boolean showExtra) {
         this.tag = 1;
         this.onAction = onAction;
         this.recordNow = recordNow;
@@ -84,8 +86,8 @@ public final class ProgramInfoContent implements ContentRenderer {
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         int tag = this.tag;
         UnitValue unit = UnitValue.INSTANCE;
-        HorizontalArrangement horizontalArrangement = Arrangements.horizontal;
-        VerticalBias centerVertically = Alignment2.centerVertically;
+        VerticalArrangement horizontalArrangement = Arrangements.start;
+        VerticalAlignment centerVertically = Alignment2.centerVertically;
         ComposerEmpty empty = ComposerConstants.empty;
         boolean showExtra = this.showExtra;
         Object elevationValue = this.elevation;
@@ -97,23 +99,23 @@ public final class ProgramInfoContent implements ContentRenderer {
             case 0: {
                 Callback callback = (Callback) firstValue;
                 String title = (String) labelValue;
-                PositionProvider positionProvider = (PositionProvider) accentValue;
-                PositionProvider otherPositionProvider = (PositionProvider) secondaryValue;
+                LongState positionProvider = (LongState) accentValue;
+                LongState otherPositionProvider = (LongState) secondaryValue;
                 ValueHolder2 valueHolder = (ValueHolder2) elevationValue;
-                LayoutScope scope = (LayoutScope) arg0;
-                UiComposer composer = (UiComposer) arg1;
+                Object scope = arg0;
+                UiComposerImpl composer = (UiComposerImpl) arg1;
                 ((Integer) arg2).getClass();
                 // getClass() on a null scope throws NullPointerException before anything is
                 // emitted.
                 scope.getClass();
                 ComposeKey defaultKey = ComposeInternals.defaultKey;
-                EmptyModifier modifier = Modifier2.Companion;
-                ContentSize fillSize = SizeModifiers.fillSize;
+                Modifier2 modifier = Modifier2.Companion;
+                FillModifier fillSize = SizeModifiers.fillSize;
                 modifier.getClass();
                 AlignmentDefaults.Companion.getClass();
-                BoxMeasurePolicy boxPolicy = ContainerColorsKt.colorsFor(Alignment2.topStart, false);
+                MeasurePolicy2 boxPolicy = ContainerColorsKt.colorsFor(Alignment2.topStart, false);
                 int keyHash = Long.hashCode(ModifierFactories.compositeKeyHash(composer));
-                LocalsSnapshot locals = ((UiComposerImpl) composer).currentLocals();
+                SlotTable locals = ((UiComposerImpl) composer).currentLocals();
                 Modifier2 materialized = Closes.materialize(composer, fillSize);
                 ComposeKeysCompanion.Companion.getClass();
                 ComposeKey2 factory = ComposeKeys.applier;
@@ -147,17 +149,17 @@ public final class ProgramInfoContent implements ContentRenderer {
                 long scrimColor = ColorWithAlpha.withAlpha(0.55f, black);
                 ShapeSpec rectangle = RoundedShape.rectangle;
                 Modifier2 scrimModifier = Backgrounds.background(bannerModifier, scrimColor, rectangle);
-                AlignmentHelper boxScope = AlignmentHelper.INSTANCE;
-                BoxAlignment topCenter = Alignment2.topCenter;
+                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                BiasAlignment topCenter = Alignment2.topCenter;
                 ContainerColorsKt.SurfaceLayout(boxScope.align(scrimModifier, topCenter), composer, 0);
                 Modifier2 rowBase = boxScope.align(SizeModifiers.fillMaxWidth(modifier, 1.0f), topCenter);
-                ElementDefaultsCompanion defaults = ElementDefaults.Companion;
-                InsetsValue firstInsets = SerializationHelper.localDensity(composer);
-                InsetsValue secondInsets = SerializationHelper.localLayoutDirection(composer);
-                Modifier2 rowModifier = Closes.padding(InsetsModifiers.insetsPadding(rowBase, new ProvidedValues(firstInsets, secondInsets)), 12.0f, 14.0f);
+                InsetsCompanion defaults = InsetsRegistry.Companion;
+                Insets2 firstInsets = SerializationHelper.systemBarInsets(composer);
+                Insets2 secondInsets = SerializationHelper.cutoutInsets(composer);
+                Modifier2 rowModifier = Closes.padding(InsetsModifiers.windowInsetsPadding(rowBase, new CombinedInsets(firstInsets, secondInsets)), 12.0f, 14.0f);
                 RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(ModifierFactories.compositeKeyHash(composer));
-                LocalsSnapshot rowLocals = impl.currentLocals();
+                SlotTable rowLocals = impl.currentLocals();
                 Modifier2 rowMaterialized = Closes.materialize(composer, rowModifier);
                 impl.startReusableNode();
                 if (impl.inserting) {
@@ -171,7 +173,7 @@ public final class ProgramInfoContent implements ContentRenderer {
                 NodeUpdater.reset(composer, resetKey);
                 NodeUpdater.set(composer, setModifier, rowMaterialized);
                 boolean recordNow = this.recordNow;
-                BoxAlignment center = Alignment2.center;
+                BiasAlignment center = Alignment2.center;
                 // When recording from now, the leading action button and its 12 spacer are left
                 // out.
                 if (!recordNow) {
@@ -179,10 +181,10 @@ public final class ProgramInfoContent implements ContentRenderer {
                     // both branches, even when the branch is empty. Flipping recordNow then swaps
                     // one group for the other instead of misaligning later siblings.
                     impl.startReplaceGroup(1033585328);
-                    Modifier2 buttonBackground = Backgrounds.background(ModifierFactories.clip(SizeModifiers.requiredSize(modifier, 44.0f), CircleShapes.shape), ColorWithAlpha.withAlpha(0.55f, black), rectangle);
-                    BoxMeasurePolicy buttonPolicy = ContainerColorsKt.colorsFor(center, false);
+                    Modifier2 buttonBackground = Backgrounds.background(ModifierFactories.clip(SizeModifiers.requiredSize(modifier, 44.0f), ShapeFactory.CIRCLE), ColorWithAlpha.withAlpha(0.55f, black), rectangle);
+                    MeasurePolicy2 buttonPolicy = ContainerColorsKt.colorsFor(center, false);
                     int buttonKeyHash = Long.hashCode(ModifierFactories.compositeKeyHash(composer));
-                    LocalsSnapshot buttonLocals = impl.currentLocals();
+                    SlotTable buttonLocals = impl.currentLocals();
                     Modifier2 buttonMaterialized = Closes.materialize(composer, buttonBackground);
                     impl.startReusableNode();
                     if (impl.inserting) {
@@ -195,8 +197,8 @@ public final class ProgramInfoContent implements ContentRenderer {
                     NodeUpdater.set(composer, setHashCode, Integer.valueOf(buttonKeyHash));
                     NodeUpdater.reset(composer, resetKey);
                     NodeUpdater.set(composer, setModifier, buttonMaterialized);
-                    ComposableContent actionIcon = LogUtils.actionIcon;
-                    ColorPalette.ActionButton(this.onAction, null, false, null, null, actionIcon, composer, 1572864, 62);
+                    ContentModifier actionIcon = ProgramInfoIcons.back;
+                    ColorPalette.iconButton(this.onAction, null, false, null, null, actionIcon, composer, 1572864, 62);
                     // endBlock(true) closes the node begun by startReusableNode, and
                     // endBlock(false) closes the replace group. Every start needs exactly one
                     // matching end, in reverse order.
@@ -207,13 +209,13 @@ public final class ProgramInfoContent implements ContentRenderer {
                     impl.startReplaceGroup(1034380075);
                     impl.endBlock(false);
                 }
-                TextStyleSpec headline = ((Typography2) impl.consume(LocalTypography.key)).headline;
+                TextStyle headline = ((Typography2) impl.consume(LocalTypography.typography)).headline;
                 long white = ColorWithAlpha.white;
-                FontWeightSpec.Companion.getClass();
-                FontWeightSpec medium = FontWeightSpec.medium;
+                FontWeights.Companion.getClass();
+                FontWeights medium = FontWeights.medium;
                 // Weight 1 lets the title take the remaining row width, pushing the trailing
                 // buttons to the end.
-                TextComposable.Text(title, new WeightElement(1.0f, true), white, 0L, null, medium, null, 0L, null, 0L, 0, false, 0, 0, headline, composer, 1573248, 0, 131000);
+                TextComposable.Text(title, new WeightModifier(1.0f, true), white, 0L, null, medium, null, 0L, null, 0L, 0, false, 0, 0, headline, composer, 1573248, 0, 131000);
                 Context context = this.context;
                 if (recordNow) {
                     impl.startReplaceGroup(1036252971);
@@ -221,10 +223,10 @@ public final class ProgramInfoContent implements ContentRenderer {
                 } else {
                     impl.startReplaceGroup(1034775914);
                     SpacerFactory.Spacer(composer, SizeModifiers.heightIn(modifier, 8.0f));
-                    Modifier2 buttonBackground = Backgrounds.background(ModifierFactories.clip(SizeModifiers.requiredSize(modifier, 44.0f), CircleShapes.shape), ColorWithAlpha.withAlpha(0.55f, black), rectangle);
-                    BoxMeasurePolicy buttonPolicy = ContainerColorsKt.colorsFor(center, false);
+                    Modifier2 buttonBackground = Backgrounds.background(ModifierFactories.clip(SizeModifiers.requiredSize(modifier, 44.0f), ShapeFactory.CIRCLE), ColorWithAlpha.withAlpha(0.55f, black), rectangle);
+                    MeasurePolicy2 buttonPolicy = ContainerColorsKt.colorsFor(center, false);
                     int buttonKeyHash = Long.hashCode(ModifierFactories.compositeKeyHash(composer));
-                    LocalsSnapshot buttonLocals = impl.currentLocals();
+                    SlotTable buttonLocals = impl.currentLocals();
                     Modifier2 buttonMaterialized = Closes.materialize(composer, buttonBackground);
                     impl.startReusableNode();
                     if (impl.inserting) {
@@ -246,7 +248,7 @@ public final class ProgramInfoContent implements ContentRenderer {
                         sheetRemembered = new ContextStateAction(context, sheetOpen, 1);
                         impl.updateRememberedValue(sheetRemembered);
                     }
-                    ColorPalette.ActionButton((ActionCallback) sheetRemembered, null, false, null, null, ComposableLambdas.composableLambda(1656274113, new StateIconContent(sheetOpen, 29), composer), composer, 1572864, 62);
+                    ColorPalette.iconButton((ActionCallback) sheetRemembered, null, false, null, null, ComposableLambdas.composableLambda(1656274113, new StateIconContent(sheetOpen, 29), composer), composer, 1572864, 62);
                     impl.endBlock(true);
                     impl.endBlock(false);
                 }
@@ -257,10 +259,10 @@ public final class ProgramInfoContent implements ContentRenderer {
                 } else {
                     impl.startReplaceGroup(1036498646);
                     SpacerFactory.Spacer(composer, SizeModifiers.heightIn(modifier, 8.0f));
-                    Modifier2 buttonBackground = Backgrounds.background(ModifierFactories.clip(SizeModifiers.requiredSize(modifier, 44.0f), CircleShapes.shape), ColorWithAlpha.withAlpha(0.55f, black), rectangle);
-                    BoxMeasurePolicy buttonPolicy = ContainerColorsKt.colorsFor(center, false);
+                    Modifier2 buttonBackground = Backgrounds.background(ModifierFactories.clip(SizeModifiers.requiredSize(modifier, 44.0f), ShapeFactory.CIRCLE), ColorWithAlpha.withAlpha(0.55f, black), rectangle);
+                    MeasurePolicy2 buttonPolicy = ContainerColorsKt.colorsFor(center, false);
                     int buttonKeyHash = Long.hashCode(ModifierFactories.compositeKeyHash(composer));
-                    LocalsSnapshot buttonLocals = impl.currentLocals();
+                    SlotTable buttonLocals = impl.currentLocals();
                     Modifier2 buttonMaterialized = Closes.materialize(composer, buttonBackground);
                     impl.startReusableNode();
                     if (impl.inserting) {
@@ -279,7 +281,7 @@ public final class ProgramInfoContent implements ContentRenderer {
                         extraRemembered = new ContextAction(context, 2);
                         impl.updateRememberedValue(extraRemembered);
                     }
-                    ColorPalette.ActionButton((ActionCallback) extraRemembered, null, false, null, null, LogUtils.extraIcon, composer, 1572864, 62);
+                    ColorPalette.iconButton((ActionCallback) extraRemembered, null, false, null, null, ProgramInfoIcons.pictureInPicture, composer, 1572864, 62);
                     impl.endBlock(true);
                     impl.endBlock(false);
                 }
@@ -287,15 +289,15 @@ public final class ProgramInfoContent implements ContentRenderer {
                 Long startValue = (Long) this.startMillis.getValue();
                 // A null startMillis falls back to the current position, so start then equals
                 // position.
-                long start = startValue != null ? startValue.longValue() : positionProvider.position();
-                long position = positionProvider.position();
-                PlaybackInfo playback = (PlaybackInfo) this.endIndex.getValue();
-                long otherPosition = otherPositionProvider.position();
+                long start = startValue != null ? startValue.longValue() : positionProvider.longValue();
+                long position = positionProvider.longValue();
+                FocusedControl playback = (FocusedControl) this.endIndex.getValue();
+                long otherPosition = otherPositionProvider.longValue();
                 MutableState2 enabled = this.enabled;
                 boolean enabledValue = (Boolean) enabled.getValue();
                 MutableState2 checked = this.checked;
                 boolean checkedValue = (Boolean) checked.getValue();
-                float floatValue = valueHolder.value();
+                float floatValue = valueHolder.floatValue();
                 // Remembered values are read back by position. The order and count of
                 // rememberedValue calls below must be the same on every pass, or each later call
                 // gets another slot's value. An `empty` result means the slot has not been filled
@@ -308,14 +310,14 @@ public final class ProgramInfoContent implements ContentRenderer {
                     toggleRemembered = new StateToggleAction(checked, 11);
                     impl.updateRememberedValue(toggleRemembered);
                 }
-                ActionCallback onToggle = (ActionCallback) toggleRemembered;
+                CancellableHandle onToggle = (CancellableHandle) toggleRemembered;
                 Object floatRemembered = impl.rememberedValue();
                 if (floatRemembered == empty) {
                     // Built once, so it keeps the first ValueHolder2.
                     floatRemembered = new FloatValueCallback(valueHolder, 1);
                     impl.updateRememberedValue(floatRemembered);
                 }
-                Callback onFloatChange = (Callback) floatRemembered;
+                OneArgCallback onFloatChange = (OneArgCallback) floatRemembered;
                 boolean callbackChanged = impl.changed(callback);
                 Object seekRemembered = impl.rememberedValue();
                 if (callbackChanged || seekRemembered == empty) {
@@ -324,14 +326,14 @@ public final class ProgramInfoContent implements ContentRenderer {
                     seekRemembered = new SeekCallback(callback, otherPositionProvider, checked);
                     impl.updateRememberedValue(seekRemembered);
                 }
-                Callback onSeek = (Callback) seekRemembered;
+                OneArgCallback onSeek = (OneArgCallback) seekRemembered;
                 Object dismissToggleRemembered = impl.rememberedValue();
                 MutableState2 dismissFlag = this.dismissFlag;
                 if (dismissToggleRemembered == empty) {
                     dismissToggleRemembered = new TwoStateAction(dismissFlag, enabled, 11);
                     impl.updateRememberedValue(dismissToggleRemembered);
                 }
-                ActionCallback onDismissToggle = (ActionCallback) dismissToggleRemembered;
+                CancellableHandle onDismissToggle = (CancellableHandle) dismissToggleRemembered;
                 boolean callbackChangedAgain = impl.changed(callback);
                 Object positionRemembered = impl.rememberedValue();
                 if (callbackChangedAgain || positionRemembered == empty) {
@@ -339,7 +341,7 @@ public final class ProgramInfoContent implements ContentRenderer {
                     positionRemembered = new PositionAction(15, callback, positionProvider);
                     impl.updateRememberedValue(positionRemembered);
                 }
-                ActionCallback onPosition = (ActionCallback) positionRemembered;
+                CancellableHandle onPosition = (CancellableHandle) positionRemembered;
                 boolean isDestination = this.isDestination;
                 // The checks are joined with `|`, not `||`, so both changed() calls run on every
                 // pass. Short-circuiting would skip a call on some passes and shift the slots that
@@ -350,28 +352,28 @@ public final class ProgramInfoContent implements ContentRenderer {
                     rangeRemembered = new RangeAction(7, callback, otherPositionProvider, positionProvider, isDestination);
                     impl.updateRememberedValue(rangeRemembered);
                 }
-                ActionCallback onRange = (ActionCallback) rangeRemembered;
+                CancellableHandle onRange = (CancellableHandle) rangeRemembered;
                 Object dismissRemembered = impl.rememberedValue();
                 if (dismissRemembered == empty) {
                     // Built once and never rebuilt. It keeps the first dismissFlag and both
                     // position providers.
-                    dismissRemembered = new DismissAction(dismissFlag, otherPositionProvider, positionProvider, 2);
+                    dismissRemembered = new GoLiveAction(dismissFlag, otherPositionProvider, positionProvider, 2);
                     impl.updateRememberedValue(dismissRemembered);
                 }
                 // Every state is read during composition, so a change to any of them recomposes
                 // this block.
-                PlayerControlsKt.PlayerControls(start, position, recordNow, playback, otherPosition, enabledValue, checkedValue, floatValue, onToggle, onFloatChange, onSeek, onDismissToggle, onPosition, onRange, isDestination, (ActionCallback) dismissRemembered, boxScope.align(SizeModifiers.fillMaxWidth(modifier, 1.0f), Alignment2.bottomCenter), composer, 905969664);
+                PlayerControlsKt.PlayerControls(start, position, recordNow, playback, otherPosition, enabledValue, checkedValue, floatValue, onToggle, onFloatChange, onSeek, onDismissToggle, onPosition, onRange, isDestination, (CancellableHandle) dismissRemembered, boxScope.align(SizeModifiers.fillMaxWidth(modifier, 1.0f), Alignment2.bottomCenter), composer, 905969664);
                 impl.endBlock(true);
                 return unit;
             }
             default: {
-                ProgramEntry program = (ProgramEntry) firstValue;
+                RecordTarget program = (RecordTarget) firstValue;
                 ComposeState composeState = (ComposeState) labelValue;
                 PlaylistViewModel playlistViewModel = (PlaylistViewModel) accentValue;
-                TaskScope taskScope = (TaskScope) secondaryValue;
+                CoroutineScope taskScope = (CoroutineScope) secondaryValue;
                 EpgRepository epgRepository = (EpgRepository) elevationValue;
                 ContentScope scope = (ContentScope) arg0;
-                UiComposer composer = (UiComposer) arg1;
+                UiComposerImpl composer = (UiComposerImpl) arg1;
                 int flags = (Integer) arg2;
                 List options = InfoRows.offsetChoices;
                 scope.getClass();
@@ -383,14 +385,14 @@ public final class ProgramInfoContent implements ContentRenderer {
                 UiComposerImpl impl = (UiComposerImpl) composer;
                 if (impl.shouldExecute(forceBit, shouldRun)) {
                     ComposeKey defaultKey = ComposeInternals.defaultKey;
-                    EmptyModifier modifier = Modifier2.Companion;
-                    Modifier2 scrollModifier = Backgrounds.scrollable(SizeModifiers.fillMaxWidth(modifier, 1.0f), Backgrounds.rememberScrollState(impl), null, true);
+                    Modifier2 modifier = Modifier2.Companion;
+                    Modifier2 scrollModifier = Backgrounds.verticalScroll(SizeModifiers.fillMaxWidth(modifier, 1.0f), Backgrounds.rememberScrollState(impl), null, true);
                     AlignmentDefaults.Companion.getClass();
-                    VerticalArrangement verticalArrangement = Arrangements.vertical;
-                    HorizontalBias start = Alignment2.start;
-                    ColumnMeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(verticalArrangement, start, impl, 0);
+                    VerticalArrangement verticalArrangement = Arrangements.top;
+                    HorizontalAlign start = Alignment2.start;
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, start, impl, 0);
                     int keyHash = Long.hashCode(impl.compoundKeyHash);
-                    LocalsSnapshot locals = impl.currentLocals();
+                    SlotTable locals = impl.currentLocals();
                     Modifier2 materialized = Closes.materialize(impl, scrollModifier);
                     ComposeKeysCompanion.Companion.getClass();
                     ComposeKey2 factory = ComposeKeys.applier;
@@ -414,7 +416,7 @@ public final class ProgramInfoContent implements ContentRenderer {
                     Modifier2 headerModifier = Closes.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 12.0f, 4.0f);
                     RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(horizontalArrangement, centerVertically, impl, 48);
                     int headerKeyHash = Long.hashCode(impl.compoundKeyHash);
-                    LocalsSnapshot headerLocals = impl.currentLocals();
+                    SlotTable headerLocals = impl.currentLocals();
                     Modifier2 headerMaterialized = Closes.materialize(impl, headerModifier);
                     impl.startReusableNode();
                     if (impl.inserting) {
@@ -424,20 +426,20 @@ public final class ProgramInfoContent implements ContentRenderer {
                     }
                     NodeUpdater.set(impl, setMeasurePolicy, headerPolicy);
                     NodeUpdater.set(impl, setLocals, headerLocals);
-                    StringUtils2.updateCompositeKey(headerKeyHash, impl, setHashCode, impl, resetKey);
+                    StringUtils2.updateKeyHash(headerKeyHash, impl, setHashCode, impl, resetKey);
                     NodeUpdater.set(impl, setModifier, headerMaterialized);
-                    ComposableContent navigationIcon = RoundedShape.navigationIcon;
+                    ContentModifier navigationIcon = ProgramInfoIcons.close;
                     ActionCallback onAction = this.onAction;
                     Buttons.button(onAction, null, false, null, null, null, navigationIcon, impl, 805306368, 510);
-                    ActionCard rowScope = ActionCard.INSTANCE;
+                    RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
                     SpacerFactory.Spacer(impl, rowScope.weight(modifier, 1.0f, true));
                     boolean recordNow = this.recordNow;
                     // The heading depends only on recordNow.
                     String heading = recordNow ? "Record from Now" : "Record Program";
-                    TextStyleSpec headline = ThemeAccess.typography(impl).headline;
+                    TextStyle headline = ThemeAccess.typography(impl).headline;
                     long headingColor = ThemeAccess.colorScheme(impl).onSurface;
-                    FontWeightSpec.Companion.getClass();
-                    TextComposable.Text(heading, null, headingColor, 0L, null, FontWeightSpec.medium, null, 0L, null, 0L, 0, false, 0, 0, headline, impl, 1572864, 0, 131002);
+                    FontWeights.Companion.getClass();
+                    TextComposable.Text(heading, null, headingColor, 0L, null, FontWeights.medium, null, 0L, null, 0L, 0, false, 0, 0, headline, impl, 1572864, 0, 131002);
                     SpacerFactory.Spacer(impl, rowScope.weight(modifier, 1.0f, true));
                     MutableState2 checked = this.checked;
                     // The record button stays disabled while checked is true.
@@ -463,12 +465,12 @@ public final class ProgramInfoContent implements ContentRenderer {
                     }
                     Buttons.button((ActionCallback) recordRemembered, null, buttonEnabled, null, null, null, ComposableLambdas.composableLambda(-1756216220, new StateContent(checked, 8), impl), impl, 805306368, 506);
                     impl.endBlock(true);
-                    Dividers.divider(null, 0.0f, ColorWithAlpha.withAlpha(0.6f, ThemeAccess.colorScheme(impl).outline), impl, 0, 3);
+                    ItemContainer.divider(null, 0.0f, ColorWithAlpha.withAlpha(0.6f, ThemeAccess.colorScheme(impl).outline), impl, 0, 3);
                     SpacerFactory.Spacer(impl, SizeModifiers.height(modifier, 12.0f));
-                    Modifier2 detailsModifier = Closes.paddingTopBottom(modifier, 20.0f, 0.0f, 2);
-                    ColumnMeasurePolicy detailsPolicy = MeasurePolicies.columnMeasurePolicy(verticalArrangement, start, impl, 0);
+                    Modifier2 detailsModifier = Closes.paddingHorizontal(modifier, 20.0f, 0.0f, 2);
+                    ColumnMeasurePolicy detailsPolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, start, impl, 0);
                     int detailsKeyHash = Long.hashCode(impl.compoundKeyHash);
-                    LocalsSnapshot detailsLocals = impl.currentLocals();
+                    SlotTable detailsLocals = impl.currentLocals();
                     Modifier2 detailsMaterialized = Closes.materialize(impl, detailsModifier);
                     impl.startReusableNode();
                     if (impl.inserting) {
@@ -478,7 +480,7 @@ public final class ProgramInfoContent implements ContentRenderer {
                     }
                     NodeUpdater.set(impl, setMeasurePolicy, detailsPolicy);
                     NodeUpdater.set(impl, setLocals, detailsLocals);
-                    StringUtils2.updateCompositeKey(detailsKeyHash, impl, setHashCode, impl, resetKey);
+                    StringUtils2.updateKeyHash(detailsKeyHash, impl, setHashCode, impl, resetKey);
                     NodeUpdater.set(impl, setModifier, detailsMaterialized);
                     String title = program.title;
                     long startTime = program.startTime;
@@ -498,7 +500,7 @@ public final class ProgramInfoContent implements ContentRenderer {
                     if (recordNow) {
                         impl.startReplaceGroup(30654668);
                         String note = StringResources.stringResource(2131755645, impl);
-                        TextStyleSpec body = ThemeAccess.typography(impl).body;
+                        TextStyle body = ThemeAccess.typography(impl).bodyMedium;
                         TextComposable.Text(note, null, ThemeAccess.colorScheme(impl).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, body, impl, 0, 0, 131066);
                         impl.endBlock(false);
                     } else {
@@ -550,7 +552,7 @@ public final class ProgramInfoContent implements ContentRenderer {
                         Modifier2 warningRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                         RowMeasurePolicy warningRowPolicy = RowLayout.rowMeasurePolicy(horizontalArrangement, Alignment2.top, impl, 48);
                         int warningRowKeyHash = Long.hashCode(impl.compoundKeyHash);
-                        LocalsSnapshot warningRowLocals = impl.currentLocals();
+                        SlotTable warningRowLocals = impl.currentLocals();
                         Modifier2 warningRowMaterialized = Closes.materialize(impl, warningRowModifier);
                         impl.startReusableNode();
                         if (impl.inserting) {
@@ -560,16 +562,16 @@ public final class ProgramInfoContent implements ContentRenderer {
                         }
                         NodeUpdater.set(impl, setMeasurePolicy, warningRowPolicy);
                         NodeUpdater.set(impl, setLocals, warningRowLocals);
-                        StringUtils2.updateCompositeKey(warningRowKeyHash, impl, setHashCode, impl, resetKey);
+                        StringUtils2.updateKeyHash(warningRowKeyHash, impl, setHashCode, impl, resetKey);
                         NodeUpdater.set(impl, setModifier, warningRowMaterialized);
-                        IconImage warningIcon = IconImages.warning();
+                        ImageVector warningIcon = Clickables.warningIcon();
                         long warningColor = ColorFactory.fromArgb(4294939904L);
-                        IconView.drawIcon(warningIcon, null, SizeModifiers.requiredSize(modifier, 20.0f), warningColor, impl, 3504, 0);
+                        TextStyles.icon(warningIcon, null, SizeModifiers.requiredSize(modifier, 20.0f), warningColor, impl, 3504, 0);
                         SpacerFactory.Spacer(impl, SizeModifiers.requiredSize(modifier, 8.0f));
                         Modifier2 warningTextModifier = rowScope.weight(modifier, 1.0f, true);
-                        ColumnMeasurePolicy warningTextPolicy = MeasurePolicies.columnMeasurePolicy(verticalArrangement, start, impl, 0);
+                        ColumnMeasurePolicy warningTextPolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, start, impl, 0);
                         int warningTextKeyHash = Long.hashCode(impl.compoundKeyHash);
-                        LocalsSnapshot warningTextLocals = impl.currentLocals();
+                        SlotTable warningTextLocals = impl.currentLocals();
                         Modifier2 warningTextMaterialized = Closes.materialize(impl, warningTextModifier);
                         impl.startReusableNode();
                         if (impl.inserting) {
@@ -579,13 +581,13 @@ public final class ProgramInfoContent implements ContentRenderer {
                         }
                         NodeUpdater.set(impl, setMeasurePolicy, warningTextPolicy);
                         NodeUpdater.set(impl, setLocals, warningTextLocals);
-                        StringUtils2.updateCompositeKey(warningTextKeyHash, impl, setHashCode, impl, resetKey);
+                        StringUtils2.updateKeyHash(warningTextKeyHash, impl, setHashCode, impl, resetKey);
                         NodeUpdater.set(impl, setModifier, warningTextMaterialized);
                         String warningTitle = StringResources.stringResource(2131755702, impl);
-                        TextStyleSpec warningTitleStyle = ThemeAccess.typography(impl).body;
-                        TextComposable.Text(warningTitle, null, ThemeAccess.colorScheme(impl).onSurface, 0L, null, FontWeightSpec.bold, null, 0L, null, 0L, 0, false, 0, 0, warningTitleStyle, impl, 1572864, 0, 131002);
+                        TextStyle warningTitleStyle = ThemeAccess.typography(impl).bodyMedium;
+                        TextComposable.Text(warningTitle, null, ThemeAccess.colorScheme(impl).onSurface, 0L, null, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, warningTitleStyle, impl, 1572864, 0, 131002);
                         String warningText = StringResources.stringResource(2131755664, impl);
-                        TextStyleSpec warningTextStyle = ThemeAccess.typography(impl).body;
+                        TextStyle warningTextStyle = ThemeAccess.typography(impl).bodyMedium;
                         TextComposable.Text(warningText, null, ThemeAccess.colorScheme(impl).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, warningTextStyle, impl, 0, 0, 131066);
                         // This closes the warning text column and the warning row (true, true),
                         // then the replace group (false). That matches the two nodes and one group
@@ -601,7 +603,7 @@ public final class ProgramInfoContent implements ContentRenderer {
                         Modifier2 switchRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                         RowMeasurePolicy switchRowPolicy = RowLayout.rowMeasurePolicy(horizontalArrangement, centerVertically, impl, 48);
                         int switchRowKeyHash = Long.hashCode(impl.compoundKeyHash);
-                        LocalsSnapshot switchRowLocals = impl.currentLocals();
+                        SlotTable switchRowLocals = impl.currentLocals();
                         Modifier2 switchRowMaterialized = Closes.materialize(impl, switchRowModifier);
                         impl.startReusableNode();
                         if (impl.inserting) {
@@ -611,12 +613,12 @@ public final class ProgramInfoContent implements ContentRenderer {
                         }
                         NodeUpdater.set(impl, setMeasurePolicy, switchRowPolicy);
                         NodeUpdater.set(impl, setLocals, switchRowLocals);
-                        StringUtils2.updateCompositeKey(switchRowKeyHash, impl, setHashCode, impl, resetKey);
+                        StringUtils2.updateKeyHash(switchRowKeyHash, impl, setHashCode, impl, resetKey);
                         NodeUpdater.set(impl, setModifier, switchRowMaterialized);
                         Modifier2 switchTextModifier = rowScope.weight(modifier, 1.0f, true);
-                        ColumnMeasurePolicy switchTextPolicy = MeasurePolicies.columnMeasurePolicy(verticalArrangement, start, impl, 0);
+                        ColumnMeasurePolicy switchTextPolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, start, impl, 0);
                         int switchTextKeyHash = Long.hashCode(impl.compoundKeyHash);
-                        LocalsSnapshot switchTextLocals = impl.currentLocals();
+                        SlotTable switchTextLocals = impl.currentLocals();
                         Modifier2 switchTextMaterialized = Closes.materialize(impl, switchTextModifier);
                         impl.startReusableNode();
                         if (impl.inserting) {
@@ -626,13 +628,13 @@ public final class ProgramInfoContent implements ContentRenderer {
                         }
                         NodeUpdater.set(impl, setMeasurePolicy, switchTextPolicy);
                         NodeUpdater.set(impl, setLocals, switchTextLocals);
-                        StringUtils2.updateCompositeKey(switchTextKeyHash, impl, setHashCode, impl, resetKey);
+                        StringUtils2.updateKeyHash(switchTextKeyHash, impl, setHashCode, impl, resetKey);
                         NodeUpdater.set(impl, setModifier, switchTextMaterialized);
                         String switchTitle = StringResources.stringResource(2131755679, impl);
-                        TextStyleSpec switchTitleStyle = ThemeAccess.typography(impl).title;
-                        TextComposable.Text(switchTitle, null, ThemeAccess.colorScheme(impl).onSurface, 0L, null, FontWeightSpec.semiBold, null, 0L, null, 0L, 0, false, 0, 0, switchTitleStyle, impl, 1572864, 0, 131002);
+                        TextStyle switchTitleStyle = ThemeAccess.typography(impl).title;
+                        TextComposable.Text(switchTitle, null, ThemeAccess.colorScheme(impl).onSurface, 0L, null, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, switchTitleStyle, impl, 1572864, 0, 131002);
                         String switchText = StringResources.stringResource(2131755431, impl);
-                        TextStyleSpec switchTextStyle = ThemeAccess.typography(impl).body;
+                        TextStyle switchTextStyle = ThemeAccess.typography(impl).bodyMedium;
                         TextComposable.Text(switchText, null, ThemeAccess.colorScheme(impl).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, switchTextStyle, impl, 0, 0, 131066);
                         impl.endBlock(true);
                         // The switch reads dismissFlag and writes back through a setter built
@@ -646,7 +648,7 @@ public final class ProgramInfoContent implements ContentRenderer {
                         }
                         // sheetOpen's Boolean value is passed as the fourth argument of the
                         // toggle.
-                        Switch.toggle(dismissValue, (Callback) dismissRemembered, null, (Boolean) sheetOpen.getValue(), Colors.switchColors(ThemeAccess.colorScheme(impl).primary, ColorWithAlpha.withAlpha(0.5f, ThemeAccess.colorScheme(impl).primary), impl), impl, 48, 76);
+                        Switches.switchControl(dismissValue, (Callback) dismissRemembered, null, (Boolean) sheetOpen.getValue(), Colors.switchColors(ThemeAccess.colorScheme(impl).primary, ColorWithAlpha.withAlpha(0.5f, ThemeAccess.colorScheme(impl).primary), impl), impl, 48, 76);
                         impl.endBlock(true);
                         impl.endBlock(false);
                     } else {
@@ -668,7 +670,7 @@ public final class ProgramInfoContent implements ContentRenderer {
     /**
      * Builds the tag 0 player overlay.
      */
-    public ProgramInfoContent(boolean recordNow, Callback callback, boolean isDestination, String title, boolean showExtra, ActionCallback onAction, Context context, MutableState2 sheetOpen, MutableState2 startMillis, PositionProvider positionProvider, MutableState2 endIndex, PositionProvider otherPositionProvider, MutableState2 enabled, MutableState2 checked, ValueHolder2 valueHolder, MutableState2 dismissFlag) {
+    public ProgramInfoContent(boolean recordNow, Callback callback, boolean isDestination, String title, boolean showExtra, ActionCallback onAction, Context context, MutableState2 sheetOpen, MutableState2 startMillis, LongState positionProvider, MutableState2 endIndex, LongState otherPositionProvider, MutableState2 enabled, MutableState2 checked, ValueHolder2 valueHolder, MutableState2 dismissFlag) {
         this.tag = 0;
         this.recordNow = recordNow;
         this.firstArg = callback;

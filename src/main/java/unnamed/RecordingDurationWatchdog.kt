@@ -53,7 +53,7 @@ class RecordingDurationWatchdog private constructor(
                 p.fail(e)
             }
         } finally {
-            ChannelKeyMapper.release(p)
+            BufferSource.release(p)
         }
     }
 

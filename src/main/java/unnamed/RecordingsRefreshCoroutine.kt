@@ -113,3 +113,13 @@ private suspend fun DvrViewModel.refreshRecordings() {
         _uiState.update { it.copy(isLoading = false, error = e.message ?: e::class.simpleName) }
     }
 }
+
+/**
+ * The stored playlists changed (ViewModelStateUpdater, [playlistIds] the ids now stored): the
+ * previous follow-up stops and the recordings are fetched again for the playlist now active.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun DvrViewModel.onNonDvrRecordingsChanged(scope: kotlinx.coroutines.CoroutineScope, previousJob: kotlinx.coroutines.Job?, playlistIds: List<String>): kotlinx.coroutines.Job? {
+    previousJob?.cancel()
+    return scope.launch { refreshRecordings() }
+}

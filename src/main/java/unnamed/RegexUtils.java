@@ -12,4 +12,9 @@ public final class RegexUtils {
     public static MatchResult findNext(Matcher matcher, int from, CharSequence input) {
         return new Regex(matcher.pattern()).find(input, from);
     }
+
+    /** kotlin.text's Matcher.findNext(from, input): the match at or after from, or null. */
+    public static RegexMatch findFrom(Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new RegexMatch(matcher, input) : null;
+    }
 }

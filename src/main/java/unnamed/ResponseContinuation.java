@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ResponseContinuation extends ContinuationImpl {
     public RecordingInfo request;
-    public ChannelInfo client;
+    public AuthCredentials client;
     public EpgRepository flow;
     public int label;
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+
 /**
  * Replays the dialog with the captured arguments when recomposition restarts it.
  */
@@ -7,12 +9,12 @@ public final class SequenceInvoker implements Function2 {
     public final String title;
     public final String subtitle;
     public final long startTime;
-    public final MediaFormat format;
+    public final Format format;
     public final long duration;
     public final int changed;
     public final int defaults;
 
-    public SequenceInvoker(String title, String subtitle, long startTime, MediaFormat format, long duration, int changed, int defaults) {
+    public SequenceInvoker(String title, String subtitle, long startTime, Format format, long duration, int changed, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
         this.startTime = startTime;
@@ -28,6 +30,6 @@ public final class SequenceInvoker implements Function2 {
         // Sets the lowest bit of the caller's changed flags before passing them on.
         int updatedChanged = AtomicHelper.updateChangedFlags(this.changed | 1);
         DialogWidgets.show(this.title, this.subtitle, this.startTime, this.format, this.duration, composer, updatedChanged, this.defaults);
-        return UnitResult.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

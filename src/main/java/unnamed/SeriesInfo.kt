@@ -10,4 +10,7 @@ data class SeriesInfo(
     val rating: String?,
     val year: Int?,
     val categoryId: String?,
-)
+) {
+    /** The series id under the name the Xtream category loads use. */
+    val id: Int get() = seriesId
+}

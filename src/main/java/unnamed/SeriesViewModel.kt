@@ -7,6 +7,9 @@ import com.zalvirix.android.core.network.DispatcharrClient
 import com.zalvirix.android.core.network.DispatcharrVODMovie
 import com.zalvirix.android.core.network.DispatcharrVODSeries
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 import io.ktor.http.encodeURLParameter
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.contentOrNull
@@ -56,6 +59,26 @@ class SeriesViewModel(val client: DispatcharrClient) : BaseViewModel() {
     fun select(seriesId: Int) {
         selectedSeriesId.value = seriesId
     }
+
+    /**
+     * The VOD entry (DispatcharrVODMovie or DispatcharrVODSeries) of a TMDB known-for credit in the
+     * active playlist's catalogue, searched by [key] (the title when null); body in
+     * SeriesKnownForLookup.kt. MultiStateContinuation resumes this call.
+     */
+    suspend fun process(item: TmdbKnownForItem, key: String?): Any? = findKnownFor(item, key)
+
+    /** The pending-update sync (CollectionFetchCoroutine variant 1, SyncUpdatesJob): off when set. */
+    @JvmField var syncDisabled = false
+
+    /** The running sync; a new one starts only when this one is no longer active. */
+    @JvmField var syncJob: kotlinx.coroutines.Job? = null
+
+    /** Movie and series updates not yet sent to the server profile. */
+    @JvmField val movieUpdates: MutableList<Any?> = java.util.Collections.synchronizedList(ArrayList())
+    @JvmField val seriesUpdates: MutableList<Any?> = java.util.Collections.synchronizedList(ArrayList())
+
+    /** Where the updates go (URL and token); no sync runs while it is null or incomplete. */
+    @JvmField var serverProfile: ServerProfile? = null
 
     /** The TMDB look-ups of the movie page (poster, details, credits); none run without both. */
     @JvmField var tmdbRepository: TmdbRepository? = null
@@ -114,5 +137,105 @@ class SeriesViewModel(val client: DispatcharrClient) : BaseViewModel() {
     suspend fun fetchTmdbCredits(tmdbId: String?, title: String?, useCache: Boolean): TmdbCredits? {
         val credits = tmdbMovie(tmdbId, title, "/credits", "", useCache) ?: return null
         return TmdbCredits(names(credits["cast"]), names(credits["crew"], "Director"))
+    }
+
+    // ── On-demand catalogue loads (OnDemandLoader, LoadEntriesCoroutine, VodCategoryLoader) ──
+
+    /** The playlists (OnDemandLoader resolves the base URL through it; VodCategoryLoader reads the active one). */
+    val repository: PlaylistRepository get() = playlistRepository
+    val database: PlaylistRepository get() = playlistRepository
+
+    /** The auth broker under the name VodCategoryLoader uses. */
+    val dispatcharrAuth: DispatcharrAuthBroker get() = broker
+
+    /** The Dispatcharr VOD list calls of the per-category loads. */
+    val api: VodCatalogApi get() = VodCatalogApi(playlistRepository, client)
+
+    /** The Xtream panel's movie and series lists of one category. */
+    val stateFlow: XtreamVodCatalog get() = XtreamVodCatalog(playlistRepository.xtreamClient)
+
+    /** Set once an Xtream enumeration has published its lists. */
+    @JvmField var categoriesLoaded = false
+
+    /** Xtream movie and series category names by category id (filled by clearAuth). */
+    @JvmField val idLookup: MutableMap<String, String> = java.util.concurrent.ConcurrentHashMap()
+    @JvmField val indexLookup: MutableMap<String, String> = java.util.concurrent.ConcurrentHashMap()
+
+    /** The Dispatcharr VOD category names the per-category loads walk (refreshCategories fills them). */
+    @JvmField var movieCategories: List<String> = emptyList()
+    @JvmField var seriesCategories: List<String> = emptyList()
+
+    /**
+     * Reads the Dispatcharr VOD categories of [playlist] ([movies]: the movie ones, else the series
+     * ones) with its API key; a failed read keeps the categories known so far.
+     */
+    suspend fun refreshCategories(playlist: AuthCredentials, movies: Boolean) {
+        val baseUrl = playlistRepository.resolveBaseUrl(playlist)
+        val names = runCatching {
+            broker.callWithApiKey(playlist.id) { key -> client.getVodCategories(baseUrl, key, if (movies) "movie" else "series") }
+        }.onFailure { android.util.Log.w("OnDemandViewModel", "VOD categories failed", it) }.getOrNull() ?: return
+        if (movies) movieCategories = names else seriesCategories = names
+    }
+
+    /** Without categories: the first page of the whole movie list; isLoading ends either way. */
+    suspend fun loadMoviesWithoutCategories(playlist: AuthCredentials) {
+        val baseUrl = playlistRepository.resolveBaseUrl(playlist)
+        val page = runCatching { broker.callWithApiKey(playlist.id) { key -> client.fetchPrimary(baseUrl, key, 1) } }
+        state.update { s ->
+            val p = page.getOrNull()
+            if (p == null) s.copy(isLoading = false, error = page.exceptionOrNull()?.message)
+            else s.copy(isLoading = false, error = null, movies = p.results, movieCount = p.count, totalCount = p.count, searchQuery = p.next)
+        }
+    }
+
+    /** Without categories: the first page of the whole series list; isLoadingSeries ends either way. */
+    suspend fun loadSeriesWithoutCategories(playlist: AuthCredentials) {
+        val baseUrl = playlistRepository.resolveBaseUrl(playlist)
+        val page = runCatching { broker.callWithApiKey(playlist.id) { key -> client.fetchSecondary(baseUrl, key, 1) } }
+        state.update { s ->
+            val p = page.getOrNull()
+            if (p == null) s.copy(isLoadingSeries = false, seriesError = page.exceptionOrNull()?.message)
+            else s.copy(isLoadingSeries = false, seriesError = null, series = p.results, seriesCount = p.count, seriesTotalCount = p.count, seriesNextCursor = p.next)
+        }
+    }
+
+    /**
+     * An Xtream playlist's on-demand lists (VodCategoryLoader hands it back here): its movie and
+     * series categories are read from the panel, then OnDemandLoader (case 0) loads every category
+     * into uiState.
+     */
+    fun clearAuth(playlist: AuthCredentials) {
+        val username = playlist.username ?: return
+        val password = playlist.password ?: return
+        viewModelScope.launch {
+            val xtream = playlistRepository.xtreamClient
+            val movies = runCatching { xtream.getVodCategories(playlist.url, username, password) }.getOrDefault(emptyMap())
+            val series = runCatching { xtream.getSeriesCategories(playlist.url, username, password) }.getOrDefault(emptyMap())
+            idLookup.putAll(movies)
+            indexLookup.putAll(series)
+            val loader = OnDemandLoader(this@SeriesViewModel, playlist, movies.keys.toList(), series.keys.toList(), username, password, null)
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont -> CoroutineIntrinsics.runInScope(loader, cont) }
+        }
+    }
+
+    companion object {
+        /** An Xtream movie as the lists keep it: a DispatcharrVODMovie tagged with its category name. */
+        @JvmStatic
+        fun mapVodStream(stream: MovieInfo, categoryNames: Map<String, String>): DispatcharrVODMovie =
+            DispatcharrVODMovie(
+                id = stream.streamId, uuid = stream.streamId.toString(), displayName = stream.name,
+                logo = stream.icon?.let { com.zalvirix.android.core.network.DispatcharrVODLogo(it) },
+                plot = stream.plot, genre = stream.genre,
+                category = stream.categoryId?.let { categoryNames[it] ?: it },
+            )
+
+        /** An Xtream series as the lists keep it: a DispatcharrVODSeries tagged with its category name. */
+        @JvmStatic
+        fun mapSeries(series: SeriesInfo, categoryNames: Map<String, String>): DispatcharrVODSeries =
+            DispatcharrVODSeries(
+                id = series.seriesId, displayName = series.name,
+                logo = series.cover?.let { com.zalvirix.android.core.network.DispatcharrVODLogo(it) },
+                category = series.categoryId?.let { categoryNames[it] ?: it },
+            )
     }
 }

@@ -174,7 +174,7 @@ public final class ServiceProvider implements InstanceProvider {
                     case 24: {
                         ResumeHelper resumeHelper = (ResumeHelper) this.container.resumeHelperProvider.get();
                         PreferenceStore preferences = (PreferenceStore) this.container.preferenceStoreProvider.get();
-                        return new PlaybackProgress();
+                        return new PlaybackProgress(resumeHelper, preferences);
                     }
                     case 25:
                         return new ResumeHelper(this.container.app.context);

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Both variants do the same thing: store the index with the clamped window offset, then recompute
- * the visible range from the spec.
+ * Both variants do the same thing: store the index with the clamped window offset, then store the
+ * programme with the name and id of the channel row it is in.
  */
 public final class StateValueUpdater implements Callback {
     public final int variant;
@@ -38,7 +38,7 @@ public final class StateValueUpdater implements Callback {
                 // Clamps the offset to at least minimum: offset 3 with minimum 5 stores 5.
                 Long bounded = offset >= minimum ? offset : minimum;
                 pairState.setValue(new ValuePair(integer, bounded));
-                rangeState.setValue(WindowRanges.compute(window, spec.start, spec.limit));
+                rangeState.setValue(WindowRanges.compute(window, spec.name, spec.id));
                 return unit;
             }
             default: {
@@ -47,7 +47,7 @@ public final class StateValueUpdater implements Callback {
                 long offset = window.getStart();
                 Long bounded = offset >= minimum ? offset : minimum;
                 pairState.setValue(new ValuePair(integer, bounded));
-                rangeState.setValue(WindowRanges.compute(window, spec.start, spec.limit));
+                rangeState.setValue(WindowRanges.compute(window, spec.name, spec.id));
                 return unit;
             }
         }

@@ -171,6 +171,36 @@ class StreamPlayer(
     var catchupRestarting = false
     @Volatile var videoDisabled = false
 
+    // Members the Java error listener (PlayerEventListener) reaches.
+
+    /** Set once an audio sink failure has rebuilt the player, so a second failure is not healed again. */
+    @JvmField var audioHealed = false
+
+    /** The stream error text (null when none); the listener publishes the player's error here. */
+    fun errorFlow(): MutableStateFlow<String?> = errorFlow
+
+    /** Whether the current tune has shown its first video frame. */
+    fun firstFrameState(): MutableStateFlow<Boolean> = firstFrameState
+
+    /** elapsedRealtime() at which the current tune started; the first frame clears it to 0. */
+    fun tuneStartedAtState(): MutableStateFlow<Long> = tuneStartedAtState
+
+    /** Whether the stream failed for good (a terminal catch-up error marks it too). */
+    fun streamFailedState(): MutableStateFlow<Boolean> = streamFailedState
+
+    /**
+     * Takes the position and buffered position as the liveness watchdog's new baseline once the
+     * player is ready and playing, so the time before it doesn't count as a stall.
+     */
+    fun snapshotPositions() {
+        val holder = player ?: return
+        val now = SystemClock.elapsedRealtime()
+        stallPositionMs = holder.currentPosition
+        stallStartedAtMs = now
+        stallBufferedMs = holder.bufferedPosition
+        lastProgressCheckMs = now
+    }
+
     fun playCatchup(url: String, title: String?, subtitle: String?): Boolean {
         // This reuses the current player or builds one from the cached context. It returns false
         // only when neither exists.

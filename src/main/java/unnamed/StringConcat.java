@@ -9,4 +9,13 @@ public final class StringConcat {
     public static String wrap(String prefix, String suffix, Object value) {
         return prefix + value + suffix;
     }
+
+    /** The pieces of a string template joined in order ("XC On Demand: enumerating " + 3 + ...). */
+    public static String build(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb.toString();
+    }
 }

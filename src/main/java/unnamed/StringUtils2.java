@@ -164,4 +164,9 @@ public final class StringUtils2 {
         content.render(null, composer, changed);
         composer.end(isNode);
     }
+
+    /** Sets a new node's composite key hash and runs the key-hash block (see ComposerHelpers.setCompositeHash). */
+    public static void setCompoundHash(int hash, ComposerImpl composer, Object setter, ComposerImpl same, Object initBlock) {
+        ComposerHelpers.setCompositeHash(hash, composer, setter, same, initBlock);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.zalvirix.android.R;
+
 public final class SwitchContentComposable implements ComposeLambda {
     public final SwitchState state;
     public final float alpha;

@@ -18,9 +18,9 @@ class TimeshiftSessionStart(
         try {
             // With timeshift disabled this returns before the reset, so any running session is
             // left untouched.
-            val enabled = controller.settings.timeshiftEnabled.first() as Boolean
+            val enabled = controller.settings.liveRewindEnabledFlow.first() as Boolean
             if (!enabled) return
-            val windowMinutes = (controller.settings.timeshiftMinutes.first() as Number).toInt()
+            val windowMinutes = (controller.settings.liveRewindDepthMinutesFlow.first() as Number).toInt()
             controller.resetState()
             // Shut down the previous session before starting a new one.
             val previous = controller.session
@@ -28,7 +28,7 @@ class TimeshiftSessionStart(
                 val executor: ThreadPoolExecutor = previous.executor
                 // The task is queued before shutdown, so it still runs. Shutdown refuses new tasks
                 // but lets queued ones finish.
-                executor.execute(SessionTask(previous, 0))
+                executor.execute(SegmentCacheClose(previous, 0))
                 executor.shutdown()
             }
             // Cleared first so a failure in startSession leaves no stale session behind.
@@ -40,7 +40,7 @@ class TimeshiftSessionStart(
                 controller.engine.defaultConfig(),
             )
             controller.session = session
-            controller.state.value = session.startPosition.let { s -> PlaybackState(18, s, s) }
+            controller.state.value = session.initialPosition.let { s -> PlaybackState(18, s, s) }
             Log.i("TimeshiftController", "buffering started for ${url}")
         } catch (e: Throwable) {
             Log.w("TimeshiftController", "session start failed: $e")

@@ -1071,4 +1071,14 @@ public final class TypeSystemContext implements TypeCheckerBase, TypeCapturing, 
     public boolean isDifferentFromUpper(TypeRef type) {
         return !Checks.areEqual(typeConstructorOf(lowerBoundIfFlexible(type)), typeConstructorOf(upperBoundIfFlexible(type)));
     }
+
+    /** The app theme's text styles in force (LocalTypography), under the name the recording editor reads them by. */
+    public static AppTypography getTypeAlias(Object composer) {
+        return (AppTypography) ((ComposerImpl) composer).consume(TypographyLocals.LOCAL_TYPOGRAPHY);
+    }
+
+    /** The app theme's colours in force (LocalDimensionsHolder), under the name the recording editor reads them by. */
+    public static Dimensions getOptionalCompilerType(Object composer) {
+        return (Dimensions) ((ComposerImpl) composer).consume(LocalDimensionsHolder.localDimensions);
+    }
 }

@@ -224,4 +224,9 @@ public final class UiState {
     public final List getVisibleSeries() {
         return this.seriesSearchQuery != null && !this.seriesSearchQuery.isBlank() ? this.seriesSearchResults : this.series;
     }
+
+    /** copy$default under the name OnDemandLoader calls (mask bit i keeps field i of state). */
+    public static UiState copyWith(UiState state, boolean isLoading, String error, List movies, int totalCount, String searchQuery, List searchResults, boolean isSearching, String moviesNextCursor, boolean isLoadingMore, boolean unsupportedSource, boolean hasDeferredXtreamContent, boolean isLoadingSeries, String seriesError, List series, int seriesTotalCount, String seriesSearchQuery, List seriesSearchResults, boolean isSearchingSeries, String seriesNextCursor, boolean isLoadingMoreSeries, Map episodesBySeries, LinkedHashSet episodesLoadingFor, Map episodesErrorFor, Map movieProviderInfo, Map seriesProviderInfo, LinkedHashSet movieProviderInfoLoading, LinkedHashSet seriesProviderInfoLoading, List movieGroupNames, List seriesGroupNames, int mask) {
+        return copy$default(state, isLoading, error, movies, totalCount, searchQuery, searchResults, isSearching, moviesNextCursor, isLoadingMore, unsupportedSource, hasDeferredXtreamContent, isLoadingSeries, seriesError, series, seriesTotalCount, seriesSearchQuery, seriesSearchResults, isSearchingSeries, seriesNextCursor, isLoadingMoreSeries, episodesBySeries, episodesLoadingFor, episodesErrorFor, movieProviderInfo, seriesProviderInfo, movieProviderInfoLoading, seriesProviderInfoLoading, movieGroupNames, seriesGroupNames, mask);
+    }
 }

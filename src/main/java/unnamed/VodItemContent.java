@@ -15,7 +15,7 @@ public final class VodItemContent implements ComposableFunction {
     public final List allItems;
     public final SeriesViewModel loadMore;
     public final boolean isTv;
-    public final FocusHighlight focusState;
+    public final Flag focusState;
     public final ColorSource modifier;
     public final Callback onSelect;
     public final MutableState2 stateHolder;
@@ -26,7 +26,7 @@ public final class VodItemContent implements ComposableFunction {
      * the second list's size sets the paging threshold.
      */
     public VodItemContent(List list, List list2, SeriesViewModel seriesViewModel,
-                          boolean z, FocusHighlight focusHighlight, ColorSource backgroundSource,
+                          boolean z, Flag focusHighlight, ColorSource backgroundSource,
                           Callback callback, MutableState2 mutableState2, int i) {
         this.index = i;
         this.items = list;
@@ -43,7 +43,7 @@ public final class VodItemContent implements ComposableFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.index;
         List list = this.items;
-        FocusHighlight focusHighlight = this.focusState;
+        Flag focusHighlight = this.focusState;
         UnitValue unitValue = UnitValue.INSTANCE;
         List list2 = this.allItems;
         ColorSource backgroundSource = this.modifier;
@@ -72,7 +72,7 @@ public final class VodItemContent implements ComposableFunction {
                     DispatcharrVODMovie dispatcharrVODMovie = (DispatcharrVODMovie) list.get(intValue);
                     composerImpl.startReplaceGroup(-1129828632);
                     // Load the next page when nearing the end of an unfiltered list
-                    if (((UiState) this.stateHolder.getValue()).movieNext != null && StringUtils.isBlank(((UiState) this.stateHolder.getValue()).movieSearch) && intValue >= list2.size() - 8) {
+                    if (((UiState) this.stateHolder.getValue()).moviesNextCursor != null && StringUtils.isBlank(((UiState) this.stateHolder.getValue()).searchQuery) && intValue >= list2.size() - 8) {
                         composerImpl.startReplaceGroup(-1129696573);
                         // The effect is keyed on allItems' size, so it restarts only after that
                         // size changes, not on every recomposition.
@@ -94,7 +94,7 @@ public final class VodItemContent implements ComposableFunction {
                     boolean enabled = focusHighlight.enabled;
                     // A card gets the highlight source only when highlighting is enabled and its
                     // key equals the focused key.
-                    ColorSource backgroundSource2 = (enabled && key.equals((String) focusHighlight.focusedKey.getValue())) ? focusHighlight.source : null;
+                    ColorSource backgroundSource2 = (enabled && key.equals((String) focusHighlight.state.getValue())) ? focusHighlight.source : null;
                     // On TV, only the card at position 0 carries backgroundSource.
                     Modifier2 itemModifier = this.isTv && intValue == 0 ? JsonUtil.withSource(Modifier2.Companion, backgroundSource) : Modifier2.Companion;
                     // Rebuilt when focusHighlight, the movie instance or callback changes.
@@ -127,7 +127,7 @@ public final class VodItemContent implements ComposableFunction {
                     DispatcharrVODSeries dispatcharrVODSeries = (DispatcharrVODSeries) list.get(intValue3);
                     composerImpl2.startReplaceGroup(-1986983925);
                     // Load the next page when nearing the end of an unfiltered list
-                    if (((UiState) this.stateHolder.getValue()).seriesNext != null && StringUtils.isBlank(((UiState) this.stateHolder.getValue()).seriesSearch) && intValue3 >= list2.size() - 8) {
+                    if (((UiState) this.stateHolder.getValue()).seriesNextCursor != null && StringUtils.isBlank(((UiState) this.stateHolder.getValue()).seriesSearchQuery) && intValue3 >= list2.size() - 8) {
                         composerImpl2.startReplaceGroup(-1986840489);
                         Integer valueOf2 = Integer.valueOf(list2.size());
                         boolean loaderChanged2 = composerImpl2.changedInstance(this.loadMore);
@@ -146,7 +146,7 @@ public final class VodItemContent implements ComposableFunction {
                     // use the uuid.
                     String key2 = StringUtils2.prefixed(dispatcharrVODSeries.getId(), "series:");
                     boolean enabled2 = focusHighlight.enabled;
-                    ColorSource backgroundSource3 = (enabled2 && key2.equals((String) focusHighlight.focusedKey.getValue())) ? focusHighlight.source : null;
+                    ColorSource backgroundSource3 = (enabled2 && key2.equals((String) focusHighlight.state.getValue())) ? focusHighlight.source : null;
                     // As with movies, only the first card on TV carries backgroundSource.
                     Modifier2 itemModifier2 = this.isTv && intValue3 == 0 ? JsonUtil.withSource(Modifier2.Companion, backgroundSource) : Modifier2.Companion;
                     boolean clickChanged2 = composerImpl2.changed(focusHighlight) | composerImpl2.changedInstance(dispatcharrVODSeries) | composerImpl2.changed(callback);

@@ -12,6 +12,7 @@ import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 import androidx.media3.ui.PlayerView;
 
 import java.util.Iterator;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.Map;
 
 /**
@@ -24,10 +25,10 @@ public final class VodPlayerFactory implements Callback {
     public final ValueState preferExtensionDecoders;
     public final boolean controlsEnabled;
     public final boolean autoPlay;
-    public final TaskScope scope;
-    public final EventCallback onEvent;
+    public final CoroutineScope scope;
+    public final Callback onEvent;
     public final MutableValueState readyState;
-    public final ErrorCallback onError;
+    public final Callback onError;
     public final String vodId;
     public final long startPositionMs;
     public final FloatStateHolder floatState;
@@ -39,7 +40,7 @@ public final class VodPlayerFactory implements Callback {
     public final ValueHolder bufferingState;
     public final ValueHolder instanceState;
 
-    public VodPlayerFactory(Map headers, String url, MutableValueState preferExtensionDecoders, boolean controlsEnabled, boolean autoPlay, TaskScope scope, EventCallback onEvent, MutableValueState readyState, ErrorCallback onError, String vodId, long startPositionMs, FloatStateHolder floatState, MutableValueState errorState, MutableValueState playerState, FloatStateHolder timeState, MutableValueState versionState, MutableValueState trackState, ValueHolder bufferingState, ValueHolder instanceState) {
+    public VodPlayerFactory(Map headers, String url, MutableValueState preferExtensionDecoders, boolean controlsEnabled, boolean autoPlay, CoroutineScope scope, Callback onEvent, MutableValueState readyState, Callback onError, String vodId, long startPositionMs, FloatStateHolder floatState, MutableValueState errorState, MutableValueState playerState, FloatStateHolder timeState, MutableValueState versionState, MutableValueState trackState, ValueHolder bufferingState, ValueHolder instanceState) {
         this.headers = headers;
         this.url = url;
         this.preferExtensionDecoders = preferExtensionDecoders;
@@ -74,13 +75,13 @@ public final class VodPlayerFactory implements Callback {
         httpFactory.allowCrossProtocolRedirects = true;
         httpFactory.connectTimeoutMs = 30000;
         httpFactory.readTimeoutMs = 30000;
-        httpFactory.userAgent = Texts.concat("GhostStream/1.0.19 (Android; ", Build.MODEL, ")");
+        httpFactory.userAgent = StringJoins.concat("GhostStream/1.0.19 (Android; ", Build.MODEL, ")");
         Map headers = this.headers;
         // With no headers, the default user agent built from the device model is kept. With
         // headers, they are all attached, and the first key equal to "User-Agent", ignoring case,
         // overrides the default unless its value is null.
         if (!headers.isEmpty()) {
-            ((HeaderDataSourceFactory) httpFactory.requestProperties).setHeaders(headers);
+            ((HttpRequestProperties) httpFactory.requestProperties).setHeaders(headers);
             Iterator it = headers.entrySet().iterator();
             Object match;
             while (true) {
@@ -89,7 +90,7 @@ public final class VodPlayerFactory implements Callback {
                     break;
                 }
                 match = it.next();
-                if (TextEquality.equalsText((String) ((Map.Entry) match).getKey(), "User-Agent", true)) {
+                if (StringPrefix.equalTo((String) ((Map.Entry) match).getKey(), "User-Agent", true)) {
                     break;
                 }
             }
@@ -106,7 +107,7 @@ public final class VodPlayerFactory implements Callback {
         String url = this.url;
         // Only URLs containing "/timeshift/", matched case-sensitively, get the wrapped source
         // factory.
-        SourceFactory sourceFactory = TextSearch.containsText(url, "/timeshift/", false) ? new WrappedSourceFactory(14, dataSourceFactory) : dataSourceFactory;
+        SourceFactory sourceFactory = StringSearch.contains(url, "/timeshift/", false) ? new WrappedSourceFactory(14, dataSourceFactory) : dataSourceFactory;
         DefaultMediaSourceFactory defaultMediaSourceFactory = new DefaultMediaSourceFactory(context).setDataSourceFactory(sourceFactory);
         defaultMediaSourceFactory.getClass();
         ExoPlayer exoPlayerBuild = new ExoPlayer.Builder(context).setRenderersFactory(defaultRenderersFactory).setLoadControl(defaultLoadControlBuild).setMediaSourceFactory(defaultMediaSourceFactory).setHandleAudioBecomingNoisy(true).build();

@@ -3,6 +3,8 @@ package unnamed;
 import com.zalvirix.android.core.network.DispatcharrClient;
 
 import java.util.regex.Matcher;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.regex.Pattern;
 
 /**
@@ -22,7 +24,7 @@ public final class VodUrlResolver extends SuspendLambda2 implements TwoArgFuncti
      * This constructor makes the movie variant ($t 1). The other one, whose argument order
      * differs, makes the episode variant.
      */
-    public VodUrlResolver(DispatcharrClient client, String str, String str2, Integer num, String str3, TaskContinuation continuation) {
+    public VodUrlResolver(DispatcharrClient client, String str, String str2, Integer num, String str3, Continuation continuation) {
         super(2, continuation);
         this.$t = 1;
         this.this$0 = client;
@@ -36,9 +38,9 @@ public final class VodUrlResolver extends SuspendLambda2 implements TwoArgFuncti
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$t) {
             case 0:
-                return ((VodUrlResolver) create((TaskContinuation) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((VodUrlResolver) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
             default:
-                return ((VodUrlResolver) create((TaskContinuation) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((VodUrlResolver) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
         }
     }
 
@@ -57,14 +59,14 @@ public final class VodUrlResolver extends SuspendLambda2 implements TwoArgFuncti
                 if (num != null) {
                     resolvedUrl = new StringBuilder(resolvedUrl).append("?stream_id=").append(num).toString();
                 }
-                RequestBuilder requestBuilder = new RequestBuilder(8);
+                OkHttpRequestBuilder requestBuilder = new OkHttpRequestBuilder(8);
                 requestBuilder.url(resolvedUrl);
                 // The same key is sent twice, as X-API-Key and as an "ApiKey" Authorization value.
                 requestBuilder.header("X-API-Key", apiKey);
                 requestBuilder.header("Authorization", "ApiKey ".concat(apiKey));
                 requestBuilder.header("Accept", "*/*");
                 ChannelRequest request = new ChannelRequest(requestBuilder);
-                HttpClient httpClient = client.httpClient;
+                okhttp3.OkHttpClient httpClient = client.httpClient;
                 HttpResponse response = new HttpCall(httpClient, request, false).execute();
                 try {
                     int code = response.code;
@@ -114,13 +116,13 @@ public final class VodUrlResolver extends SuspendLambda2 implements TwoArgFuncti
                 if (num2 != null) {
                     resolvedUrl2 = new StringBuilder(resolvedUrl2).append("?stream_id=").append(num2).toString();
                 }
-                RequestBuilder requestBuilder2 = new RequestBuilder(8);
+                OkHttpRequestBuilder requestBuilder2 = new OkHttpRequestBuilder(8);
                 requestBuilder2.url(resolvedUrl2);
                 requestBuilder2.header("X-API-Key", apiKey2);
                 requestBuilder2.header("Authorization", "ApiKey ".concat(apiKey2));
                 requestBuilder2.header("Accept", "*/*");
                 ChannelRequest request2 = new ChannelRequest(requestBuilder2);
-                HttpClient httpClient2 = client2.httpClient;
+                okhttp3.OkHttpClient httpClient2 = client2.httpClient;
                 HttpResponse response2 = new HttpCall(httpClient2, request2, false).execute();
                 try {
                     int code2 = response2.code;
@@ -157,7 +159,7 @@ public final class VodUrlResolver extends SuspendLambda2 implements TwoArgFuncti
     }
 
     @Override
-    public final TaskContinuation create(TaskContinuation completion, Object obj) {
+    public final Continuation create(Continuation completion, Object obj) {
         switch (this.$t) {
             case 0:
                 // Each copy is built with the constructor of its own variant, so $t is kept.
@@ -167,7 +169,7 @@ public final class VodUrlResolver extends SuspendLambda2 implements TwoArgFuncti
         }
     }
 
-    public VodUrlResolver(String str, String str2, Integer num, String str3, DispatcharrClient client, TaskContinuation continuation) {
+    public VodUrlResolver(String str, String str2, Integer num, String str3, DispatcharrClient client, Continuation continuation) {
         super(2, continuation);
         this.$t = 0;
         this.$url = str;

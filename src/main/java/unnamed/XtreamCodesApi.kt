@@ -92,6 +92,22 @@ class XtreamCodesApi {
             if (id != null && name != null) id to name else null
         }.associate { it as Pair<String, String> }
 
+    /** Movie categories of the account (get_vod_categories) as category_id → category_name. */
+    suspend fun getVodCategories(server: String, username: String, password: String): Map<String, String> =
+        fetchActionList(server, username, password, "get_vod_categories") { item ->
+            val id = getString(item, "category_id")
+            val name = getString(item, "category_name")
+            if (id != null && name != null) id to name else null
+        }.associate { it as Pair<String, String> }
+
+    /** Series categories of the account (get_series_categories) as category_id → category_name. */
+    suspend fun getSeriesCategories(server: String, username: String, password: String): Map<String, String> =
+        fetchActionList(server, username, password, "get_series_categories") { item ->
+            val id = getString(item, "category_id")
+            val name = getString(item, "category_name")
+            if (id != null && name != null) id to name else null
+        }.associate { it as Pair<String, String> }
+
     suspend fun getLiveStreams(server: String, username: String, password: String): List<Any> {
         return fetchActionList(server, username, password, "get_live_streams", parse = StreamJsonMapper(this, 0)).toStreamList()
     }

@@ -36,6 +36,12 @@ class DispatcharrClient {
     private val json = Json { ignoreUnknownKeys = true; coerceInputValues = true }
     private val http = HttpClient(OkHttp)
 
+    /**
+     * The plain OkHttp client that VodUrlResolver sends its VOD proxy request with; redirects are
+     * not followed, so the resolver sees the proxy's 3xx and its Location itself.
+     */
+    @JvmField val httpClient: okhttp3.OkHttpClient = okhttp3.OkHttpClient.Builder().followRedirects(false).build()
+
     // ── Tokens, user, API key ────────────────────────────────────────────────
 
     /** Username/password token login: the access and refresh JWTs. */
@@ -175,6 +181,41 @@ class DispatcharrClient {
     suspend fun getVodMovies(baseUrl: String, encodedQuery: String, apiKey: String): VODMoviesPage =
         json.decodeFromString(VODMoviesPage.serializer(), send(HttpMethod.Get, url(baseUrl, "/api/vod/movies/?search=$encodedQuery"), apiKeyHeader(apiKey)))
 
+    /**
+     * Up to [limit] VOD movies matching [query] (FetchDashboardSuspend kind 2, the search that its
+     * caller runs with [apiKey]); [query] is URL-encoded here.
+     */
+    suspend fun load(baseUrl: String, query: String, apiKey: String, limit: Int): VODMoviesPage =
+        json.decodeFromString(VODMoviesPage.serializer(), send(HttpMethod.Get, url(baseUrl, "/api/vod/movies/?search=" + java.net.URLEncoder.encode(query, "UTF-8") + "&page_size=" + limit), apiKeyHeader(apiKey)))
+
+    /** Names of the server's VOD categories of [type] ("movie" or "series"; entries without a type count for both). */
+    suspend fun getVodCategories(baseUrl: String, apiKey: String, type: String): List<String> {
+        val element = json.parseToJsonElement(send(HttpMethod.Get, url(baseUrl, "/api/vod/categories/"), apiKeyHeader(apiKey)))
+        val items = if (element is JsonArray) element else element.jsonObject["results"]?.jsonArray ?: JsonArray(emptyList())
+        return items.mapNotNull { item ->
+            val obj = item as? JsonObject ?: return@mapNotNull null
+            val kind = (obj["category_type"] as? JsonPrimitive)?.contentOrNull
+            val name = (obj["name"] as? JsonPrimitive)?.contentOrNull
+            if (name.isNullOrBlank() || (kind != null && kind != type)) null else name
+        }.distinct()
+    }
+
+    /** The first page of the VOD movies of [category]. */
+    suspend fun getVodMoviesInCategory(baseUrl: String, apiKey: String, category: String): VODMoviesPage =
+        json.decodeFromString(VODMoviesPage.serializer(), send(HttpMethod.Get, url(baseUrl, "/api/vod/movies/?category=" + java.net.URLEncoder.encode(category, "UTF-8")), apiKeyHeader(apiKey)))
+
+    /** The first page of the VOD series of [category]. */
+    suspend fun getVodSeriesInCategory(baseUrl: String, apiKey: String, category: String): VODSeriesPage =
+        json.decodeFromString(VODSeriesPage.serializer(), send(HttpMethod.Get, url(baseUrl, "/api/vod/series/?category=" + java.net.URLEncoder.encode(category, "UTF-8")), apiKeyHeader(apiKey)))
+
+    /** The VOD movie page that a page's "next" link [pageUrl] names. */
+    suspend fun getVodMoviesPage(pageUrl: String, apiKey: String): VODMoviesPage =
+        json.decodeFromString(VODMoviesPage.serializer(), send(HttpMethod.Get, pageUrl, apiKeyHeader(apiKey)))
+
+    /** The VOD series page that a page's "next" link [pageUrl] names. */
+    suspend fun getVodSeriesPage(pageUrl: String, apiKey: String): VODSeriesPage =
+        json.decodeFromString(VODSeriesPage.serializer(), send(HttpMethod.Get, pageUrl, apiKeyHeader(apiKey)))
+
     /** VOD series matching [encodedQuery] (already URL-encoded). */
     suspend fun getVodSeries(baseUrl: String, encodedQuery: String, apiKey: String): VODSeriesPage =
         json.decodeFromString(VODSeriesPage.serializer(), send(HttpMethod.Get, url(baseUrl, "/api/vod/series/?search=$encodedQuery"), apiKeyHeader(apiKey)))
@@ -225,6 +266,11 @@ class DispatcharrClient {
             put("end_time", java.time.Instant.ofEpochMilli(endMs).toString())
         }
         return json.decodeFromString(DispatcharrRecording.serializer(), send(HttpMethod.Patch, url(baseUrl, "/api/channels/recordings/$recordingId/"), apiKeyHeader(apiKey), body))
+    }
+
+    /** Deletes DVR recording [recordingId] (DELETE /api/channels/recordings/<id>/, used by EpgRepository.p). */
+    suspend fun deleteRecording(baseUrl: String, apiKey: String, recordingId: Int) {
+        send(HttpMethod.Delete, url(baseUrl, "/api/channels/recordings/$recordingId/"), apiKeyHeader(apiKey))
     }
 
     /** The server's DVR recordings (GET /api/channels/recordings/, a plain list or pages). */

@@ -1,0 +1,24 @@
+// EpgRepository.p (the suspend call ResponseContinuation resumes): deletes a server recording of the
+// recordings screen on the active playlist's Dispatcharr server (with the playlist's API key), then
+// drops it from the screen's state. The outcome is a kotlin Result in raw form (Unit, or the failure).
+package unnamed
+
+import kotlinx.coroutines.flow.update
+
+suspend fun EpgRepository.deleteRecordingOutcome(recording: RecordingInfo): Any? =
+    runCatching { deleteRecording(recording) }.fold({ it }, { ResultChecks.failure(it) })
+
+private suspend fun EpgRepository.deleteRecording(recording: RecordingInfo) {
+    val serverId = recording.id.removePrefix("server-").toIntOrNull()
+    if (recording.source != RecordingSourceType.Server || serverId == null) {
+        throw IllegalArgumentException("Not a server recording: ${recording.id}")
+    }
+    val playlist = playlistRepository.getActivePlaylist() ?: throw IllegalStateException("No active playlist")
+    val baseUrl = playlistRepository.resolveBaseUrl(playlist)
+    authBroker.callWithApiKey(playlist.id) { key -> client.deleteRecording(baseUrl, key, serverId) }
+        ?: throw IllegalStateException("Playlist ${playlist.name} has no API key")
+    _uiState.update { state ->
+        RecordingsUiState(state.isLoading, state.error, state.recordings.filter { (it as RecordingInfo).id != recording.id },
+            state.filter, state.unsupportedSource, state.isDispatcharrDirect, state.canRecordToServer, state.hasRecordingsHint)
+    }
+}

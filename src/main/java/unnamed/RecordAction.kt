@@ -1,0 +1,39 @@
+// The record sheet's Record button (ProgramInfoContent tag 1): marks the sheet busy and schedules a
+// server DVR recording of the programme on the channel whose Dispatcharr id channelIdState holds,
+// from startOverride (recording from now) or the programme's start less the "Start Early" choice,
+// to its end plus the "End Late" choice (InfoRows.offsetChoices, minutes), with the comskip flag.
+// ScheduleRecordingCoroutine clears the busy flag, shows the outcome and runs onDone. toServer
+// (the destination) and playlistViewModel are kept as the sheet hands them over.
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class RecordAction(
+    @JvmField val program: RecordTarget,
+    @JvmField val context: Context,
+    @JvmField val onDone: ActionCallback,
+    @JvmField val playlistViewModel: PlaylistViewModel,
+    @JvmField val scope: CoroutineScope,
+    @JvmField val toServer: MutableState2,
+    @JvmField val startOverride: MutableState2,
+    @JvmField val channelIdState: ComposeState,
+    @JvmField val endLateIndex: MutableState2,
+    @JvmField val busy: MutableState2,
+    @JvmField val startEarlyIndex: MutableState2,
+    @JvmField val repository: EpgRepository,
+    @JvmField val comskip: MutableState2,
+) : ActionCallback {
+    override fun invoke(): Any? {
+        busy.setValue(true)
+        val early = InfoRows.offsetChoices[(startEarlyIndex.getValue() as Number).toInt()]
+        val late = InfoRows.offsetChoices[(endLateIndex.getValue() as Number).toInt()]
+        val start = startOverride.getValue() as Long? ?: (program.startTime - early * 60_000L)
+        val end = program.endTime + late * 60_000L
+        val channelId = channelIdState.getValue() as Int?
+        val job = ScheduleRecordingCoroutine(repository, channelId, start, end, program.program, context, onDone, comskip, busy)
+        scope.launch { job.invoke(this) }
+        return kotlin.Unit
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the Compose runtime's MutableIntState under the name IntHolderState: a plain int
+// read with getInt and written with setInt; no snapshots are recorded.
+package unnamed;
+
+public final class IntHolderState {
+    private int value;
+
+    public IntHolderState(int value) {
+        this.value = value;
+    }
+
+    public int getInt() {
+        return value;
+    }
+
+    public void setInt(int value) {
+        this.value = value;
+    }
+}
