@@ -1,8 +1,8 @@
 // Stand-in for an Xtream Codes panel (the real one can't be had here). On 127.0.0.1 it answers
 // player_api.php (server info without an action, get_live_categories, get_live_streams with their
 // catch-up archive), get.php with type=m3u_plus (live streams, then movies), and the live stream URLs
-// that playlist names, from the account, categories, streams, movies and stream bytes a test or run
-// gives it. Wrong credentials get auth 0 from player_api.php
+// that playlist names, and xmltv.php (the programme guide), from the account, categories, streams,
+// movies, stream bytes and XMLTV guide a test or run gives it. Wrong credentials get auth 0 from player_api.php
 // and 401 from get.php and the stream URLs.
 package standin;
 
@@ -30,6 +30,7 @@ public final class XtreamServer implements AutoCloseable {
     private final List<String[]> streams = new ArrayList<>();
     private final List<String[]> movies = new ArrayList<>();
     private final Map<String, byte[]> streamBytes = new ConcurrentHashMap<>();
+    private volatile byte[] xmltv;
 
     public XtreamServer(String username, String password, String timezone) throws IOException {
         this.username = username;
@@ -71,6 +72,12 @@ public final class XtreamServer implements AutoCloseable {
     /** A movie, listed in get.php's m3u_plus after the live streams. */
     public synchronized XtreamServer movie(int id, String name, String group) {
         movies.add(new String[] {String.valueOf(id), name, group});
+        return this;
+    }
+
+    /** The XMLTV guide that xmltv.php answers with (404 until set). */
+    public XtreamServer xmltv(byte[] guide) {
+        xmltv = guide;
         return this;
     }
 
@@ -137,6 +144,19 @@ public final class XtreamServer implements AutoCloseable {
                         .append(password).append('/').append(m[0]).append(".mp4\n");
             }
             send(exchange, 200, "audio/x-mpegurl", m3u.toString());
+            return;
+        }
+        if (path.equals("/xmltv.php")) {
+            byte[] guide = xmltv;
+            if (!signedIn || guide == null) {
+                send(exchange, signedIn ? 404 : 401, "text/plain", "");
+                return;
+            }
+            exchange.getResponseHeaders().set("Content-Type", "application/xml");
+            exchange.sendResponseHeaders(200, guide.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(guide);
+            }
             return;
         }
         String[] parts = path.split("/");

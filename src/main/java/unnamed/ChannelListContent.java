@@ -67,7 +67,7 @@ public final class ChannelListContent implements Function2<Object, Object, Objec
         }
         Function4<Object, Object, Object, Object, Object> card = (scope, index, comp, flags) -> {
             ChannelItem channel = (ChannelItem) channels.get((Integer) index);
-            List<EpgProgram> programs = guide.get(channel.id);
+            List<EpgProgram> programs = guide.get(ChannelKeyMapper.keyOf(channel));
             if (programs == null) {
                 programs = java.util.Collections.emptyList();
             }

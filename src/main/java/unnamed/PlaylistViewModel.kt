@@ -120,7 +120,8 @@ class PlaylistViewModel(
     /**
      * Loads the guide of [playlist] into uiState.epgEntries: its programmes by channel id, from the
      * guide the repository stored for it. Without [force] a guide already loaded for this playlist
-     * stays as it is.
+     * stays as it is. The guide is fetched from its source first (XmltvEpgSync, for the channels
+     * shown) when [force] asks for it or the last fetch is older than the refresh interval.
      */
     fun refreshGuide(playlist: AuthCredentials, force: Boolean) {
         if (!force && guidePlaylistId == playlist.id && guideJob != null) return
@@ -128,6 +129,14 @@ class PlaylistViewModel(
         guidePlaylistId = playlist.id
         guideJob = viewModelScope.launch {
             uiState.update { it.copy(loadingGuide = true) }
+            val last = playlist.lastEpgRefreshedAt
+            val due = force || last == null ||
+                System.currentTimeMillis() - last >= uiState.value.autoRefreshIntervalHours * 3_600_000L
+            if (due) {
+                val channelIds = uiState.value.channels.map { ChannelKeyMapper.keyOf(it) }.toSet()
+                XmltvEpgSync(playlist, repository, due, channelIds).invoke(this)
+                    .exceptionOrNull()?.let { Log.w("PlaylistViewModel", "guide sync failed", it) }
+            }
             val guide = runCatching {
                 repository.epgDao.getPrograms(playlist.id).map { EpgMapper.toDisplayModel(it) }.groupBy { it.channelId }
             }

@@ -46,7 +46,12 @@ public final class ServiceContainer implements AppComponent {
     public final InstanceProvider<ReminderBannerBus> listStateProvider = singleton(17);
     public final InstanceProvider<ReminderBannerBus> reminderBannerBusProvider = listStateProvider;
     public final InstanceProvider<CoroutineScopeHolder> resourceTelemetryProvider = singleton(18);
-    public final InstanceProvider<ReminderScheduler> reminderSchedulerProvider = singleton(19);
+    // Case 19's scheduler gets the database its reminder rows are kept in as it is made.
+    public final InstanceProvider<ReminderScheduler> reminderSchedulerProvider = new StateWrapper<ReminderScheduler>(() -> {
+        ReminderScheduler scheduler = (ReminderScheduler) new ServiceProvider(this, 19, 0).get();
+        scheduler.database = databaseProvider.get();
+        return scheduler;
+    });
     public final InstanceProvider<ReminderScheduler> multiviewStoreProvider = reminderSchedulerProvider;
     public final InstanceProvider<PlaybackHelper> playbackHelperProvider = singleton(20);
     public final InstanceProvider<PlaybackHelper> memoryPressureBusProvider = playbackHelperProvider;

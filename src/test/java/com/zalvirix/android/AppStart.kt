@@ -100,18 +100,24 @@ class AppStart {
 
     private fun storePlaylist(kind: String?, channels: File?, m3u: StreamServer, xtream: XtreamServer, dispatcharr: DispatcharrServer) {
         if (kind == null || channels == null) return
-        val entries = channels.readLines().filter { it.startsWith("#EXTINF") }.map { line ->
+        val lines = channels.readLines().filter { it.startsWith("#EXTINF") }
+        val entries = lines.map { line ->
             Regex("group-title=\"([^\"]*)\"").find(line)?.groupValues?.get(1).orEmpty() to line.substringAfterLast(',').trim()
         }
+        val tvgIds = lines.map { Regex("tvg-id=\"([^\"]*)\"").find(it)?.groupValues?.get(1).orEmpty() }
+        // The programme guide of -Dzalvirix.xmltv: xmltv.php of the Xtream stand-in, else the playlist's guide URL.
+        val guide = System.getProperty("zalvirix.xmltv")?.let { File(it).readBytes() }
+        if (guide != null) { m3u.publish("/guide.xml", guide); xtream.xmltv(guide) }
+        val guideUrl = if (guide != null && kind != "xtream") m3u.url("/guide.xml") else null
         val groups = entries.map { it.first }.distinct()
         val playlist = when (kind) {
             "m3u" -> {
                 m3u.publish("/channels.m3u", channels.readBytes())
-                AuthCredentials(id = "run", name = "M3U", url = m3u.url("/channels.m3u"), authType = "M", isActive = true)
+                AuthCredentials(id = "run", name = "M3U", url = m3u.url("/channels.m3u"), epgUrl = guideUrl, authType = "M", isActive = true)
             }
             "xtream" -> {
                 groups.forEachIndexed { i, g -> xtream.category("${i + 1}", g) }
-                entries.forEachIndexed { i, (g, name) -> xtream.stream(i + 1, name, "${groups.indexOf(g) + 1}", "", null) }
+                entries.forEachIndexed { i, (g, name) -> xtream.stream(i + 1, name, "${groups.indexOf(g) + 1}", tvgIds[i], null) }
                 AuthCredentials(id = "run", name = "Xtream", url = xtream.baseUrl(), authType = "XtreamCodes",
                     username = "viewer", password = "viewer-pass", isActive = true)
             }
@@ -119,11 +125,11 @@ class AppStart {
                 dispatcharr.user("viewer", "viewer-pass", "run-key")
                     .list("/api/channels/groups/", groups.mapIndexed { i, g -> """{"id":${i + 1},"name":"$g"}""" }.joinToString(",", "[", "]"))
                     .list("/api/channels/channels/", entries.mapIndexed { i, (g, name) ->
-                        """{"id":${i + 1},"uuid":"ch-${i + 1}","name":"$name","channel_number":${i + 1},"channel_group_id":${groups.indexOf(g) + 1}}"""
+                        """{"id":${i + 1},"uuid":"ch-${i + 1}","name":"$name","channel_number":${i + 1},"channel_group_id":${groups.indexOf(g) + 1},"tvg_id":"${tvgIds[i]}"}"""
                     }.joinToString(",", "[", "]"))
                     .list("/api/epg/epgdata/", "[]").list("/api/m3u/accounts/", "[]").list("/api/channels/profiles/", "[]")
                 AuthCredentials(id = "run", name = "Dispatcharr", url = dispatcharr.baseUrl(), authType = "DispatcharrApiKey",
-                    apiKey = "run-key", isActive = true)
+                    epgUrl = guideUrl, apiKey = "run-key", isActive = true)
             }
         }
         runBlocking { (RuntimeEnvironment.getApplication() as ZalviRixApplication).appGraph.let { it as StreamRepository }.publish(playlist) }
