@@ -1,7 +1,8 @@
 // Stand-in for a Dispatcharr server (the real one can't be had here). On 127.0.0.1 it answers the
 // REST calls DispatcharrClient makes, from data a test or run gives it: users with passwords and
 // API keys, the JWTs it issues on login, the API key it generates, and the JSON of the API-key
-// list endpoints. A wrong password, an unknown token or an API key it doesn't accept gets 401.
+// list endpoints, and the bytes of a channel's stream (/proxy/ts/stream/<uuid>). A wrong password, an
+// unknown token or an API key it doesn't accept gets 401.
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -28,6 +29,7 @@ public final class DispatcharrServer implements AutoCloseable {
     private final Map<String, String> accessTokens = new ConcurrentHashMap<>();
     private final Map<String, String> refreshTokens = new ConcurrentHashMap<>();
     private final Map<String, String> listJson = new ConcurrentHashMap<>();
+    private final Map<String, byte[]> streams = new ConcurrentHashMap<>();
     private volatile String nextAccess;
     private volatile String nextRefresh;
     private volatile String nextGeneratedKey;
@@ -75,6 +77,12 @@ public final class DispatcharrServer implements AutoCloseable {
      * ("/api/x/?page=2") answers that query alone, so a paged list can be given page by page. */
     public DispatcharrServer list(String path, String json) {
         listJson.put(path, json);
+        return this;
+    }
+
+    /** The bytes a GET of the channel's stream (/proxy/ts/stream/[uuid]) answers with an accepted API key. */
+    public DispatcharrServer stream(String uuid, byte[] body) {
+        streams.put("/proxy/ts/stream/" + uuid, body);
         return this;
     }
 
@@ -130,6 +138,15 @@ public final class DispatcharrServer implements AutoCloseable {
         }
         if (apiKey == null || !apiKeys.containsValue(apiKey)) {
             send(exchange, 401, "{\"detail\":\"Invalid API key\"}");
+            return;
+        }
+        byte[] stream = method.equals("GET") ? streams.get(path) : null;
+        if (stream != null) {
+            exchange.getResponseHeaders().set("Content-Type", "video/mp2t");
+            exchange.sendResponseHeaders(200, stream.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(stream);
+            }
             return;
         }
         String query = exchange.getRequestURI().getRawQuery();

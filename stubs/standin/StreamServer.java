@@ -1,5 +1,6 @@
 // Stand-in for an IPTV stream host (a live channel URL can't be reached here). It serves, on
-// 127.0.0.1, the bytes a test publishes for a path and keeps the headers of the last request.
+// 127.0.0.1, the bytes a test publishes for a path (any other path gets 404), keeps the headers of
+// the last request and the path of every request, in order.
 package standin;
 
 import com.sun.net.httpserver.Headers;
@@ -8,6 +9,9 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -15,11 +19,14 @@ public final class StreamServer implements AutoCloseable {
     private final HttpServer server;
     private final Map<String, byte[]> bodies = new ConcurrentHashMap<>();
     private volatile Headers lastHeaders;
+    /** The path of every request received, in order. */
+    public final List<String> requests = Collections.synchronizedList(new ArrayList<>());
 
     public StreamServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
             lastHeaders = exchange.getRequestHeaders();
+            requests.add(exchange.getRequestURI().getPath());
             byte[] body = bodies.get(exchange.getRequestURI().getPath());
             if (body == null) {
                 exchange.sendResponseHeaders(404, -1);

@@ -72,9 +72,11 @@ public final class ComposeEffectRunner {
         run(key, effect, composer);
     }
 
-    /** createCompositionCoroutineScope (what rememberCoroutineScope keeps): the composition's scope. */
+    /** createCompositionCoroutineScope (what rememberCoroutineScope keeps): the composition's scope,
+     * as the ScopeHandle some callers take it for. */
     public static kotlinx.coroutines.CoroutineScope s(ComposerImpl composer) {
-        return composer.getEffectScope();
+        kotlinx.coroutines.CoroutineScope scope = composer.getEffectScope();
+        return (ScopeHandle) scope::getCoroutineContext;
     }
 
     /** kotlinx.coroutines' CancellationException(message, cause). */

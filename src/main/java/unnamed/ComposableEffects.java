@@ -19,7 +19,7 @@ public abstract class ComposableEffects {
         boolean isSkipping = (changed != 0);
         if (impl.shouldExecute(bitMask, isSkipping)) {
             ComposeKey scheme = ComposeInternals.defaultScheme;
-            Context context = (Context)impl.consume(CompositionLocals.localTwo);
+            Context context = (Context)impl.consume(AndroidLocals.LOCAL_CONTEXT);
             boolean changedContext = impl.changedInstance(context);
             Object rememberedValue = impl.rememberedValue();
             // reuse the remembered callback unless the context changed or nothing is remembered yet

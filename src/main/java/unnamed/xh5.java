@@ -1,6 +1,6 @@
 // Destination content of the app's navigation graph (AppNavGraph kind 1) by kind: 2 "main" (the
 // main menu, ComposableUiFactory.MainMenuScreen, on the playlist graph's PlaylistViewModel, as the
-// other destinations share it; with no playlist it opens "welcome"), 0 "series_detail/{seriesId}", 1 "movie_detail/{movieUuid}".
+// other destinations share it; with no playlist it opens "welcome"; a channel opens "player/<id>"), 0 "series_detail/{seriesId}", 1 "movie_detail/{movieUuid}".
 // Called as (scope, back stack entry, composer, changed), like PlayerScreenLambda.
 package unnamed;
 
@@ -43,11 +43,16 @@ public final class xh5 implements Function4<Object, Object, Object, Object, Obje
             MutableStateValue playlistState = StateCollectors.collectStateFlow(viewModel.uiState, comp);
             EffectHandler.launchedEffect(comp, new BackgroundJob(viewModel, navController, playlistState, null, 16),
                     ((ChannelState) playlistState.getValue()).loadState);
-            // The open-a-channel/movie/series/recording callbacks are not worked out yet: they do nothing.
+            // A channel opened on Live TV or Favorites plays in the player, "player/<id>". The
+            // open-a-movie/series/recording callbacks are not worked out yet: they do nothing.
+            j03 openChannel = channel -> {
+                NavHost.navigate(navController, "player/" + android.net.Uri.encode(((ChannelItem) channel).id));
+                return kotlin.Unit.INSTANCE;
+            };
             j03 open = item -> kotlin.Unit.INSTANCE;
             x03 play = (a, b) -> kotlin.Unit.INSTANCE;
             h03 none = () -> kotlin.Unit.INSTANCE;
-            ComposableUiFactory.MainMenuScreen(open, open, open, open, open, play, new c13() {
+            ComposableUiFactory.MainMenuScreen(openChannel, open, open, open, open, play, new c13() {
             }, none, null, null, none, viewModel, comp, 0);
         }
         // Kinds 0 and 1 (series and movie detail pages) are not worked out yet: they show nothing.

@@ -1,0 +1,91 @@
+package com.zalvirix.android
+
+import android.os.Looper
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.DispatcharrServer
+import standin.StreamServer
+import unnamed.AuthCredentials
+import unnamed.ComposeHostView
+import unnamed.ComposerImpl
+import unnamed.StreamRepository
+
+// A tap on a channel card of the Live TV tab opens the player, which asks the channel's stream
+// host for the stream with the playlist's headers; a stream the host refuses shows the player's
+// error panel, which retries the stream by itself.
+@Config(qualifiers = "television")
+@RunWith(RobolectricTestRunner::class)
+class LivePlaybackTest {
+    private val dispatcharr = DispatcharrServer()
+    private val streams = StreamServer()
+
+    @After
+    fun stop() {
+        dispatcharr.close()
+        streams.close()
+    }
+
+    /** Runs the main looper (the player's events, the screen's effects) until done or 10 s. */
+    private fun settle(composer: ComposerImpl, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+            composer.recompose()
+        } while (!done() && System.currentTimeMillis() < deadline)
+    }
+
+    private fun openLiveTv(playlist: AuthCredentials): ComposerImpl {
+        val store = (RuntimeEnvironment.getApplication() as ZalviRixApplication).appGraph as StreamRepository
+        runBlocking { store.publish(playlist) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val composer = ComposeHostView.find(activity)!!.composer
+        settle(composer) { "Live TV" in composer.texts() }
+        assertTrue(composer.focus("Live TV"))
+        settle(composer) { "Morning News" in composer.texts() }
+        return composer
+    }
+
+    @Test
+    fun channelTapPlaysItsStreamWithThePlaylistHeaders() {
+        // A few MPEG-TS null packets as the stream.
+        val packet = ByteArray(188) { 0xFF.toByte() }.also { it[0] = 0x47; it[1] = 0x1F; it[3] = 0x10 }
+        dispatcharr.user("viewer", "viewer-pass", "run-key")
+            .list("/api/channels/groups/", """[{"id":1,"name":"News"}]""")
+            .list("/api/channels/channels/", """[{"id":1,"uuid":"ch-1","name":"Morning News","channel_number":1,"channel_group_id":1}]""")
+            .list("/api/epg/epgdata/", "[]").list("/api/m3u/accounts/", "[]").list("/api/channels/profiles/", "[]")
+            .stream("ch-1", ByteArray(188 * 20) { packet[it % 188] })
+        val composer = openLiveTv(AuthCredentials(id = "d", name = "Dispatcharr", url = dispatcharr.baseUrl(),
+            authType = "DispatcharrApiKey", apiKey = "run-key", isActive = true))
+
+        assertTrue(composer.click("Morning News"))
+        settle(composer) { "GET /proxy/ts/stream/ch-1 run-key" in dispatcharr.requests }
+        // The stream was asked for with the playlist's API key header.
+        assertTrue(dispatcharr.requests.toString(), "GET /proxy/ts/stream/ch-1 run-key" in dispatcharr.requests)
+        assertTrue("LIVE" in composer.texts())
+    }
+
+    @Test
+    fun refusedStreamShowsTheErrorAndIsRetried() {
+        streams.publish("/channels.m3u", "#EXTM3U\n#EXTINF:-1 group-title=\"News\",Morning News\n${streams.url("/live/1.ts")}\n".toByteArray())
+        val composer = openLiveTv(AuthCredentials(id = "m", name = "M3U", url = streams.url("/channels.m3u"), authType = "M", isActive = true))
+
+        assertTrue(composer.click("Morning News"))
+        // /live/1.ts is not published: the host answers 404; once the player gives up, the error
+        // panel counts down, then asks for the stream again.
+        settle(composer) { composer.texts().any { it.startsWith("Retrying in") } }
+        val asked = streams.requests.count { it == "/live/1.ts" }
+        assertTrue(asked >= 1)
+        settle(composer) { streams.requests.count { it == "/live/1.ts" } > asked }
+        assertTrue(streams.requests.count { it == "/live/1.ts" } > asked)
+    }
+}
