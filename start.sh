@@ -5,12 +5,14 @@
 # the screen after each. Example:  printf 'tap Add a playlist\n' | bash start.sh
 # PLAYLIST=m3u|xtream|dispatcharr CHANNELS=file.m3u bash start.sh  begins with a stored playlist on that
 # stand-in, serving the channels of the file; XMLTV=guide.xml adds that programme guide (the Xtream
-# stand-in serves it as its xmltv.php, the others at the playlist's guide URL).
+# stand-in serves it as its xmltv.php, the others at the playlist's guide URL). VOD=file (lines "PATH JSON")
+# adds what the Dispatcharr stand-in answers on those paths (its VOD movie/series/episode pages, a path
+# with ?query for one query).
 set -e
 cd "$(dirname "$0")"
 steps=$(mktemp)
 if [ -n "$1" ]; then cp "$1" "$steps"; elif [ ! -t 0 ]; then cat > "$steps"; fi
 [ -x "$(command -v aapt)" ] || bash build.sh >/dev/null
 mvn -B -ntp -q -pl aars,app test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false \
-    -Dzalvirix.steps="$steps" ${PLAYLIST:+-Dzalvirix.playlist=$PLAYLIST -Dzalvirix.channels=$(realpath "$CHANNELS")} ${XMLTV:+-Dzalvirix.xmltv=$(realpath "$XMLTV")} 2>&1 | grep -vE '^\[(INFO|WARNING)\]|^WARNING:' || true
+    -Dzalvirix.steps="$steps" ${PLAYLIST:+-Dzalvirix.playlist=$PLAYLIST -Dzalvirix.channels=$(realpath "$CHANNELS")} ${XMLTV:+-Dzalvirix.xmltv=$(realpath "$XMLTV")} ${VOD:+-Dzalvirix.vod=$(realpath "$VOD")} 2>&1 | grep -vE '^\[(INFO|WARNING)\]|^WARNING:' || true
 rm -f "$steps"

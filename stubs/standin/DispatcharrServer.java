@@ -1,8 +1,12 @@
 // Stand-in for a Dispatcharr server (the real one can't be had here). On 127.0.0.1 it answers the
 // REST calls DispatcharrClient makes, from data a test or run gives it: users with passwords and
 // API keys, the JWTs it issues on login, the API key it generates, and the JSON of the API-key
-// list endpoints, and the bytes of a channel's stream (/proxy/ts/stream/<uuid>). A wrong password, an
-// unknown token or an API key it doesn't accept gets 401.
+// list endpoints, and the bytes of a channel's stream (/proxy/ts/stream/<uuid>). A wrong password, an unknown token or an API key it doesn't accept gets 401.
+// DVR: /api/channels/recordings/ keeps the recordings scheduled on it (POST adds one with the next
+// id, PATCH changes the fields sent, DELETE removes it, GET lists them or answers one), and a
+// recording's /file/ answers the bytes a test gave it. Catch-up: /api/channels/streams/<id>/catchup/
+// answers a playback_url for the archive windows a test gave it (404 when none), and an API-key
+// GET of /api/accounts/users/me/ answers the key's user with its xc_password, when it has one.
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -14,8 +18,13 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElementKt;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -33,6 +42,14 @@ public final class DispatcharrServer implements AutoCloseable {
     private volatile String nextAccess;
     private volatile String nextRefresh;
     private volatile String nextGeneratedKey;
+    /** Scheduled recordings by id, each the JSON object the server answers for it. */
+    private final Map<Integer, Map<String, JsonElement>> recordings = new LinkedHashMap<>();
+    private int nextRecordingId = 1;
+    private final Map<Integer, byte[]> recordingFiles = new ConcurrentHashMap<>();
+    /** username -> xc_password of its custom properties. */
+    private final Map<String, String> xcPasswords = new ConcurrentHashMap<>();
+    /** stream id -> playback path of its archive, as the catch-up endpoint answers it. */
+    private final Map<String, String> catchUps = new ConcurrentHashMap<>();
     /** "METHOD path key-or-token" of every request, in order. */
     public final List<String> requests = Collections.synchronizedList(new ArrayList<>());
 
@@ -86,6 +103,79 @@ public final class DispatcharrServer implements AutoCloseable {
         return this;
     }
 
+    /** The xc_password in the custom properties of user [username]. */
+    public DispatcharrServer xcPassword(String username, String password) {
+        xcPasswords.put(username, password);
+        return this;
+    }
+
+    /** Stream [streamId] has an archive: its catch-up call answers [playbackPath] with the query
+     * (start, duration) the app sent appended. */
+    public DispatcharrServer catchUp(String streamId, String playbackPath) {
+        catchUps.put(streamId, playbackPath);
+        return this;
+    }
+
+    /** The bytes a recording's file answers. */
+    public DispatcharrServer recordingFile(int id, byte[] bytes) {
+        recordingFiles.put(id, bytes);
+        return this;
+    }
+
+    /** The recordings scheduled now, each as the JSON the server answers for it. */
+    public synchronized List<String> recordings() {
+        List<String> out = new ArrayList<>();
+        for (Map<String, JsonElement> r : recordings.values()) out.add(new JsonObject(r).toString());
+        return out;
+    }
+
+    private synchronized void recordingCall(HttpExchange exchange, String method, String path, String body) throws IOException {
+        String rest = path.substring("/api/channels/recordings/".length());
+        if (rest.isEmpty()) {
+            if (method.equals("GET")) {
+                send(exchange, 200, recordings().toString());
+            } else if (method.equals("POST")) {
+                Map<String, JsonElement> r = new LinkedHashMap<>();
+                int id = nextRecordingId++;
+                r.put("id", JsonElementKt.JsonPrimitive(id));
+                r.putAll((JsonObject) Json.Default.parseToJsonElement(body));
+                r.put("task_id", JsonElementKt.JsonPrimitive("task-" + id));
+                recordings.put(id, r);
+                send(exchange, 201, new JsonObject(r).toString());
+            } else {
+                send(exchange, 405, "{}");
+            }
+            return;
+        }
+        String[] parts = rest.split("/");
+        Integer id = parts[0].matches("\\d+") ? Integer.valueOf(parts[0]) : null;
+        Map<String, JsonElement> r = id == null ? null : recordings.get(id);
+        if (r == null) {
+            send(exchange, 404, "{\"detail\":\"Not found.\"}");
+        } else if (parts.length > 1 && parts[1].equals("file") && method.equals("GET")) {
+            byte[] bytes = recordingFiles.get(id);
+            if (bytes == null) {
+                send(exchange, 404, "{}");
+                return;
+            }
+            exchange.getResponseHeaders().set("Content-Type", "video/mp2t");
+            exchange.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        } else if (method.equals("GET")) {
+            send(exchange, 200, new JsonObject(r).toString());
+        } else if (method.equals("PATCH") || method.equals("PUT")) {
+            r.putAll((JsonObject) Json.Default.parseToJsonElement(body));
+            send(exchange, 200, new JsonObject(r).toString());
+        } else if (method.equals("DELETE")) {
+            recordings.remove(id);
+            exchange.sendResponseHeaders(204, -1);
+        } else {
+            send(exchange, 405, "{}");
+        }
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         String method = exchange.getRequestMethod();
         String path = exchange.getRequestURI().getPath();
@@ -117,7 +207,7 @@ public final class DispatcharrServer implements AutoCloseable {
             send(exchange, 200, "{\"access\":\"" + nextAccess + "\"}");
             return;
         }
-        if (path.startsWith("/api/accounts/")) {
+        if (path.startsWith("/api/accounts/") && apiKey == null) {
             String user = bearer == null ? null : accessTokens.get(bearer);
             if (user == null) {
                 send(exchange, 401, "{\"detail\":\"Given token not valid\"}");
@@ -150,6 +240,25 @@ public final class DispatcharrServer implements AutoCloseable {
             return;
         }
         String query = exchange.getRequestURI().getRawQuery();
+        if (path.startsWith("/api/channels/recordings/")) {
+            recordingCall(exchange, method, path, body);
+            return;
+        }
+        Matcher catchUp = Pattern.compile("/api/channels/streams/([^/]+)/catchup/").matcher(path);
+        if (method.equals("GET") && catchUp.matches()) {
+            String playback = catchUps.get(catchUp.group(1));
+            send(exchange, playback == null ? 404 : 200, playback == null ? "{\"detail\":\"Not found.\"}"
+                    : "{\"playback_url\":\"" + playback + (query == null ? "" : "?" + query) + "\"}");
+            return;
+        }
+        if (method.equals("GET") && path.equals("/api/accounts/users/me/")) {
+            String user = null;
+            for (Map.Entry<String, String> e : apiKeys.entrySet()) if (e.getValue().equals(apiKey)) user = e.getKey();
+            String xc = xcPasswords.get(user);
+            send(exchange, 200, "{\"id\":1,\"username\":\"" + user + "\",\"api_key\":\"" + apiKey + "\",\"custom_properties\":"
+                    + (xc == null ? "{}" : "{\"xc_password\":\"" + xc + "\"}") + "}");
+            return;
+        }
         String json = !method.equals("GET") ? null : query != null && listJson.containsKey(path + "?" + query)
                 ? listJson.get(path + "?" + query) : listJson.get(path);
         send(exchange, json == null ? 404 : 200, json == null ? "{}" : json);

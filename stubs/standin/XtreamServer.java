@@ -1,8 +1,9 @@
 // Stand-in for an Xtream Codes panel (the real one can't be had here). On 127.0.0.1 it answers
 // player_api.php (server info without an action, get_live_categories, get_live_streams with their
-// catch-up archive), get.php with type=m3u_plus (live streams, then movies), and the live stream URLs
+// catch-up archive, get_vod_streams, get_series and get_series_info with its episodes by season),
+// get.php with type=m3u_plus (live streams, then movies), and the live stream URLs
 // that playlist names, and xmltv.php (the programme guide), from the account, categories, streams,
-// movies, stream bytes and XMLTV guide a test or run gives it. Wrong credentials get auth 0 from player_api.php
+// movies, series, stream bytes and XMLTV guide a test or run gives it. Wrong credentials get auth 0 from player_api.php
 // and 401 from get.php and the stream URLs.
 package standin;
 
@@ -29,6 +30,8 @@ public final class XtreamServer implements AutoCloseable {
     private final Map<String, String> categories = new LinkedHashMap<>();
     private final List<String[]> streams = new ArrayList<>();
     private final List<String[]> movies = new ArrayList<>();
+    private final List<String[]> series = new ArrayList<>();
+    private final List<String[]> episodes = new ArrayList<>();
     private final Map<String, byte[]> streamBytes = new ConcurrentHashMap<>();
     private volatile byte[] xmltv;
 
@@ -81,6 +84,26 @@ public final class XtreamServer implements AutoCloseable {
         return this;
     }
 
+    /** A series (get_series), in the category named group. */
+    public synchronized XtreamServer series(int id, String name, String group) {
+        series.add(new String[] {String.valueOf(id), name, group});
+        return this;
+    }
+
+    /** An episode of a series (get_series_info): its season, number, id and title. */
+    public synchronized XtreamServer episode(int seriesId, int season, int number, int id, String title) {
+        episodes.add(new String[] {String.valueOf(seriesId), String.valueOf(season), String.valueOf(number), String.valueOf(id), title});
+        return this;
+    }
+
+    /** The category id of the category named name (a movie's or series' group), or the name itself. */
+    private String categoryId(String name) {
+        for (Map.Entry<String, String> c : categories.entrySet()) {
+            if (c.getValue().equals(name)) return c.getKey();
+        }
+        return name;
+    }
+
     /** The URL get.php names for a stream. */
     public String streamUrl(int id) {
         return baseUrl() + "/live/" + username + "/" + password + "/" + id + ".ts";
@@ -122,6 +145,50 @@ public final class XtreamServer implements AutoCloseable {
                             .append(",\"category_id\":").append(quote(s[2])).append('}');
                 }
                 send(exchange, 200, "application/json", json.append(']').toString());
+            } else if (action.equals("get_vod_streams") || action.equals("get_series")) {
+                boolean vod = action.equals("get_vod_streams");
+                String only = query.get("category_id");
+                StringBuilder json = new StringBuilder("[");
+                int num = 0;
+                for (String[] m : vod ? movies : series) {
+                    num++;
+                    String category = categoryId(m[2]);
+                    if (only != null && !only.equals(category)) continue;
+                    if (json.length() > 1) json.append(',');
+                    json.append("{\"num\":").append(num).append(",\"name\":").append(quote(m[1]))
+                            .append(vod ? ",\"stream_type\":\"movie\",\"stream_id\":" : ",\"series_id\":").append(m[0])
+                            .append(vod ? ",\"container_extension\":\"mp4\"" : "")
+                            .append(",\"category_id\":").append(quote(category)).append('}');
+                }
+                send(exchange, 200, "application/json", json.append(']').toString());
+            } else if (action.equals("get_series_info")) {
+                String id = query.get("series_id");
+                String[] found = null;
+                for (String[] m : series) {
+                    if (m[0].equals(id)) found = m;
+                }
+                if (found == null) {
+                    send(exchange, 200, "application/json", "[]");
+                    return;
+                }
+                Map<String, StringBuilder> seasons = new LinkedHashMap<>();
+                for (String[] e : episodes) {
+                    if (!e[0].equals(id)) continue;
+                    StringBuilder season = seasons.computeIfAbsent(e[1], k -> new StringBuilder());
+                    if (season.length() > 0) season.append(',');
+                    season.append("{\"id\":\"").append(e[3]).append("\",\"episode_num\":").append(e[2])
+                            .append(",\"title\":").append(quote(e[4])).append(",\"container_extension\":\"mp4\",\"season\":")
+                            .append(e[1]).append(",\"info\":{}}");
+                }
+                StringBuilder json = new StringBuilder("{\"info\":{\"name\":").append(quote(found[1]))
+                        .append(",\"category_id\":").append(quote(categoryId(found[2]))).append("},\"episodes\":{");
+                boolean first = true;
+                for (Map.Entry<String, StringBuilder> season : seasons.entrySet()) {
+                    if (!first) json.append(',');
+                    first = false;
+                    json.append(quote(season.getKey())).append(":[").append(season.getValue()).append(']');
+                }
+                send(exchange, 200, "application/json", json.append("}}").toString());
             } else {
                 send(exchange, 200, "application/json", "[]");
             }

@@ -2,7 +2,8 @@
 // channels, each with its guide from the screen state (current programme and the rest). A card's
 // click opens the channel (onBrowse); its favourite entry toggles the channel in the favourites
 // (FavoritesViewModel of the current ViewModelStoreOwner, which also tells which cards are
-// favourites); programme info opens the details dialog; record schedules the programme.
+// favourites); programme info opens the details dialog; record schedules the programme, on the
+// server of a Dispatcharr channel (the DVR view model, EpgRepository.record).
 package unnamed;
 
 import java.util.List;
@@ -60,6 +61,12 @@ public final class ChannelListContent implements Function2<Object, Object, Objec
                 StoreProviders.defaultFactory(owner, listComposer), owner instanceof SavedStateBackStackEntry
                         ? ((SavedStateBackStackEntry) owner).getDefaultCreationExtras() : CreationExtrasEmpty.INSTANCE,
                 listComposer);
+        EpgRepository dvr = (EpgRepository) StoreProviders.viewModel(
+                ViewModelRegistryHolder.kotlinClass(EpgRepository.class), owner,
+                StoreProviders.defaultFactory(owner, listComposer), owner instanceof SavedStateBackStackEntry
+                        ? ((SavedStateBackStackEntry) owner).getDefaultCreationExtras() : CreationExtrasEmpty.INSTANCE,
+                listComposer);
+        android.content.Context context = (android.content.Context) listComposer.j(pg.b);
         Set<String> favoriteIds = new java.util.HashSet<>();
         for (Object favorite : (List) UiHelpers.collectAsStateOnEntry(favorites.getFavoriteChannels(),
                 EmptyListImpl.INSTANCE, listComposer, 48).getValue()) {
@@ -92,6 +99,9 @@ public final class ChannelListContent implements Function2<Object, Object, Objec
             ValueCallback onRecord = p -> {
                 if (p instanceof EpgProgram) {
                     scheduleViewModel.schedule(channel, (EpgProgram) p);
+                    if (channel.dispatcharrChannelId != null) {
+                        EpgRecordingsKt.record(dvr, channel.dispatcharrChannelId, (EpgProgram) p, context);
+                    }
                 }
                 return UnitValue.INSTANCE;
             };

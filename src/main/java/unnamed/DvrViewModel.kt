@@ -1,14 +1,17 @@
 // The DVR screen's view model: the recordings of the active Dispatcharr playlist (fetched by
-// refreshRecordings in RecordingsRefreshCoroutine) and the categories they are grouped by.
+// refreshRecordings in RecordingsRefreshCoroutine, as it opens and on refresh) and the categories
+// they are grouped by.
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
-class DvrViewModel(
+open class DvrViewModel(
     val playlistRepository: PlaylistRepository,
     /** The settings store, which keeps the recordings' categories and the DVR tab hint. */
     val recordingCacheStore: PreferenceStore,
@@ -36,6 +39,15 @@ class DvrViewModel(
 
     /** Categories the user chose, by recording id; they win over extracted ones. */
     val overrides: MutableMap<String, String> = HashMap()
+
+    init {
+        refresh()
+    }
+
+    /** Fetches the server's recordings again (after one is scheduled, edited or deleted). */
+    fun refresh() {
+        viewModelScope.launch { refreshRecordings() }
+    }
 
     /**
      * Server recordings without a category take the first category of their programme, asked

@@ -1,6 +1,7 @@
 // The programme-guide and recordings view model (ServiceProvider view model case 1): guide data of
 // the active playlist, Dispatcharr recordings and local recordings. Its members come in with the
-// guide and recording screens that call them.
+// guide and recording screens that call them. It is the DVR screen's view model (DvrViewModel, the
+// name the recordings refresh gives it), whose refresh fills the recordings state it shares.
 package unnamed;
 
 import android.content.Context;
@@ -14,7 +15,7 @@ import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class EpgRepository extends BaseViewModel {
+public final class EpgRepository extends DvrViewModel {
     public final Context context;
     public final PlaylistRepository playlistRepository;
     public final DispatcharrClient client;
@@ -24,13 +25,13 @@ public final class EpgRepository extends BaseViewModel {
     /** The local_recording rows, newest start first (filled by SyncRecordsHandler). */
     public final MutableStateFlow<List<RecordingEntity>> localRecordings = StateFlowKt.MutableStateFlow(new ArrayList<>());
     /** The recordings screen's state: server recordings, the chosen filter chip and the load flags. */
-    public final MutableStateFlow<RecordingsUiState> _uiState = StateFlowKt.MutableStateFlow(
-            new RecordingsUiState(false, null, new ArrayList<>(), RecordingFilter.Scheduled, false, false, false, false));
+    public final MutableStateFlow<RecordingsUiState> _uiState = get_uiState();
     /** _uiState as the main menu reads it (the DVR tab shows while it has recordings). */
     public final MutableStateFlow<RecordingsUiState> uiState = _uiState;
 
     public EpgRepository(Context context, PlaylistRepository playlistRepository, DispatcharrClient client,
             DispatcharrAuthBroker authBroker, LocalRecordingDao localRecordingDao, PreferenceStore preferences) {
+        super(playlistRepository, preferences);
         this.context = context;
         this.playlistRepository = playlistRepository;
         this.client = client;

@@ -77,7 +77,9 @@ public final class MenuScreens {
         SettingsScreenParts.close(comp);
     }
 
-    /** The DVR tab: the recordings of the DVR view model's state, each by its title. */
+    /** The DVR tab: the recordings of the DVR view model's state, each by its title; a recording's
+     * click plays its file (DispatchAction kind 4: onPlay with its URL and title, or a note that it
+     * has none yet). */
     public static void dvr(Object modifier, x03 onPlay, y03 topHeader, y03 hero, Object a, Object b, Object composer, int changed) {
         ComposerImpl comp = SettingsScreenParts.open(composer, 1100103, "DVR");
         EpgRepository viewModel = (EpgRepository) viewModel(EpgRepository.class, comp);
@@ -86,8 +88,9 @@ public final class MenuScreens {
             if (state.error != null) {
                 SettingsScreenParts.text(comp, state.error);
             }
+            Context context = (Context) comp.j(pg.b);
             for (Object recording : state.recordings) {
-                SettingsScreenParts.text(comp, ((RecordingInfo) recording).title);
+                SettingsScreenParts.button(comp, ((RecordingInfo) recording).title, new DispatchAction(recording, onPlay, context, 4));
             }
         }
         SettingsScreenParts.close(comp);

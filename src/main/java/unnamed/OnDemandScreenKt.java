@@ -1,5 +1,6 @@
 // The app's On Demand tab (ComposableUiFactory.SectionContent, ordinal 3): the movies and series of
-// the VOD view model's state, each a button; a movie goes to onMovie, a series to onSeries.
+// the VOD view model's state, each a button; a movie goes to onMovie, a series to onSeries; "More
+// movies" / "More series" read the next page while the last one named one; Search goes to onSearch.
 package unnamed;
 
 import com.zalvirix.android.core.network.DispatcharrVODMovie;
@@ -20,15 +21,22 @@ public final class OnDemandScreenKt {
             ih1 extras = owner instanceof tb3 ? ((tb3) owner).e() : gh1.b;
             SeriesViewModel model = (SeriesViewModel) ab5.W(cu6.a.b(SeriesViewModel.class), owner, factory, extras, comp);
             UiState state = (UiState) an8.r(model.uiState, comp).getValue();
+            SettingsScreenParts.button(comp, "Search", () -> onSearch.e());
             SettingsScreenParts.text(comp, "Movies");
             for (Object movie : (List<?>) state.movies) {
                 String name = movie instanceof DispatcharrVODMovie ? ((DispatcharrVODMovie) movie).getDisplayName() : String.valueOf(movie);
                 SettingsScreenParts.button(comp, String.valueOf(name), () -> onMovie.f(movie));
             }
+            if (state.moviesNextCursor != null) {
+                SettingsScreenParts.button(comp, "More movies", () -> { model.loadMore(false); return kotlin.Unit.INSTANCE; });
+            }
             SettingsScreenParts.text(comp, "Series");
             for (Object series : (List<?>) state.series) {
                 String name = series instanceof DispatcharrVODSeries ? ((DispatcharrVODSeries) series).getDisplayName() : String.valueOf(series);
                 SettingsScreenParts.button(comp, String.valueOf(name), () -> onSeries.f(series));
+            }
+            if (state.seriesNextCursor != null) {
+                SettingsScreenParts.button(comp, "More series", () -> { model.loadMore(true); return kotlin.Unit.INSTANCE; });
             }
         }
         SettingsScreenParts.close(comp);

@@ -146,7 +146,7 @@ class PlaylistBootstrap {
         if (!isBearer) params.add("api_key=${apiKey.encodeURLParameter(spaceToPlus = false)}")
         val query = params.toList()
         val url = buildString {
-            append("https://api.themoviedb.org/3")
+            append(System.getProperty("zalvirix.tmdb.api", "https://api.themoviedb.org/3"))
             append(path)
             if (query.isNotEmpty()) {
                 append('?')

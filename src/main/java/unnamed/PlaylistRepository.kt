@@ -121,9 +121,6 @@ class PlaylistRepository(
         return block.startCoroutineUninterceptedOrReturn(continuation)
     }
 
-    /** The base URL the VOD category loads of [playlist] go to (VodCategoryLoader: resolveBaseUrl). */
-    suspend fun getCacheKey(playlist: AuthCredentials): String = resolveBaseUrl(playlist)
-
     /** The local URL when it is set and reachable, otherwise the playlist URL. */
     suspend fun resolveBaseUrl(playlist: AuthCredentials): String {
         // A blank or missing local URL returns the playlist URL without probing.

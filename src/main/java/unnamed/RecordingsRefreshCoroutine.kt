@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /** Fetches all DVR recordings from Dispatcharr. */
-private suspend fun DvrViewModel.refreshRecordings() {
+internal suspend fun DvrViewModel.refreshRecordings() {
     val credentials = playlistRepository.getActivePlaylist()
     // Computed before the guard so the not-configured state still reports the auth type and reauth
     // flag.

@@ -6,10 +6,13 @@ import androidx.lifecycle.ViewModel
 import com.zalvirix.android.core.network.DispatcharrClient
 import com.zalvirix.android.core.network.DispatcharrVODMovie
 import com.zalvirix.android.core.network.DispatcharrVODSeries
+import android.util.Log
+import androidx.lifecycle.viewModelScope
+import com.zalvirix.android.core.network.VODMoviesPage
+import com.zalvirix.android.core.network.VODSeriesPage
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import androidx.lifecycle.viewModelScope
 import io.ktor.http.encodeURLParameter
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.contentOrNull
@@ -24,6 +27,52 @@ class SeriesViewModel(val client: DispatcharrClient) : BaseViewModel() {
 
     constructor(client: DispatcharrClient, playlistRepository: PlaylistRepository) : this(client) {
         this.playlistRepository = playlistRepository
+        // The On Demand lists of the active playlist are read when the view model is made; what
+        // the loaders and load-more write to [state] is what the screens read from [uiState].
+        viewModelScope.launch { state.collect { publish(it) } }
+        viewModelScope.launch {
+            val playlist = playlistRepository.getActivePlaylist() ?: return@launch
+            loadMoviesWithoutCategories(playlist)
+            loadSeriesWithoutCategories(playlist)
+        }
+    }
+
+    private fun publish(s: OnDemandState) = uiState.update {
+        UiState(it.isLoading, it.error, s.movies, s.totalCount, it.searchQuery, it.searchResults, it.isSearching,
+            s.searchQuery, s.isLoadingMore, it.unsupportedSource, it.hasDeferredXtreamContent, it.isLoadingSeries,
+            it.seriesError, s.series, s.seriesTotalCount, it.seriesSearchQuery, it.seriesSearchResults,
+            it.isSearchingSeries, s.seriesNextCursor, s.isLoadingMoreSeries, it.episodesBySeries, it.episodesLoadingFor,
+            it.episodesErrorFor, it.movieProviderInfo, it.seriesProviderInfo, it.movieProviderInfoLoading,
+            it.seriesProviderInfoLoading, it.movieGroupNames, it.seriesGroupNames)
+    }
+
+    /** The first page of a Dispatcharr playlist's movies, read without categories; isLoading ends either way. */
+    suspend fun loadMoviesWithoutCategories(playlist: AuthCredentials) {
+        if (!playlist.authType.startsWith("Dispatcharr")) return
+        val page = runCatching {
+            broker.callWithApiKey(playlist.id, DispatcharrFetchContinuation(playlistRepository, playlistRepository.resolveBaseUrl(playlist), 1, 0)::invoke) as VODMoviesPage?
+        }.onFailure { Log.w("OnDemandViewModel", "VOD movies load failed", it) }.getOrNull()
+        if (page == null) return state.update { it.copy(isLoading = false) }
+        state.update { it.copy(isLoading = false, movies = page.results.map(::toMovie), totalCount = page.count, searchQuery = page.next) }
+    }
+
+    /** The first page of a Dispatcharr playlist's series, read without categories; isLoadingSeries ends either way. */
+    suspend fun loadSeriesWithoutCategories(playlist: AuthCredentials) {
+        if (!playlist.authType.startsWith("Dispatcharr")) return
+        val page = runCatching {
+            broker.callWithApiKey(playlist.id, DispatcharrFetchContinuation(playlistRepository, playlistRepository.resolveBaseUrl(playlist), 1, 1)::invoke) as VODSeriesPage?
+        }.onFailure { Log.w("OnDemandViewModel", "VOD series load failed", it) }.getOrNull()
+        if (page == null) return state.update { it.copy(isLoadingSeries = false) }
+        state.update { it.copy(isLoadingSeries = false, series = page.results.map(::toSeries), seriesTotalCount = page.count, seriesNextCursor = page.next) }
+    }
+
+    /** The next page of the movies ([series] false) or series, when the last page named one. */
+    fun loadMore(series: Boolean) {
+        val s = state.value
+        val cursor = (if (series) s.seriesNextCursor else s.searchQuery) ?: return
+        if (if (series) s.isLoadingMoreSeries else s.isLoadingMore) return
+        state.update { if (series) it.copy(isLoadingMoreSeries = true) else it.copy(isLoadingMore = true) }
+        viewModelScope.launch { if (series) loadMoreSeries(this@SeriesViewModel, cursor) else loadMoreMovies(this@SeriesViewModel, cursor) }
     }
 
     /** Runs the API-key calls of the playlist repository (401 leads to a silent re-login). */
@@ -175,28 +224,6 @@ class SeriesViewModel(val client: DispatcharrClient) : BaseViewModel() {
             broker.callWithApiKey(playlist.id) { key -> client.getVodCategories(baseUrl, key, if (movies) "movie" else "series") }
         }.onFailure { android.util.Log.w("OnDemandViewModel", "VOD categories failed", it) }.getOrNull() ?: return
         if (movies) movieCategories = names else seriesCategories = names
-    }
-
-    /** Without categories: the first page of the whole movie list; isLoading ends either way. */
-    suspend fun loadMoviesWithoutCategories(playlist: AuthCredentials) {
-        val baseUrl = playlistRepository.resolveBaseUrl(playlist)
-        val page = runCatching { broker.callWithApiKey(playlist.id) { key -> client.fetchPrimary(baseUrl, key, 1) } }
-        state.update { s ->
-            val p = page.getOrNull()
-            if (p == null) s.copy(isLoading = false, error = page.exceptionOrNull()?.message)
-            else s.copy(isLoading = false, error = null, movies = p.results, movieCount = p.count, totalCount = p.count, searchQuery = p.next)
-        }
-    }
-
-    /** Without categories: the first page of the whole series list; isLoadingSeries ends either way. */
-    suspend fun loadSeriesWithoutCategories(playlist: AuthCredentials) {
-        val baseUrl = playlistRepository.resolveBaseUrl(playlist)
-        val page = runCatching { broker.callWithApiKey(playlist.id) { key -> client.fetchSecondary(baseUrl, key, 1) } }
-        state.update { s ->
-            val p = page.getOrNull()
-            if (p == null) s.copy(isLoadingSeries = false, seriesError = page.exceptionOrNull()?.message)
-            else s.copy(isLoadingSeries = false, seriesError = null, series = p.results, seriesCount = p.count, seriesTotalCount = p.count, seriesNextCursor = p.next)
-        }
     }
 
     /**

@@ -7,7 +7,7 @@ package unnamed;
 
 import android.net.Uri;
 
-public final class ViewModelNavHandler implements BiCallback {
+public final class ViewModelNavHandler implements BiCallback, Function2<Object, Object, Object> {
     public final int kind;
     public final PlaylistViewModel viewModel;
     public final NavController navController;

@@ -51,7 +51,10 @@ class VodSearchViewModel(
         }
         searchJob = viewModelScope.launch {
             _uiState.update { it.copy(loading = true) }
-            val results = searchVod(query, _uiState.value.category)
+            val category = _uiState.value.category
+            // The guide's programmes (the screen's "TV guide" chip, and All) follow the movies and series.
+            val results = searchVod(query, category) +
+                if (category == CategoryType.All || category == CategoryType.Epg) loadRecent(query) else emptyList()
             _uiState.update { it.copy(loading = false, results = results) }
         }
     }

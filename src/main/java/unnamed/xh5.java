@@ -1,6 +1,8 @@
 // Destination content of the app's navigation graph (AppNavGraph kind 1) by kind: 2 "main" (the
 // main menu, ComposableUiFactory.MainMenuScreen, on the playlist graph's PlaylistViewModel, as the
-// other destinations share it; with no playlist it opens "welcome"; a channel opens "player/<id>"), 0 "series_detail/{seriesId}", 1 "movie_detail/{movieUuid}".
+// other destinations share it; with no playlist it opens "welcome"; a channel opens "player/<id>";
+// a movie or series of its On Demand tab opens its detail page), 0 "series_detail/{seriesId}" (the
+// series' episodes by season), 1 "movie_detail/{movieUuid}" (the movie with its provider and TMDB details).
 // Called as (scope, back stack entry, composer, changed), like PlayerScreenLambda.
 package unnamed;
 
@@ -43,19 +45,149 @@ public final class xh5 implements Function4<Object, Object, Object, Object, Obje
             MutableStateValue playlistState = StateCollectors.collectStateFlow(viewModel.uiState, comp);
             EffectHandler.launchedEffect(comp, new BackgroundJob(viewModel, navController, playlistState, null, 16),
                     ((ChannelState) playlistState.getValue()).loadState);
-            // A channel opened on Live TV or Favorites plays in the player, "player/<id>". The
-            // open-a-movie/series/recording callbacks are not worked out yet: they do nothing.
+            // A channel opened on Live TV or Favorites plays in the player, "player/<id>". A movie
+            // or a series of the On Demand tab opens its detail page, its search the search screen.
             j03 openChannel = channel -> {
                 NavHost.navigate(navController, "player/" + android.net.Uri.encode(((ChannelItem) channel).id));
                 return kotlin.Unit.INSTANCE;
             };
             j03 open = item -> kotlin.Unit.INSTANCE;
-            x03 play = (a, b) -> kotlin.Unit.INSTANCE;
+            j03 openMovie = item -> new NavigationCallback(navController, 5).invoke(item);
+            j03 openSeries = item -> new NavigationCallback(navController, 6).invoke(item);
+            // A recording plays on its player route (its file URL and title), as PlaybackNavigationJob opens one.
+            x03 play = (url, title) -> {
+                NavHost.navigate(navController, TypeSystemContext.buildRecordingPlayerUrl((String) url, (String) title, false, false, 0L, 0L, null, null, 252));
+                return kotlin.Unit.INSTANCE;
+            };
             h03 none = () -> kotlin.Unit.INSTANCE;
-            ComposableUiFactory.MainMenuScreen(openChannel, open, open, open, open, play, new c13() {
-            }, none, null, null, none, viewModel, comp, 0);
+            h03 search = () -> {
+                NavHost.navigate(navController, "search?fromPlayer=false");
+                return kotlin.Unit.INSTANCE;
+            };
+            ComposableUiFactory.MainMenuScreen(openChannel, openMovie, openSeries, open, open, play, new c13() {
+            }, none, null, null, search, viewModel, comp, 0);
+        } else if (kind == 1) {
+            movieDetail((NavBackStackEntry) entry, comp);
+        } else if (kind == 0) {
+            seriesDetail((NavBackStackEntry) entry, comp);
         }
-        // Kinds 0 and 1 (series and movie detail pages) are not worked out yet: they show nothing.
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The VOD view model of this destination (each VOD destination has its own, as the players do). */
+    private static SeriesViewModel seriesViewModel(ComposerImpl comp) {
+        StoreOwner owner = SeriesEntryLocator.current(comp);
+        if (owner == null) {
+            return null;
+        }
+        return (SeriesViewModel) StoreProviders.viewModel(ViewModelRegistryHolder.registry.getOrCreateKotlinClass(SeriesViewModel.class),
+                owner, StoreProviders.defaultFactory(owner, comp), owner instanceof SavedStateBackStackEntry
+                        ? ((SavedStateBackStackEntry) owner).getDefaultCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, comp);
+    }
+
+    /**
+     * "movie_detail/{movieUuid}": the movie of the listed ones with that uuid, its provider info
+     * (BackgroundTaskContinuation kind 14) and TMDB details (VodDetailEffect kind 1) through the
+     * movie body of VodMovieLambda, and Play, which opens its player. Back returns.
+     */
+    private void movieDetail(NavBackStackEntry entry, ComposerImpl comp) {
+        SeriesViewModel vm = seriesViewModel(comp);
+        if (vm == null) {
+            return;
+        }
+        UiState state = (UiState) StateCollectors.collectStateFlow(vm.uiState, comp).getValue();
+        android.os.BaseBundle bundle = entry.arguments.getBundle();
+        String arg = bundle != null ? bundle.getString("movieUuid") : null;
+        String uuid = android.net.Uri.decode(arg == null ? "" : arg);
+        com.zalvirix.android.core.network.DispatcharrVODMovie movie = null;
+        for (Object candidate : state.movies) {
+            if (uuid.equals(((com.zalvirix.android.core.network.DispatcharrVODMovie) candidate).getUuid())) {
+                movie = (com.zalvirix.android.core.network.DispatcharrVODMovie) candidate;
+                break;
+            }
+        }
+        MutableState2 details = remembered(comp, uuid);
+        MutableState2 trailer = remembered(comp, uuid);
+        MutableState2 message = remembered(comp, uuid);
+        UiHelpers.backHandler(true, (Action) () -> {
+            navController.popBackStack();
+            return kotlin.Unit.INSTANCE;
+        }, comp, 0, 0);
+        SettingsScreenParts.open(comp, 1100011, "Movie");
+        if (movie != null) {
+            com.zalvirix.android.core.network.DispatcharrVODProviderInfo info =
+                    (com.zalvirix.android.core.network.DispatcharrVODProviderInfo) state.movieProviderInfo.get(movie.getId());
+            EffectHandler.launchedEffect(comp, new BackgroundTaskContinuation(movie, vm, null, 14), movie);
+            EffectHandler.launchedEffect(comp, new VodDetailEffect(vm, movie, context, details, 1), java.util.Arrays.asList(movie, info));
+            new VodMovieLambda(movie, info, false, java.util.Collections.emptyList(), context, details, false, trailer, message)
+                    .invoke(new ItemScope() {
+                    }, comp, 0);
+            SettingsScreenParts.button(comp, "Play", () -> {
+                NavHost.navigate(navController, "vod_player/" + android.net.Uri.encode(uuid));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        SettingsScreenParts.close(comp);
+    }
+
+    /**
+     * "series_detail/{seriesId}": the series of the listed ones with that id, its plot and its
+     * episodes season by season (VodDetailEffect kind 0); an episode opens its player. Back returns.
+     */
+    private void seriesDetail(NavBackStackEntry entry, ComposerImpl comp) {
+        SeriesViewModel vm = seriesViewModel(comp);
+        if (vm == null) {
+            return;
+        }
+        UiState state = (UiState) StateCollectors.collectStateFlow(vm.uiState, comp).getValue();
+        android.os.BaseBundle bundle = entry.arguments.getBundle();
+        Object arg = bundle != null ? bundle.get("seriesId") : null;
+        int id = arg instanceof Integer ? (Integer) arg : Integer.parseInt(String.valueOf(arg));
+        com.zalvirix.android.core.network.DispatcharrVODSeries series = null;
+        for (Object candidate : state.series) {
+            if (((com.zalvirix.android.core.network.DispatcharrVODSeries) candidate).getId() == id) {
+                series = (com.zalvirix.android.core.network.DispatcharrVODSeries) candidate;
+                break;
+            }
+        }
+        EffectHandler.launchedEffect(comp, new VodDetailEffect(vm, id, context, null, 0), id);
+        String name = series != null ? series.getDisplayName() : null;
+        UiHelpers.backHandler(true, (Action) () -> {
+            navController.popBackStack();
+            return kotlin.Unit.INSTANCE;
+        }, comp, 0, 0);
+        SettingsScreenParts.open(comp, 1100012, name == null ? "Series" : name);
+        Object info = state.seriesProviderInfo.get(id);
+        if (info instanceof com.zalvirix.android.core.network.DispatcharrVODProviderInfo
+                && ((com.zalvirix.android.core.network.DispatcharrVODProviderInfo) info).getEffectivePlot() != null) {
+            SettingsScreenParts.text(comp, ((com.zalvirix.android.core.network.DispatcharrVODProviderInfo) info).getEffectivePlot());
+        }
+        Object episodes = state.episodesBySeries.get(id);
+        Integer season = null;
+        for (Object item : episodes instanceof java.util.List ? (java.util.List<?>) episodes : java.util.Collections.emptyList()) {
+            com.zalvirix.android.core.network.DispatcharrVODEpisode episode = (com.zalvirix.android.core.network.DispatcharrVODEpisode) item;
+            if (season == null || !season.equals(episode.getSeasonNumber())) {
+                season = episode.getSeasonNumber();
+                SettingsScreenParts.text(comp, "Season " + (season == null ? 0 : season));
+            }
+            String title = episode.getDisplayName() != null ? episode.getDisplayName() : episode.getTitle();
+            String label = (episode.getEpisodeNumber() != null ? episode.getEpisodeNumber() + ". " : "") + (title == null ? "" : title);
+            SettingsScreenParts.button(comp, label, () -> {
+                NavHost.navigate(navController, "vod_episode_player/" + android.net.Uri.encode(episode.getUuid()));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        SettingsScreenParts.close(comp);
+    }
+
+    /** A state remembered by this destination while key stays the same. */
+    private static MutableState2 remembered(ComposerImpl comp, Object key) {
+        boolean changed = comp.changed(key);
+        Object holder = comp.rememberedValue();
+        if (changed || holder == ComposerConstants.EMPTY) {
+            holder = MultiviewSupport.mutableStateOf(null);
+            comp.updateRememberedValue(holder);
+        }
+        return (MutableState2) holder;
     }
 }

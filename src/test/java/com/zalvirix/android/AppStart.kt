@@ -16,11 +16,17 @@ import standin.CrashLogServer
 import standin.DispatcharrServer
 import standin.DriveServer
 import standin.StreamServer
+import standin.TmdbServer
 import standin.UpdateServer
 import standin.XtreamServer
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
+import androidx.datastore.preferences.core.edit
+import unnamed.AppComponent
 import unnamed.AuthCredentials
+import unnamed.PreferenceStore
+import unnamed.ServiceContainer
+import unnamed.qz4
 import unnamed.ComposeHostView
 import unnamed.StreamRepository
 
@@ -34,7 +40,11 @@ import unnamed.StreamRepository
  * With -Dzalvirix.playlist=m3u|xtream|dispatcharr and -Dzalvirix.channels=FILE (an M3U file: each
  * #EXTINF line's group-title and name), the matching stand-in serves those channels and the run
  * begins behind the playlist host check the way an accepted add leaves it: a stored playlist that
- * points at the stand-in.
+ * points at the stand-in. With -Dzalvirix.vod=FILE (lines "PATH JSON") the Dispatcharr stand-in also
+ * answers those paths (its VOD pages); "tmdb ID|title|overview|genres|date|vote|poster|director|cast, cast"
+ * lines are the stand-in TMDB's movies and a "tmdb-key KEY" line turns TMDB look-ups on with that key;
+ * "xtream-movie ID|name|group", "xtream-series ID|name|group" and "xtream-episode SERIES|season|number|ID|title"
+ * lines are the Xtream stand-in's movies, series and episodes.
  */
 @Config(qualifiers = "television")
 @RunWith(RobolectricTestRunner::class)
@@ -45,12 +55,18 @@ class AppStart {
         val crashes = CrashLogServer()
         val drive = DriveServer("drive-token")
         val dispatcharr = DispatcharrServer()
+        val vodLines = System.getProperty("zalvirix.vod")?.let { File(it) }?.readLines()?.filter { it.isNotBlank() }.orEmpty()
+        val tmdb = TmdbServer(vodLines.firstOrNull { it.startsWith("tmdb-key ") }?.substringAfter(' ') ?: "tmdb-key")
+        vodLines.filter { it.startsWith("tmdb ") }.map { it.substringAfter(' ').split('|') }.forEach { f ->
+            tmdb.movie(f[0], f[1], f[2], f[3], f[4], f[5], f[6], f[7], *f[8].split(", ").toTypedArray())
+        }
+        System.setProperty("zalvirix.tmdb.api", tmdb.baseUrl())
         System.setProperty("zalvirix.update.manifest", update.baseUrl() + "/latest.json")
         System.setProperty("zalvirix.update.assets", update.baseUrl())
         System.setProperty("zalvirix.crash.upload", crashes.uploadUrl())
         System.setProperty("zalvirix.drive.api", drive.baseUrl())
         println("stand-in servers: update ${update.baseUrl()}, crash log ${crashes.uploadUrl()}, " +
-            "Drive ${drive.baseUrl()}, Dispatcharr ${dispatcharr.baseUrl()}")
+            "Drive ${drive.baseUrl()}, Dispatcharr ${dispatcharr.baseUrl()}, TMDB ${tmdb.baseUrl()}")
 
         val m3u = StreamServer()
         val xtream = XtreamServer("viewer", "viewer-pass", "UTC")
@@ -95,7 +111,7 @@ class AppStart {
             settle(200)
             show(if (done) line else "$line (nothing took it)")
         }
-        update.close(); crashes.close(); drive.close(); dispatcharr.close(); m3u.close(); xtream.close()
+        update.close(); crashes.close(); drive.close(); dispatcharr.close(); m3u.close(); xtream.close(); tmdb.close()
     }
 
     private fun storePlaylist(kind: String?, channels: File?, m3u: StreamServer, xtream: XtreamServer, dispatcharr: DispatcharrServer) {
@@ -118,21 +134,46 @@ class AppStart {
             "xtream" -> {
                 groups.forEachIndexed { i, g -> xtream.category("${i + 1}", g) }
                 entries.forEachIndexed { i, (g, name) -> xtream.stream(i + 1, name, "${groups.indexOf(g) + 1}", tvgIds[i], null) }
+                System.getProperty("zalvirix.vod")?.let { File(it) }?.readLines()?.filter { it.startsWith("xtream-") }?.forEach {
+                    val f = it.substringAfter(' ').split('|')
+                    when (it.substringBefore(' ')) {
+                        "xtream-movie" -> xtream.movie(f[0].toInt(), f[1], f[2])
+                        "xtream-series" -> xtream.series(f[0].toInt(), f[1], f[2])
+                        "xtream-episode" -> xtream.episode(f[0].toInt(), f[1].toInt(), f[2].toInt(), f[3].toInt(), f[4])
+                    }
+                }
                 AuthCredentials(id = "run", name = "Xtream", url = xtream.baseUrl(), authType = "XtreamCodes",
                     username = "viewer", password = "viewer-pass", isActive = true)
             }
             else -> {
+                // A channel whose EXTINF has catchup-days keeps a catch-up archive (and can be recorded).
+                val catchUp = channels.readLines().filter { it.startsWith("#EXTINF") }.map { line ->
+                    Regex("catchup-days=\"(\\d+)\"").find(line)?.groupValues?.get(1)?.let { ""","is_catchup":true,"catchup_days":$it""" }.orEmpty()
+                }
                 dispatcharr.user("viewer", "viewer-pass", "run-key")
                     .list("/api/channels/groups/", groups.mapIndexed { i, g -> """{"id":${i + 1},"name":"$g"}""" }.joinToString(",", "[", "]"))
                     .list("/api/channels/channels/", entries.mapIndexed { i, (g, name) ->
-                        """{"id":${i + 1},"uuid":"ch-${i + 1}","name":"$name","channel_number":${i + 1},"channel_group_id":${groups.indexOf(g) + 1},"tvg_id":"${tvgIds[i]}"}"""
+                        """{"id":${i + 1},"uuid":"ch-${i + 1}","name":"$name","channel_number":${i + 1},"channel_group_id":${groups.indexOf(g) + 1},"tvg_id":"${tvgIds[i]}"${catchUp[i]}}"""
                     }.joinToString(",", "[", "]"))
                     .list("/api/epg/epgdata/", "[]").list("/api/m3u/accounts/", "[]").list("/api/channels/profiles/", "[]")
+                System.getProperty("zalvirix.vod")?.let { File(it) }?.readLines()?.filter { it.startsWith("/") }?.forEach {
+                    dispatcharr.list(it.substringBefore(' '), it.substringAfter(' '))
+                }
                 AuthCredentials(id = "run", name = "Dispatcharr", url = dispatcharr.baseUrl(), authType = "DispatcharrApiKey",
                     epgUrl = guideUrl, apiKey = "run-key", isActive = true)
             }
         }
         runBlocking { (RuntimeEnvironment.getApplication() as ZalviRixApplication).appGraph.let { it as StreamRepository }.publish(playlist) }
+        // A "tmdb-key KEY" line turns TMDB look-ups on with that key, as the settings screen stores them.
+        System.getProperty("zalvirix.vod")?.let { File(it) }?.readLines()?.firstOrNull { it.startsWith("tmdb-key ") }?.let { line ->
+            val prefs = (qz4.h(RuntimeEnvironment.getApplication(), AppComponent::class.java) as ServiceContainer).preferenceStoreProvider.get()
+            runBlocking {
+                prefs.dataStore.edit {
+                    it[PreferenceStore.PROGRAM_POSTERS_TMDB_ENABLED_KEY] = true
+                    it[PreferenceStore.TMDB_API_KEY_KEY] = prefs.crypto.encrypt(line.substringAfter(' '))
+                }
+            }
+        }
         println("stored playlist ${playlist.name} at ${playlist.url}")
     }
 

@@ -268,7 +268,7 @@ class DispatcharrClient {
         return json.decodeFromString(DispatcharrRecording.serializer(), send(HttpMethod.Patch, url(baseUrl, "/api/channels/recordings/$recordingId/"), apiKeyHeader(apiKey), body))
     }
 
-    /** Deletes DVR recording [recordingId] (DELETE /api/channels/recordings/<id>/, used by EpgRepository.p). */
+    /** Deletes DVR recording [recordingId] on the server (a scheduled one is cancelled). */
     suspend fun deleteRecording(baseUrl: String, apiKey: String, recordingId: Int) {
         send(HttpMethod.Delete, url(baseUrl, "/api/channels/recordings/$recordingId/"), apiKeyHeader(apiKey))
     }
