@@ -82,4 +82,9 @@ public final class ArrayIterables {
     public static InteractionSource remember(Object composer) {
         return rememberInteractionSource(composer);
     }
+
+    /** kotlin's iterator() over a collection (the second argument is the same collection): its iterator. */
+    public static java.util.Iterator iterator(Iterable items, Object owner) {
+        return items.iterator();
+    }
 }

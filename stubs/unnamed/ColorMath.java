@@ -24,4 +24,17 @@ public final class ColorMath {
     public static Typography typography(Object composer) {
         return (Typography) ((ComposerImpl) composer).consume(TypographyLocals.local);
     }
+
+    /** Compose's lerp(start, stop, fraction) on two packed sRGB colours: each ARGB channel mixed by fraction. */
+    public static long lerp(long start, long stop, float fraction) {
+        int a = (int) (start >>> 32);
+        int b = (int) (stop >>> 32);
+        int result = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int x = (a >>> shift) & 0xFF;
+            int y = (b >>> shift) & 0xFF;
+            result |= (Math.round(x + (y - x) * fraction) & 0xFF) << shift;
+        }
+        return ColorValue.fromArgb(result);
+    }
 }

@@ -13,7 +13,11 @@ public final class ColorWithAlpha {
 
     public ColorWithAlpha(long color) {
         this.color = color;
+        this.value = color;
     }
+
+    /** The packed colour under the name of Color's own field (value): the colour given. */
+    public long value;
 
     /** Color.Black. */
     public static final long BLACK = ColorValue.fromArgb(0xFF000000);
@@ -59,4 +63,7 @@ public final class ColorWithAlpha {
 
     /** The pressed search result's and chip's border colour (white). */
     public static final long borderColor = WHITE;
+
+    /** The light colour scheme's content colour (Color.White) under the name ThemedSurface reads. */
+    public static final long DEFAULT = WHITE;
 }

@@ -24,4 +24,7 @@ public final class ComposeInternals {
 
     /** The companion object itself, for callers that hold it as a ComposeInternals. */
     public static final ComposeInternals Companion = new ComposeInternals();
+
+    /** The same key under the name ThemedSurface reads. */
+    public static final ComposeKey metadata = l61.INSTANCE;
 }

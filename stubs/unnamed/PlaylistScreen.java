@@ -213,4 +213,19 @@ public final class PlaylistScreen {
                 o58.text("Cancel", composer);
                 return UnitValue.INSTANCE;
             }, false);
+
+    /**
+     * A settings option row (ComposableLambda2 kind 0 recomposes it): the label and a radio button
+     * showing checked; the whole row takes clicks (onClick) while enabled.
+     */
+    public static void p(String label, boolean checked, boolean enabled, r65 modifier, h03 onClick, n61 composer, int changed) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startGroup(-1135623461);
+        Modifier2 base = modifier != null ? modifier : Modifier2.Companion;
+        UiOps.startNode(comp, "Row", base.then(new UiOps.ClickElement(onClick, enabled)));
+        UiOps.leaf(comp, "Text", Modifier2.Companion.then(new UiOps.TextElement(label)));
+        RadioButtons.RadioButton(checked, null, Modifier2.Companion, enabled, null, comp, 0);
+        comp.end(true);
+        comp.endGroup();
+    }
 }

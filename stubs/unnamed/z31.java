@@ -30,4 +30,9 @@ public final class z31 {
         comp.end(false);
         return text;
     }
+
+    /** A string template's concatenation of three parts (A): first + second + third. */
+    public static String A(String first, String second, String third) {
+        return first + second + third;
+    }
 }

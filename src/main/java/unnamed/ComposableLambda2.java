@@ -39,28 +39,28 @@ public final class ComposableLambda2 implements x03 {
                 return unitValue;
             case 1:
                 h03 actionCallback2 = (h03) this.handler;
-                un6 option = (un6) this.payload;
+                RadioStyles option = (RadioStyles) this.payload;
                 n61 composer2 = (n61) obj;
                 ((Integer) obj2).intValue();
                 int t2 = s75.t(this.changed | 1);
                 // The argument order here differs from kind 0: the callback comes second and the
                 // enabled flag fourth.
-                g55.b(this.checked, actionCallback2, this.modifier, this.enabled, option, composer2, t2);
+                RadioButtons.RadioButton(this.checked, actionCallback2, this.modifier, this.enabled, option, composer2, t2);
                 return unitValue;
             default:
                 j03 onChange = (j03) this.payload;
-                gy7 colors = (gy7) this.handler;
+                SwitchColorsFactory colors = (SwitchColorsFactory) this.handler;
                 n61 composer3 = (n61) obj;
                 ((Integer) obj2).intValue();
                 // Kind 2 passes the fixed s75.t(49) as flags. The stored changed value goes as a
                 // separate last argument.
                 int t3 = s75.t(49);
-                hy7.a(this.checked, onChange, this.modifier, this.enabled, colors, composer3, t3, this.changed);
+                Switches.switchControl(this.checked, onChange, this.modifier, this.enabled, colors, composer3, t3, this.changed);
                 return unitValue;
         }
     }
 
-    public ComposableLambda2(boolean checked, h03 onClick, r65 modifier, boolean enabled, un6 option, int changed) {
+    public ComposableLambda2(boolean checked, h03 onClick, r65 modifier, boolean enabled, RadioStyles option, int changed) {
         this.kind = 1;
         this.checked = checked;
         this.handler = onClick;
@@ -70,7 +70,7 @@ public final class ComposableLambda2 implements x03 {
         this.changed = changed;
     }
 
-    public ComposableLambda2(boolean checked, j03 onChange, r65 modifier, boolean enabled, gy7 colors, int i, int changed) {
+    public ComposableLambda2(boolean checked, j03 onChange, r65 modifier, boolean enabled, SwitchColorsFactory colors, int i, int changed) {
         this.kind = 2;
         this.checked = checked;
         this.payload = onChange;

@@ -4,4 +4,9 @@ package unnamed
 enum class DriveCategory(val fileName: String) {
     PLAYLISTS("playlists.json"),
     WATCH_PROGRESS("watch_progress.json"),
+    ;
+
+    /** The category's id in setting names ("syncCategory." + id, as SettingSyncTask stores the switch). */
+    @JvmField
+    val id: String = name.lowercase()
 }

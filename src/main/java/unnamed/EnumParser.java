@@ -7,8 +7,8 @@ public final class EnumParser
      * instead of throwing.
      */
     public static OptionKind fromName(final String s) {
-        final EnumEntryList entries = OptionKind.entries;
-        final ArrayIterator iterator = ArrayIterables.iterator(entries, entries);
+        final ki2 entries = OptionKind.entries;
+        final java.util.Iterator iterator = ArrayIterables.iterator(entries, entries);
         Object next;
         do {
             if (!iterator.hasNext()) {

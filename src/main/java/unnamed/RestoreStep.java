@@ -2,11 +2,11 @@ package unnamed;
 
 public final class RestoreStep {
 
-    public final RestoreCategory category;
-    public final ProgressState state;
+    public final DriveCategory category;
+    public final RestoreProgress state;
     public final String detail;
 
-    public RestoreStep(RestoreCategory restoreCategory, ProgressState progressState, String str) {
+    public RestoreStep(DriveCategory restoreCategory, RestoreProgress progressState, String str) {
         // A null category fails here rather than later in equals or hashCode.
         restoreCategory.getClass();
         this.category = restoreCategory;
@@ -44,11 +44,11 @@ public final class RestoreStep {
         sb.append(", state=");
         sb.append(this.state);
         sb.append(", detail=");
-        return StringUtils2.appendNullable(sb, this.detail, ")");
+        return StringUtils2.finish(sb, this.detail, ")");
     }
 
-    public RestoreStep(RestoreCategory restoreCategory) {
+    public RestoreStep(DriveCategory restoreCategory) {
         // A new step starts as Pending with no detail.
-        this(restoreCategory, ProgressState.Pending, null);
+        this(restoreCategory, RestoreProgress.Pending, null);
     }
 }

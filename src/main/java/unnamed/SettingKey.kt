@@ -35,4 +35,15 @@ enum class SettingKey(val id: String, val title: String) {
     /** The icon of the category's row (a named icon; the stand-in draws nothing). */
     @JvmField
     val icon: VectorIcon = VectorIcon("Category.$id")
+
+    /** The on/off setting's name under the name SettingSyncTask stores the switch by. */
+    fun key(): String = emojiPreferenceName()
+
+    /** The title, as the colour field's label reads it ("<title> Color"). */
+    @JvmField
+    val p: String = title
+
+    /** The example shown in the colour field's hint: the colour a category without one is drawn in (CategorySettings.colorFor). */
+    @JvmField
+    val q: String = "888888"
 }

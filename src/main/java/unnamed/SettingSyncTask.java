@@ -24,15 +24,15 @@ public final class SettingSyncTask extends tx7 implements x03 {
     public final Object C(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                return ((SettingSyncTask) l((be1) obj2, (SettingsReader) obj)).o(ck8.a);
+                return ((SettingSyncTask) l((be1) obj2, (androidx.datastore.preferences.core.MutablePreferences) obj)).o(ck8.a);
             case 1:
-                return ((SettingSyncTask) l((be1) obj2, (SettingsReader) obj)).o(ck8.a);
+                return ((SettingSyncTask) l((be1) obj2, (androidx.datastore.preferences.core.MutablePreferences) obj)).o(ck8.a);
             case 2:
-                return ((SettingSyncTask) l((be1) obj2, (cg1) obj)).o(ck8.a);
+                return ((SettingSyncTask) l((be1) obj2, (kotlinx.coroutines.CoroutineScope) obj)).o(ck8.a);
             // Returns unit directly instead of o's result, which is the same value because every o
             // branch returns ck8.a.
             default:
-                SettingSyncTask settingSyncTask2 = (SettingSyncTask) l((be1) obj2, (cg1) obj);
+                SettingSyncTask settingSyncTask2 = (SettingSyncTask) l((be1) obj2, (kotlinx.coroutines.CoroutineScope) obj);
                 ck8 unit2 = ck8.a;
                 settingSyncTask2.o(unit2);
                 return unit2;
@@ -44,11 +44,11 @@ public final class SettingSyncTask extends tx7 implements x03 {
         switch (this.variant) {
             case 0:
                 j95.z(obj);
-                ((SettingsReader) this.L$0).f(new KeyLookup(((SettingKey) this.$key).key()), Boolean.valueOf(this.$value));
+                ((androidx.datastore.preferences.core.MutablePreferences) this.L$0).set(androidx.datastore.preferences.core.PreferencesKeys.booleanKey(((SettingKey) this.$key).key()), Boolean.valueOf(this.$value));
                 return ck8.a;
             case 1:
                 j95.z(obj);
-                ((SettingsReader) this.L$0).f(new KeyLookup("syncCategory.".concat(((SyncCategory) this.$key).id)), Boolean.valueOf(this.$value));
+                ((androidx.datastore.preferences.core.MutablePreferences) this.L$0).set(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("syncCategory.".concat(((DriveCategory) this.$key).id)), Boolean.valueOf(this.$value));
                 return ck8.a;
             case 2:
                 j95.z(obj);
@@ -83,7 +83,7 @@ public final class SettingSyncTask extends tx7 implements x03 {
                 settingSyncTask.L$0 = obj;
                 return settingSyncTask;
             case 1:
-                SettingSyncTask settingSyncTask22 = new SettingSyncTask((SyncCategory) this.$key, this.$value, continuation, 1);
+                SettingSyncTask settingSyncTask22 = new SettingSyncTask((DriveCategory) this.$key, this.$value, continuation, 1);
                 settingSyncTask22.L$0 = obj;
                 return settingSyncTask22;
             case 2:

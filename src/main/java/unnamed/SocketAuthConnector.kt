@@ -4,10 +4,10 @@ import org.json.JSONObject
 
 /**
  * Opens the socket session for [account], sends the auth message and hands every JSON text frame
- * to [SocketClient.handleMessage] until the connection ends. [connectionId] identifies this
+ * to [CompanionSocketClient.handleMessage] until the connection ends. [connectionId] identifies this
  * attempt; once a newer attempt has started, this one leaves the client state alone.
  */
-internal suspend fun SocketClient.runAuthSession(connectionId: Int, account: SocketAccount) {
+internal suspend fun CompanionSocketClient.runAuthSession(connectionId: Int, account: SocketAccount) {
     val result = runCatching {
         val session = httpClient.openSocketSession(RequestConfigurer(11, account))
         // Checked after the open call, because a newer attempt may have started while it was

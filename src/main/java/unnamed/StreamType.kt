@@ -20,4 +20,16 @@ enum class StreamType(
     Violet("Violet", ColorValue.fromArgb(0xFFA855F7.toInt()), ColorValue.fromArgb(0xFF1D1822.toInt()), ColorValue.fromArgb(0xFF0F0C12.toInt())),
     Mono("Mono", ColorValue.fromArgb(0xFFBDBDBD.toInt()), ColorValue.fromArgb(0xFF1C1C1C.toInt()), ColorValue.fromArgb(0xFF0E0E0E.toInt())),
     Daylight("Daylight", ColorValue.fromArgb(0xFF4F7C7A.toInt()), ColorValue.fromArgb(0xFFF2F4F4.toInt()), ColorValue.fromArgb(0xFFFFFFFF.toInt())),
+    ;
+
+    /**
+     * The colours ThemedSurface builds its scheme from, for dark and for light mode: the accent is
+     * the primary in both, the surface the secondary and the background the tertiary.
+     */
+    @JvmField val darkPrimary: Long = accent
+    @JvmField val lightPrimary: Long = accent
+    @JvmField val darkSecondary: Long = surface
+    @JvmField val lightSecondary: Long = surface
+    @JvmField val darkTertiary: Long = background
+    @JvmField val lightTertiary: Long = background
 }

@@ -14,6 +14,16 @@ class SyncFlowAction(
     override suspend fun invoke(prefs: MutablePreferences) {
         when (kind) {
             3 -> prefs[PreferenceStore.CREDENTIALS_SYNC_DISCLOSED_KEY] = true
+            // Kind 4: the Drive session is forgotten, the same keys PreferenceStore.clearSyncSession
+            // removes; the other settings stay.
+            4 -> {
+                prefs.remove(PreferenceStore.SYNC_ACCESS_TOKEN_KEY)
+                prefs.remove(PreferenceStore.SYNC_LAST_PUSH_AT_KEY)
+                prefs.remove(PreferenceStore.SYNC_LAST_PULL_AT_KEY)
+                prefs.remove(PreferenceStore.SYNC_INITIAL_PULL_DONE_KEY)
+                prefs.remove(PreferenceStore.CREDS_ENCRYPTED_KEY)
+                prefs.remove(PreferenceStore.BACKGROUND_REFRESH_ENABLED_KEY)
+            }
             else -> throw IllegalStateException("SyncFlowAction kind $kind")
         }
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class SyncJobCoroutine(
     private val mode: Int,
     private val repository: PreferenceStore,
@@ -9,7 +11,7 @@ class SyncJobCoroutine(
         // runs the indexed block without clearing.
         when (mode) {
             0 -> {
-                CoroutineBuilders.runWithContext(
+                FlowOperators.runOn(
                     repository.getSettingsDataStore(),
                     ToggleBlock(true, null, 11),
                 )
@@ -17,7 +19,7 @@ class SyncJobCoroutine(
             }
 
             1 -> repository.clearAllPreferences()
-            else -> CoroutineBuilders.runWithContext(repository.getSettingsDataStore(), IndexedBlock(2, 4, null))
+            else -> FlowOperators.runOn(repository.getSettingsDataStore(), SyncFlowAction(2, 4, null))
         }
     }
 }

@@ -19,7 +19,7 @@ public abstract class ThemedSurfaceKt {
         defaultColors = new ProvidableCompositionLocal(1, defaultProvider);
     }
 
-    public static final void ThemedSurface(ColorPalette palette, ColorWithAlpha colorWithAlpha, ThemeMode themeMode, ContentModifier contentModifier, Composer composer, int i) {
+    public static final void ThemedSurface(StreamType palette, ColorWithAlpha colorWithAlpha, ThemeMode themeMode, ContentModifier contentModifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-152777134);
         // Each parameter contributes a change bit, for example 4 if the palette changed or 2 if
@@ -30,7 +30,7 @@ public abstract class ThemedSurfaceKt {
         // When the masked bits equal 1170, every checked parameter is unchanged and the body may
         // be skipped.
         if (composerImpl.shouldExecute(i3 & 1, (i3 & 0x493) != 1170)) {
-            ComposerDebugMetadata composeKey = ComposeInternals.metadata;
+            ComposeKey composeKey = ComposeInternals.metadata;
             // themeMode and palette must be non-null here. Ordinal 0 forces dark, 1 forces light
             // and 2 follows the system.
             int ordinal = themeMode.ordinal();
@@ -42,12 +42,12 @@ public abstract class ThemedSurfaceKt {
                         // keeps branch state apart when the mode switches.
                         composerImpl.startGroup(-789915920);
                         composerImpl.endGroup(false);
-                        WhenErrors.noBranchMatched();
+                        DecoderUtil.noWhenBranchMatched();
                         return;
                     }
                     composerImpl.startGroup(-789911865);
                     // follow the system night mode
-                    if ((((Configuration) composerImpl.consume(CompositionLocals.localConfiguration)).uiMode & 0x30) == 32) {
+                    if ((((Configuration) composerImpl.consume(CompositionLocals.configuration)).uiMode & 0x30) == 32) {
                         isDark = true;
                     } else {
                         isDark = false;
@@ -75,21 +75,21 @@ public abstract class ThemedSurfaceKt {
                 p = PaletteColors.lightBase;
             }
             // UI mode type 4 is a television
-            if ((((Configuration) composerImpl.consume(CompositionLocals.localConfiguration)).uiMode & 0xf) != 4) {
+            if ((((Configuration) composerImpl.consume(CompositionLocals.configuration)).uiMode & 0xf) != 4) {
                 isTelevision = false;
             }
             // Dark mode uses the primary at alpha 0.75 on a television and 0.65 elsewhere; light
             // mode mixes it with the base tone by 0.2 and applies alpha 0.9.
             long jC = isDark ? ColorWithAlpha.withAlpha(isTelevision ? 0.75F : 0.65F, j) : ColorWithAlpha.withAlpha(0.9F, ColorMath.lerp(j, p, 0.2F));
             long jC2 = isDark ? ColorWithAlpha.withAlpha(isTelevision ? 0.45F : 0.28F, j) : ColorWithAlpha.withAlpha(0.65F, ColorMath.lerp(j, p, 0.15F));
-            ThemeColors colors;
+            ColorScheme colors;
             if (isDark) {
-                colors = ColorSchemes.darkScheme(j, secondary, palette.accent, p, jC2, secondary, secondary, p, tertiary, p, tertiary, jC, PaletteColors.sharedTone, PaletteColors.darkBase, -13100644);
+                colors = ColorPalettes.withOverrides(j, secondary, palette.accent, p, jC2, secondary, secondary, p, tertiary, p, tertiary, jC, PaletteColors.sharedTone, PaletteColors.darkBase, -13100644);
             } else {
                 long d = ColorWithAlpha.DEFAULT;
-                colors = ColorSchemes.lightScheme(j, d, palette.accent, d, jC2, d, secondary, p, tertiary, p, tertiary, jC, PaletteColors.sharedTone, d, -13100644);
+                colors = ColorPalettes.lightOverrides(j, d, palette.accent, d, jC2, d, secondary, p, tertiary, p, tertiary, jC, PaletteColors.sharedTone, d, -13100644);
             }
-            View view = (View) composerImpl.consume(CompositionLocals.localView);
+            View view = (View) composerImpl.consume(CompositionLocals.localSix);
             // Window styling is skipped in edit mode.
             if (!view.isInEditMode()) {
                 composerImpl.startGroup(1287057995);
@@ -127,14 +127,14 @@ public abstract class ThemedSurfaceKt {
                 composerImpl.startGroup(1287401072);
                 composerImpl.endGroup(false);
             }
-            CompositionProviders.provide(defaultColors.provides(palette), ComposableLambdas.rememberComposableLambda(-1801055854, new SurfaceContent(colors, isTelevision, contentModifier), composerImpl), composerImpl, 56);
+            BackgroundFactory.provideLocals(defaultColors.provides(palette), ComposableLambdas.rememberComposableLambda(-1801055854, new ThemedSurfaceContent(colors, isTelevision, contentModifier), composerImpl), composerImpl, 56);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ComposeRef composeRefT = composerImpl.endRestartGroup();
         if (composeRefT != null) {
             // On recomposition this function is called again with the same arguments.
-            composeRefT.block = new ScreenContentLambda2(palette, colorWithAlpha, themeMode, contentModifier, i, 18);
+            composeRefT.block = new ThemedSurfaceRestart(palette, colorWithAlpha, themeMode, contentModifier, i, 18);
         }
     }
 }

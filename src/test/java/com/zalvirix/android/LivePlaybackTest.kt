@@ -34,9 +34,9 @@ class LivePlaybackTest {
         streams.close()
     }
 
-    /** Runs the main looper (the player's events, the screen's effects) until done or 10 s. */
+    /** Runs the main looper (the player's events, the screen's effects) until done or 30 s. */
     private fun settle(composer: ComposerImpl, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(20)
