@@ -4,6 +4,7 @@
 // (FavoritesViewModel of the current ViewModelStoreOwner, which also tells which cards are
 // favourites); programme info opens the details dialog; record schedules the programme, on the
 // server of a Dispatcharr channel (the DVR view model, EpgRepository.record).
+// In the guide view the channels show as the guide grid (GuideGridContent) instead.
 package unnamed;
 
 import java.util.List;
@@ -71,6 +72,17 @@ public final class ChannelListContent implements Function2<Object, Object, Objec
         for (Object favorite : (List) UiHelpers.collectAsStateOnEntry(favorites.getFavoriteChannels(),
                 EmptyListImpl.INSTANCE, listComposer, 48).getValue()) {
             favoriteIds.add(((FavoriteChannel) favorite).getChannelId());
+        }
+        // In the guide view (the List / Guide button, PlaylistViewModel.viewMode) the channels show as
+        // the guide grid instead of the cards. The screen's view model is the one its long-press
+        // action (ChannelLongPressAction) was built with.
+        PlaylistViewModel playlistViewModel = ((ChannelLongPressAction) onChannelAction).viewModel;
+        if (playlistViewModel.viewMode.getValue() == ViewMode.Guide) {
+            listComposer.startGroup(1569267768);
+            GuideGridContent.compose(channels, uiState, favoriteIds, scheduledKeys, showNumbers, showLogos, onBrowse,
+                    detailsTarget, scheduleViewModel, playlistViewModel, favorites, listComposer);
+            listComposer.endGroup();
+            return UnitValue.INSTANCE;
         }
         Function4<Object, Object, Object, Object, Object> card = (scope, index, comp, flags) -> {
             ChannelItem channel = (ChannelItem) channels.get((Integer) index);

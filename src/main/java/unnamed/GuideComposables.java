@@ -49,13 +49,14 @@ public final class GuideComposables {
     /**
      * One channel row of the guide (ChannelItemComposable): a row node marked selected/favourite,
      * a header that shows the channel's name (click: onChannel, long press: onFavorite), then one
-     * cell per programme that overlaps the window [windowStart, windowEnd), widthPerMinute dp per
-     * visible minute, showing its title. A click on a cell runs onProgram with the programme (when
-     * the channel has one) and otherwise onChannel; onFocus and onFocusSeek are kept on the cell
-     * for focus changes. The other arguments style the row and are not drawn by this stand-in.
+     * cell per programme that overlaps the visible window [visibleStart, visibleEnd) of the guide
+     * that runs from windowStart to windowEnd, hourWidth dp per visible hour, showing its title. A
+     * click on a cell runs onProgram with the programme (when the channel has one) and otherwise
+     * onChannel; a cell that gains the focus hands its programme to onFocus (onFocusSeek is kept on
+     * the cell). The other arguments style the row and are not drawn by this stand-in.
      */
     public static void ChannelTileRow(ChannelItem channel, int index, PageLoadScheduler config, java.util.List programmes,
-            long windowStart, long windowEnd, float widthPerMinute, long now, long focusStart, long focusEnd,
+            long windowStart, long windowEnd, float hourWidth, long now, long visibleStart, long visibleEnd,
             boolean selected, float spacing, float minSize, float maxSize, ItemShape shape, OverscrollFlingEffect colors,
             java.util.HashSet keys, ItemAnimation animation, ActionCallback onChannel, Callback onFocus,
             Callback onFocusSeek, boolean favorite, ActionCallback onFavorite, CategorySettings layout,
@@ -66,13 +67,13 @@ public final class GuideComposables {
         UiOps.startNode(comp, "ChannelRow", UiModifier.chain(Modifier2.Companion,
                 new UiModifier.Element("row", index, selected, favorite)));
         UiOps.startNode(comp, "ChannelHeader", UiModifier.chain(UiModifier.chain(Modifier2.Companion,
-                new UiOps.ClickElement(onChannel, true)), new UiModifier.Element("onLongClick", onFavorite)));
+                new UiOps.ClickElement(onChannel, true)), new UiOps.LongClickElement(onFavorite)));
         o58.text(channel.name, comp);
         comp.end(true);
         for (Object item : programmes) {
             EpgProgram program = (EpgProgram) item;
-            long from = Math.max(program.getStart(), windowStart);
-            long to = Math.min(program.getEnd(), windowEnd);
+            long from = Math.max(program.getStart(), Math.max(windowStart, visibleStart));
+            long to = Math.min(program.getEnd(), Math.min(windowEnd, visibleEnd));
             if (to <= from) {
                 continue;
             }
@@ -85,9 +86,15 @@ public final class GuideComposables {
                     }
                 };
             }
-            Modifier2 cell = UiModifier.chain(Modifier2.Companion, new UiModifier.Element("width", (to - from) / 60000.0F * widthPerMinute));
+            Modifier2 cell = UiModifier.chain(Modifier2.Companion, new UiModifier.Element("width", (to - from) / 3.6E06F * hourWidth));
             cell = UiModifier.chain(cell, new UiOps.ClickElement(click, true));
-            cell = UiModifier.chain(cell, new UiModifier.Element("onFocus", onFocus, onFocusSeek, program));
+            cell = UiModifier.chain(cell, new UiModifier.Element("onFocusSeek", onFocusSeek, program));
+            cell = FocusModifiers.onFocusChanged(cell, (kotlin.jvm.functions.Function1<Object, Object>) state -> {
+                if (((kv2) state).b()) {
+                    onFocus.invoke(program);
+                }
+                return UnitValue.INSTANCE;
+            });
             comp.startGroup(-1447312172, program);
             UiOps.startNode(comp, "ProgramCell", cell);
             o58.text(program.getTitle(), comp);

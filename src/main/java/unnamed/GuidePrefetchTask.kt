@@ -11,10 +11,10 @@ class GuidePrefetchTask(
     @JvmField val viewModel: PlaylistViewModel,
     completion: Any?,
     @JvmField val kind: Int,
-) : Function2<CoroutineScope, Continuation<Unit>, Any?> by block(viewModel)
+) : kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Unit>, Any?> by block(viewModel)
 
 @Suppress("UNCHECKED_CAST")
-private fun block(viewModel: PlaylistViewModel): Function2<CoroutineScope, Continuation<Unit>, Any?> {
+private fun block(viewModel: PlaylistViewModel): kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Unit>, Any?> {
     val body: suspend CoroutineScope.() -> Unit = {
         // With no active playlist nothing is logged or refreshed.
         val playlist = viewModel.repository.getActivePlaylist()
@@ -23,5 +23,5 @@ private fun block(viewModel: PlaylistViewModel): Function2<CoroutineScope, Conti
             viewModel.refreshGuide(playlist, true)
         }
     }
-    return body as Function2<CoroutineScope, Continuation<Unit>, Any?>
+    return body as kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Unit>, Any?>
 }

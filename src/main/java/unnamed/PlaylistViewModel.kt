@@ -4,6 +4,7 @@
 // form that opens next, "configure/<type>", starts for that type) and the favourites list.
 package unnamed
 
+import android.content.res.Configuration
 import android.util.Log
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
@@ -13,6 +14,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -50,6 +52,21 @@ class PlaylistViewModel(
 
     /** When the guide auto-prefetch last started (System.currentTimeMillis), 0 before the first. */
     @JvmField var lastRefresh: Long = 0L
+
+    /**
+     * The Live TV screen's view for this session, ViewMode.List or ViewMode.Guide; the List / Guide
+     * button switches it (StateResetAction 20). It opens as the default_live_tv_view setting says:
+     * "guide" the guide, "auto" the guide on a TV and the list elsewhere, anything else the list.
+     */
+    @JvmField val viewMode: MutableStateValue = MutableStateValue(ViewMode.List).also { mode ->
+        viewModelScope.launch {
+            val stored = preferences.dataStore.data.first()[PreferenceStore.DEFAULT_LIVE_TV_VIEW_KEY]
+            val uiMode = repository.context.resources.configuration.uiMode and Configuration.UI_MODE_TYPE_MASK
+            if (stored == "guide" || stored == "auto" && uiMode == Configuration.UI_MODE_TYPE_TELEVISION) {
+                mode.setValue(ViewMode.Guide)
+            }
+        }
+    }
 
     /** The channel an open request asked the channel list to select: its category and its key (ChannelKeyMapper.keyOf). */
     @JvmField val selectedChannel: MutableStateFlow<Pair<String?, String>?> = MutableStateFlow(null)

@@ -1,6 +1,6 @@
 // The channel screen's toolbar (an AnimatedVisibility content lambda): the source chips ("All
 // Channels", each collection, each group of the visible channels; the chosen one is marked), a
-// "Filter" button opening the filter sheet and, on TV, a search button. A chip sets the screen's
+// "Filter" button opening the filter sheet, the List / Guide button and, on TV, a search button. A chip sets the screen's
 // selection (null for all, "collection:<id>" or the group name).
 package unnamed;
 
@@ -79,6 +79,9 @@ public final class ToolbarContent implements kotlin.jvm.functions.Function3<Obje
                 return UnitValue.INSTANCE;
             }
         }, comp);
+        // The List / Guide button: shows the other view for this session.
+        ChannelScreenParts.button(viewModel.viewMode.getValue() == ViewMode.Guide ? "List" : "Guide",
+                new StateResetAction(viewModel.viewMode, 20), comp);
         if (isTv) {
             ChannelScreenParts.button("Search", new ActionCallback() {
                 @Override
