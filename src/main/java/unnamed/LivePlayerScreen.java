@@ -1,5 +1,6 @@
 // The live player (the app's own composable; PlayerScreenContent calls it for "player/{channelId}"):
-// plays the channel with that id from the channel list, or the catch-up URL it is handed, through
+// plays the channel with that id from the channel list on the app's StreamPlayer in the persistent
+// player window (LiveStreamWindow), or the catch-up URL it is handed through
 // PlayerControlsKt.PlayerScreen; runs the view model's steps as effects (guide load, selection, last
 // watched channel, the mini player's resume requests) and, out of mini mode, offers Multiview,
 // Search and the previous/next channel.
@@ -65,9 +66,13 @@ public final class LivePlayerScreen {
         }, playing);
         EffectHandler.launchedEffect(comp, (kotlin.jvm.functions.Function2) (scope, cont) ->
                 resumeRequests.collect((item, c) -> onResumeRequest.invoke(item, c), (Continuation) cont), resumeRequests);
-        PlayerControlsKt.PlayerScreen(streamUrl, title, headers, (CancellableHandle) onBack, onAir, id, logo,
-                !catchup, true, start, end, timeZone, catchupUuid, catchupSeek, (ActionCallback) onUrlResolved,
-                onProgress, comp, 0, 0);
+        if (!catchup && channel != null) {
+            LiveStreamWindow.show(channel, title, onAir, headers, channels, comp);
+        } else {
+            PlayerControlsKt.PlayerScreen(streamUrl, title, headers, (CancellableHandle) onBack, onAir, id, logo,
+                    !catchup, true, start, end, timeZone, catchupUuid, catchupSeek, (ActionCallback) onUrlResolved,
+                    onProgress, comp, 0, 0);
+        }
         if (!mini) {
             kotlinx.coroutines.CoroutineScope scope = EffectHandler.rememberCoroutineScope(comp);
             button("Previous channel", () -> step(scope, channelStep, current, -1), comp);

@@ -5,6 +5,7 @@ import androidx.media3.common.DeviceInfo;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
 import androidx.media3.common.Metadata;
+import androidx.media3.common.PlaybackException;
 import androidx.media3.common.PlaybackParameters;
 import androidx.media3.common.Player;
 import androidx.media3.common.Player.Commands;
@@ -18,10 +19,11 @@ import androidx.media3.common.text.CueGroup;
 import java.util.List;
 
 /**
+ * media3's Player.Listener under the app's name (it extends it, so a player takes it).
  * Every callback has an empty default body, so an implementation overrides only the events it
  * handles; any event it does not override is dropped without effect.
  */
-public interface PlaybackEventListener {
+public interface PlaybackEventListener extends Player.Listener {
     default void onTracksChanged(Tracks tracks) {}
 
     default void onTrackSelectionParametersChanged(
@@ -47,6 +49,13 @@ public interface PlaybackEventListener {
 
     default void onPlaybackStateChanged(int playbackState) {}
     default void onPlayerError(PlaybackError error) {
+    }
+
+    /** The form media3 calls: hands the error on as the listener's own type. */
+    @Override
+    default void onPlayerError(PlaybackException error) {
+        onPlayerError(error instanceof PlaybackError ? (PlaybackError) error
+                : new PlaybackError(error.getMessage(), error.getCause(), error.errorCode));
     }
 
     default void onPlayerErrorChanged(PlaybackError error) {}

@@ -702,6 +702,10 @@ class StreamPlayer(
             val primeJob = scope.launch(Dispatchers.IO) {
                 try {
                     val connection = URL(url).openConnection() as HttpURLConnection
+                    // The stream's headers go with the prime too, its own User-Agent last (as the
+                    // compiled prime, StreamKeepAliveJob variant 1, sends them).
+                    for ((key, value) in requestHeaders) connection.setRequestProperty(key, value)
+                    connection.setRequestProperty("User-Agent", "GhostStream-switch-keepalive")
                     primeConnectionRef.set(connection)
                     connection.inputStream.use { input ->
                         val buffer = ByteArray(8192)

@@ -68,6 +68,13 @@ class AppStartTest {
     fun theWelcomeScreensAddAPlaylistCardAsksForThePlaylistSetup() {
         val activity = start()
         val composer = ComposeHostView.find(activity)!!.composer
+        // The welcome destination opens from an effect of the main one; it may take a few frames.
+        val deadline = System.currentTimeMillis() + 10_000
+        while ("Add a playlist" !in composer.texts() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+            composer.recompose()
+        }
 
         assertTrue(composer.click("Add a playlist"))
 

@@ -4,6 +4,8 @@ import android.os.Looper
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,10 +20,12 @@ import unnamed.AuthCredentials
 import unnamed.ComposeHostView
 import unnamed.ComposerImpl
 import unnamed.StreamRepository
+import unnamed.WindowMode
 
-// A tap on a channel card of the Live TV tab opens the player, which asks the channel's stream
-// host for the stream with the playlist's headers; a stream the host refuses shows the player's
-// error panel, which retries the stream by itself.
+// A tap on a channel card of the Live TV tab plays the channel on the app's StreamPlayer in the
+// persistent player window, which asks the channel's stream host for the stream with the
+// playlist's headers; a stream the host refuses goes through the player's recovery listener
+// (PlayerEventListener): the error is published and the stream is reloaded.
 @Config(qualifiers = "television")
 @RunWith(RobolectricTestRunner::class)
 class LivePlaybackTest {
@@ -44,7 +48,7 @@ class LivePlaybackTest {
         } while (!done() && System.currentTimeMillis() < deadline)
     }
 
-    private fun openLiveTv(playlist: AuthCredentials): ComposerImpl {
+    private fun openLiveTv(playlist: AuthCredentials): Pair<MainActivity, ComposerImpl> {
         val store = (RuntimeEnvironment.getApplication() as ZalviRixApplication).appGraph as StreamRepository
         runBlocking { store.publish(playlist) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -52,11 +56,11 @@ class LivePlaybackTest {
         settle(composer) { "Live TV" in composer.texts() }
         assertTrue(composer.focus("Live TV"))
         settle(composer) { "Morning News" in composer.texts() }
-        return composer
+        return activity to composer
     }
 
     @Test
-    fun channelTapPlaysItsStreamWithThePlaylistHeaders() {
+    fun channelTapPlaysItsStreamOnTheStreamPlayerWithThePlaylistHeaders() {
         // A few MPEG-TS null packets as the stream.
         val packet = ByteArray(188) { 0xFF.toByte() }.also { it[0] = 0x47; it[1] = 0x1F; it[3] = 0x10 }
         dispatcharr.user("viewer", "viewer-pass", "run-key")
@@ -64,27 +68,33 @@ class LivePlaybackTest {
             .list("/api/channels/channels/", """[{"id":1,"uuid":"ch-1","name":"Morning News","channel_number":1,"channel_group_id":1}]""")
             .list("/api/epg/epgdata/", "[]").list("/api/m3u/accounts/", "[]").list("/api/channels/profiles/", "[]")
             .stream("ch-1", ByteArray(188 * 20) { packet[it % 188] })
-        val composer = openLiveTv(AuthCredentials(id = "d", name = "Dispatcharr", url = dispatcharr.baseUrl(),
+        val (activity, composer) = openLiveTv(AuthCredentials(id = "d", name = "Dispatcharr", url = dispatcharr.baseUrl(),
             authType = "DispatcharrApiKey", apiKey = "run-key", isActive = true))
 
         assertTrue(composer.click("Morning News"))
-        settle(composer) { "GET /proxy/ts/stream/ch-1 run-key" in dispatcharr.requests }
-        // The stream was asked for with the playlist's API key header.
-        assertTrue(dispatcharr.requests.toString(), "GET /proxy/ts/stream/ch-1 run-key" in dispatcharr.requests)
-        assertTrue("LIVE" in composer.texts())
+        val asked = { dispatcharr.requests.count { it == "GET /proxy/ts/stream/ch-1 run-key" } }
+        settle(composer) { asked() >= 2 }
+        // The stream player's prime (held open beside the player) and its player asked for the
+        // stream with the playlist's API key header, and the full-screen window shows that player.
+        assertTrue(dispatcharr.requests.toString(), asked() >= 2)
+        val player = activity.exoHolder
+        assertTrue(player.streamUrl!!.endsWith("/proxy/ts/stream/ch-1"))
+        assertEquals(WindowMode.Fullscreen, activity.exoWindowState.windowState.current.value)
+        assertSame(player.player, activity.exoWindowState.player)
     }
 
     @Test
-    fun refusedStreamShowsTheErrorAndIsRetried() {
+    fun refusedStreamIsReportedAndReloadedByTheRecoveryListener() {
         streams.publish("/channels.m3u", "#EXTM3U\n#EXTINF:-1 group-title=\"News\",Morning News\n${streams.url("/live/1.ts")}\n".toByteArray())
-        val composer = openLiveTv(AuthCredentials(id = "m", name = "M3U", url = streams.url("/channels.m3u"), authType = "M", isActive = true))
+        val (activity, composer) = openLiveTv(AuthCredentials(id = "m", name = "M3U", url = streams.url("/channels.m3u"), authType = "M", isActive = true))
+        val player = activity.exoHolder
 
         assertTrue(composer.click("Morning News"))
-        // /live/1.ts is not published: the host answers 404; once the player gives up, the error
-        // panel counts down, then asks for the stream again.
-        settle(composer) { composer.texts().any { it.startsWith("Retrying in") } }
+        // /live/1.ts is not published: the host answers 404; the player's error reaches the
+        // recovery listener, which publishes it and reloads the stream.
+        settle(composer) { player.reloadAttempts > 0 }
+        assertTrue(player.errorWrapper.value.toString(), player.errorWrapper.value!!.startsWith("ERROR_CODE_IO_BAD_HTTP_STATUS"))
         val asked = streams.requests.count { it == "/live/1.ts" }
-        assertTrue(asked >= 1)
         settle(composer) { streams.requests.count { it == "/live/1.ts" } > asked }
         assertTrue(streams.requests.count { it == "/live/1.ts" } > asked)
     }
