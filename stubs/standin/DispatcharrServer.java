@@ -5,7 +5,8 @@
 // DVR: /api/channels/recordings/ keeps the recordings scheduled on it (POST adds one with the next
 // id, PATCH changes the fields sent, DELETE removes it, GET lists them or answers one), and a
 // recording's /file/ answers the bytes a test gave it. Catch-up: /api/channels/streams/<id>/catchup/
-// answers a playback_url for the archive windows a test gave it (404 when none), and an API-key
+// answers a playback_url for the archive windows a test gave it (404 when none), a live stream
+// (liveStream) sends its bytes and then stays open, as a live channel does, until the server closes, and an API-key
 // GET of /api/accounts/users/me/ answers the key's user with its xc_password, when it has one.
 package standin;
 
@@ -39,6 +40,8 @@ public final class DispatcharrServer implements AutoCloseable {
     private final Map<String, String> refreshTokens = new ConcurrentHashMap<>();
     private final Map<String, String> listJson = new ConcurrentHashMap<>();
     private final Map<String, byte[]> streams = new ConcurrentHashMap<>();
+    private final java.util.Set<String> liveStreams = ConcurrentHashMap.newKeySet();
+    private volatile boolean closed;
     private volatile String nextAccess;
     private volatile String nextRefresh;
     private volatile String nextGeneratedKey;
@@ -62,6 +65,7 @@ public final class DispatcharrServer implements AutoCloseable {
                 exchange.close();
             }
         });
+        server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
         server.start();
     }
 
@@ -101,6 +105,12 @@ public final class DispatcharrServer implements AutoCloseable {
     public DispatcharrServer stream(String uuid, byte[] body) {
         streams.put("/proxy/ts/stream/" + uuid, body);
         return this;
+    }
+
+    /** Like stream, but the response stays open after the bytes (a live channel) until the server closes. */
+    public DispatcharrServer liveStream(String uuid, byte[] body) {
+        liveStreams.add("/proxy/ts/stream/" + uuid);
+        return stream(uuid, body);
     }
 
     /** The xc_password in the custom properties of user [username]. */
@@ -233,9 +243,18 @@ public final class DispatcharrServer implements AutoCloseable {
         byte[] stream = method.equals("GET") ? streams.get(path) : null;
         if (stream != null) {
             exchange.getResponseHeaders().set("Content-Type", "video/mp2t");
-            exchange.sendResponseHeaders(200, stream.length);
+            boolean live = liveStreams.contains(path);
+            exchange.sendResponseHeaders(200, live ? 0 : stream.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(stream);
+                out.flush();
+                while (live && !closed) {
+                    try {
+                        Thread.sleep(100);
+                    } catch (InterruptedException e) {
+                        break;
+                    }
+                }
             }
             return;
         }
@@ -281,6 +300,7 @@ public final class DispatcharrServer implements AutoCloseable {
 
     @Override
     public void close() {
+        closed = true;
         server.stop(0);
     }
 }

@@ -523,7 +523,7 @@ public class ComposerImpl implements Composer, n61, UiComposer, Composer2, Compo
      * callers keep it in (LocalMap, CompositionLocalMap, StabilityHolder, RowScope).
      */
     public static final class Locals extends HashMap<Object, Object>
-            implements LocalMap, CompositionLocalMap, StabilityHolder, RowScope, r16, LocalsMap {
+            implements LocalMap, CompositionLocalMap, StabilityHolder, RowScope, r16, LocalsMap, SlotTable {
         public Locals(Map<Object, Object> locals) {
             super(locals);
         }

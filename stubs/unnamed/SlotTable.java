@@ -1,7 +1,9 @@
 // Stands in for Compose runtime internals named SlotTable by the callers (the slot table and the
-// composition local map). Only the shared default instance is defined so far.
+// composition local map, which the composer's currentLocals gives). Only the shared default
+// instance is defined so far.
 package unnamed;
 
-public class SlotTable {
-    public static final SlotTable DEFAULT = new SlotTable();
+public interface SlotTable {
+    SlotTable DEFAULT = new SlotTable() {
+    };
 }

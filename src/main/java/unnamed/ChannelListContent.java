@@ -2,8 +2,8 @@
 // channels, each with its guide from the screen state (current programme and the rest). A card's
 // click opens the channel (onBrowse); its favourite entry toggles the channel in the favourites
 // (FavoritesViewModel of the current ViewModelStoreOwner, which also tells which cards are
-// favourites); programme info opens the details dialog; record schedules the programme, on the
-// server of a Dispatcharr channel (the DVR view model, EpgRepository.record).
+// favourites); programme info opens the details dialog; record opens the programme's record sheet
+// (RecordSheet, in the details dialog's place).
 // In the guide view the channels show as the guide grid (GuideGridContent) instead.
 package unnamed;
 
@@ -62,12 +62,6 @@ public final class ChannelListContent implements Function2<Object, Object, Objec
                 StoreProviders.defaultFactory(owner, listComposer), owner instanceof SavedStateBackStackEntry
                         ? ((SavedStateBackStackEntry) owner).getDefaultCreationExtras() : CreationExtrasEmpty.INSTANCE,
                 listComposer);
-        EpgRepository dvr = (EpgRepository) StoreProviders.viewModel(
-                ViewModelRegistryHolder.kotlinClass(EpgRepository.class), owner,
-                StoreProviders.defaultFactory(owner, listComposer), owner instanceof SavedStateBackStackEntry
-                        ? ((SavedStateBackStackEntry) owner).getDefaultCreationExtras() : CreationExtrasEmpty.INSTANCE,
-                listComposer);
-        android.content.Context context = (android.content.Context) listComposer.j(pg.b);
         Set<String> favoriteIds = new java.util.HashSet<>();
         for (Object favorite : (List) UiHelpers.collectAsStateOnEntry(favorites.getFavoriteChannels(),
                 EmptyListImpl.INSTANCE, listComposer, 48).getValue()) {
@@ -111,9 +105,7 @@ public final class ChannelListContent implements Function2<Object, Object, Objec
             ValueCallback onRecord = p -> {
                 if (p instanceof EpgProgram) {
                     scheduleViewModel.schedule(channel, (EpgProgram) p);
-                    if (channel.dispatcharrChannelId != null) {
-                        EpgRecordingsKt.record(dvr, channel.dispatcharrChannelId, (EpgProgram) p, context);
-                    }
+                    detailsTarget.setValue(new ChannelDialogTarget(channel, (EpgProgram) p, true));
                 }
                 return UnitValue.INSTANCE;
             };

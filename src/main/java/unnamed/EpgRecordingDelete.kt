@@ -3,7 +3,10 @@
 // drops it from the screen's state. The outcome is a kotlin Result in raw form (Unit, or the failure).
 package unnamed
 
+import android.widget.Toast
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 suspend fun EpgRepository.deleteRecordingOutcome(recording: RecordingInfo): Any? =
     runCatching { deleteRecording(recording) }.fold({ it }, { ResultChecks.failure(it) })
@@ -20,5 +23,14 @@ private suspend fun EpgRepository.deleteRecording(recording: RecordingInfo) {
     _uiState.update { state ->
         RecordingsUiState(state.isLoading, state.error, state.recordings.filter { (it as RecordingInfo).id != recording.id },
             state.filter, state.unsupportedSource, state.isDispatcharrDirect, state.canRecordToServer, state.hasRecordingsHint)
+    }
+}
+
+/** The DVR tab's Delete of a recording: deletes it (as EpgRepository.p does) in the view model's scope; a failure is shown. */
+fun EpgRepository.deleteFromScreen(recording: RecordingInfo) {
+    viewModelScope.launch {
+        runCatching { deleteRecording(recording) }.onFailure { e ->
+            Toast.makeText(context, "Delete failed: " + (e.message ?: e::class.simpleName), Toast.LENGTH_SHORT).show()
+        }
     }
 }

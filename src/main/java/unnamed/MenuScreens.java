@@ -79,7 +79,7 @@ public final class MenuScreens {
 
     /** The DVR tab: the recordings of the DVR view model's state, each by its title; a recording's
      * click plays its file (DispatchAction kind 4: onPlay with its URL and title, or a note that it
-     * has none yet). */
+     * has none yet); a server recording's Edit opens the edit dialog and its Delete deletes it. */
     public static void dvr(Object modifier, x03 onPlay, y03 topHeader, y03 hero, Object a, Object b, Object composer, int changed) {
         ComposerImpl comp = SettingsScreenParts.open(composer, 1100103, "DVR");
         EpgRepository viewModel = (EpgRepository) viewModel(EpgRepository.class, comp);
@@ -89,11 +89,61 @@ public final class MenuScreens {
                 SettingsScreenParts.text(comp, state.error);
             }
             Context context = (Context) comp.j(pg.b);
+            Object remembered = comp.rememberedValue();
+            if (remembered == ComposerConstants.empty) {
+                remembered = new MutableStateValue(null);
+                comp.updateRememberedValue(remembered);
+            }
+            MutableStateValue editing = (MutableStateValue) remembered;
             for (Object recording : state.recordings) {
                 SettingsScreenParts.button(comp, ((RecordingInfo) recording).title, new DispatchAction(recording, onPlay, context, 4));
+                if (((RecordingInfo) recording).source == RecordingSourceType.Server) {
+                    SettingsScreenParts.button(comp, "Edit", () -> {
+                        editing.setValue(recording);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    SettingsScreenParts.button(comp, "Delete", () -> {
+                        EpgRecordingDeleteKt.deleteFromScreen(viewModel, (RecordingInfo) recording);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
             }
+            RecordingInfo edited = (RecordingInfo) editing.getValue();
+            comp.startReplaceGroup(edited == null ? 1100110 : 1100111);
+            if (edited != null) {
+                editDialog(edited, editing, viewModel, context, comp);
+            }
+            comp.endReplaceGroup();
         }
         SettingsScreenParts.close(comp);
+    }
+
+    /** The DVR tab's edit dialog of a server recording (RecordingEditorContent): its padding fields
+     * start empty, Save hands the times and paddings to RecordingStartAction (the server update), and
+     * Cancel or Back closes it. */
+    private static void editDialog(RecordingInfo recording, MutableStateValue editing, EpgRepository viewModel,
+            Context context, ComposerImpl comp) {
+        Object remembered = comp.rememberedValue();
+        if (remembered == ComposerConstants.empty) {
+            remembered = new Object[] {new MutableStateValue(""), new MutableStateValue(""), new IntHolderState(0),
+                    new IntHolderState(0), new MutableStateValue(null)};
+            comp.updateRememberedValue(remembered);
+        }
+        Object[] states = (Object[]) remembered;
+        ActionCallback close = new ActionCallback() {
+            @Override
+            public Object invoke() {
+                editing.setValue(null);
+                return UnitValue.INSTANCE;
+            }
+        };
+        UiOps.startNode(comp, "EditRecordingDialog", UiModifier.chain(Modifier2.Companion,
+                new UiModifier.Element("onDismissRequest", close)));
+        new RecordingEditorContent((MutableState2) states[0], (MutableState2) states[1], (IntHolderState) states[2],
+                (IntHolderState) states[3], java.text.DateFormat.getDateTimeInstance(2, 3), recording.startMillis,
+                recording.endMillis, close, true, new RecordingStartAction(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
+                        recording, viewModel, (MutableState2) states[4], context)).invoke(null, comp, 0);
+        comp.end(true);
     }
 
     /** The settings list: the active playlist (its page), Playlists, Add playlist, then each section. */

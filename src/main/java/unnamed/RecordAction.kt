@@ -2,12 +2,18 @@
 // server DVR recording of the programme on the channel whose Dispatcharr id channelIdState holds,
 // from startOverride (recording from now) or the programme's start less the "Start Early" choice,
 // to its end plus the "End Late" choice (InfoRows.offsetChoices, minutes), with the comskip flag.
-// ScheduleRecordingCoroutine clears the busy flag, shows the outcome and runs onDone. toServer
-// (the destination) and playlistViewModel are kept as the sheet hands them over.
+// ScheduleRecordingCoroutine clears the busy flag, shows the outcome and runs onDone. With "this
+// device" as the destination (toServer false) the stream is recorded on the device instead:
+// LocalRecordingService captures the channel's stream (with a Dispatcharr playlist's API key, as
+// the player sends it) from the start for the padded duration; the sheet closes at once.
 package unnamed
 
 import android.content.Context
+import android.content.Intent
+import android.widget.Toast
+import com.zalvirix.android.feature.dvr.LocalRecordingService
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class RecordAction(
@@ -31,6 +37,23 @@ class RecordAction(
         val late = InfoRows.offsetChoices[(endLateIndex.getValue() as Number).toInt()]
         val start = startOverride.getValue() as Long? ?: (program.startTime - early * 60_000L)
         val end = program.endTime + late * 60_000L
+        if (toServer.getValue() == false) {
+            val playlist = playlistViewModel.state.value.activePlaylist
+            val key = playlist?.apiKey?.takeIf { it.isNotBlank() &&
+                (playlist.authType == "DispatcharrApiKey" || playlist.authType == "DispatcharrUserPass") }
+            val intent = Intent(context, LocalRecordingService::class.java)
+                .putExtra(LocalRecordingService.EXTRA_URL, program.streamUrl)
+                .putExtra(LocalRecordingService.EXTRA_DURATION_MS, end - maxOf(start, System.currentTimeMillis()))
+                .putExtra(LocalRecordingService.EXTRA_API_KEY, key)
+            scope.launch {
+                delay(start - System.currentTimeMillis())
+                context.startService(intent)
+            }
+            busy.setValue(false)
+            Toast.makeText(context, "Recording on this device: " + program.title, Toast.LENGTH_SHORT).show()
+            onDone.invoke()
+            return kotlin.Unit
+        }
         val channelId = channelIdState.getValue() as Int?
         val job = ScheduleRecordingCoroutine(repository, channelId, start, end, program.program, context, onDone, comskip, busy)
         scope.launch { job.invoke(this) }

@@ -1,7 +1,6 @@
 package com.zalvirix.android
 
 import android.os.Looper
-import androidx.lifecycle.viewModelScope
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -15,21 +14,19 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.DispatcharrServer
+import com.zalvirix.android.feature.dvr.LocalRecordingService
 import unnamed.AuthCredentials
 import unnamed.ComposeHostView
 import unnamed.ComposerImpl
 import unnamed.EpgProgram
-import unnamed.EpgRepository
-import unnamed.MutableStateValue
-import unnamed.RecordingInfo
-import unnamed.RecordingStartAction
+import unnamed.LayoutNode
 import unnamed.ServiceContainer
 import unnamed.StreamRepository
-import unnamed.deleteRecording
 
-// Server recordings on a Dispatcharr playlist: "Record from Now" in a channel's menu schedules the
-// programme on the server and the DVR tab shows it; the edit dialog's save moves it and a delete
-// removes it, through the DVR view model the app's factory makes.
+// Server recordings on a Dispatcharr playlist: "Record from Now" in a channel's menu opens the record
+// sheet, whose Record schedules the programme on the server with the chosen End Late padding and
+// Comskip, and the DVR tab shows it; the tab's Edit opens the edit dialog whose Save moves it, and
+// its Delete removes it.
 @Config(qualifiers = "television")
 @RunWith(RobolectricTestRunner::class)
 class DvrRecordingTest {
@@ -47,8 +44,8 @@ class DvrRecordingTest {
         } while (!done() && System.currentTimeMillis() < deadline)
     }
 
-    @Test
-    fun recordingIsScheduledEditedAndDeletedOnTheServer() {
+    /** A stored Dispatcharr playlist whose channel 7 has a programme on air until [end]; the app started. */
+    private fun startApp(now: Long, end: Long): Pair<ServiceContainer, ComposerImpl> {
         server.user("viewer", "pw", "dvr-key")
             .list("/api/channels/groups/", """[{"id":1,"name":"News"}]""")
             .list("/api/channels/channels/", """[{"id":7,"uuid":"ch-7","name":"Morning News","channel_number":1,""" +
@@ -56,46 +53,86 @@ class DvrRecordingTest {
             .list("/api/epg/epgdata/", "[]").list("/api/m3u/accounts/", "[]").list("/api/channels/profiles/", "[]")
         val app = RuntimeEnvironment.getApplication() as ZalviRixApplication
         val container = app.getComponent() as ServiceContainer
-        val now = System.currentTimeMillis()
         runBlocking {
             (app.appGraph as StreamRepository).publish(AuthCredentials(id = "d1", name = "Home", url = server.baseUrl(),
                 authType = "DispatcharrApiKey", apiKey = "dvr-key", isActive = true))
             // The guide as a guide load stores it: a programme on air now.
             container.playlistRepositoryProvider.get().saveEpgPrograms("d1",
-                listOf(EpgProgram("disp:ch-7", "Breakfast", now - 600_000, now + 3_000_000, "The morning show")))
+                listOf(EpgProgram("disp:ch-7", "Breakfast", now - 600_000, end, "The morning show")))
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val composer = ComposeHostView.find(activity)!!.composer
         settle(composer) { composer.texts().contains("Morning News") }
-
         assertTrue(composer.hold("Morning News"))
         settle(composer) { composer.texts().contains("Record from Now") }
         assertTrue(composer.click("Record from Now"))
+        settle(composer) { composer.texts().contains("End Late") }
+        return container to composer
+    }
+
+    @Test
+    fun recordingIsScheduledEditedAndDeletedOnTheServer() {
+        val now = System.currentTimeMillis()
+        val (_, composer) = startApp(now, now + 3_000_000)
+        // The record sheet: the programme on air records from now; End Late 10 min, Comskip on, the server.
+        assertTrue(composer.texts().containsAll(listOf("Recording starts now.", "Server DVR", "This device", "Skip commercials")))
+        assertTrue(composer.click("10 min"))
+        nodes(composer.root).last { it.onClick != null && it.allText().isEmpty() }.performClick() // the Comskip switch
+        composer.recompose()
+        assertTrue(composer.click("Record"))
         settle(composer) { composer.texts().contains("DVR") }
         val scheduled = server.recordings().single()
         assertTrue(scheduled, scheduled.contains("\"channel\":7") && scheduled.contains("\"title\":\"Breakfast\""))
+        assertTrue(scheduled, scheduled.contains("\"end_time\":\"${java.time.Instant.ofEpochMilli(now + 3_000_000 + 600_000)}\""))
+        assertTrue(scheduled, scheduled.contains("\"comskip\":true"))
         assertTrue(composer.focus("DVR"))
         settle(composer) { composer.texts().contains("Breakfast") }
         assertTrue(composer.texts().contains("Breakfast"))
 
-        // The DVR view model as the app's factory makes it loads the server's recordings.
-        val dvr = container.viewModelProviders()[EpgRepository::class.java.name]!!.get() as EpgRepository
-        settle { dvr.uiState.value.recordings.isNotEmpty() }
-        val recording = dvr.uiState.value.recordings.single() as RecordingInfo
-        assertEquals("server-1", recording.id)
-
-        // The edit dialog's save: start (epoch s), duration (s), pre- and post-roll minutes.
-        val start = (now / 1000) + 3_600
-        RecordingStartAction(dvr.viewModelScope, recording, dvr, MutableStateValue(null), activity)
-            .invoke(start, 1_800L, "5", "10")
-        settle { server.recordings().single().contains(java.time.Instant.ofEpochSecond(start + 1_800 + 600).toString()) }
+        // The DVR tab's Edit: the edit dialog's padding fields (pre 5, post 10 minutes) and Save.
+        assertTrue(composer.click("Edit"))
+        settle(composer) { composer.texts().contains("Edit Recording") }
+        val fields = nodes(composer.root).filter { it.onValueChange != null }
+        assertTrue(fields[0].performType("5") && fields[1].performType("10"))
+        composer.recompose()
+        assertTrue(composer.click("Save"))
+        settle(composer) { server.requests.any { it.startsWith("PATCH /api/channels/recordings/1/") } }
         val edited = server.recordings().single()
-        assertTrue(edited, edited.contains("\"start_time\":\"${java.time.Instant.ofEpochSecond(start - 300)}\""))
-        assertTrue(edited, edited.contains("\"end_time\":\"${java.time.Instant.ofEpochSecond(start + 2_400)}\""))
+        val startSec = java.time.Instant.parse(Regex("\"start_time\":\"([^\"]+)\"").find(scheduled)!!.groupValues[1]).epochSecond
+        assertTrue(edited, edited.contains("\"start_time\":\"${java.time.Instant.ofEpochSecond(startSec - 300)}\""))
 
-        assertTrue(runBlocking { dvr.deleteRecording(1) }.isSuccess)
-        settle { dvr.uiState.value.recordings.isEmpty() }
+        // The DVR tab's Delete removes it on the server and from the tab.
+        composer.key(android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK))
+        assertTrue(composer.click("Delete"))
+        settle(composer) { server.recordings().isEmpty() && "Delete" !in composer.texts() }
         assertEquals(emptyList<String>(), server.recordings())
-        assertEquals(0, dvr.uiState.value.recordings.size)
+        assertTrue("Delete" !in composer.texts())
     }
+
+    @Test
+    fun localRecordingWritesTheStreamAndTheWatchdogStopsIt() {
+        val bytes = ByteArray(188 * 20) { (it % 188).toByte() }
+        server.liveStream("ch-7", bytes)
+        val now = System.currentTimeMillis()
+        val (_, composer) = startApp(now, now + 15_000)
+        assertTrue(composer.click("This device"))
+        assertTrue(composer.click("Record"))
+        // The sheet starts the recording service, which the host then runs.
+        val app = RuntimeEnvironment.getApplication()
+        settle(composer) { shadowOf(app).peekNextStartedService() != null }
+        val intent = shadowOf(app).nextStartedService
+        assertEquals(LocalRecordingService::class.java.name, intent!!.component!!.className)
+        val service = Robolectric.buildService(LocalRecordingService::class.java, intent).create().startCommand(0, 1).get()
+        val dir = java.io.File(app.filesDir, "recordings")
+        settle { dir.listFiles()?.singleOrNull()?.length() == bytes.size.toLong() }
+        assertTrue(bytes.contentEquals(dir.listFiles()!!.single().readBytes()))
+        assertTrue(service.captureJob != null)
+        // The stream stays open; the watchdog stops the recording 5 s after its duration.
+        val deadline = System.currentTimeMillis() + 30_000
+        while (service.captureJob != null && System.currentTimeMillis() < deadline) settle()
+        assertEquals(null, service.captureJob)
+        assertTrue(shadowOf(service).isStoppedBySelf)
+    }
+
+    private fun nodes(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap { nodes(it) }
 }

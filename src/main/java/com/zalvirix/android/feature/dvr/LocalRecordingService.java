@@ -1,5 +1,5 @@
 // Local recording of a stream to a file on the device: started with the stream URL (and optionally
-// a duration), it copies the stream into files/recordings/ until the stream ends or the service is
+// a duration and the API key a Dispatcharr stream is fetched with, sent as the player sends it), it copies the stream into files/recordings/ until the stream ends or the service is
 // stopped; with a duration, RecordingDurationWatchdog force-stops it 5 s after the duration.
 package com.zalvirix.android.feature.dvr;
 
@@ -31,6 +31,7 @@ import unnamed.RecordingScope;
 public class LocalRecordingService extends Service {
     public static final String EXTRA_URL = "url";
     public static final String EXTRA_DURATION_MS = "duration_ms";
+    public static final String EXTRA_API_KEY = "api_key";
     private static final String TAG = "LocalRecordingService";
     private static final OkHttpClient HTTP = new OkHttpClient();
 
@@ -66,13 +67,14 @@ public class LocalRecordingService extends Service {
             return START_NOT_STICKY;
         }
         long durationMillis = intent.getLongExtra(EXTRA_DURATION_MS, 0L);
+        String apiKey = intent.getStringExtra(EXTRA_API_KEY);
         File dir = new File(getFilesDir(), "recordings");
         dir.mkdirs();
         File file = new File(dir, "recording_" + System.currentTimeMillis() + ".ts");
         captureJob = BuildersKt.launch(recordingScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> {
                     try {
-                        capture(url, file);
+                        capture(url, apiKey, file);
                         Log.i(TAG, "Recording finished: " + file.getName());
                     } catch (IOException e) {
                         Log.w(TAG, "Recording failed: " + e.getMessage());
@@ -90,8 +92,12 @@ public class LocalRecordingService extends Service {
         return START_NOT_STICKY;
     }
 
-    private void capture(String url, File file) throws IOException {
-        Call newCall = HTTP.newCall(new Request.Builder().url(url).build());
+    private void capture(String url, String apiKey, File file) throws IOException {
+        Request.Builder request = new Request.Builder().url(url);
+        if (apiKey != null) {
+            request.header("X-API-Key", apiKey).header("Authorization", "ApiKey " + apiKey);
+        }
+        Call newCall = HTTP.newCall(request.build());
         call = newCall;
         try (Response response = newCall.execute()) {
             if (!response.isSuccessful()) {
