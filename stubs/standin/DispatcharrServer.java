@@ -1,7 +1,7 @@
 // Stand-in for a Dispatcharr server (the real one can't be had here). On 127.0.0.1 it answers the
 // REST calls DispatcharrClient makes, from data a test or run gives it: users with passwords and
 // API keys, the JWTs it issues on login, the API key it generates, and the JSON of the API-key
-// list endpoints, and the bytes of a channel's stream (/proxy/ts/stream/<uuid>). A wrong password, an unknown token or an API key it doesn't accept gets 401.
+// list endpoints, and the bytes of a channel's stream (/proxy/ts/stream/<uuid>) and of a VOD item's (/proxy/vod/movie|episode/<uuid>). A wrong password, an unknown token or an API key it doesn't accept gets 401.
 // DVR: /api/channels/recordings/ keeps the recordings scheduled on it (POST adds one with the next
 // id, PATCH changes the fields sent, DELETE removes it, GET lists them or answers one), and a
 // recording's /file/ answers the bytes a test gave it. Catch-up: /api/channels/streams/<id>/catchup/
@@ -111,6 +111,12 @@ public final class DispatcharrServer implements AutoCloseable {
     public DispatcharrServer liveStream(String uuid, byte[] body) {
         liveStreams.add("/proxy/ts/stream/" + uuid);
         return stream(uuid, body);
+    }
+
+    /** The bytes a GET of a VOD item's proxy stream (/proxy/vod/[kind]/[uuid], kind movie or episode) answers with an accepted API key. */
+    public DispatcharrServer vod(String kind, String uuid, byte[] body) {
+        streams.put("/proxy/vod/" + kind + "/" + uuid, body);
+        return this;
     }
 
     /** The xc_password in the custom properties of user [username]. */

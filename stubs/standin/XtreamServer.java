@@ -1,6 +1,7 @@
 // Stand-in for an Xtream Codes panel (the real one can't be had here). On 127.0.0.1 it answers
 // player_api.php (server info without an action, get_live_categories, get_live_streams with their
-// catch-up archive, get_vod_streams, get_series and get_series_info with its episodes by season),
+// catch-up archive, get_vod_categories and get_series_categories (the groups of the movies and series
+// given), get_vod_streams, get_series and get_series_info with its episodes by season),
 // get.php with type=m3u_plus (live streams, then movies), and the live stream URLs
 // that playlist names, and xmltv.php (the programme guide), from the account, categories, streams,
 // movies, series, stream bytes and XMLTV guide a test or run gives it. Wrong credentials get auth 0 from player_api.php
@@ -143,6 +144,17 @@ public final class XtreamServer implements AutoCloseable {
                             .append(",\"tv_archive\":").append(s[4].equals("0") ? 0 : 1)
                             .append(",\"tv_archive_duration\":").append(s[4])
                             .append(",\"category_id\":").append(quote(s[2])).append('}');
+                }
+                send(exchange, 200, "application/json", json.append(']').toString());
+            } else if (action.equals("get_vod_categories") || action.equals("get_series_categories")) {
+                // The categories of the movies (series) given, by the group each was given in.
+                StringBuilder json = new StringBuilder("[");
+                java.util.Set<String> seen = new java.util.LinkedHashSet<>();
+                for (String[] m : action.equals("get_vod_categories") ? movies : series) {
+                    if (!seen.add(m[2])) continue;
+                    if (json.length() > 1) json.append(',');
+                    json.append("{\"category_id\":").append(quote(categoryId(m[2]))).append(",\"category_name\":")
+                            .append(quote(m[2])).append(",\"parent_id\":0}");
                 }
                 send(exchange, 200, "application/json", json.append(']').toString());
             } else if (action.equals("get_vod_streams") || action.equals("get_series")) {

@@ -3,7 +3,8 @@
 // click opens the channel (onBrowse); its favourite entry toggles the channel in the favourites
 // (FavoritesViewModel of the current ViewModelStoreOwner, which also tells which cards are
 // favourites); programme info opens the details dialog; record opens the programme's record sheet
-// (RecordSheet, in the details dialog's place).
+// (RecordSheet, in the details dialog's place); watch plays a past programme's catch-up (onBrowse
+// with a CatchUpSelection).
 // In the guide view the channels show as the guide grid (GuideGridContent) instead.
 package unnamed;
 
@@ -109,10 +110,11 @@ public final class ChannelListContent implements Function2<Object, Object, Objec
                 }
                 return UnitValue.INSTANCE;
             };
+            // Watch on a programme in the channel's catch-up window opens its archive (CatchUpPlayback).
+            ValueCallback onWatch = p -> onBrowse.invoke(new CatchUpSelection(channel, (EpgProgram) p));
             ProgramComposables.launchMarkWatched(channel, program, programs, favoriteIds.contains(channel.id), onClick, onToggleFavorite,
                     onProgramInfo, onRecord, (ColorMode) colorMode.getValue(), (Boolean) showLogos.getValue(),
-                    (Boolean) showNumbers.getValue(), null, collectionMenu, null, (Composer) comp, 0, 0,
-                    0x800 | 0x2000);
+                    (Boolean) showNumbers.getValue(), null, collectionMenu, onWatch, (Composer) comp, 0, 0, 0x800);
             return UnitValue.INSTANCE;
         };
         Callback content = new Callback() {

@@ -1,6 +1,7 @@
 // A channel card's programme list (AnimatedVisibility content, kind 0): the programmes that have
-// not ended, each a programme line whose info entry shows its info, record entry records it and,
-// when the card was given onProgramSelected, whose watch entry selects it.
+// not ended (and, when the card was given onProgramSelected, the ended ones the channel's catch-up
+// still keeps), each a programme line whose info entry shows its info, record entry records it and,
+// for a started programme in the catch-up window, whose watch entry selects it.
 package unnamed;
 
 import java.util.List;
@@ -31,7 +32,9 @@ public final class ChannelProgramsContent implements kotlin.jvm.functions.Functi
         int index = 0;
         for (Object o : programs) {
             EpgProgram program = (EpgProgram) o;
-            if (program.getEnd() <= now) {
+            // An ended programme stays listed while the channel keeps its catch-up, to be watched.
+            boolean past = program.getEnd() <= now;
+            if (past && (onProgramSelected == null || !GuideCells.hasAction(channel, program, now))) {
                 continue;
             }
             comp.startGroup(index++);
@@ -47,14 +50,15 @@ public final class ChannelProgramsContent implements kotlin.jvm.functions.Functi
                     return onRecord.invoke(program);
                 }
             };
-            ActionCallback watch = onProgramSelected == null ? null : new ActionCallback() {
+            // Watch is for the catch-up of a programme that has started (a live one plays on the card's click).
+            ActionCallback watch = onProgramSelected == null || !GuideCells.hasAction(channel, program, now) ? null : new ActionCallback() {
                 @Override
                 public Object invoke() {
                     return onProgramSelected.invoke(program);
                 }
             };
-            ProgramComposables.programRow(program, channel.name, channel.id, info, record, false, false, watch, null,
-                    comp, 0, watch == null ? 0xe0 : 0x60);
+            ProgramComposables.programRow(program, channel.name, channel.id, info, record, past, false, watch, null,
+                    comp, 0, watch == null ? 0xc0 : 0x40);
             comp.endGroup();
         }
         ChannelScreenParts.end(comp);

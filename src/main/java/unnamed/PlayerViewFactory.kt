@@ -70,7 +70,9 @@ class PlayerViewFactory(
                 errorState.setValue(error.message ?: error.errorCodeName)
             }
         })
-        val url = urlState.getValue() as String? ?: streamUrl
+        // urlState was seeded with the screen's first stream URL, which is blank while an on-demand
+        // item's URL is still being resolved; the view is made only once a URL is known.
+        val url = (urlState.getValue() as String?)?.takeIf { it.isNotBlank() } ?: streamUrl
         player.playWhenReady = true
         player.setMediaItem(MediaItem.fromUri(url))
         player.prepare()

@@ -39,7 +39,7 @@ suspend fun SeriesViewModel.fetchSeriesProviderInfo(host: String, seriesId: Int)
 suspend fun SeriesViewModel.fetchSeriesEpisodes(host: String, seriesId: Int): VODEpisodesPage =
     client.getVodSeriesEpisodes(host, activeApiKey(), seriesId)
 
-/** Loads the episodes of Xtream Codes series [seriesId] (get_series_info) into the UI state. */
+/** Loads the episodes of Xtream Codes series [seriesId] (get_series_info) into the UI state, as the series page and the episode player read them (DispatcharrVODEpisode). */
 suspend fun SeriesViewModel.loadXtreamSeriesEpisodes(server: AuthCredentials, seriesId: Int) {
     uiState.update { it.copy(loadingSeriesIds = it.loadingSeriesIds + seriesId) }
     val result = runCatching {
@@ -49,7 +49,7 @@ suspend fun SeriesViewModel.loadXtreamSeriesEpisodes(server: AuthCredentials, se
         result.fold(
             onSuccess = { episodes ->
                 current.copy(
-                    episodesBySeries = current.episodesBySeries + (seriesId to episodes),
+                    episodesBySeries = current.episodesBySeries + (seriesId to episodes.map { SeriesViewModel.mapEpisode(it as SeriesEpisode) }),
                     loadingSeriesIds = current.loadingSeriesIds - seriesId,
                     episodeErrorBySeries = current.episodeErrorBySeries - seriesId,
                 )

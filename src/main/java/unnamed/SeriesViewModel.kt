@@ -32,6 +32,8 @@ class SeriesViewModel(val client: DispatcharrClient) : BaseViewModel() {
         viewModelScope.launch { state.collect { publish(it) } }
         viewModelScope.launch {
             val playlist = playlistRepository.getActivePlaylist() ?: return@launch
+            // An Xtream panel's lists: the category loader hands the playlist to clearAuth.
+            if (playlist.authType == ConfirmState.XtreamCodes.name) return@launch VodCategoryLoader(this@SeriesViewModel).loadMovies()
             loadMoviesWithoutCategories(playlist)
             loadSeriesWithoutCategories(playlist)
         }
@@ -254,6 +256,14 @@ class SeriesViewModel(val client: DispatcharrClient) : BaseViewModel() {
                 logo = stream.icon?.let { com.zalvirix.android.core.network.DispatcharrVODLogo(it) },
                 plot = stream.plot, genre = stream.genre,
                 category = stream.categoryId?.let { categoryNames[it] ?: it },
+            )
+
+        /** An Xtream episode as the lists keep it: a DispatcharrVODEpisode whose uuid is the episode id. */
+        @JvmStatic
+        fun mapEpisode(episode: SeriesEpisode): com.zalvirix.android.core.network.DispatcharrVODEpisode =
+            com.zalvirix.android.core.network.DispatcharrVODEpisode(
+                uuid = episode.id.toString(), displayName = episode.title, title = episode.title,
+                seasonNumber = episode.season, episodeNumber = episode.episodeNumber, stillImageUrl = episode.image,
             )
 
         /** An Xtream series as the lists keep it: a DispatcharrVODSeries tagged with its category name. */

@@ -1,6 +1,6 @@
 // The player screen's effect keyed on the player and the content id: every 10 s while an item with a
-// known duration plays, its position is saved to watch_progress with its title and poster (the
-// screen's subtitle argument is the poster URL), so Continue Watching resumes it.
+// known duration plays, its position is saved to watch_progress with its title (saveWatchProgress),
+// so Continue Watching resumes it and a finished episode moves Up Next on.
 package unnamed
 
 import androidx.media3.common.C
@@ -24,13 +24,10 @@ class WatchProgressMetadataEffect(
             delay(10_000L)
             val duration = player.duration
             if (duration != C.TIME_UNSET && duration > 0L && player.isPlaying) {
-                watchProgress.saveProgress(
-                    vodId = id,
-                    title = titleState.getValue() as String? ?: "",
-                    posterUrl = (subtitleState.getValue() as String?)?.takeIf { it.isNotBlank() },
-                    positionMillis = player.currentPosition,
-                    durationMillis = duration,
-                )
+                // The app's saver keeps what is stored of the item (movie or episode, its series),
+                // marks it finished near its end and then hands Up Next to the following episode.
+                saveWatchProgress(duration, player.currentPosition, watchProgress, id, null, null, null, null, null,
+                    titleState.getValue() as String? ?: "")
             }
         }
     }

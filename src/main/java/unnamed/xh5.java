@@ -1,6 +1,7 @@
 // Destination content of the app's navigation graph (AppNavGraph kind 1) by kind: 2 "main" (the
 // main menu, ComposableUiFactory.MainMenuScreen, on the playlist graph's PlaylistViewModel, as the
-// other destinations share it; with no playlist it opens "welcome"; a channel opens "player/<id>";
+// other destinations share it; with no playlist it opens "welcome"; a channel opens "player/<id>",
+// a past programme's Watch its catch-up on that route (CatchUpPlayback);
 // a movie or series of its On Demand tab opens its detail page), 0 "series_detail/{seriesId}" (the
 // series' episodes by season), 1 "movie_detail/{movieUuid}" (the movie with its provider and TMDB details).
 // Called as (scope, back stack entry, composer, changed), like PlayerScreenLambda.
@@ -47,7 +48,14 @@ public final class xh5 implements Function4<Object, Object, Object, Object, Obje
                     ((ChannelState) playlistState.getValue()).loadState);
             // A channel opened on Live TV or Favorites plays in the player, "player/<id>". A movie
             // or a series of the On Demand tab opens its detail page, its search the search screen.
+            // A past programme's Watch entry plays its catch-up archive on the same player route.
+            kotlinx.coroutines.CoroutineScope uiScope = EffectHandler.rememberCoroutineScope(comp);
             j03 openChannel = channel -> {
+                if (channel instanceof CatchUpSelection) {
+                    CatchUpPlayback.open(uiScope, context, ((ChannelState) playlistState.getValue()).activePlaylist,
+                            (CatchUpSelection) channel, navController);
+                    return kotlin.Unit.INSTANCE;
+                }
                 NavHost.navigate(navController, "player/" + android.net.Uri.encode(((ChannelItem) channel).id));
                 return kotlin.Unit.INSTANCE;
             };

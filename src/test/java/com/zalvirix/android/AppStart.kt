@@ -156,6 +156,8 @@ class AppStart {
                         """{"id":${i + 1},"uuid":"ch-${i + 1}","name":"$name","channel_number":${i + 1},"channel_group_id":${groups.indexOf(g) + 1},"tvg_id":"${tvgIds[i]}"${catchUp[i]}}"""
                     }.joinToString(",", "[", "]"))
                     .list("/api/epg/epgdata/", "[]").list("/api/m3u/accounts/", "[]").list("/api/channels/profiles/", "[]")
+                // Its archive: the server's catch-up call answers a playback path for it.
+                catchUp.forEachIndexed { i, c -> if (c.isNotEmpty()) dispatcharr.catchUp("ch-${i + 1}", "/proxy/ts/catchup/ch-${i + 1}") }
                 System.getProperty("zalvirix.vod")?.let { File(it) }?.readLines()?.filter { it.startsWith("/") }?.forEach {
                     dispatcharr.list(it.substringBefore(' '), it.substringAfter(' '))
                 }

@@ -1,17 +1,11 @@
 package com.zalvirix.android
 
-import androidx.media3.exoplayer.ExoPlayer
-import com.zalvirix.android.feature.watchprogress.UpNextEntry
-import com.zalvirix.android.feature.watchprogress.UpNextStore
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,29 +15,19 @@ import standin.StreamServer
 import standin.XtreamServer
 import unnamed.AuthCredentials
 import unnamed.ConfirmState
-import unnamed.MutableStateValue
-import unnamed.ResumePositionEffect
 import unnamed.ServiceContainer
-import unnamed.WatchProgressEntity
-import unnamed.WatchProgressLoader
-import unnamed.saveWatchProgress
 
 // Playback of what was shown before. Catch-up: the URL of a programme two hours ago, for a channel of
 // each source kind as the app loads it (ChannelSourceLoader), through the app's StreamUrlResolver: an
 // Xtream Codes /timeshift/ URL in the panel's time zone, Dispatcharr's own catch-up URL, the
 // /timeshift/ URL of the Dispatcharr user's XC login when the server has no catch-up endpoint, and an
-// M3U channel's catchup-source. On demand, with the app's watch_progress store (UpNextStore as the
-// app's factory makes it): a movie's saved position is what the player screen's resume effects seek
-// the player to, and an episode saved as watched to its end hands Up Next to the next episode of its
-// queue.
+// M3U channel's catchup-source. (Movie resume, Up Next and a catch-up played from the app: OnDemandPlaybackTest.)
 @RunWith(RobolectricTestRunner::class)
 class CatchUpAndResumeTest {
     private val xtream = XtreamServer("viewer", "pass word", "Europe/Berlin")
     private val dispatcharr = DispatcharrServer()
     private val m3u = StreamServer()
-    private val app = RuntimeEnvironment.getApplication() as ZalviRixApplication
-    private val container = app.getComponent() as ServiceContainer
-    private val store = container.viewModelProviders()[UpNextStore::class.java.name]!!.get() as UpNextStore
+    private val container = (RuntimeEnvironment.getApplication() as ZalviRixApplication).getComponent() as ServiceContainer
     private val start = System.currentTimeMillis() / 60_000 * 60_000 - 7_200_000
     private val end = start + 5_400_000
 
@@ -87,41 +71,5 @@ class CatchUpAndResumeTest {
             "${dispatcharr.baseUrl()}/proxy/ts/stream/ch-41\n").toByteArray())
         val plain = AuthCredentials(id = "m", name = "M3U", url = m3u.url("/tv.m3u"), authType = "M", apiKey = "k1", isActive = true)
         assertEquals("${dispatcharr.baseUrl()}/timeshift/viewer/xc-pw/90/${panelTime("UTC")}/41.ts", catchUp(plain, "Evening News"))
-    }
-
-    /** Runs one of the player screen's effect bodies (scope, continuation) to its end. */
-    private suspend fun run(effect: Function2<Any?, Any?, Any?>) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { effect.invoke(null, it) }
-    }
-
-    @Test
-    fun movieStartsAtItsSavedPosition() = runBlocking {
-        // A first watch of the movie, stopped 20:34 in, as the player saves it.
-        saveWatchProgress(6_000_000, 1_234_000, store, "m-1", null, "movie", null, null, null, "Big Film")
-        assertEquals(1_234_000L, store.repository.getByVodId("m-1")!!.positionMillis)
-
-        // Opened again: the player screen reads the saved position, then seeks its player there.
-        val player = ExoPlayer.Builder(app).build()
-        val resume = MutableStateValue(null)
-        run(WatchProgressLoader("m-1", store, resume, null, 9))
-        run(ResumePositionEffect(false, MutableStateValue(player), resume, null))
-        assertEquals(1_234_000L, player.currentPosition)
-        player.release()
-    }
-
-    @Test
-    fun upNextFollowsTheWatchedEpisode() = runBlocking {
-        val queue = UpNextStore.encodeUpNext(listOf(UpNextEntry("ep-2", "Episode 2", seasonNumber = 1, episodeNumber = 2),
-            UpNextEntry("ep-3", "Episode 3", seasonNumber = 1, episodeNumber = 3)))
-        store.repository.upsert(WatchProgressEntity("ep-1", "Episode 1", null, 600_000, 2_700_000, 1, null, "episode",
-            "s-9", 1, 1, null, false, queue))
-
-        // Watched to within five minutes of the end: finished, and Up Next moves to episode 2.
-        saveWatchProgress(2_700_000, 2_500_000, store, "ep-1", null, null, null, null, null, "Episode 1")
-        assertTrue(store.repository.getByVodId("ep-1")!!.isFinished)
-        val next = store.repository.getByVodId("ep-2")!!
-        assertFalse(next.isFinished)
-        assertEquals("episode", next.kind)
-        assertEquals(listOf("ep-3"), UpNextStore.json.decodeFromString(UpNextStore.upNextSerializer, next.upNextJson!!).map { it.vodId })
     }
 }

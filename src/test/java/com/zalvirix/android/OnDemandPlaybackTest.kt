@@ -1,0 +1,195 @@
+package com.zalvirix.android
+
+import android.os.Looper
+import androidx.media3.ui.PlayerView
+import com.zalvirix.android.feature.watchprogress.UpNextEntry
+import com.zalvirix.android.feature.watchprogress.UpNextStore
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import java.text.SimpleDateFormat
+import java.time.Duration
+import java.util.Locale
+import java.util.TimeZone
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.DispatcharrServer
+import standin.StreamServer
+import standin.XtreamServer
+import unnamed.AuthCredentials
+import unnamed.ComposeHostView
+import unnamed.ComposerImpl
+import unnamed.LayoutNode
+import unnamed.ServiceContainer
+import unnamed.StreamRepository
+import unnamed.UiModifier
+import unnamed.WatchProgressEntity
+import unnamed.saveWatchProgress
+
+// Playback of what was shown before, from the start of the app on a stored Dispatcharr playlist (the
+// stand-in server): a movie opened from its page plays its VOD proxy stream from the position saved
+// the last time and saves its position as it plays; an episode watched to its end hands Up Next to
+// the next episode of its queue; a past programme of a catch-up channel, watched from the channel's
+// programme list, plays the archive URL the server's catch-up call answers. On an Xtream Codes
+// playlist (the stand-in panel) the On Demand tab lists the panel's movies and series by category
+// and a series opens with its episodes.
+@Config(qualifiers = "television")
+@RunWith(RobolectricTestRunner::class)
+class OnDemandPlaybackTest {
+    private val dispatcharr = DispatcharrServer()
+    private val guides = StreamServer()
+    private val app = RuntimeEnvironment.getApplication() as ZalviRixApplication
+    private val store = (app.getComponent() as ServiceContainer).viewModelProviders()[UpNextStore::class.java.name]!!.get() as UpNextStore
+
+    @After
+    fun stop() {
+        dispatcharr.close()
+        guides.close()
+    }
+
+    private fun settle(composer: ComposerImpl, seconds: Long = 30, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + seconds * 1000
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+            composer.recompose()
+        } while (!done() && System.currentTimeMillis() < deadline)
+    }
+
+    /** A WAV file of [seconds] of A-law audio at 8 kHz (no decoder for it here: the player plays it on its own clock). */
+    private fun wav(seconds: Int): ByteArray {
+        val data = seconds * 8000
+        return ByteBuffer.allocate(44 + data).order(ByteOrder.LITTLE_ENDIAN).apply {
+            put("RIFF".toByteArray()); putInt(36 + data); put("WAVE".toByteArray())
+            put("fmt ".toByteArray()); putInt(16); putShort(6); putShort(1); putInt(8000); putInt(8000); putShort(1); putShort(8)
+            put("data".toByteArray()); putInt(data)
+            repeat(data) { put(0xD5.toByte()) }
+        }.array()
+    }
+
+    private fun player(node: LayoutNode): PlayerView? {
+        val modifier = node.modifier
+        val elements = if (modifier is Iterable<*>) modifier.toList() else listOf(modifier)
+        elements.filterIsInstance<UiModifier.Element>().firstOrNull { it.name == "view" }?.let { return it.values[0] as? PlayerView }
+        return node.children.firstNotNullOfOrNull { player(it) }
+    }
+
+    private fun start(guideUrl: String? = null, tab: String = "On Demand", shown: List<String> = listOf("Dune", "Dark")): ComposerImpl {
+        dispatcharr.user("viewer", "viewer-pass", "key-1")
+            .list("/api/channels/groups/", """[{"id":1,"name":"News"}]""")
+            .list("/api/channels/channels/", """[{"id":1,"uuid":"ch-1","name":"Morning News","channel_number":1,"channel_group_id":1,""" +
+                """"tvg_id":"news.1","is_catchup":true,"catchup_days":3}]""")
+            .list("/api/epg/epgdata/", "[]").list("/api/m3u/accounts/", "[]").list("/api/channels/profiles/", "[]")
+            .list("/api/vod/movies/?page=1", """{"count":1,"next":null,"results":[{"id":1,"uuid":"m-1","name":"Dune"}]}""")
+            .list("/api/vod/series/?page=1", """{"count":1,"next":null,"results":[{"id":7,"name":"Dark"}]}""")
+            .list("/api/vod/episodes/?series=7", """{"count":2,"next":null,"results":[""" +
+                """{"uuid":"e-1","name":"Secrets","season_number":1,"episode_number":1},""" +
+                """{"uuid":"e-2","name":"Lies","season_number":1,"episode_number":2}]}""")
+        runBlocking {
+            (app.appGraph as StreamRepository).publish(AuthCredentials(id = "p1", name = "Dispatcharr", url = dispatcharr.baseUrl(),
+                authType = "DispatcharrApiKey", epgUrl = guideUrl, apiKey = "key-1", isActive = true))
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val composer = ComposeHostView.find(activity)!!.composer
+        settle(composer) { tab in composer.texts() }
+        assertTrue(composer.focus(tab))
+        settle(composer) { composer.texts().containsAll(shown) }
+        return composer
+    }
+
+    @Test
+    fun resumedMovieStartsAtItsSavedPositionAndSavesAsItPlays() {
+        dispatcharr.vod("movie", "m-1", wav(420))
+        // Stopped a minute into the seven-minute movie the last time.
+        runBlocking { saveWatchProgress(420_000, 60_000, store, "m-1", null, "movie", null, null, null, "Dune") }
+        val composer = start()
+        assertTrue(composer.click("Dune"))
+        settle(composer) { "Play" in composer.texts() }
+        assertTrue(composer.click("Play"))
+        settle(composer) { player(composer.root)?.player?.isPlaying == true }
+        // The movie's proxy stream, asked with the playlist's API key, plays from the saved minute on.
+        assertTrue("GET /proxy/vod/movie/m-1 key-1" in dispatcharr.requests)
+        val player = player(composer.root)!!.player!!
+        assertTrue(player.currentPosition.toString(), player.currentPosition in 60_000..65_000)
+        // As it plays, its position is saved (every 10 s), still as a movie.
+        settle(composer) { runBlocking { store.repository.getByVodId("m-1")!!.positionMillis } > 65_000 }
+        val saved = runBlocking { store.repository.getByVodId("m-1")!! }
+        assertTrue(saved.positionMillis > 65_000)
+        assertEquals("movie", saved.kind)
+    }
+
+    @Test
+    fun watchedEpisodeHandsUpNextToTheNextOne() {
+        dispatcharr.vod("episode", "e-1", wav(60))
+        // Episode 1 was begun before, with episode 2 queued after it.
+        runBlocking {
+            store.repository.upsert(WatchProgressEntity("e-1", "Secrets", null, 10_000, 60_000, 1, null, "episode", "7", 1, 1, null, false,
+                UpNextStore.encodeUpNext(listOf(UpNextEntry("e-2", "Lies", seasonNumber = 1, episodeNumber = 2)))))
+        }
+        val composer = start()
+        assertTrue(composer.click("Dark"))
+        settle(composer) { "1. Secrets" in composer.texts() }
+        assertTrue(composer.click("1. Secrets"))
+        // Played to its end: it is finished, and Up Next is episode 2.
+        settle(composer) { runBlocking { store.repository.getByVodId("e-2") } != null }
+        assertTrue("GET /proxy/vod/episode/e-1 key-1" in dispatcharr.requests)
+        assertTrue(runBlocking { store.repository.getByVodId("e-1")!!.isFinished })
+        val next = runBlocking { store.repository.getByVodId("e-2")!! }
+        assertEquals("Lies", next.title)
+        assertEquals(false, next.isFinished)
+    }
+
+    @Test
+    fun pastProgrammePlaysItsCatchUp() {
+        // The guide: a programme that ended half an hour ago, in the channel's three catch-up days.
+        val start = System.currentTimeMillis() / 60_000 * 60_000 - 7_200_000
+        val end = start + 5_400_000
+        val xmltv = SimpleDateFormat("yyyyMMddHHmmss Z", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
+        guides.publish("/guide.xml", ("""<?xml version="1.0"?><tv><channel id="news.1"><display-name>Morning News</display-name></channel>""" +
+            """<programme start="${xmltv.format(start)}" stop="${xmltv.format(end)}" channel="news.1"><title>Midday Report</title></programme></tv>""").toByteArray())
+        dispatcharr.catchUp("ch-1", "/proxy/ts/catchup/ch-1")
+        val composer = start(guides.url("/guide.xml"), "Live TV", listOf("Morning News"))
+
+        // The channel's programme list keeps the past programme; its menu's Watch plays it.
+        assertTrue(composer.click("Expand"))
+        settle(composer) { "Midday Report" in composer.texts() }
+        assertTrue(composer.hold("Midday Report"))
+        settle(composer) { "Watch" in composer.texts() }
+        assertTrue(composer.click("Watch"))
+        settle(composer) { "GET /proxy/ts/catchup/ch-1 key-1" in dispatcharr.requests }
+        // Asked of the server's catch-up call, then played (with the playlist's key) from the URL it answered.
+        assertTrue(dispatcharr.requests.toString(), "GET /api/channels/streams/ch-1/catchup/ key-1" in dispatcharr.requests)
+        assertTrue(dispatcharr.requests.toString(), "GET /proxy/ts/catchup/ch-1 key-1" in dispatcharr.requests)
+        assertTrue("Midday Report" in composer.texts())
+    }
+
+    @Test
+    fun xtreamMoviesAndSeriesAreListed() {
+        val xtream = XtreamServer("viewer", "viewer-pass", "UTC").category("1", "News").stream(1, "Morning News", "1", "", null)
+            .movie(11, "Alien", "Sci-Fi").series(21, "Dark", "Drama").episode(21, 1, 1, 31, "Secrets")
+        try {
+            runBlocking {
+                (app.appGraph as StreamRepository).publish(AuthCredentials(id = "x1", name = "Xtream", url = xtream.baseUrl(),
+                    authType = "XtreamCodes", username = "viewer", password = "viewer-pass", isActive = true))
+            }
+            val composer = ComposeHostView.find(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!.composer
+            settle(composer) { "On Demand" in composer.texts() }
+            assertTrue(composer.focus("On Demand"))
+            settle(composer) { composer.texts().containsAll(listOf("Alien", "Dark")) }
+            assertTrue(composer.texts().containsAll(listOf("Movies", "Alien", "Series", "Dark")))
+            assertTrue(composer.click("Dark"))
+            settle(composer) { "1. Secrets" in composer.texts() }
+            assertTrue(composer.texts().containsAll(listOf("Dark", "Season 1", "1. Secrets")))
+        } finally {
+            xtream.close()
+        }
+    }
+}
