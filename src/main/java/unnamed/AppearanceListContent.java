@@ -2,7 +2,8 @@
 // the heading; one row per theme mode; one row per theme preset; the custom accent row and, while
 // accent preview is on, the preview card; the accent preview and glass hero overlay switches; the
 // text size chips; the category colours switch, one row per category (a tap opens its sheet) and
-// the summary row that opens the extra categories (onReset, as the settings list passes it).
+// the summary row that opens the extra categories (onReset, as the settings list passes it); the
+// app language row.
 package unnamed;
 
 import java.util.List;
@@ -152,6 +153,31 @@ public final class AppearanceListContent implements Callback {
             }
             AppearanceSettingsKt.PresetSummary(extraEnabled, settings.getCustomCategories().size(), (Boolean) customAccentEnabled.getValue(), onReset,
                     (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        // The app language: the row opens the language picker (LambdaSwitch case 12), whose
+        // choice is stored and the activity recreated; picking closes it again.
+        item(scope, 12, 1, (s, i, c, f) -> {
+            ComposerImpl comp = (ComposerImpl) c;
+            android.content.Context context = (android.content.Context) comp.j(pg.b);
+            Object remembered = comp.rememberedValue();
+            if (remembered == ComposeConstants.empty) {
+                remembered = StateFactory.mutableStateOf(Boolean.FALSE);
+                comp.updateRememberedValue(remembered);
+            }
+            MutableState open = (MutableState) remembered;
+            String tag = LanguageSettings.languageTag(context);
+            String label = tag;
+            for (LanguageOption option : Languages.available) {
+                if (option.code.equals(tag)) {
+                    label = option.label;
+                }
+            }
+            boolean shown = (Boolean) open.getValue();
+            AppearanceSettingsKt.LabeledSettingRow(0, comp, callback(v -> open.setValue(!shown)), "Language", label, shown);
+            if (shown) {
+                new LambdaSwitch(context, action(() -> open.setValue(Boolean.FALSE)), tag, 12).C(comp, 0);
+            }
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,7 @@
 // The app's DVR settings page (opened from the settings list in ComposableUiFactory.SettingsSection):
-// its title and a Back button that calls onBack.
+// the first commit's recording section of SettingsLambda (kind 9, the keep-awake switch) over the
+// settings view model, its state collected from the PreferenceStore key its setter writes, under
+// the settings top bar.
 package unnamed;
 
 public final class DvrSettingsKt {
@@ -7,8 +9,24 @@ public final class DvrSettingsKt {
     }
 
     public static final void DvrSettings(h03 onBack, Object modifier, Object viewModel, Object composer, int changed) {
-        ComposerImpl comp = SettingsScreenParts.open(composer, 1100005, "DVR");
-        SettingsScreenParts.button(comp, "Back", onBack);
-        SettingsScreenParts.close(comp);
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(1100005);
+        SettingsViewModel settings = (SettingsViewModel) MenuScreens.viewModel(SettingsViewModel.class, comp);
+        MutableState keepAwake = UiHelpers.collectAsStateOnEntry(settings.preferences.getDvrKeepAwakeFlow(), true, comp, 48);
+        UiOps.startNode(comp, "Column", Modifier2.Companion);
+        WidgetUtils.SettingsTopBar("DVR", back(onBack), comp, 0);
+        new SettingsLambda(settings, keepAwake, 9).invoke(ColumnScopeHolder.INSTANCE, comp, 0);
+        comp.end(true);
+        comp.endRestartGroup();
+    }
+
+    /** The settings top bar's back action over the page's onBack. */
+    static ActionCallback back(h03 onBack) {
+        return new ActionCallback() {
+            @Override
+            public Object invoke() {
+                return onBack.invoke();
+            }
+        };
     }
 }

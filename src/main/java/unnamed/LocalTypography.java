@@ -7,12 +7,12 @@ public final class LocalTypography {
     private LocalTypography() {
     }
 
-    /** The same local under the name the Drive sync screen uses. */
-    public static final UiLocal local = instance;
-
     /** Material's LocalTypography as the VOD player screen reads it. */
     public static final TypographyKey typography = new TypographyKey();
 
     /** Material's LocalTypography (a Typography2 unless provided) under the name the search screen reads. */
     public static final TypographyKey localTypography = typography;
+
+    /** Material's LocalTypography under the name the Drive sync and settings screens read (as a Typography2). */
+    public static final UiLocal local = typography;
 }

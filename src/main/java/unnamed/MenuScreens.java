@@ -31,7 +31,7 @@ public final class MenuScreens {
                 == Configuration.UI_MODE_TYPE_TELEVISION);
     }
 
-    private static Object viewModel(Class<?> type, ComposerImpl comp) {
+    static Object viewModel(Class<?> type, ComposerImpl comp) {
         os8 owner = fm4.a(comp);
         if (owner == null) {
             e.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -243,6 +243,15 @@ class PreferenceStore(
     }
 
     /**
+     * Applies a map that exportSettings made, in one edit (BackgroundJob kind 1): each name it
+     * knows is stored under its key, and names it lacks keep their current values.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun importSettings(map: Map<String, String>) {
+        dataStore.edit(BackgroundJob(map, this, null, 1) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
+    }
+
+    /**
      * The selector runs again on every DataStore emission.
      */
     fun selectionFlow(selector: PreferenceSelector) = dataStore.data.map { selector.select(it) }

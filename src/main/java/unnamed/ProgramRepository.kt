@@ -15,6 +15,7 @@ import com.zalvirix.android.core.sync.SyncEnvelope
 import com.zalvirix.android.core.sync.WatchProgressSnapshot
 import com.zalvirix.android.core.sync.WatchProgressSnapshotEntry
 import java.time.Instant
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 
 class ProgramRepository(
@@ -98,10 +99,14 @@ class ProgramRepository(
         }
     }
 
-    /** The JSON content of the Drive file of [category], built from the database. */
+    /** The settings file: exportSettings' map of names to values. */
+    private val settingsMap = kotlinx.serialization.builtins.MapSerializer(String.serializer(), String.serializer())
+
+    /** The JSON content of the Drive file of [category], built from the database (the settings from the preferences). */
     suspend fun buildSyncFile(category: DriveCategory): String = when (category) {
         DriveCategory.PLAYLISTS -> json.encodeToString(PlaylistsSnapshot.serializer(), buildPlaylistsSnapshot())
         DriveCategory.WATCH_PROGRESS -> json.encodeToString(WatchProgressSnapshot.serializer(), buildWatchProgressSnapshot())
+        DriveCategory.SETTINGS -> json.encodeToString(settingsMap, preferences.exportSettings())
     }
 
     /** Restores the database from the Drive file of [category]; false for content it can't read. */
@@ -109,6 +114,7 @@ class ProgramRepository(
         when (category) {
             DriveCategory.PLAYLISTS -> restorePlaylists(json.decodeFromString(PlaylistsSnapshot.serializer(), content))
             DriveCategory.WATCH_PROGRESS -> restoreWatchProgress(json.decodeFromString(WatchProgressSnapshot.serializer(), content))
+            DriveCategory.SETTINGS -> preferences.importSettings(json.decodeFromString(settingsMap, content))
         }
     }.isSuccess
 

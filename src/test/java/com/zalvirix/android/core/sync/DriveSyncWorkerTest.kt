@@ -71,7 +71,7 @@ class DriveSyncWorkerTest {
         // A second run writes over the files it finds in Drive instead of adding new ones.
         db.getPlaylistDao().update(db.getPlaylistDao().findById("p1")!!.copy(name = "Living room"))
         assertEquals(ListenableWorker.Result.success(), DriveSyncWorker(app, workerParameters(), repository).doWork())
-        assertEquals(2, drive.fileCount())
+        assertEquals(3, drive.fileCount())
         assertEquals("Living room", Json.decodeFromString(PlaylistsSnapshot.serializer(), drive.content("playlists.json")!!).playlists.single().name)
     }
 

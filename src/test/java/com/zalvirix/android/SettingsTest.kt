@@ -1,0 +1,124 @@
+package com.zalvirix.android
+
+import android.os.Looper
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import androidx.lifecycle.ViewModelProvider
+import org.junit.After
+import org.junit.Before
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.DispatcharrServer
+import standin.DriveServer
+import unnamed.AppComponent
+import unnamed.AuthCredentials
+import unnamed.ComposeHostView
+import unnamed.ComposerImpl
+import unnamed.DriveCategory
+import unnamed.DriveClient
+import unnamed.PreferenceStore
+import unnamed.ServiceContainer
+import unnamed.StreamRepository
+import unnamed.SyncJobCoroutine
+import unnamed.SyncSession
+import unnamed.qz4
+
+// Settings pages of the main menu's Settings tab store what is picked on them in the PreferenceStore;
+// the settings go to Drive as the sync's settings file (exportSettings), and a reset app restores
+// them from it (importSettings).
+@Config(qualifiers = "television")
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest {
+    private val server = DispatcharrServer()
+    private val drive = DriveServer("drive-token")
+
+    // The platform's shared AndroidViewModelFactory keeps the first Application it was given (one
+    // per process on a device); each Robolectric test has an Application of its own.
+    @Before
+    fun freshViewModelFactory() {
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty("zalvirix.drive.api")
+        server.close()
+        drive.close()
+    }
+
+    private fun openSettings(): ComposerImpl {
+        server.user("viewer", "viewer-pass", "k")
+            .list("/api/channels/groups/", """[{"id":1,"name":"News"}]""")
+            .list("/api/channels/channels/", """[{"id":1,"uuid":"a","name":"Morning News","channel_number":1,"channel_group_id":1}]""")
+            .list("/api/epg/epgdata/", "[]").list("/api/m3u/accounts/", "[]").list("/api/channels/profiles/", "[]")
+        val store = (RuntimeEnvironment.getApplication() as ZalviRixApplication).appGraph as StreamRepository
+        runBlocking { store.publish(AuthCredentials(id = "d1", name = "Home", url = server.baseUrl(), authType = "DispatcharrApiKey", apiKey = "k", isActive = true)) }
+        val composer = ComposeHostView.find(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!.composer
+        settle(composer) { "Morning News" in composer.texts() }
+        assertTrue(composer.focus("Settings"))
+        settle(composer) { "App behavior" in composer.texts() }
+        return composer
+    }
+
+    private fun settle(composer: ComposerImpl, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5_000
+        do { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20); composer.recompose() } while (!done() && System.currentTimeMillis() < deadline)
+    }
+
+    private fun container() = qz4.h(RuntimeEnvironment.getApplication(), AppComponent::class.java) as ServiceContainer
+
+    private fun stored(key: androidx.datastore.preferences.core.Preferences.Key<String>, prefs: PreferenceStore) =
+        runBlocking { prefs.dataStore.data.first()[key] }
+
+    /** Picks Light and Cyan on Appearance and Favorites as the default tab on App behavior. */
+    private fun pickSettings(composer: ComposerImpl, prefs: PreferenceStore) {
+        assertTrue(composer.click("Appearance"))
+        settle(composer) { "Cyan" in composer.texts() }
+        assertTrue(composer.click("Light"))
+        settle(composer) { stored(PreferenceStore.APPEARANCE_MODE_KEY, prefs) != null }
+        assertTrue(composer.click("Cyan"))
+        settle(composer) { stored(PreferenceStore.SELECTED_THEME_KEY, prefs) != null }
+        assertTrue(composer.click("Back"))
+        settle(composer) { "App behavior" in composer.texts() }
+        assertTrue(composer.click("App behavior"))
+        settle(composer) { "Favorites" in composer.texts() }
+        assertTrue(composer.click("Favorites"))
+        settle(composer) { stored(PreferenceStore.DEFAULT_TAB_KEY, prefs) != null }
+    }
+
+    @Test
+    fun settingsPickedOnTheirPagesAreStoredAndAnExportRestoresThemIntoAResetApp() = runBlocking {
+        System.setProperty("zalvirix.drive.api", drive.baseUrl())
+        val composer = openSettings()
+        val prefs = container().preferenceStoreProvider.get()
+        val repository = container().programRepositoryProvider.get()
+        pickSettings(composer, prefs)
+        assertTrue(composer.click("Guide"))
+        settle(composer) { stored(PreferenceStore.DEFAULT_LIVE_TV_VIEW_KEY, prefs) == "guide" }
+        assertEquals("guide", stored(PreferenceStore.DEFAULT_LIVE_TV_VIEW_KEY, prefs))
+        assertEquals("Favorites", stored(PreferenceStore.DEFAULT_TAB_KEY, prefs))
+        assertEquals("LIGHT", stored(PreferenceStore.APPEARANCE_MODE_KEY, prefs)?.uppercase())
+        assertEquals("CYAN", stored(PreferenceStore.SELECTED_THEME_KEY, prefs)?.uppercase())
+
+        // The sync's settings file carries them; the app is reset, then restored from it.
+        val exported = prefs.exportSettings()
+        assertEquals("Favorites", exported["defaultTab"])
+        assertEquals("Light".uppercase(), exported["appearanceMode"]?.uppercase())
+
+        prefs.saveSyncSession(SyncSession("drive-token", System.currentTimeMillis() + 3_600_000))
+        assertEquals(mapOf(DriveCategory.SETTINGS to true), repository.push(DriveClient.create(), "drive-token", setOf(DriveCategory.SETTINGS)))
+        SyncJobCoroutine(1, prefs).invoke(this)
+        assertNotEquals(exported, prefs.exportSettings())
+
+        assertEquals(mapOf(DriveCategory.SETTINGS to true), repository.pull(DriveClient.create(), "drive-token", setOf(DriveCategory.SETTINGS)))
+        assertEquals(exported, prefs.exportSettings())
+    }
+}
