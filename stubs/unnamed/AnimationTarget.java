@@ -10,4 +10,45 @@ public class AnimationTarget {
         this.animator = animator;
         this.targetState = targetState;
     }
+
+    /** Called after each frame of a seekable transition (FrameUpdateAction); the stand-in keeps nothing. */
+    public void onUpdate() {
+    }
+
+    // Members of Compose's Transition that SliderValueSyncTask sets.
+    public Object current;
+    public long playTimeNanos;
+    public float fraction;
+
+    public void setCurrent(Object value) {
+        current = value;
+    }
+
+    public void setPlayTimeNanos(long nanos) {
+        playTimeNanos = nanos;
+    }
+
+    public void setFraction(float value) {
+        fraction = value;
+    }
+
+    // Members of Compose's Transition that SeekToContinuation calls.
+    public Object target;
+    public boolean finished;
+
+    public void finish() {
+        finished = true;
+    }
+
+    public void updateTarget(Object value) {
+        target = value;
+    }
+
+    public void setPlayTime(long nanos) {
+        playTimeNanos = nanos;
+    }
+
+    public void resetFraction(float value) {
+        fraction = value;
+    }
 }

@@ -87,4 +87,11 @@ public final class ArrayIterables {
     public static java.util.Iterator iterator(Iterable items, Object owner) {
         return items.iterator();
     }
+
+    /** Appends value and then suffix to builder, and returns the finished string. */
+    public static String appendLastFloat(StringBuilder builder, float value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -34,6 +34,10 @@ public final class AtomicHelper {
         return updateChangedFlags(flags);
     }
 
+    public static int mixFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     public static int changedFlags(int flags) {
         return updateChangedFlags(flags);
     }

@@ -75,4 +75,9 @@ public final class BitOps {
     public BitOps(long bits) {
         this.bits = bits;
     }
+
+    /** Offset plus Offset on packed float offsets (MeasureState). */
+    public static long add(long first, long second) {
+        return addOffsets(first, second);
+    }
 }

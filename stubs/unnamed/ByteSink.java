@@ -6,4 +6,6 @@ import java.io.Closeable;
 import java.io.Flushable;
 
 public interface ByteSink extends Closeable, Flushable {
+    /** Takes the remaining bytes of source; the count taken. */
+    int write(java.nio.ByteBuffer source);
 }

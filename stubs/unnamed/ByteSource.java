@@ -5,4 +5,8 @@ package unnamed;
 import java.io.Closeable;
 
 public interface ByteSource extends Closeable {
+    /** Reads up to byteCount bytes into sink; -1 at the end. */
+    long read(long byteCount, ByteSink sink);
+
+    Timeout timeout();
 }

@@ -22,4 +22,12 @@ public final class ColorSpec {
     public static long copyWithAlpha(float alpha, long color) {
         return ColorWithAlpha.withAlpha(alpha, color);
     }
+
+    /** Compose's Color.Unspecified (packed). */
+    public static final long UNSPECIFIED = 16L;
+
+    /** A packed color as text (Compose's Color.toString; the stand-in shows the packed value). */
+    public static String toColorString(long color) {
+        return "Color(" + Long.toHexString(color) + ")";
+    }
 }

@@ -66,4 +66,9 @@ public final class ColorWithAlpha {
 
     /** The light colour scheme's content colour (Color.White) under the name ThemedSurface reads. */
     public static final long DEFAULT = WHITE;
+
+    /** Color.equals-impl: two packed colors are equal when their longs are. */
+    public static boolean equals(long a, long b) {
+        return a == b;
+    }
 }

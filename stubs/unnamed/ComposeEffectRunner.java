@@ -132,4 +132,22 @@ public final class ComposeEffectRunner {
     }, true);
     public static final m41 label = new m41(-1201234202, new x8(1, "Search"), true);
     public static final m41 placeholder = new m41(-1201234203, new x8(1, "Movies, series or programmes"), true);
+
+    /** Modifier.then(element) for a modifier element lambda (ScrollbarStyles). */
+    public static Modifier2 withElement(Modifier2 modifier, Object element) {
+        return UiModifier.chain(modifier, new UiModifier.Element("element", element));
+    }
+
+    /** LaunchedEffect(key) { effect } in argument order (composer, effect, key), as PlaybackLaunchEffect calls it. */
+    public static void run(ComposerImpl composer, kotlin.jvm.functions.Function2 effect, Object key) {
+        runEffect(composer, effect, key);
+    }
+
+    /** The per-frame callback a fling reports to when its caller gives none: ignores the value. */
+    public static final FloatCallback DEFAULT_CALLBACK = new FloatCallback() {
+        @Override
+        public Object invoke(Object value) {
+            return UnitValue.INSTANCE;
+        }
+    };
 }

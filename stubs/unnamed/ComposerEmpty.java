@@ -3,10 +3,16 @@
 // PlaylistStore, ComposerEmpty(4) in FloatAnimationEffect) under the same name.
 package unnamed;
 
-public class ComposerEmpty {
+public class ComposerEmpty implements FlingRunner {
     public final int kind;
 
     public ComposerEmpty(int kind) {
         this.kind = kind;
+    }
+
+    /** The fling runner of kind 4 (FloatAnimationEffect): the stand-in has no frame clock, so the fling ends at once with nothing consumed. */
+    @Override
+    public Object execute(AnimationScope l, float f, float f1, FractionProvider um, kotlin.coroutines.Continuation<? super Object> continuation) {
+        return new AnimationResult(f, um);
     }
 }

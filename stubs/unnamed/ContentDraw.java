@@ -14,4 +14,7 @@ public class ContentDraw {
 
     public void drawContent() {
     }
+
+    /** The canvas of the scope (its size), as PressIndicatorNode reads it. */
+    public DrawCanvas canvas = new DrawCanvas();
 }

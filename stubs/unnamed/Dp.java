@@ -39,4 +39,19 @@ public final class Dp implements Comparable<Dp> {
     public static ShapeSpec full() {
         return pillShape;
     }
+
+    /** Dp.equals-impl: two dp values are equal when their floats are (NaN equals NaN). */
+    public static boolean isEqual(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
+    /** Dp.equals-impl under the name ShadowElement calls. */
+    public static boolean b(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
+    /** Dp.toString-impl under the name ShadowElement calls. */
+    public static String c(float dp) {
+        return Float.isNaN(dp) ? "Dp.Unspecified" : dp + ".dp";
+    }
 }

@@ -21,6 +21,16 @@ public interface DrawScope {
      * drawLine with its default arguments (mask says which are defaulted): colour, x position,
      * packed start offset and draw style. The stand-in draws nothing.
      */
+    /** getSize under the name BitmapPainter calls. */
+    default long size() {
+        return getSize();
+    }
+
+    /** drawImage(image, srcOffset 0, srcSize, dstOffset 0, dstSize, alpha, colorFilter, filterQuality); the stand-in draws nothing. */
+    static void drawImage(DrawScope scope, ImageBitmap image, long srcSize, long dstSize, float alpha, ColorFilter colorFilter,
+            int filterQuality, int mask) {
+    }
+
     static void drawLine(DrawScope scope, long color, float x, long offset, Dashes style, int mask) {
     }
 }

@@ -3,4 +3,6 @@
 package unnamed;
 
 public class ElementConfig {
+    /** Whether the element is enabled (FocusEnabledElement). */
+    public boolean enabled;
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface EmptyMarker {
+
+    /** A fixed key object (GatedForwarder's default value). */
+    Object KEY = new Object();
 }

@@ -8,4 +8,9 @@ public final class EmptyTypeSerializers {
 
     private EmptyTypeSerializers() {
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with masked defaults (FadeAnimationAction). */
+    public static SpringSpec springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return GraphicsUtils.springSpec(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
 }

@@ -361,4 +361,8 @@ public class LayoutNode {
 
     /** The node's modifier node chain (empty unless a caller fills it). */
     public final UnsignedInts nodes = new UnsignedInts();
+
+    /** invalidateMeasurements(): the stand-in measures nothing, so nothing is to redo. */
+    public void invalidateMeasurements(boolean lookahead) {
+    }
 }

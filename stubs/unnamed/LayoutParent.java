@@ -27,4 +27,17 @@ public interface LayoutParent {
     default int toPixels(float dp) {
         return Math.round(dp * density());
     }
+
+    /**
+     * DpSize.toSize: a size in dp (width and height as float bits, width high) in pixels, packed
+     * the same way; the unspecified size stays unspecified.
+     */
+    default long toPixelSize(long dpSize) {
+        if (dpSize == 0x7fc000007fc00000L) {
+            return dpSize;
+        }
+        float w = Float.intBitsToFloat((int) (dpSize >> 32)) * density();
+        float h = Float.intBitsToFloat((int) (dpSize & 0xffffffffL)) * density();
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
+    }
 }

@@ -20,6 +20,16 @@ public final class LibrarySessionImpl {
         this.callback = callback;
     }
 
+    /**
+     * As MediaSessionBase builds it for a PlaybackLibrarySession: that session is no served one, so
+     * the callback is asked without a session.
+     */
+    public LibrarySessionImpl(PlaybackLibrarySession librarySession, Context context, androidx.media3.common.Player player,
+            android.app.PendingIntent sessionActivity, com.google.common.collect.ImmutableList customLayout,
+            MediaLibraryService.MediaLibrarySession.Callback callback, androidx.media3.common.util.BitmapLoader bitmapLoader) {
+        this(context, null, callback);
+    }
+
     public ListenableFuture getLibraryRoot(MediaSession.ControllerInfo controller, MediaLibraryService.LibraryParams params) {
         return callback.onGetLibraryRoot(session, controller, params);
     }

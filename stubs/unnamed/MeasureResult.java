@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface MeasureResult {
+    /** The alignment lines this result measured (PropertyKey to position); none by default. */
+    default java.util.Map getAlignmentLines() {
+        return java.util.Collections.emptyMap();
+    }
 }

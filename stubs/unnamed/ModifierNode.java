@@ -33,4 +33,14 @@ public class ModifierNode {
     public boolean canRetry() {
         return shouldAutoInvalidate();
     }
+
+    /** The node's coroutine scope (Modifier.Node.coroutineScope): made on first use. */
+    private kotlinx.coroutines.CoroutineScope coroutineScope;
+
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        if (coroutineScope == null) {
+            coroutineScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
+        }
+        return coroutineScope;
+    }
 }

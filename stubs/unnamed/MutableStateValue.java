@@ -8,7 +8,7 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class MutableStateValue implements BooleanState, MutableState, ValueState, MutableValueState {
+public class MutableStateValue implements BooleanState, MutableState, ValueState, MutableValueState, StateValue {
     public final MutableStateFlow<Object> flow;
 
     public MutableStateValue(Object value) {

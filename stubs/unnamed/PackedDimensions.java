@@ -3,10 +3,14 @@
 package unnamed;
 
 public final class PackedDimensions {
+    /** IntSize's (empty) companion object. */
+    public static final Object Companion = new Object();
+
     public final long packed;
 
     public PackedDimensions(long packed) {
         this.packed = packed;
+        this.packedValue = packed;
     }
 
     public final int getWidth() {
@@ -30,5 +34,18 @@ public final class PackedDimensions {
     @Override
     public String toString() {
         return getWidth() + " x " + getHeight();
+    }
+
+    /** The packed width (high 32 bits) and height (low 32 bits), as ValueObserver reads it. */
+    public final long packedValue;
+
+    /** IntSize equality of two packed sizes. */
+    public static boolean equal(long first, long second) {
+        return first == second;
+    }
+
+    /** IntSize.toString: "W x H". */
+    public static String toText(long packed) {
+        return (int) (packed >> 32) + " x " + (int) (packed & 0xffffffffL);
     }
 }

@@ -17,7 +17,17 @@ public abstract class Painter {
     }
 
     public long getIntrinsicSize() {
+        return intrinsicSize();
+    }
+
+    /** The intrinsic size under the name BitmapPainter overrides (none by default). */
+    public long intrinsicSize() {
         return DrawableSize.UNSPECIFIED;
+    }
+
+    /** applyColorFilter for the filter type BitmapPainter takes. */
+    public boolean applyColorFilter(ColorFilter colorFilter) {
+        return false;
     }
 
     /** getIntrinsicSize under its obfuscated name. */

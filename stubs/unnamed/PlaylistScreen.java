@@ -228,4 +228,7 @@ public final class PlaylistScreen {
         comp.end(true);
         comp.endGroup();
     }
+
+    /** The stylus hover pointer icon (Compose's PointerIcon; named here). */
+    public static final Object HOVER_ICON = "PointerIcon.Hand";
 }

@@ -8,4 +8,7 @@ class PointerChange(@JvmField val id: Long, @JvmField val position: Long, @JvmFi
     fun consume() {
         isConsumed = true
     }
+
+    /** Whether the change is still to be consumed (not yet consumed). */
+    fun shouldConsume(): Boolean = !isConsumed
 }

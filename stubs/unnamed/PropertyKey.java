@@ -3,4 +3,6 @@
 package unnamed;
 
 public class PropertyKey {
+    /** How two positions of this alignment line merge (AlignmentLine.merger); the larger by default. */
+    public kotlin.jvm.functions.Function2<Object, Object, Object> merger = (a, b) -> Math.max(((Number) a).intValue(), ((Number) b).intValue());
 }

@@ -18,4 +18,26 @@ public final class ScrollAnimation {
         y = Math.max(bounds.top, Math.min(bounds.bottom, y));
         return BitOps.pack(x, y);
     }
+
+    // Members of Compose's ScrollingLogic that PositionOffsetSource and OffsetUpdater call (stand-in).
+    public final Scrollable state = new Scrollable();
+
+    public float toAxis(long offset) { return BitOps.y(offset); }
+
+    public float reverseIfNeeded(float value) { return value; }
+
+    public long toOffset(float value) { return BitOps.pack(0f, value); }
+
+    public ScrollOffset fling(long velocity) { return new ScrollOffset(0L); }
+
+    public boolean isFlinging() { return false; }
+
+    public static void dispatch(Object controller, long offset) {}
+
+    /** The scrollable state: no scroll runs, and a raw delta is taken whole. */
+    public static final class Scrollable {
+        public boolean isScrollInProgress() { return false; }
+
+        public float dispatchRawDelta(float delta) { return delta; }
+    }
 }

@@ -11,4 +11,9 @@ open class ScrollTarget(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOf
 
     /** LazyListState.scrollPosition as the item provider reads it (MultiActionTask's case 14). */
     @JvmField val state: ListScrollPosition = ListScrollPosition(this)
+
+    /** LazyListState's layout info state as ScopedFlowCollector reads it (its density: none here). */
+    @JvmField val uiState = kotlinx.coroutines.flow.MutableStateFlow(LayoutSnapshot())
+
+    class LayoutSnapshot(@JvmField val layoutParent: Any? = null)
 }

@@ -35,4 +35,9 @@ public class SerializationHelper {
     public static Insets2 cutoutInsets(Object composer) {
         return new Insets2(0, 0, 0, 0);
     }
+
+    /** Compose's mutableStateOf as a StateValue (TextInputModifierNode's view state). */
+    public static StateValue mutableState(Object value) {
+        return new MutableStateValue(value);
+    }
 }

@@ -1,4 +1,4 @@
 // Stand-in for Compose graphics' SolidColor brush.
 package unnamed
 
-class SolidFill(@JvmField val color: Long)
+class SolidFill(@JvmField val color: Long) : FillSource

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface StateValue extends ComposeState {
+
+    /** Writes the value, for a state that can be written (MutableStateValue); a read-only one refuses. */
+    default void setValue(Object value) {
+        throw new UnsupportedOperationException("read-only state");
+    }
 }

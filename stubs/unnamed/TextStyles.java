@@ -94,4 +94,9 @@ public class TextStyles {
     public static ComposableBlock composable(int key, Object lambda, Object composer) {
         return rememberComposableLambda(key, lambda, composer);
     }
+
+    /** Compose's lerp(start, stop, fraction) for floats. */
+    public static float lerp(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
 }

@@ -16,4 +16,8 @@ public final class TransitionData {
         this.scale = scale;
         this.effects = effects;
     }
+
+    /** The animation part and the value part as TransitionSpecResolver reads them (none unless set). */
+    public Animation animation;
+    public Value value;
 }

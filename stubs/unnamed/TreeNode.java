@@ -175,4 +175,29 @@ public class TreeNode {
         float top = BitOps.y(topLeft);
         return new BoundingBox(left, top, left, top);
     }
+
+    /** The lookahead delegate of this coordinator (getLookaheadDelegate under the name RangeCursor calls). */
+    public Component getComponent() {
+        return lookahead;
+    }
+
+    // What MeasureState (alignment lines) reads of a node besides offset and lookahead: its
+    // graphics layer, and its measure result and alignment lines.
+    public SvgShapeNode layer;
+    public MeasureResult measureResult = new MeasureResult() {
+    };
+
+    public Component getLookahead() {
+        return lookahead;
+    }
+
+    public MeasureResult getMeasureResult() {
+        return measureResult;
+    }
+
+    /** The position of alignment line key, Integer.MIN_VALUE (unspecified) when not measured. */
+    public int getAlignment(PropertyKey key) {
+        Object value = getMeasureResult().getAlignmentLines().get(key);
+        return value instanceof Integer ? (Integer) value : Integer.MIN_VALUE;
+    }
 }

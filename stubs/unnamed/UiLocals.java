@@ -7,4 +7,10 @@ public final class UiLocals {
 
     private UiLocals() {
     }
+
+    /** Compose UI's LocalViewConfiguration: Android's default timeouts. */
+    public static final CompositionKey timeoutConfig = new CompositionKey("ViewConfiguration", () -> new TimeoutConfig() {});
+
+    /** Compose UI's LocalHapticFeedback: no feedback in the stand-in. */
+    public static final CompositionKey feedbackPerformer = new CompositionKey("HapticFeedback", () -> new FeedbackPerformer() {});
 }

@@ -14,4 +14,13 @@ public final class dy5 {
         }
         return icon;
     }
+
+    /** Material 3's TooltipBox: the anchor content composes; the tooltip shows only when its state is visible (never here). */
+    @SuppressWarnings("unchecked")
+    public static void a(je6 positionProvider, m41 tooltip, w98 state, Object modifier, m41 content, Object composer, int changed) {
+        Object block = content;
+        if (block instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(composer, 0);
+        }
+    }
 }

@@ -3,4 +3,7 @@
 package unnamed;
 
 public class oq6 extends RecomposeScope {
+
+    /** The restart lambda the scope runs to recompose its composable (updateScope's block). */
+    public kotlin.jvm.functions.Function2 d;
 }

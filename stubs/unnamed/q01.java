@@ -7,4 +7,9 @@ public final class q01 {
 
     private q01() {
     }
+
+    /** The color for a color token (Material 3's ColorSchemeKeyTokens.value): unspecified here. */
+    public static long d(Object token, Object composer) {
+        return 16L;
+    }
 }

@@ -23,4 +23,8 @@ object z29 {
     fun v(): rm3 = fullscreenIcon
 
     private val fullscreenIcon = rm3("Filled.Fullscreen")
+
+    /** CompositionLocalMap.get(local) as TextInputSession calls it: the local's current value. */
+    @JvmStatic
+    fun G(map: r16?, local: androidx.compose.runtime.ProvidableCompositionLocal<oo0?>): oo0? = local.current
 }

@@ -3,6 +3,13 @@ package unnamed;
 import java.io.EOFException;
 import java.io.FileNotFoundException;
 
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.ParsableBitArray;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.PositionHolder;
+
 /**
  * Reads a raw ADTS stream in chunks of up to 2048 bytes; it offers no seeking and reports no known
  * duration.
@@ -38,7 +45,7 @@ public final class AdtsStreamExtractor implements Extractor {
     }
 
     @Override
-    public int read(ExtractorInput input, PositionHolder positionHolder) throws EOFException, FileNotFoundException, TrackException, ProtocolException2, ChannelException, MediaLoadException, ReadException, ExtractorException {
+    public int read(ExtractorInput input, PositionHolder positionHolder) throws EOFException, FileNotFoundException, TrackException, ProtocolException2, ChannelException, MediaLoadException, ReadException, ExtractorException, java.io.IOException {
         ParsableByteArray buffer = this.frameBuffer;
         Assertions.checkNotNull((Object) this.output);
         input.getLength();
@@ -66,7 +73,7 @@ public final class AdtsStreamExtractor implements Extractor {
     }
 
     @Override
-    public boolean sniff(ExtractorInput input) {
+    public boolean sniff(ExtractorInput input) throws java.io.IOException {
         int scanOffset = 0;
         while (true) {
             ParsableByteArray header = this.headerScratch;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.zalvirix.android.R;
+
 /**
  * Composable slots for the proxy API settings. caseIndex 0 is the search-clear action; any other
  * index is the settings row.

@@ -74,4 +74,10 @@ public final class AppUtils {
         comp.end(true);
         comp.endGroup();
     }
+
+    /** The content of the search's clear button (ApiSettingsContent): a close icon. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> clearIconContent = (composer, changed) -> {
+        IconView.icon(VectorIcons.named("Filled.Close"), "Clear", Modifier2.Companion, 0L, (ComposerImpl) composer, 0, 0);
+        return UnitValue.INSTANCE;
+    };
 }

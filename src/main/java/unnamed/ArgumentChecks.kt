@@ -7,4 +7,10 @@ object ArgumentChecks {
     fun fail(message: String) {
         throw IllegalArgumentException(message)
     }
+
+    /** Same as fail (Compose's requirePrecondition failure as SizeConstraints calls it). */
+    @JvmStatic
+    fun reject(message: String) {
+        throw IllegalArgumentException(message)
+    }
 }

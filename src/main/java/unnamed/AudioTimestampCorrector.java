@@ -33,7 +33,7 @@ public final class AudioTimestampCorrector extends ForwardingAudioSink {
     }
 
     @Override
-    public void configure(InputFormat inputFormat, int specifiedBufferSize, int[] outputChannels) throws AudioSink.ConfigurationException {
+    public void configure(androidx.media3.common.Format inputFormat, int specifiedBufferSize, int[] outputChannels) throws AudioSink.ConfigurationException {
         inputFormat.getClass();
         // Resetting on configure, flush, discontinuity and reset keeps a delta from spanning two
         // streams.
@@ -47,7 +47,7 @@ public final class AudioTimestampCorrector extends ForwardingAudioSink {
     }
 
     @Override
-    public boolean handleBuffer(ByteBuffer buffer, long presentationTimeUs, int count) {
+    public boolean handleBuffer(ByteBuffer buffer, long presentationTimeUs, int count) throws AudioSink.InitializationException, AudioSink.WriteException {
         buffer.getClass();
 
         long adjustedTimeUs;

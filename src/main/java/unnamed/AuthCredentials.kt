@@ -42,4 +42,7 @@ data class AuthCredentials(
 
     /** The vodEnabled column (autoRefresh) under the name the VOD loaders use. */
     val vodEnabled: Boolean get() = autoRefresh
+
+    /** The key DispatcharrAuthBroker.callWithApiKey finds this playlist (and its api key) by: its id. */
+    val token: String get() = id
 }

@@ -6,8 +6,8 @@ public final class AwaitContinuation extends ContinuationStep {
     public Object result;
 
     public AwaitContinuation(AwaitingSource source, ContinuationStep continuation) {
-        owner = source;
         super(continuation);
+        owner = source;
     }
 
     @Override

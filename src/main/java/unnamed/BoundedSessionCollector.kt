@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException
 internal class BoundedSessionCollector(
     private val owner: SessionOwner,
     private val input: Any?,
-    private val config: SessionConfig,
+    private val config: AnimationConfig,
     private val timeoutMs: Long,
     private val collector: Callback,
 ) {

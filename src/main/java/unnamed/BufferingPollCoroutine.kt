@@ -4,14 +4,14 @@ package unnamed
 class BufferingPollCoroutine(
     private val source: PageLoadScheduler,
     private val bufferSeconds: ScrollTarget,
-    private val enabledState: MutableState2<Any?>,
-    private val valueState: MutableState2<Pair<Int, Long>?>,
+    private val enabledState: androidx.compose.runtime.MutableState<Any?>,
+    private val valueState: androidx.compose.runtime.MutableState<Pair<Int, Long>?>,
 ) {
     suspend fun poll() {
         if ((enabledState.value as Number).toInt() != 0) {
             // With no index/offset pair, this poll ends without calling the scheduler.
             val (index, offset) = valueState.value ?: return
-            source.prefetchLoop(index, offset, bufferSeconds)
+            source.seekPage(index, offset, bufferSeconds)
         }
     }
 }

@@ -2,14 +2,14 @@ package unnamed;
 
 public final class ByteArrayBody extends ContentBody {
     public final Object content;
-    public final MediaType mediaType;
+    public final io.ktor.http.ContentType mediaType;
     public final long contentLength;
 
     /**
      * content must be a non-null byte[], or the constructor throws. A null mediaType becomes
      * MediaTypeDefaults.fallback, and the length is fixed at this point.
      */
-    public ByteArrayBody(MediaType mediaType, Object content) {
+    public ByteArrayBody(io.ktor.http.ContentType mediaType, Object content) {
         this.content = content;
         this.mediaType = mediaType == null
             ? MediaTypeDefaults.fallback
@@ -23,7 +23,7 @@ public final class ByteArrayBody extends ContentBody {
     }
 
     @Override
-    public final MediaType getMediaType() {
+    public final io.ktor.http.ContentType getMediaType() {
         return mediaType;
     }
 

@@ -2,7 +2,7 @@ package unnamed
 
 // Writes the first length bytes to the target; both kinds run the same body.
 class ByteWriteCoroutine(
-    @JvmField val target: ne0,
+    @JvmField val target: io.ktor.utils.io.ByteWriteChannel,
     @JvmField val bytes: ByteArray,
     @JvmField val length: Int,
     completion: be1?,

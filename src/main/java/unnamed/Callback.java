@@ -40,4 +40,9 @@ public interface Callback extends kotlin.jvm.functions.Function1<Object, Object>
     default Object accept(Object arg) {
         return invoke(arg);
     }
+
+    /** invoke under the name a fling's per-frame callback is given its value. */
+    default Object report(Object arg) {
+        return invoke(arg);
+    }
 }

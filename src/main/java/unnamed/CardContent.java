@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import java.util.Set;
 
 /**
  * Captures every argument of one ChannelTileRow call, so a restart of that call can replay it with
@@ -23,19 +22,19 @@ public final class CardContent implements Function2 {
     public final float scale;
     public final float rotation;
     public final ItemShape shape;
-    public final ItemDecorator border;
-    public final Set badges;
+    public final OverscrollFlingEffect border;
+    public final java.util.HashSet badges;
     public final ItemAnimation colors;
     public final ActionCallback header;
     public final Callback onClick;
     public final Callback onLongClick;
     public final boolean selected;
     public final ActionCallback callback;
-    public final ItemScope second;
+    public final CategorySettings second;
     public final ItemScroll scrollState;
     public final boolean focusable;
     public final boolean visible;
-    public final RippleConfig ripple;
+    public final ItemDecorator ripple;
     public final Callback onDismiss;
     public final int changed;
 
@@ -55,19 +54,19 @@ public final class CardContent implements Function2 {
             float scale,
             float rotation,
             ItemShape shape,
-            ItemDecorator border,
-            Set badges,
+            OverscrollFlingEffect border,
+            java.util.HashSet badges,
             ItemAnimation colors,
             ActionCallback header,
             Callback onClick,
             Callback onLongClick,
             boolean selected,
             ActionCallback callback,
-            ItemScope second,
+            CategorySettings second,
             ItemScroll scrollState,
             boolean focusable,
             boolean visible,
-            RippleConfig ripple,
+            ItemDecorator ripple,
             Callback onDismiss,
             int changed) {
         this.channel = channel;
@@ -109,7 +108,7 @@ public final class CardContent implements Function2 {
         // Setting bit 1 of the captured flags marks the replayed call as forced, so it redraws
         // instead of skipping on unchanged inputs. All other arguments are exactly the values
         // captured in the constructor.
-        GuideComposables.ChannelTileRow(channel, position, style, tags, startMs, durationMs, progress, leadingInset, trailingInset, topInset, enabled, alpha, scale, rotation, shape, border, badges, colors, header, onClick, onLongClick, selected, callback, second, scrollState, focusable, visible, ripple, onDismiss, composer, AtomicHelper.updateChangedFlags(changed | 1));
+        GuideComposables.ChannelTileRow(channel, position, style, tags, startMs, durationMs, progress, leadingInset, trailingInset, topInset, enabled, alpha, scale, rotation, shape, border, badges, colors, header, onClick, onLongClick, selected, callback, second, scrollState, focusable, visible, ripple, onDismiss, (UiComposerImpl) composer, AtomicHelper.updateChangedFlags(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -71,4 +71,11 @@ public final class ChannelChecker {
     public static void checkResult(Object result) {
         throwOnFailure(result);
     }
+
+    /**
+     * The composable that ChannelCheckerRestartLambda re-runs with state and density. Its body
+     * did not come with the first commit; it composes nothing.
+     */
+    public static void a(ci6 state, float density, n61 composer, int changed) {
+    }
 }

@@ -10,4 +10,12 @@ public final class ChannelKeyMapper {
         String tvgId = channel.tvgId;
         return tvgId != null && !tvgId.trim().isEmpty() ? tvgId : channel.id;
     }
+
+    /**
+     * Compose UI's CompositionLocalConsumerModifierNode.currentValueOf(local) as ShutdownCoroutine
+     * calls it: nothing provides values to a node here, so the local's default value.
+     */
+    public static Object currentValueOf(Object node, CompositionKey local) {
+        return local.defaultValue();
+    }
 }

@@ -3,8 +3,10 @@ package unnamed
 import androidx.media3.common.MediaItem
 import androidx.media3.session.MediaSession.ControllerInfo
 import com.zalvirix.android.core.playback.AerioMediaPlaybackService
+// The media session whose controller asks to play (media3's MediaSession).
+import androidx.media3.session.MediaSession as Settings
 
-private class ChannelListCollector(
+internal class ChannelListCollector(
     private val items: List<MediaItem>,
     private val playbackService: AerioMediaPlaybackService,
     private val dataSource: Settings,
@@ -14,11 +16,11 @@ private class ChannelListCollector(
         val items = mutableListOf<MediaItem>()
         for (item in this.items) {
             // Items whose media id does not resolve are skipped.
-            val queue = this.playbackService.queueResolver().resolve(item.mediaId) ?: continue
-            // Set for every resolved item, so the last resolved queue's position wins.
-            this.playbackService.player().startPosition = queue.startPosition
+            val queue = this.playbackService.queueResolver().loadPlaybackQueue(item.mediaId) ?: continue
+            // Set for every resolved item, so the last resolved queue's stream headers win.
+            this.playbackService.player().updateRequestHeaders(queue.headers)
             if (this.dataSource.isRestricted(controller)) {
-                this.playbackService.player().setEnabled(false)
+                this.playbackService.player().setVideoEnabled(false)
             }
             queue.items.getOrNull(queue.startIndex)?.let { resolved ->
                 items += resolved

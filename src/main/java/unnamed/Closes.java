@@ -124,4 +124,9 @@ public final class Closes {
     public static UiModifier padding(Modifier2 modifier, float horizontal, float vertical) {
         return paddingHV(modifier, horizontal, vertical);
     }
+
+    /** Modifier.padding(horizontal, vertical) with the mask of defaulted arguments (1, 2: 0 dp). */
+    public static UiModifier padding(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+        return paddingHV(modifier, (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical);
+    }
 }

@@ -141,4 +141,23 @@ public final class ColorPalette {
             Object interactionSource, Object content, Object composer, int changed, int defaults) {
         iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** IconButton under the name the search's clear button calls (ApiSettingsContent). */
+    public static void Button(ActionCallback onClick, Modifier2 modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** The snapshot lock that TimedEntry copies its record under. */
+    public static final Object lock = new Object();
+
+    /** kotlin's roundToInt for a pixel size (MagnifierFactory). */
+    public static int roundToPx(float value) {
+        return Math.round(value);
+    }
+
+    /** kotlin's roundToLong (FrameUpdateAction). */
+    public static long roundToLong(double value) {
+        return Math.round(value);
+    }
 }

@@ -54,4 +54,17 @@ public final class ColumnListUtil {
         m.end(true);
         m.endReplaceGroup();
     }
+
+    /** Compose's Offset.round(): a packed float offset to a packed int offset, each half rounded. */
+    public static long round(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    /** The position of an alignment line in a lookahead delegate (none known: Integer.MIN_VALUE). */
+    public static int lookup(Component component, PropertyKey key) {
+        Integer value = component.cache.values.get(key);
+        return value != null ? value : Integer.MIN_VALUE;
+    }
 }

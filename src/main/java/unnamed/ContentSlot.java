@@ -18,4 +18,9 @@ public final class ContentSlot implements kotlin.jvm.functions.Function2<Object,
         SettingsScreenParts.button((ComposerImpl) composer, "Cancel", onCancel);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Composes this slot under a key with a block, as PlaybackLaunchEffect calls it: the slot's own content. */
+    public void render(Object key, Object block, Object composer, int changed) {
+        invoke(composer, changed);
+    }
 }

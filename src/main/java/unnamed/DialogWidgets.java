@@ -182,4 +182,11 @@ public final class DialogWidgets {
         LayoutAndAnimation.lazyGrid(modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
                 flingBehavior, false, userScrollEnabled, content::invoke, composer, changed, 0);
     }
+
+    /** IntSize.toSize: a packed int size as a packed float size (width high). */
+    public static long unpack(long intSize) {
+        float w = (float) (int) (intSize >> 32);
+        float h = (float) (int) (intSize & 0xffffffffL);
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
+    }
 }

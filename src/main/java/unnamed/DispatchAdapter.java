@@ -33,7 +33,7 @@ import java.util.Set;
  * specific type, and each interface method casts target to the type it expects, so calling a
  * method that does not match the kind throws ClassCastException.
  */
-public final class DispatchAdapter implements ResponseCallback, AnnotationArgVisitor, RemoteInvocation, Provider2, DatabaseDriver, FlingHandler, SourceCreator, FloatDecaySpec, EnabledFlag, UmaEventCallback, ViewBoundsCallback, SuccessListener {
+public final class DispatchAdapter implements ResponseCallback, AnnotationArgVisitor, RemoteInvocation, Provider2, DatabaseDriver, FlingHandler, SourceCreator, FloatDecaySpec, EnabledFlag, UmaEventCallback, ViewBoundsCallback, SuccessListener, FlingRunner {
    public final int kind;
    public Object target;
 
@@ -865,5 +865,14 @@ public final class DispatchAdapter implements ResponseCallback, AnnotationArgVis
    @Override
    public void onFailure(ip6 call, IOException exception) {
       ((ig7)this.target).l(exception);
+   }
+
+   /**
+    * The fling runner of kind 12 over its target (FloatAnimationEffect): the stand-in Compose runtime
+    * has no frame clock, so the fling ends at once with nothing consumed.
+    */
+   @Override
+   public Object execute(AnimationScope l, float f, float f1, FractionProvider um, kotlin.coroutines.Continuation<? super Object> continuation) {
+      return new AnimationResult(f, um);
    }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import java.io.File
+import androidx.lifecycle.Lifecycle.State as LifecycleStage
 
 /**
  * Two variants chosen by constructor: 0 repeats a UI block while resumed, 1 downloads to a cache
@@ -66,7 +67,7 @@ class DownloadToCacheContinuation private constructor(
             // The stored ETag is read only when force is true; otherwise the request never carries
             // If-None-Match.
             val storedEtag: String? = if (force) store.getEtag(url) as String? else null
-            val responseEtag = ValueHolder()
+            val responseEtag = EtagHolder()
             val http = repository.http
             val handler = ResponseLambda(responseEtag, null, 22)
             val client = http.client
@@ -87,7 +88,7 @@ class DownloadToCacheContinuation private constructor(
                 val prefKey = PrefKey(key)
                 val context: Context = store.context
                 SuspendHelpers.editStore(
-                    EtagDataStore.delegate.getValue(EtagDataStore.properties[0], context) as DataStoreRef,
+                    EtagDataStore.delegate.getValue(context, EtagDataStore.properties[0]) as DataStoreRef,
                     EditLambda(newEtag, prefKey, null, 11),
                 )
             }

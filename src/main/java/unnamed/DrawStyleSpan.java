@@ -23,12 +23,12 @@ public final class DrawStyleSpan extends CharacterStyle implements UpdateAppeara
             DrawStyleSpec style = this.style;
             if (CommonUi.areEqual(style, fill)) {
                 tp.setStyle(Paint.Style.FILL);
-            } else if (!(style instanceof StrokeStyle)) {
+            } else if (!(style instanceof StrokeDrawStyle)) {
                 // Any style other than fill or stroke ends here.
                 CommonRuntime.noWhenBranchMatched();
             } else {
                 tp.setStyle(Paint.Style.STROKE);
-                StrokeStyle stroke = (StrokeStyle) style;
+                StrokeDrawStyle stroke = (StrokeDrawStyle) style;
                 tp.setStrokeWidth(stroke.width);
                 tp.setStrokeMiter(stroke.miter);
                 int strokeJoin = stroke.join;

@@ -48,4 +48,9 @@ public final class Dropdown {
     public static boolean isMenuOpen(MutableState2 state) {
         return (Boolean) state.getValue();
     }
+
+    /** Offset(x, y): both floats' raw bits packed into one long, x in the high 32 bits. */
+    public static long packOffset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

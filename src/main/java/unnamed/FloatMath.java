@@ -48,4 +48,21 @@ public final class FloatMath {
     public static boolean readDeviceFlag(android.content.Context context) {
         return context.getPackageManager().hasSystemFeature("android.hardware.touchscreen");
     }
+
+    /** kotlin's coerceIn for floats. */
+    public static float coerceIn(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /** kotlin's first..last (FrameUpdateAction). */
+    public static NumberRange rangeTo(int first, int last) {
+        return new StepRange(first, last, 1);
+    }
+
+    /**
+     * Runs animation on session frame by frame, each frame through block (BoundedSessionCollector).
+     * The stand-in Compose runtime has no frame clock, so no frame runs.
+     */
+    public static void animate(CollectionSession session, AnimationConfig animation, long startTimeNanos, TaskRunner block) {
+    }
 }

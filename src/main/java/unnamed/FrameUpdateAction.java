@@ -44,7 +44,7 @@ public final class FrameUpdateAction implements Callback {
             // the list.
             int sz2_ = list_.size;
             arr_ = list_.items;
-            IntRange range_ = FloatMath.rangeTo(0, sz2_);
+            NumberRange range_ = FloatMath.rangeTo(0, sz2_);
             int lo_ = range_.first;
             int hi_ = range_.last;
             // Compact the list in place, dropping finished entries

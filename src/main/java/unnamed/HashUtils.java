@@ -120,4 +120,11 @@ public final class HashUtils {
         ((ComposerImpl) composer).end(isNode);
         Spacers.spacer(spacerComposer, SizeModifiers.height(modifier, height));
     }
+
+    /** Appends value and then suffix to builder, and returns the finished string. */
+    public static String appendWithSuffix(StringBuilder builder, String value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

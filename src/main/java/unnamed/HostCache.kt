@@ -66,4 +66,7 @@ class HostCache(context: Context) {
             false
         }
     }
+
+    /** BooleanStepContinuation's entry: the reachability of [url]; null without a URL. */
+    suspend fun resolve(url: String?): Boolean? = if (url == null) null else isReachable(url)
 }

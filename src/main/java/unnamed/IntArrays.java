@@ -13,4 +13,14 @@ public final class IntArrays {
     public static List<Integer> wrap(int[] array) {
         return ArraysKt.asList(array);
     }
+
+    /** kotlin's Array.indexOf: the first index of element, -1 when absent. */
+    public static int indexOf(Object element, Object[] array) {
+        return ArraysKt.indexOf(array, element);
+    }
+
+    /** kotlin's Array.fill(element, fromIndex, toIndex) with the arguments in this order. */
+    public static void fillRange(int fromIndex, int toIndex, Object element, Object[] array) {
+        java.util.Arrays.fill(array, fromIndex, toIndex, element);
+    }
 }

@@ -900,6 +900,11 @@ object LazyFactory {
      * codes follow kotlinx.coroutines Channel: -2 is BUFFERED, -1 CONFLATED, 0 RENDEZVOUS and
      * Int.MAX_VALUE UNLIMITED. Any other value is a fixed buffer size.
      */
+    /** createChannel with its defaults filled in by mask, as ChannelCloser calls it. */
+    @JvmStatic
+    fun `createChannel$default`(capacity: Int, mask: Int, overflow: BufferOverflowMode?): RequestSender =
+        RequestSender(createChannel(capacity, mask, overflow ?: BufferOverflowMode.SUSPEND)!!)
+
     @JvmStatic
     fun createChannel(capacity: Int, mask: Int, overflow: BufferOverflowMode): BufferedChannelImpl? {
         var channelCapacity = capacity
@@ -2249,5 +2254,14 @@ object LazyFactory {
         o58.text(value, comp)
         comp.end(true)
         comp.endGroup()
+    }
+
+    /**
+     * LazyLayoutScrollScope.animateScrollToItem(index, scrollOffset, itemsToTeleport, density) as
+     * ScopedFlowCollector calls it: the stand-in list jumps straight to the item.
+     */
+    @JvmStatic
+    suspend fun retryWithBackoff(scope: LazyScrollScope, index: Int, scrollOffset: Int, itemsToTeleport: Int, density: Any?) {
+        scope.state.snapToItem(index, scrollOffset)
     }
 }

@@ -43,6 +43,12 @@ public final class ListUtils {
         return CollectionsKt.first(list);
     }
 
+    /** kotlin's Collection<Int>.toIntArray(). */
+    @SuppressWarnings("unchecked")
+    public static int[] toIntArray(java.util.Collection items) {
+        return CollectionsKt.toIntArray((java.util.Collection<Integer>) items);
+    }
+
     /** kotlin's collectionSizeOrDefault: the size of a Collection, else default. */
     public static int sizeOrDefault(Iterable items, int defaultSize) {
         return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;

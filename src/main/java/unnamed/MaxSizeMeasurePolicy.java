@@ -8,10 +8,10 @@ import java.util.List;
  * different children, and publishes that size.
  */
 public final class MaxSizeMeasurePolicy implements MeasurePolicy2 {
-    public final MutableState sizeState;
+    public final SizeStateHolder sizeState;
     public boolean measuredInLookahead;
 
-    public MaxSizeMeasurePolicy(MutableState mutableState) {
+    public MaxSizeMeasurePolicy(SizeStateHolder mutableState) {
         this.sizeState = mutableState;
     }
 

@@ -10,4 +10,9 @@ public final class MediaItems {
     public static MediaItem fromUrl(String url) {
         return MediaItem.fromUri(url);
     }
+
+    /** MediaItem.fromUri under the name the catch-up recovery calls. */
+    public static MediaItem fromUri(String uri) {
+        return MediaItem.fromUri(uri);
+    }
 }

@@ -2,7 +2,11 @@ package unnamed;
 
 import android.app.PendingIntent;
 
+import androidx.media3.common.util.BitmapLoader;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.session.MediaLibraryService;
+
+import com.google.common.collect.ImmutableList;
 
 import com.zalvirix.android.core.playback.AerioMediaPlaybackService;
 
@@ -16,7 +20,7 @@ public abstract class MediaSessionBase {
     public static final Object lock = new Object();
     public final LibrarySessionImpl session;
 
-    public MediaSessionBase(AerioMediaPlaybackService aerioMediaPlaybackService, ExoPlayer exoPlayer, PendingIntent pendingIntent, ImmutableCollectionBase immutableCollectionBase, SessionListener uri, ScreenAttachment encoder) {
+    public MediaSessionBase(AerioMediaPlaybackService aerioMediaPlaybackService, ExoPlayer exoPlayer, PendingIntent pendingIntent, ImmutableList immutableCollectionBase, MediaLibraryService.MediaLibrarySession.Callback uri, BitmapLoader encoder) {
         super();
         String id = "";
         Object lockObject = lock;

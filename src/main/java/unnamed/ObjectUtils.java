@@ -59,4 +59,22 @@ public final class ObjectUtils {
         LazyLists.LazyColumn(modifier, state, contentPadding, arrangement, horizontalAlignment, flingBehavior,
                 reverseLayout, overscroll, content, composer, changed, defaults);
     }
+
+    /** AnimationState(value, velocity) of a fling that has nothing to animate (FloatAnimationEffect). */
+    public static FractionProvider createProgress(float value, float velocity, int mask) {
+        return () -> value;
+    }
+
+    /**
+     * Where an exponential decay (friction 1) from initialValue with initialVelocity comes to rest
+     * (DecayAnimationSpec.calculateTargetValue); spec is the default decay.
+     */
+    public static float targetValue(Object spec, float initialValue, float initialVelocity) {
+        float friction = -4.2f;
+        float threshold = 0.1f;
+        if (Math.abs(initialVelocity) <= threshold) {
+            return initialValue;
+        }
+        return initialValue - initialVelocity / friction + Math.signum(initialVelocity) * threshold / friction;
+    }
 }

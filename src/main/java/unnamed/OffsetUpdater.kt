@@ -1,7 +1,7 @@
 package unnamed
 
 class OffsetUpdater(
-    val player: StreamPlayer,
+    val player: DragOffsetOwner,
     val x: Float,
     val y: Float,
 ) {

@@ -63,4 +63,9 @@ public final class PackedIntOffset {
     public final String toString() {
         return toText(this.packed);
     }
+
+    /** IntOffset.equals-impl: two packed offsets are equal when their longs are. */
+    public static boolean equalsImpl(long a, long b) {
+        return a == b;
+    }
 }

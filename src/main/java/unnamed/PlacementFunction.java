@@ -45,7 +45,7 @@ public final class PlacementFunction implements Callback {
       // For example, width 400, centered.o 100 and insets 20 and 0 give (20 + 300 - 0) / 2 = 160.
       int freeWidth = this.width - centeredWidth;
       DensityContext density = this.scope;
-      Direction layoutDirection = density.getLayoutDirection();
+      AlignDirection layoutDirection = density.getLayoutDirection();
       InsetsProvider insets = this.alignment;
       // centre horizontally between the left and right insets
       int centeredX = (insets.getLeft(density, layoutDirection) + freeWidth - insets.getRight(density, density.getLayoutDirection())) / 2;

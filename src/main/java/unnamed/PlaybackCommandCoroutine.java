@@ -4,6 +4,15 @@ import android.widget.Toast;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
+import io.ktor.server.application.Application;
+import io.ktor.server.application.ApplicationPluginKt;
+import io.ktor.server.routing.RoutingRoot;
+import io.ktor.server.websocket.WebSockets;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import org.json.JSONObject;
 
 /**
@@ -11,15 +20,15 @@ import org.json.JSONObject;
  * report as JSON, 1 shows a toast, 2 registers a playback-state callback, and any other value
  * stops playback.
  */
-public final class PlaybackCommandCoroutine extends SuspendLambda2 implements Function2 {
+public final class PlaybackCommandCoroutine extends SuspendLambda2 implements Function2<Object, Object, Object> {
     public final int variant;
     public Object payload;
-    public final PlaybackOwner owner;
+    public final TimeshiftController owner;
 
     /**
      * payload is left empty here and is filled by create with the scope or holder the body reads.
      */
-    public PlaybackCommandCoroutine(PlaybackOwner playbackOwner, Continuation continuation, int variant) {
+    public PlaybackCommandCoroutine(TimeshiftController playbackOwner, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.owner = playbackOwner;
@@ -28,7 +37,7 @@ public final class PlaybackCommandCoroutine extends SuspendLambda2 implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         int variant = this.variant;
-        final PlaybackOwner playbackOwner = this.owner;
+        final TimeshiftController playbackOwner = this.owner;
         try {
             switch (variant) {
                 case 0: {
@@ -36,7 +45,7 @@ public final class PlaybackCommandCoroutine extends SuspendLambda2 implements Fu
                     // Rethrows when the coroutine was resumed with a failure, before any player is
                     // touched.
                     ChannelChecker.throwOnFailure(obj);
-                    PlayerHolder playerHolder = playbackOwner.playerHolder;
+                    java.lang.ref.WeakReference<Object> playerHolder = playbackOwner.playerRef;
                     // An ExoPlayer from the holder takes precedence. The playerCore path below
                     // runs only when there is no holder or it yields null.
                     ExoPlayer exoPlayer = playerHolder != null ? (ExoPlayer) playerHolder.get() : null;
@@ -96,10 +105,10 @@ public final class PlaybackCommandCoroutine extends SuspendLambda2 implements Fu
                         jSONObject.put("isPlaying", isPlaying);
                         return jSONObject.toString();
                     }
-                    PlayerCore playerCore = playbackOwner.playerCore;
+                    StreamPlayer playerCore = playbackOwner.player;
                     Object windowResult;
                     try {
-                        windowResult = playerCore.getSeekWindow();
+                        windowResult = playerCore.liveWindow();
                     } catch (Throwable th) {
                         windowResult = new ResultFailure(th);
                     }
@@ -108,7 +117,7 @@ public final class PlaybackCommandCoroutine extends SuspendLambda2 implements Fu
                     long[] seekWindow = (long[]) (windowResult instanceof ResultFailure ? null : windowResult);
                     Object livePositionResult;
                     try {
-                        livePositionResult = playerCore.getLivePositionMs();
+                        livePositionResult = playerCore.getLiveTimeMs();
                     } catch (Throwable th) {
                         livePositionResult = new ResultFailure(th);
                     }
@@ -121,7 +130,7 @@ public final class PlaybackCommandCoroutine extends SuspendLambda2 implements Fu
                     boolean canSeek = seekWindow != null;
                     Object liveResult;
                     try {
-                        liveResult = playerCore.isLive();
+                        liveResult = playerCore.isWithinLiveEdge();
                     } catch (Throwable th) {
                         liveResult = new ResultFailure(th);
                     }
@@ -134,7 +143,7 @@ public final class PlaybackCommandCoroutine extends SuspendLambda2 implements Fu
                     long windowEndMs = seekWindow != null ? seekWindow[1] : 0L;
                     Object playingResult;
                     try {
-                        ExoPlayer player = playerCore.player;
+                        ExoPlayer player = playerCore.getPlayer();
                         // With no player, or a failed isPlaying, the report says not playing.
                         playingResult = player != null ? Boolean.valueOf(player.isPlaying()) : null;
                     } catch (Throwable th) {
@@ -147,9 +156,9 @@ public final class PlaybackCommandCoroutine extends SuspendLambda2 implements Fu
                     boolean isPlaying = playing != null ? playing.booleanValue() : false;
                     // The id the core is playing wins. The selected channel from channelState is
                     // used only when that id is null.
-                    String channelId = playbackOwner.playerCore.currentChannelId;
+                    String channelId = playbackOwner.player.getChannelName();
                     if (channelId == null) {
-                        channelId = (String) playbackOwner.channelState.selectedChannelId.getValue();
+                        channelId = (String) playbackOwner.castBridge.channelState.getValue();
                     }
                     JSONObject jSONObject2 = new JSONObject();
                     jSONObject2.put("cmd", "position");
@@ -177,21 +186,21 @@ public final class PlaybackCommandCoroutine extends SuspendLambda2 implements Fu
                     return UnitValue.INSTANCE;
                 }
                 case 2: {
-                    // Only this variant receives a ScopedContextHolder as payload; the others
-                    // receive a CoroutineScope.
-                    ScopedContextHolder scopedContextHolder = (ScopedContextHolder) this.payload;
+                    // Only this variant receives the ktor Application (ScopedContextHolder) as
+                    // payload; the others receive a CoroutineScope.
+                    Application scopedContextHolder = (Application) this.payload;
                     ChannelChecker.throwOnFailure(obj);
-                    ContextKeys.put(scopedContextHolder, ScopeKeys.ACTION, new IndexedAction(25));
+                    ApplicationPluginKt.install(scopedContextHolder, WebSockets.Plugin, new IndexedAction(25));
                     ErrorCallback errorCallback = new ErrorCallback(10, playbackOwner);
-                    ContextKey key = ContextKeyHolder.KEY;
-                    MediaUtils mediaUtils = PlaybackState.KEY;
-                    PlaybackState playbackState = (PlaybackState) ContextKeys.get(scopedContextHolder, mediaUtils);
-                    // If a PlaybackState is already stored, the callback runs at once with it.
-                    // Otherwise the callback itself is stored under that key.
+                    RoutingRoot.Plugin key = RoutingRoot.Plugin;
+                    RoutingRoot.Plugin mediaUtils = RoutingRoot.Plugin;
+                    RoutingRoot playbackState = (RoutingRoot) ApplicationPluginKt.pluginOrNull(scopedContextHolder, mediaUtils);
+                    // If the routing plugin is already installed, the callback runs at once on it.
+                    // Otherwise the plugin is installed with the callback as its configuration.
                     if (playbackState != null) {
                         errorCallback.accept(playbackState);
                     } else {
-                        ContextKeys.put(scopedContextHolder, mediaUtils, errorCallback);
+                        ApplicationPluginKt.install(scopedContextHolder, mediaUtils, errorCallback);
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -200,7 +209,7 @@ public final class PlaybackCommandCoroutine extends SuspendLambda2 implements Fu
                     ChannelChecker.throwOnFailure(obj);
                     try {
                         // A failing stop is swallowed, so the command never surfaces the error.
-                        playbackOwner.playerCore.stop(true);
+                        playbackOwner.player.stopPlayback();
                     } catch (Throwable th) {
                     }
                     return UnitValue.INSTANCE;
@@ -226,7 +235,7 @@ public final class PlaybackCommandCoroutine extends SuspendLambda2 implements Fu
                 ((PlaybackCommandCoroutine) create((Continuation) obj2, coroutineScope)).invokeSuspend(unitValue);
                 return unitValue;
             case 2:
-                ((PlaybackCommandCoroutine) create((Continuation) obj2, (ScopedContextHolder) obj)).invokeSuspend(unitValue);
+                ((PlaybackCommandCoroutine) create((Continuation) obj2, (Application) obj)).invokeSuspend(unitValue);
                 return unitValue;
             default:
                 CoroutineScope coroutineScope2 = (CoroutineScope) obj;
@@ -238,7 +247,7 @@ public final class PlaybackCommandCoroutine extends SuspendLambda2 implements Fu
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
         int variant = this.variant;
-        PlaybackOwner playbackOwner = this.owner;
+        TimeshiftController playbackOwner = this.owner;
         switch (variant) {
             case 0:
                 final PlaybackCommandCoroutine playbackCommandCoroutine = new PlaybackCommandCoroutine(playbackOwner, continuation, 0);

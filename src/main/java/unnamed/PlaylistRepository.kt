@@ -49,6 +49,12 @@ class PlaylistRepository(
 
     val reachabilityState = reachabilityProbe.state
 
+    /** The ETags of downloaded URLs (DownloadToCacheContinuation), kept on this repository's context. */
+    val prefs: EtagStore by lazy { EtagStore(context) }
+
+    /** The HTTP client downloads run on (its client): the Dispatcharr client's ktor client. */
+    val http: DispatcharrClient get() = dispatcharrClient
+
     // In-flight refresh coalescing: when two refreshes hit the same playlist, the
     // second awaits the first's result instead of issuing a duplicate request.
     val inFlightRequests = ConcurrentHashMap<String, CompletableDeferred<Result<List<ChannelItem>>>>()
@@ -530,4 +536,10 @@ class PlaylistRepository(
             return lower == "ghoststream.tv" || lower.endsWith(".ghoststream.tv")
         }
     }
+
+    /** The broker CategoryLabelFetcher runs its programme-detail request through (callWithApiKey). */
+    val transactionRunner: DispatcharrAuthBroker get() = authBroker
+
+    /** Programme details of a playlist's Dispatcharr guide (CategoryLabelFetcher). */
+    val epgProvider: ProgramDetailSource get() = ProgramDetailSource(this)
 }

@@ -22,7 +22,7 @@ public final class PressIndicatorNode extends ModifierNode implements DrawModifi
     }
 
     @Override
-    public final void drawIndication(DrawScope drawScope) {
+    public final void drawIndication(ContentDraw drawScope) {
         // Content is drawn first so the overlay sits on top of it.
         drawScope.drawContent();
         DrawCanvas drawCanvas = drawScope.canvas;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws the layout's own content first, then the fill on top at the given offset and size.
  */
@@ -7,9 +9,9 @@ public final class RegionAction implements Function1 {
     public final FillSource fill;
     public final long offset;
     public final long size;
-    public final DrawStyle style;
+    public final Dashes style;
 
-    public RegionAction(SolidFill fill, long offset, long size, DrawStyle style) {
+    public RegionAction(SolidFill fill, long offset, long size, Dashes style) {
         this.fill = fill;
         this.offset = offset;
         this.size = size;
@@ -18,9 +20,9 @@ public final class RegionAction implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        DrawingScope scope = (DrawingScope) arg;
+        ContentDraw scope = (ContentDraw) arg;
         scope.drawContent();
         DrawCommands.drawFill(scope, this.fill, this.offset, this.size, 0.0F, this.style, 104);
-        return UnitResult.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -6,6 +6,19 @@ import android.media.MediaMetadataRetriever
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.ForkJoinPool
 import java.util.concurrent.TimeUnit
+// ktor server's Application: the names below are the served ktor and kotlin types it is made of.
+import io.ktor.events.Events as ServiceScope
+import io.ktor.server.application.ApplicationCallPipeline as BaseScope
+import io.ktor.server.application.ApplicationEnvironment as ScopeOwner
+import io.ktor.util.Attributes as ResourceRegistry
+import kotlin.coroutines.Continuation as SuspendContinuation
+import kotlin.coroutines.CoroutineContext as ExecutionContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.DefaultConstructorMarker as ConstructorMarker
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.Job as JobHandle
+import kotlinx.coroutines.SupervisorJob
 
 class ScopedContextHolder(
     owner: ScopeOwner,
@@ -19,7 +32,7 @@ class ScopedContextHolder(
      * Child of the parent's job when one exists, so cancelling the parent also cancels this
      * scope's work.
      */
-    val job: ChildJob = ChildJob(parentContext.get(JobKeys.JOB) as JobHandle?)
+    val job: CompletableJob = SupervisorJob(parentContext.get(Job) as JobHandle?)
 
     /**
      * Work started from this scope runs under the child job rather than the parent's job directly.
@@ -31,7 +44,7 @@ class ScopedContextHolder(
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun releaseResources(continuation: SuspendContinuation?): Any? {
+    fun releaseResources(continuation: SuspendContinuation<Any?>?): Any? {
         val frame: ReleaseContinuation
         // The sign bit marks a frame being resumed; it is cleared before the stored label is read.
         if (continuation is ReleaseContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
@@ -46,13 +59,13 @@ class ScopedContextHolder(
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultSupport.throwOnFailure(result)
+            ChannelChecker.throwOnFailure(result)
         } else {
-            ResultSupport.throwOnFailure(result)
+            ChannelChecker.throwOnFailure(result)
             // Wait for the job to finish before releasing the registered resources
             frame.label = 1
             val outcome = JobAwaits.join(job, frame)
-            val suspended = SuspendState.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
@@ -101,7 +114,7 @@ class ScopedContextHolder(
                     closeable.release()
                 } else {
                     if (closeable !is MediaDrm) {
-                        BranchFailures.unmatched()
+                        Failures.unexpectedBranch()
                         return null
                     }
                     closeable.release()

@@ -6,7 +6,7 @@ class ScopedFlowCollector(
     private val count: Int,
 ) {
     suspend operator fun invoke(scope: CollectorScope) {
-        val action = RetryAction(scope, holder, 1)
+        val action = LazyScrollScope(scope, holder, 1)
         // The layout parent is read from the current UI state at each call, not at construction.
         val parent = holder.uiState.value.layoutParent
         // LazyFactory.retryWithBackoff receives the offset and count given at construction, a

@@ -11,11 +11,11 @@ class ShadowElement(val elevation: Float, val shape: Shape, val clip: Boolean, v
 
         // A fresh block is built because it captures this element's values.
         val block = ShadowBlock(this)
-        node.C = block
+        node.block = block
 
         // Unless this check passes, the new block is only stored on the node and is not pushed to
         // the layer yet.
-        if (node.o.B) {
+        if (node.node.isAttached) {
             ChannelLayout.requireCoordinator(node, 2).layerCoordinator?.updateLayerBlock(block, true)
         }
     }

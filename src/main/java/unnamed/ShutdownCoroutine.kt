@@ -11,7 +11,7 @@ class ShutdownCoroutine(
             0 -> {
                 val player = (ChannelKeyMapper.currentValueOf(owner, UiLocals.timeoutConfig) as TimeoutConfig)
                     .longPressTimeout()
-                TextStyles.delay(player)
+                kotlinx.coroutines.delay(player)
                 owner.actionCallback?.invoke()
                 // Feedback is performed only while a session exists.
                 if (owner.hasSession) {
@@ -28,7 +28,7 @@ class ShutdownCoroutine(
             1 -> {
                 val player = (ChannelKeyMapper.currentValueOf(owner, UiLocals.timeoutConfig) as TimeoutConfig)
                     .longPressTimeout()
-                TextStyles.delay(player)
+                kotlinx.coroutines.delay(player)
                 owner.actionCallback?.invoke()
                 if (owner.hasSession) {
                     (ChannelKeyMapper.currentValueOf(owner, UiLocals.feedbackPerformer) as FeedbackPerformer).perform(0)
@@ -42,7 +42,7 @@ class ShutdownCoroutine(
             2 -> {
                 val player = (ChannelKeyMapper.currentValueOf(owner, UiLocals.timeoutConfig) as TimeoutConfig)
                     .doubleTapTimeout()
-                TextStyles.delay(player)
+                kotlinx.coroutines.delay(player)
                 // The reference is dropped here without cancelling the provider.
                 owner.scheduler.invoke()
                 owner.clientProvider = null
@@ -51,7 +51,7 @@ class ShutdownCoroutine(
             3 -> {
                 val player = (ChannelKeyMapper.currentValueOf(owner, UiLocals.timeoutConfig) as TimeoutConfig)
                     .doubleTapTimeout()
-                TextStyles.delay(player)
+                kotlinx.coroutines.delay(player)
                 owner.scheduler.invoke()
                 owner.stopProvider = null
             }
@@ -59,7 +59,7 @@ class ShutdownCoroutine(
             else -> {
                 val player = (ChannelKeyMapper.currentValueOf(owner, UiLocals.timeoutConfig) as TimeoutConfig)
                     .longPressTimeout()
-                TextStyles.delay(player)
+                kotlinx.coroutines.delay(player)
                 owner.actionCallback?.invoke()
             }
         }

@@ -12,7 +12,7 @@ public final class SmoothDeltaAccumulator implements PositionProvider {
     }
 
     @Override
-    public final long position(IntBounds anchor, long initialPos, z94 layoutMode, long fallback) {
+    public final long position(IntBounds anchor, long initialPos, AlignDirection layoutMode, long fallback) {
         // Both halves are masked without their sign bits before the comparison below.
         long measured = this.clock.current();
         // An unspecified value keeps the last known one

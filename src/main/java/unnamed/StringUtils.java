@@ -88,4 +88,7 @@ public final class StringUtils {
     public static boolean areEqual(String a, String b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
+
+    /** The pointer icon PointerHoverIconElement sets on its node (Compose's PointerIcon; named here). */
+    public static final Object hoverIcon = "PointerIcon.Hand";
 }

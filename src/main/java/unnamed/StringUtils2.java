@@ -169,4 +169,14 @@ public final class StringUtils2 {
     public static void setCompoundHash(int hash, ComposerImpl composer, Object setter, ComposerImpl same, Object initBlock) {
         ComposerHelpers.setCompositeHash(hash, composer, setter, same, initBlock);
     }
+
+    /** Same step as {@link #hashInt(int, int, int)} (TaggedRange's hash). */
+    public static int mixHash(int value, int accumulated, int factor) {
+        return hashInt(value, accumulated, factor);
+    }
+
+    /** (accumulated + Float.hashCode(value)) * factor (OffsetModifierElement's hash step). */
+    public static int combineHash(float value, int accumulated, int factor) {
+        return (accumulated + Float.hashCode(value)) * factor;
+    }
 }

@@ -3,11 +3,11 @@ package unnamed;
 public final class TextInputModifierNode extends ModifierNode implements LayoutAwareNode, SemanticsAwareNode {
 
     public final StateValue stateValue;
-    public SessionHolder session;
+    public TextInputSessionHolder session;
     public ImageState textFieldState;
     public FieldConfig fieldConfig;
 
-    public TextInputModifierNode(SessionHolder session, ImageState textFieldState, FieldConfig fieldConfig) {
+    public TextInputModifierNode(TextInputSessionHolder session, ImageState textFieldState, FieldConfig fieldConfig) {
         this.session = session;
         this.textFieldState = textFieldState;
         this.fieldConfig = fieldConfig;
@@ -17,7 +17,7 @@ public final class TextInputModifierNode extends ModifierNode implements LayoutA
 
     @Override
     public final void onAttach() {
-        SessionHolder session = this.session;
+        TextInputSessionHolder session = this.session;
         if (session.node != null) {
             Preconditions3.throwIllegalState("Expected textInputModifierNode to be null");
         }

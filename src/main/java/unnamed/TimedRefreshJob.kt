@@ -21,7 +21,7 @@ class TimedRefreshJob(
         var cancellation: CancellationException? = null
         try {
             checker.isRunning = true
-            checker.mutex.mutate(Priority.Default) {
+            checker.mutex.mutate(MutatePriority.Default) {
                 checker.animateToRequests(animationState, spec, delayMs, job)
             }
             requests.resumeAll()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+
 /**
  * Mode 0 resolves an animation spec, and any other mode resolves a value spec.
  */

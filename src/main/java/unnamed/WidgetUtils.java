@@ -2146,4 +2146,12 @@ public abstract class WidgetUtils {
    public abstract Object resolve(KClass type);
 
    public abstract LayoutRect getBounds();
+
+   /**
+    * A settings row with only a title and a click (ApiSettingsContent): SettingsActionRow without
+    * icon, subtitle or value; destructive and showTrailing as given.
+    */
+   public static final void SettingsRow(String title, ActionCallback onClick, boolean destructive, boolean showTrailing, Composer composer, int changedFlags, int defaultFlags) {
+      SettingsActionRow(title, null, onClick, null, null, destructive, true, false, null, showTrailing, composer, 0, 0x1d8);
+   }
 }

@@ -4,8 +4,8 @@ public final class ZIndexModifier extends ModifierNode implements RangeResolver 
     public float zIndex;
 
     @Override
-    public final LayoutResult measure(LayoutScope measureScope, MeasurableChild measurable, long constraints) {
-        PlacedChild placeable = measurable.measureWith(constraints);
+    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
+        Placeable placeable = measurable.measureWith(constraints);
         return measureScope.layout(placeable.width, placeable.height, AlignmentLineMaps.EMPTY, new PlacementLambda(15, placeable, this));
     }
 

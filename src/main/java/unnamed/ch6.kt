@@ -41,4 +41,12 @@ object ch6 {
     /** The Compose runtime's currentCompositeKeyHash under the same facade name (C). */
     @JvmStatic
     fun C(composer: n61): Long = (composer as ComposerImpl).compoundKeyHash
+
+    /** Compose UI's requireOwner(node) as TextInputSession calls it (the node's owner; none attached here). */
+    @JvmStatic
+    fun c0(node: vg4): iw5 = object : iw5 {}
+
+    /** Compose UI's requireLayoutNode(node) as TextInputSession reads it: its composition locals (P). */
+    @JvmStatic
+    fun b0(node: vg4): vg4 = node
 }

@@ -26,4 +26,9 @@ public final class e {
     public static void q() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Compose's throwIllegalStateException(message). */
+    public static void n(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -16,4 +16,8 @@ object iv {
     /** kotlinx's distinctUntilChanged: passes a value on only when it differs from the one before. */
     @JvmStatic
     fun G(flow: Flow<*>): Flow<Any?> = flow.distinctUntilChanged()
+
+    /** Compose animation-core's updateTransition(state, label) as t98 calls it: a transition following the state. */
+    @JvmStatic
+    fun U(state: Any?, label: String, composer: Any?, changed: Int): zb8 = zb8(state, label)
 }

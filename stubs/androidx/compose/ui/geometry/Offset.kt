@@ -12,6 +12,9 @@ value class Offset(val packedValue: Long) {
 
     companion object {
         val Zero: Offset = Offset(0f, 0f)
+
+        /** The offset that is not set (both halves NaN). */
+        val Unspecified: Offset = Offset(Float.NaN, Float.NaN)
     }
 }
 

@@ -4,4 +4,11 @@ package androidx.compose.ui.input.pointer
 
 interface AwaitPointerEventScope {
     suspend fun awaitPointerEvent(): PointerEvent
+
+    /** The last event awaitPointerEvent gave (none by default). */
+    val currentEvent: PointerEvent get() = PointerEvent(emptyList())
+
+    /** The gesture timings and distances (the platform defaults). */
+    val viewConfiguration: androidx.compose.ui.platform.ViewConfiguration
+        get() = androidx.compose.ui.platform.ViewConfiguration.Default
 }

@@ -11,6 +11,9 @@ class PointerInputChange(
     val previousPosition: Offset = position,
     val previousPressed: Boolean = pressed,
 ) {
+    /** When the change happened (ms of uptime); 0 unless the sender sets it. */
+    var uptimeMillis: Long = 0L
+
     var isConsumed: Boolean = false
         private set
 

@@ -36,6 +36,9 @@ class DispatcharrClient {
     private val json = Json { ignoreUnknownKeys = true; coerceInputValues = true }
     private val http = HttpClient(OkHttp)
 
+    /** The ktor client (OkHttp engine) this client's requests run on; downloads use it too. */
+    val client: HttpClient get() = http
+
     /**
      * The plain OkHttp client that VodUrlResolver sends its VOD proxy request with; redirects are
      * not followed, so the resolver sees the proxy's 3xx and its Location itself.

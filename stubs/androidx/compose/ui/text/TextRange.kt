@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's TextRange (androidx.compose.ui.text; Compose UI is not served): a range
+// of text from start to end.
+package androidx.compose.ui.text
+
+data class TextRange(val start: Int, val end: Int)

@@ -1,0 +1,4 @@
+// Stand-in for Compose animation's AnimationEndReason.
+package unnamed
+
+enum class BoundState { BoundReached, Finished }

@@ -1,0 +1,6 @@
+// Stand-in for a value CallSuspendContinuation carries across suspension (its type came without
+// members).
+package unnamed;
+
+public class CallSession {
+}

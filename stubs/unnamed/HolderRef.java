@@ -1,0 +1,6 @@
+// Stand-in for the holder AwaitContinuation keeps across suspension (its type came without
+// members).
+package unnamed;
+
+public class HolderRef {
+}

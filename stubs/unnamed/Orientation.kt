@@ -1,0 +1,4 @@
+// Compose foundation's Orientation (its stand-in ScrollOrientation) under the name RowElement uses.
+package unnamed
+
+typealias Orientation = ScrollOrientation

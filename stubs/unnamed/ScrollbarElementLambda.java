@@ -1,0 +1,16 @@
+// Stand-in for the scrollbar's modifier element lambda (case 0 horizontal, 1 vertical) that
+// ScrollbarStyles chains on; it keeps its case.
+package unnamed;
+
+public final class ScrollbarElementLambda implements ColorProvider {
+    public final int kind;
+
+    public ScrollbarElementLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        return UnitValue.INSTANCE;
+    }
+}

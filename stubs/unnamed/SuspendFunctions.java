@@ -1,0 +1,11 @@
+// Stand-in for Compose animation-core's suspend animate(...) under the name SuspendFunctions; it
+// finishes at once (nothing is animated by this stand-in).
+package unnamed;
+
+public final class SuspendFunctions {
+    private SuspendFunctions() {}
+
+    public static Object animate(Object state, float target, Object spec, kotlin.coroutines.Continuation<?> completion) {
+        return UnitValue.INSTANCE;
+    }
+}

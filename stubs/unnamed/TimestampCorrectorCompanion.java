@@ -1,0 +1,5 @@
+// Stand-in for AudioTimestampCorrector's (empty) Kotlin companion object.
+package unnamed;
+
+public final class TimestampCorrectorCompanion {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the default (no-op) drag callbacks of a draggable node (obfuscated r72): a on drag
+// started, b on drag stopped; a node skips launching them when its callback is the default.
+package unnamed;
+
+public final class r72 {
+    private r72() {}
+
+    public static final y03 a = (first, second, third) -> UnitValue.INSTANCE;
+    public static final y03 b = (first, second, third) -> UnitValue.INSTANCE;
+}
