@@ -214,7 +214,33 @@ public class LayoutNode {
      */
     final LayoutNode findClickable(String wanted) {
         LayoutNode exact = findClickable(wanted, true);
-        return exact != null ? exact : findClickable(wanted, false);
+        if (exact == null) {
+            exact = findClickable(wanted, false);
+        }
+        return exact != null ? exact : findLabelledControl(wanted);
+    }
+
+    /**
+     * A label beside its control (a radio button or switch row whose row itself takes no click):
+     * the clickable leaf without text of its own (a described icon) just before (else just after) the node that shows wanted.
+     */
+    private LayoutNode findLabelledControl(String wanted) {
+        for (int i = 0; i < children.size(); i++) {
+            LayoutNode child = children.get(i);
+            LayoutNode found = child.findLabelledControl(wanted);
+            if (found != null) {
+                return found;
+            }
+            if (child.onClick == null && child.allText().equals(wanted)) {
+                for (int j : new int[]{i - 1, i + 1}) {
+                    LayoutNode control = j >= 0 && j < children.size() ? children.get(j) : null;
+                    if (control != null && control.onClick != null && control.text == null && control.children.isEmpty()) {
+                        return control;
+                    }
+                }
+            }
+        }
+        return null;
     }
 
     private LayoutNode findClickable(String wanted, boolean exact) {

@@ -267,7 +267,7 @@ public final class ComposableContentLambda implements ContentRenderer {
                         Modifier2 padding = Closes.paddingHV(modifierCompanion, 20.0F, 4.0F);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(columnArrangement, columnAlignment, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocals locals = composerImpl.slotTable();
+                        CompositionLocalMap locals = composerImpl.slotTable();
                         Modifier2 materialized = Closes.materialize(composerImpl, padding);
                         ComposeKey2 nodeFactory = ComposeKeys.nodeFactory;
                         composerImpl.startNode();
@@ -459,7 +459,7 @@ public final class ComposableContentLambda implements ContentRenderer {
                         Modifier2 padding = Closes.paddingHV(modifierCompanion, 20.0F, 4.0F);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(columnArrangement, columnAlignment, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocals locals = composerImpl.slotTable();
+                        CompositionLocalMap locals = composerImpl.slotTable();
                         Modifier2 materialized = Closes.materialize(composerImpl, padding);
                         ComposeKey2 nodeFactory = ComposeKeys.nodeFactory;
                         composerImpl.startNode();
@@ -516,7 +516,7 @@ public final class ComposableContentLambda implements ContentRenderer {
                             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignment2.centerHorizontally, composerImpl, 48);
                             ComposeKey rowKey = ComposeInternals.compositionKey;
                             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                            CompositionLocals rowLocals = composerImpl.slotTable();
+                            CompositionLocalMap rowLocals = composerImpl.slotTable();
                             Modifier2 rowMaterialized = Closes.materialize(composerImpl, rowModifier);
                             ComposeKey2 rowNodeFactory = ComposeKeys.nodeFactory;
                             composerImpl.startNode();

@@ -2,8 +2,8 @@
 // plays the channel with that id from the channel list on the app's StreamPlayer in the persistent
 // player window (LiveStreamWindow), or the catch-up URL it is handed through
 // PlayerControlsKt.PlayerScreen; runs the view model's steps as effects (guide load, selection, last
-// watched channel, the mini player's resume requests) and, out of mini mode, offers Multiview,
-// Search and the previous/next channel.
+// watched channel, the mini player's resume requests) and, out of mini mode, offers Multiview
+// (which opens with the playing channel as a tile), Search and the previous/next channel.
 package unnamed;
 
 import java.util.List;
@@ -77,7 +77,16 @@ public final class LivePlayerScreen {
             kotlinx.coroutines.CoroutineScope scope = EffectHandler.rememberCoroutineScope(comp);
             button("Previous channel", () -> step(scope, channelStep, current, -1), comp);
             button("Next channel", () -> step(scope, channelStep, current, 1), comp);
-            button("Multiview", onMultiview::invoke, comp);
+            // Multiview opens with the playing channel as its first tile (kind 24 puts it first).
+            TileSelection multiview = MultiviewSupport.rememberController(comp);
+            ChannelItem playingChannel = channel;
+            button("Multiview", () -> {
+                if (playingChannel != null) {
+                    new SearchActionDispatcher(1, new ReminderViewModel(multiview.store), ReminderViewModel.class,
+                            "addChannel", "addChannel(Lunnamed/ChannelItem;)V", 0, 24).invoke(playingChannel);
+                }
+                return onMultiview.invoke();
+            }, comp);
             button("Search", onSearch::invoke, comp);
         }
         comp.endGroup();

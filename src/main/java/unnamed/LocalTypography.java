@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LocalTypography {
-    public static final UiLocal instance = new UiLocal(1, null);
+    public static final UiLocal instance = new UiLocal(1, () -> new Typography2());
 
     private LocalTypography() {
     }

@@ -30,7 +30,8 @@ public final class PlayerOptionRows {
 
     public static void option(boolean selected, ActionCallback onClick, String label, Object composer) {
         ComposerImpl comp = (ComposerImpl) composer;
-        UiOps.startNode(comp, "Row", Modifier2.Companion);
+        // The row is selectable as a whole (its label chooses too).
+        UiOps.startNode(comp, "Row", Modifier2.Companion.then(new UiOps.ClickElement(onClick, true)));
         RadioButtons.RadioButton(selected, onClick, null, false, null, comp, 0);
         o58.text(label, comp);
         comp.end(true);

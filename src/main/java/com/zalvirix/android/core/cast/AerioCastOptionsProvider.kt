@@ -6,6 +6,7 @@ import com.zalvirix.android.BuildConfig
 import com.google.android.gms.cast.CastMediaControlIntent
 
 import com.google.android.gms.cast.framework.CastOptions
+import com.google.android.gms.cast.framework.OptionsProvider
 import com.google.android.gms.cast.LaunchOptions
 import com.google.android.gms.cast.framework.SessionProvider
 
@@ -13,9 +14,9 @@ import com.google.android.gms.cast.framework.SessionProvider
  * Cast options for the sender side: targets the configured receiver app id,
  * or the Default Media Receiver (`CC1AD845`) when none is configured.
  */
-class AerioCastOptionsProvider {
+class AerioCastOptionsProvider : OptionsProvider {
 
-    fun getCastOptions(context: Context): CastOptions {
+    override fun getCastOptions(context: Context): CastOptions {
         // An empty CAST_APP_ID falls back to the Default Media Receiver.
         val castAppId = if (BuildConfig.CAST_APP_ID.isNotEmpty())
             BuildConfig.CAST_APP_ID
@@ -37,5 +38,5 @@ class AerioCastOptionsProvider {
     /**
      * Returning null adds no session providers beyond the standard Cast one.
      */
-    fun getAdditionalSessionProviders(context: Context): List<SessionProvider>? = null
+    override fun getAdditionalSessionProviders(context: Context): List<SessionProvider>? = null
 }

@@ -1,0 +1,145 @@
+package com.zalvirix.android
+
+import android.os.Looper
+import android.view.KeyEvent
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.StreamServer
+import androidx.media3.common.Player
+import androidx.media3.ui.PlayerView
+import unnamed.AuthCredentials
+import unnamed.LayoutNode
+import unnamed.UiModifier
+import unnamed.ComposeHostView
+import unnamed.ComposerImpl
+import unnamed.MultiviewTile
+import unnamed.PlayerSleepTimer
+import unnamed.ServiceContainer
+import unnamed.StreamRepository
+
+// The live player's overlay: Options opens the speed, sleep-timer and track panels, which act on
+// the player; Multiview opens with the playing channel as a tile and adds channels up to 9.
+@Config(qualifiers = "television")
+@RunWith(RobolectricTestRunner::class)
+class PlayerOverlayTest {
+    private val streams = StreamServer()
+
+    @After
+    fun stop() {
+        PlayerSleepTimer.set(0, null)
+        streams.close()
+    }
+
+    private lateinit var activity: MainActivity
+    private val app get() = RuntimeEnvironment.getApplication() as ZalviRixApplication
+    private val container get() = app.getComponent() as ServiceContainer
+
+    private fun settle(composer: ComposerImpl, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 30_000
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+            composer.recompose()
+        } while (!done() && System.currentTimeMillis() < deadline)
+    }
+
+    /** The player of the screen's player view (the AndroidView the screen composes). */
+    private fun playerOf(node: LayoutNode): Player? {
+        val elements = (node.modifier as? Iterable<*>)?.toList() ?: listOf(node.modifier)
+        elements.forEach { if (it is UiModifier.Element && it.name == "view") (it.values[0] as? PlayerView)?.player?.let { p -> return p } }
+        node.children.forEach { child -> playerOf(child)?.let { return it } }
+        return null
+    }
+
+    /** Stores an M3U playlist of [count] channels, each with a short stream, and opens Live TV. */
+    private fun openLiveTv(count: Int): ComposerImpl {
+        val packet = ByteArray(188) { 0xFF.toByte() }.also { it[0] = 0x47; it[1] = 0x1F; it[3] = 0x10 }
+        val m3u = StringBuilder("#EXTM3U\n")
+        for (i in 1..count) {
+            streams.publish("/live/$i.ts", ByteArray(188 * 20) { packet[it % 188] })
+            m3u.append("#EXTINF:-1 group-title=\"News\",Channel %02d\n%s\n".format(i, streams.url("/live/$i.ts")))
+        }
+        streams.publish("/channels.m3u", m3u.toString().toByteArray())
+        runBlocking {
+            (app.appGraph as StreamRepository).publish(AuthCredentials(id = "m", name = "M3U",
+                url = streams.url("/channels.m3u"), authType = "M", isActive = true))
+        }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val composer = ComposeHostView.find(activity)!!.composer
+        settle(composer) { "Live TV" in composer.texts() }
+        assertTrue(composer.focus("Live TV"))
+        settle(composer) { "Channel 01" in composer.texts() }
+        return composer
+    }
+
+    @Test
+    fun optionsSetThePlayersSpeedAndTheSleepTimer() {
+        val composer = openLiveTv(1)
+        assertTrue(composer.click("Channel 01"))
+        settle(composer) { playerOf(composer.root) != null && "Options" in composer.texts() }
+        val player = playerOf(composer.root)
+        assertNotNull(player)
+
+        assertTrue(composer.click("Options"))
+        assertTrue(composer.click("Playback speed"))
+        assertTrue(composer.click("1.5x"))
+        settle(composer) { player!!.playbackParameters.speed == 1.5F }
+        assertEquals(1.5F, player!!.playbackParameters.speed)
+
+        assertTrue(composer.click("Sleep timer"))
+        assertTrue(composer.click("30 minutes"))
+        val left = PlayerSleepTimer.remaining()
+        assertTrue("$left", left != null && left in 29 * 60_000L..30 * 60_000L)
+
+        // The track list is the player's own (this stream has no audio track to list).
+        assertTrue(composer.click("Audio track"))
+        assertTrue("Audio track" in composer.texts())
+    }
+
+    @Test
+    fun multiviewAddsChannelsAsTilesUpToNine() {
+        val composer = openLiveTv(10)
+        assertTrue(composer.click("Channel 01"))
+        settle(composer) { "Multiview" in composer.texts() }
+        assertTrue(composer.click("Multiview"))
+        settle(composer) { "1 / 9 · Back to exit" in composer.texts() }
+        val tiles = container.multiviewStoreProvider.get().tiles
+        for (i in 2..10) {
+            // Back opens the multiview menu; Add channel lists the channels.
+            for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) {
+                activity.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
+            }
+            settle(composer) { "Add channel" in composer.texts() }
+            assertTrue(composer.click("Add channel"))
+            assertTrue(composer.click("Channel %02d".format(i)))
+            settle(composer) { (tiles.value as List<*>).size >= minOf(i, 9) }
+        }
+        val names = (tiles.value as List<*>).map { (it as MultiviewTile).displayName }
+        assertEquals(9, names.size)
+        assertTrue(names.toString(), "Channel 10" !in names)
+        assertTrue("9 / 9 · Back to exit" in composer.texts())
+        // A channel on a tile is marked in the list; choosing it again removes its tile.
+        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) {
+            activity.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
+        }
+        settle(composer) { "Add channel" in composer.texts() }
+        assertTrue(composer.click("Add channel"))
+        assertTrue(composer.click("✓ Channel 05"))
+        settle(composer) { (tiles.value as List<*>).size == 8 }
+        assertTrue("8 / 9 · Back to exit" in composer.texts())
+        // The tiles play: each tile's stream was asked for.
+        settle(composer) { (1..9).all { "/live/$it.ts" in streams.requests } }
+        assertTrue(streams.requests.toString(), (1..9).all { "/live/$it.ts" in streams.requests })
+    }
+}
