@@ -1,6 +1,7 @@
 // Stand-in for an IPTV stream host (a live channel URL can't be reached here). It serves, on
 // 127.0.0.1, the bytes a test publishes for a path (any other path gets 404), keeps the headers of
-// the last request and the path of every request, in order.
+// the last request and the path of every request, in order. A paced path is sent as a live
+// stream: its bytes in chunks, one chunk per interval, to each request at the same time.
 package standin;
 
 import com.sun.net.httpserver.Headers;
@@ -14,10 +15,12 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executors;
 
 public final class StreamServer implements AutoCloseable {
     private final HttpServer server;
     private final Map<String, byte[]> bodies = new ConcurrentHashMap<>();
+    private final Map<String, long[]> paces = new ConcurrentHashMap<>();
     private volatile Headers lastHeaders;
     /** The path of every request received, in order. */
     public final List<String> requests = Collections.synchronizedList(new ArrayList<>());
@@ -34,16 +37,41 @@ public final class StreamServer implements AutoCloseable {
                 return;
             }
             exchange.getResponseHeaders().set("Content-Type", "video/mp2t");
+            long[] pace = paces.get(exchange.getRequestURI().getPath());
+            if (pace != null) {
+                exchange.sendResponseHeaders(200, 0);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    for (int at = 0; at < body.length; at += (int) pace[0]) {
+                        out.write(body, at, (int) Math.min(pace[0], body.length - at));
+                        out.flush();
+                        Thread.sleep(pace[1]);
+                    }
+                } catch (IOException | InterruptedException e) {
+                    // The client went away.
+                }
+                return;
+            }
             exchange.sendResponseHeaders(200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
             }
         });
+        server.setExecutor(Executors.newCachedThreadPool(task -> {
+            Thread thread = new Thread(task, "stream-standin");
+            thread.setDaemon(true);
+            return thread;
+        }));
         server.start();
     }
 
     /** Serves [body] at [path] from now on. */
     public void publish(String path, byte[] body) {
+        bodies.put(path, body);
+    }
+
+    /** Serves [body] at [path] as a live stream: [chunk] bytes every [intervalMs]. */
+    public void publishPaced(String path, byte[] body, int chunk, long intervalMs) {
+        paces.put(path, new long[] {chunk, intervalMs});
         bodies.put(path, body);
     }
 

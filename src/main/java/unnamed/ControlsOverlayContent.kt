@@ -1,7 +1,7 @@
 // The player screen's controls overlay (shown while the controls are visible): the title and the
 // bottom controls (PlayerControls). Rewind and forward move the pending seek target 10 s; a scrub
 // sets it to the dragged share of the duration when it ends; play/pause toggles the player; "live"
-// jumps to the live edge. The shown position is the pending target while one waits.
+// jumps to the live edge (goLive when given). The shown position is the pending target while one waits.
 // Options opens the menu (menuState): audio track and subtitles (the track list, trackMenuState,
 // from the player's tracks), playback speed (speedState, the player's speed), sleep timer and the
 // aspect mode (the stored setting, fit / fill / zoom), through PlayerOptionsKt's panels.
@@ -13,7 +13,7 @@ import androidx.media3.common.TrackSelectionOverride
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.launch
 
-class ControlsOverlayContent(
+class ControlsOverlayContent @JvmOverloads constructor(
     @JvmField val isTelevision: Boolean,
     @JvmField val loadStream: ActionCallback,
     @JvmField val isLive: Boolean,
@@ -30,6 +30,9 @@ class ControlsOverlayContent(
     @JvmField val trackMenuState: ValueState,
     @JvmField val speedState: ValueHolder2,
     @JvmField val playerState: ValueState,
+    // The live player's go-live (StreamPlayer.goLive, leaving the rewind buffer); null: seek the
+    // player to its default position.
+    @JvmField val goLive: CancellableHandle? = null,
 ) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     private fun player(): ExoPlayer? = playerState.getValue() as ExoPlayer?
 
@@ -88,7 +91,7 @@ class ControlsOverlayContent(
             action { moveTarget(-10_000L) },
             action { moveTarget(10_000L) },
             isLive,
-            action { player()?.seekToDefaultPosition() },
+            goLive ?: action { player()?.seekToDefaultPosition() },
             Modifier2.Companion, comp, 0,
         )
         options(comp, player)

@@ -67,7 +67,7 @@ public final class LivePlayerScreen {
         EffectHandler.launchedEffect(comp, (kotlin.jvm.functions.Function2) (scope, cont) ->
                 resumeRequests.collect((item, c) -> onResumeRequest.invoke(item, c), (Continuation) cont), resumeRequests);
         if (!catchup && channel != null) {
-            LiveStreamWindow.show(channel, title, onAir, headers, channels, comp);
+            LiveStreamWindow.show(channel, title, onAir, headers, channels, onBack, comp);
         } else {
             PlayerControlsKt.PlayerScreen(streamUrl, title, headers, (CancellableHandle) onBack, onAir, id, logo,
                     !catchup, true, start, end, timeZone, catchupUuid, catchupSeek, (ActionCallback) onUrlResolved,

@@ -4,7 +4,12 @@
 // DispatchLambda3 kind 20, applies the aspect setting and rebinds a recreated player) shown full
 // screen while the channel plays; the channel tuned with the playlist's stream headers by
 // primeAndPlay (the prime GET held beside the player); on a switch of the default network the
-// channel re-tuned onto its resolved URL (PlayerRetuneAction).
+// channel re-tuned onto its resolved URL (PlayerRetuneAction). Over the window, the player overlay
+// (ControlsOverlayContent: Options with audio track, subtitles, speed, sleep timer and aspect, the
+// LIVE badge and Rewind) on StreamPlayer's player, with its error and loading from the player's
+// state flows. With the live-rewind setting on, the tune also starts the rewind buffer
+// (TimeshiftSessionStart, then the buffer fill); the overlay's bar spans the buffer, and Rewind
+// plays from the buffer (seekToTimeshift) until a seek reaches the live edge (goLive).
 package unnamed
 
 import android.content.Context
@@ -14,6 +19,7 @@ import android.net.Uri
 import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 object LiveStreamWindow {
@@ -24,10 +30,38 @@ object LiveStreamWindow {
         val aspectMode = SettingFlow({ container.preferenceStoreProvider.get() }, PreferenceStore.PLAYER_ASPECT_MODE_KEY, "fit")
         // The channel list as last composed, which the re-tune resolves the channel's URL from.
         @Volatile var channels: List<*> = emptyList<Any>()
+
+        // The overlay's states: position and duration over the rewind buffer (0 while none).
+        val controlsVisible = MutableStateValue(true)
+        val pinned = MutableStateValue(false)
+        val pendingSeek = MutableStateValue(null)
+        val position = LongState(0L)
+        val duration = LongState(0L)
+        val focused = MutableStateValue(FocusedControl.None)
+        val menu = MutableStateValue(false)
+        val trackMenu = MutableStateValue(false)
+        val speed = FloatStates.FloatHolder(1F)
+        val seekSteps = IntState(0)
+        val seekRepeat = IntState(0)
+        val lastKey = LongState(0L)
+        val lastInteraction = LongState(0L)
+        val focusHandle = FocusHandle()
+
+        /** Plays the buffer from [offset] ms into it; a target within 5 s of its end goes live. Null re-tunes. */
+        val loadStream = object : OneArgCallback {
+            override fun invoke(arg: Any?): Any? {
+                val offset = (arg as? Number)?.toLong() ?: run { player.retune(); return kotlin.Unit }
+                val window = player.liveWindow() ?: return kotlin.Unit
+                val target = window[0] + offset.coerceAtLeast(0L)
+                if (target >= window[1] - 5_000L) player.goLive() else player.seekToTimeshift(target)
+                return kotlin.Unit
+            }
+        }
     }
 
     @JvmStatic
-    fun show(channel: ChannelItem, title: String, subtitle: String?, headers: Map<*, *>, channels: List<*>, composer: Any) {
+    fun show(channel: ChannelItem, title: String, subtitle: String?, headers: Map<*, *>, channels: List<*>,
+             onBack: ActionCallback, composer: Any) {
         val comp = composer as ComposerImpl
         comp.startReplaceGroup(-1630977046)
         var remembered = comp.rememberedValue()
@@ -50,6 +84,7 @@ object LiveStreamWindow {
         val keepView = object : Callback { override fun invoke(arg: Any?): Any? = UnitValue.INSTANCE }
         ComposeWidgets.androidView(SwitchLambda(23, player, window), SizeModifiers.fillMaxSize(Modifier2.Companion),
             keepView, DispatchLambda3(window, playerState, resizeMode, 20), comp, 0)
+        overlay(holder, playerState, title, object : CancellableHandle { override fun invoke(): Any? = onBack.invoke() }, comp)
 
         val streamHeaders = LinkedHashMap<String, String>()
         for ((key, value) in headers) if (key is String && value is String) streamHeaders[key] = value
@@ -57,6 +92,7 @@ object LiveStreamWindow {
         val tune: suspend CoroutineScope.() -> Unit = {
             player.updateRequestHeaders(streamHeaders)
             player.channelName = channel.id
+            launch { startRewindBuffer(player, channel, streamHeaders) }
             player.primeAndPlay(channel.streamUrl, title, subtitle, logo, force = true)
         }
         @Suppress("UNCHECKED_CAST")
@@ -91,5 +127,81 @@ object LiveStreamWindow {
         }
         EffectHandler.disposableEffect(channel.id, followNetwork, comp)
         comp.endReplaceGroup()
+    }
+
+    /** With the live-rewind setting on, a buffer session for the channel and its fill. */
+    private suspend fun startRewindBuffer(player: StreamPlayer, channel: ChannelItem, headers: Map<String, String>) {
+        val timeshift = player.timeshiftRef.get()
+        val before = timeshift.session
+        timeshift.headers = headers
+        TimeshiftSessionStart(timeshift, channel.id, channel.streamUrl).invoke(player.scope)
+        val session = timeshift.session
+        if (session != null && session !== before) timeshift.startFill(channel.streamUrl, session)
+    }
+
+    private fun overlay(holder: Holder, playerState: MutableStateValue, title: String, onBack: CancellableHandle,
+                        comp: ComposerImpl) {
+        val player = holder.player
+        val context = comp.consume<Context>(AndroidLocals.LOCAL_CONTEXT)
+        val isTelevision = (context.resources.configuration.uiMode and 0xf) == 4
+        val error = StateCollectors.collectStateFlow(player.errorWrapper, comp).getValue() as String?
+        val firstFrame = StateCollectors.collectStateFlow(player.firstFrame, comp).getValue() == true
+        val loading = StateCollectors.collectStateFlow(player.loadingFlow, comp).getValue() == true
+        // The bar follows the rewind buffer: its span and the playhead in it (the live edge while live).
+        val follow: suspend CoroutineScope.() -> Unit = {
+            while (true) {
+                val window = player.liveWindow()
+                holder.duration.setValue(if (window != null) window[1] - window[0] else 0L)
+                holder.position.setValue(if (window != null) ((player.getLiveTimeMs() ?: window[1]) - window[0]).coerceAtLeast(0L) else 0L)
+                delay(500L)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        EffectHandler.launchedEffect(comp, follow as kotlin.Function2<Any?, Any?, Any?>, player)
+        EffectHandler.launchedEffect(comp, PendingSeekEffect(holder.loadStream, holder.pendingSeek, holder.seekSteps,
+            holder.seekRepeat, null), holder.pendingSeek.getValue())
+
+        // A tap toggles the controls; the remote's keys as on the player screen (OK or Up/Down show
+        // the hidden controls).
+        @Suppress("UNCHECKED_CAST")
+        val keys = PlayerKeyHandler(isTelevision, ReloadAction(holder.pendingSeek, holder.loadStream, holder.seekSteps,
+            holder.seekRepeat, 19), ReloadAction(playerState, holder.menu, holder.controlsVisible, holder.lastInteraction, 18),
+            SeekKeyHandler(true, holder.lastKey, holder.seekRepeat, holder.seekSteps, holder.pendingSeek, holder.position,
+                holder.duration, holder.controlsVisible, holder.lastInteraction) as Any as kotlin.jvm.functions.Function2<Any?, Any?, Any?>,
+            holder.loadStream, true, playerState, holder.controlsVisible, holder.focused, holder.lastInteraction,
+            holder.menu, holder.pendingSeek, holder.seekSteps, holder.seekRepeat, holder.position, holder.duration)
+        val area = FocusRequesters.focusRequester(SizeModifiers.fillMaxSize(Modifier2.Companion), holder.focusHandle)
+        ContainerColorsKt.box(ModifierFactories.onKeyEvent(Clickables.clickable(area, null, null, false, null,
+            ControlsToggleAction(holder.controlsVisible, 10), 28), keys), comp, 0)
+        // On TV the video area takes the remote's focus (again when the controls show or hide).
+        if (isTelevision) {
+            EffectHandler.launchedEffect2(holder.controlsVisible.getValue(), playerState.getValue(),
+                FocusRequestEffect(holder.focusHandle, null, 29), comp)
+        }
+
+        val overlay = ControlsOverlayContent(isTelevision, holder.loadStream, true, title, FloatMath.readDeviceFlag(context),
+            onBack, context, holder.pinned, holder.pendingSeek, holder.position, holder.focused, holder.duration,
+            holder.menu, holder.trackMenu, holder.speed, playerState,
+            object : CancellableHandle { override fun invoke(): Any? { player.goLive(); return kotlin.Unit } })
+        Visibilities.animatedVisibility(holder.controlsVisible.getValue() == true, null, Transitions.fadeIn(null, 3),
+            Transitions.fadeOut(null, 3), null, ComposableLambdaKt.rememberComposableLambda(-2075924064, overlay, comp),
+            comp, 200064, 18)
+        val autoHide = isTelevision && holder.menu.getValue() == true
+        EffectHandler.launchedEffectKeys(arrayOf(holder.controlsVisible.getValue(), holder.trackMenu.getValue(),
+            holder.lastInteraction.longValue(), holder.pendingSeek.getValue(), autoHide),
+            AutoHideEffect(autoHide, holder.controlsVisible, holder.trackMenu, holder.pendingSeek, null, 3), comp)
+
+        // The stream's error (with Retry, which tunes again) or, until the first frame, loading.
+        val style = (comp.consume(LocalTypography.typography) as Typography2).bodyStyle
+        if (error != null) {
+            TextComposable.text(error, null, ColorSpec.white, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                style, comp, 384, 0, 131066)
+            Buttons.textButton({ player.retune(); kotlin.Unit } as kotlin.jvm.functions.Function0<Any?>, Modifier2.Companion,
+                true, null, null, null, { c: Any?, _: Any? -> o58.text("Retry", c); kotlin.Unit } as kotlin.jvm.functions.Function2<Any?, Any?, Any?>,
+                comp, 0, 0)
+        } else if (!firstFrame || loading) {
+            TextComposable.text("Loading\u2026", null, ColorSpec.white, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                style, comp, 384, 0, 131066)
+        }
     }
 }

@@ -7,6 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import okhttp3.Call
 import okhttp3.OkHttpClient
@@ -52,6 +54,34 @@ class PlaybackProgress {
     /** The buffer fill coroutine while it runs. */
     @JvmField @Volatile var fillJob: Job? = null
     val state get() = mutableState
+
+    /**
+     * Starts the independent fill of a buffer session that TimeshiftSessionStart started
+     * (BackgroundJob kind 20: the live stream opened again with [headers], its chunks written to
+     * the session's segment files), and keeps [bufferWindow] on the span the session's segments
+     * cover (head to tail) while the session runs.
+     */
+    fun startFill(url: String, session: SegmentFileCache) {
+        call?.cancel()
+        fillJob?.cancel()
+        bufferWindow = null
+        val window = BufferWindow(session.directory)
+        @Suppress("UNCHECKED_CAST")
+        val fill = BackgroundJob(url, this, session, null, 20) as suspend CoroutineScope.() -> Unit
+        fillJob = scope.launch(block = fill)
+        scope.launch {
+            while (this@PlaybackProgress.session === session && !session.closing) {
+                // Tail moves past the session's start once a segment has been written.
+                if (session.tailPosition > session.initialPosition) {
+                    window.earliestWallMs = session.headPosition
+                    window.latestWallMs = session.tailPosition
+                    bufferWindow = window
+                }
+                delay(1_000L)
+            }
+            if (bufferWindow === window) bufferWindow = null
+        }
+    }
 
     /** Leaves the rewinding state: the playhead is back on the live stream. */
     fun cancelPendingRewind() {
