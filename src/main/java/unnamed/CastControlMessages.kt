@@ -8,7 +8,6 @@
 package unnamed
 
 import com.google.android.gms.cast.tv.CastReceiverContext
-import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
@@ -20,19 +19,13 @@ object CastControlMessages {
         val json = try { JSONObject(message) } catch (_: Throwable) { return }
         val host = (qz4.h(CastRuntime.instance.context, AppComponent::class.java) as ServiceContainer)
             .companionHostProvider.get()
-        bridge.executor.launch(block = companionCommandTask(json, host, CompanionConnection(SenderOutput(senderId))))
+        bridge.executor.launch(block = companionCommandTask(json, host, CompanionConnection { text -> send(senderId, text) }))
     }
 
-    /** The connection's lines (one state message each) sent to the cast sender senderId. */
-    private class SenderOutput(private val senderId: String) : ByteArrayOutputStream() {
-        override fun flush() {
-            val text = toString(Charsets.UTF_8.name()).trimEnd('\n')
-            reset()
-            if (text.isNotEmpty()) {
-                try {
-                    CastReceiverContext.getInstance().sendMessage(NAMESPACE, senderId, text)
-                } catch (_: Throwable) {}
-            }
-        }
+    /** A state message (one JSON text) sent back to the cast sender senderId. */
+    private fun send(senderId: String, text: String) {
+        try {
+            CastReceiverContext.getInstance().sendMessage(NAMESPACE, senderId, text)
+        } catch (_: Throwable) {}
     }
 }

@@ -1,18 +1,11 @@
-// The companion host's line-of-JSON link to the connected phone.
+// The companion host's link to the connected phone.
 package unnamed
 
-import java.io.OutputStream
-
 /**
- * The companion host's link to the connected phone: each message goes out as one line of JSON
- * text on the phone's socket (the phone reads them as the host reads its commands).
+ * The companion host's link to the connected phone: each message goes out as one JSON text
+ * through [sendText] (on the host's websocket route, one text frame to the phone's session).
  */
-class CompanionConnection(private val output: OutputStream) {
-    /** Writes message and flushes; a closed socket throws IOException. */
-    fun send(message: StateMessage) {
-        synchronized(output) {
-            output.write((message.json + "\n").toByteArray(Charsets.UTF_8))
-            output.flush()
-        }
-    }
+class CompanionConnection(private val sendText: (String) -> Unit) {
+    /** Sends message; a closed link throws. */
+    fun send(message: StateMessage) = sendText(message.json)
 }

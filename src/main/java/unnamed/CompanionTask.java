@@ -1,5 +1,6 @@
 // Coroutines of the phone-remote companion host, picked by kind. Kind 2 is launched in the host's
-// scope once the host starts on a TV; its body is not in the first commit, so it ends at once.
+// scope once the host starts on a TV; its body is not in the first commit: it runs the phone's
+// commands as the host's websocket route queues them (runCompanionCommands).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -18,7 +19,7 @@ public final class CompanionTask implements Function2<Object, Object, Object> {
     public Object invoke(Object scope, Object continuation) {
         switch (kind) {
             case 2:
-                return kotlin.Unit.INSTANCE;
+                return CompanionCommandLoopKt.runCompanionCommands((TimeshiftController) target, (Continuation) continuation);
             default:
                 throw new AssertionError(kind);
         }

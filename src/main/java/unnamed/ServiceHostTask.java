@@ -1,5 +1,6 @@
-// Coroutine bodies of the phone-remote companion host (TimeshiftController), by kind. Kind 0 serves
-// one phone's connection to the host's command server (xe2): it marks the phone connected, reads
+// Coroutine bodies of the phone-remote companion host (TimeshiftController), by kind. Kind 0 (no
+// longer launched: the host's server is now the ktor websocket module, whose route ErrorCallback
+// does this) served one phone's TCP connection: it marks the phone connected, reads
 // its commands (one JSON object a line) into the host's pending commands until the phone or the
 // host closes the connection, then marks it gone. Kind 1 runs after every stop (LifecycleCallback):
 // once the host is inactive, it drops what a closing connection delivered after the teardown had

@@ -5,13 +5,6 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import java.io.BufferedReader;
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.net.Socket;
-import java.nio.charset.StandardCharsets;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -19,12 +12,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * The phone side of the companion link: a TCP client of the TV's companion host (xe2), which
- * reads one JSON command per line. Every command goes out as one line of JSON text; the TV's
- * state lines that come back are read and dropped so the TV's writes never stall. The TV's
- * address is the one kept in the "zalvirix_companion_client" preferences ("host", "port"); the
- * socket opens on the first command after a disconnect. Network work runs on one background
- * thread, in the order the commands were given.
+ * The phone side of the companion link: a websocket client (CompanionSocketClient, the session
+ * runAuthSession opens and authenticates) of the TV's companion host (xe2, the ktor server whose
+ * route takes one JSON command a text frame). Every command goes out as one text frame; the TV's
+ * state messages that come back are read and dropped. The TV's address is the one kept in the
+ * "zalvirix_companion_client" preferences ("host", "port"); the session opens on the first command
+ * after a disconnect. Network work runs on one background thread, in the order the commands were
+ * given.
  */
 public final class SocketClient {
     public final Context context;
@@ -36,8 +30,8 @@ public final class SocketClient {
         thread.setDaemon(true);
         return thread;
     });
-    private Socket socket;
-    private OutputStream output;
+    /** The websocket link to the TV. */
+    public final CompanionSocketClient link = new CompanionSocketClient(accountId -> null, (account, message) -> kotlin.Unit.INSTANCE);
 
     /**
      * Pairing with a TV as the main menu's device dialog shows it: DiscoveryStateActive while a
@@ -45,7 +39,7 @@ public final class SocketClient {
      */
     public final kotlinx.coroutines.flow.MutableStateFlow<DiscoveryState> state =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(DiscoveryStateFinished.INSTANCE);
-    /** Whether the paired TV plays (the remote card's play/pause); the TV's state lines are not read, so it stays false. */
+    /** Whether the paired TV plays (the remote card's play/pause); the TV's state messages are not read, so it stays false. */
     public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> devices = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
     /** The name of the TV picked last. */
     public final kotlinx.coroutines.flow.MutableStateFlow<String> selectedDevice = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
@@ -79,17 +73,16 @@ public final class SocketClient {
         state.setValue(DiscoveryStateFinished.INSTANCE);
     }
 
-    /** Sends json as one line to the TV; a failed write closes the link. */
+    /** Sends json as one text frame to the TV; a failed send closes the link. */
     public void send(String json) {
         io.execute(() -> {
             try {
-                OutputStream out = open();
-                if (out == null) {
+                SocketSession session = open();
+                if (session == null) {
                     return;
                 }
-                out.write((json + "\n").getBytes(StandardCharsets.UTF_8));
-                out.flush();
-            } catch (IOException e) {
+                link.sendText(session, json);
+            } catch (Exception e) {
                 close();
             }
         });
@@ -163,10 +156,14 @@ public final class SocketClient {
         send(json.toString());
     }
 
-    /** The open socket's output, opening it to the remembered TV first; null with no TV known. */
-    private OutputStream open() throws IOException {
-        if (socket != null && !socket.isClosed()) {
-            return output;
+    /**
+     * The open session, opening one to the remembered TV first (ws://host:port/); null with no TV
+     * known or when it does not open.
+     */
+    private SocketSession open() {
+        SocketSession session = link.getActiveSession();
+        if (session != null) {
+            return session;
         }
         SharedPreferences prefs = a.getSharedPreferences("zalvirix_companion_client", Context.MODE_PRIVATE);
         String host = prefs.getString("host", null);
@@ -174,38 +171,10 @@ public final class SocketClient {
         if (host == null || host.isEmpty() || port <= 0) {
             return null;
         }
-        Socket opened = new Socket();
-        opened.connect(new InetSocketAddress(host, port), 5000);
-        socket = opened;
-        output = opened.getOutputStream();
-        Thread reader = new Thread(() -> drain(opened), "companion-client-reader");
-        reader.setDaemon(true);
-        reader.start();
-        return output;
-    }
-
-    /** Reads the TV's state lines until the socket ends. */
-    private static void drain(Socket opened) {
-        try {
-            BufferedReader in = new BufferedReader(new InputStreamReader(opened.getInputStream(), StandardCharsets.UTF_8));
-            while (in.readLine() != null) {
-                // State lines are not used here.
-            }
-        } catch (IOException ignored) {
-            // The socket was closed.
-        }
+        return link.openSession(new SocketAccount(host + ":" + port, "ws://" + host + ":" + port + "/"));
     }
 
     private void close() {
-        Socket current = socket;
-        socket = null;
-        output = null;
-        if (current != null) {
-            try {
-                current.close();
-            } catch (IOException ignored) {
-                // Already closed.
-            }
-        }
+        link.close();
     }
 }

@@ -61,6 +61,8 @@ public final class TimeshiftController extends CompanionHost {
     public final java.util.ArrayList<org.json.JSONObject> pendingLock = new java.util.ArrayList<>();
     /** The job serving the connected phone. */
     public kotlinx.coroutines.Job client;
+    /** The connected phone's link, which the host's command loop answers on, or null. */
+    public volatile CompanionConnection phone;
     /** The connected phone's address, or null. */
     public final CompanionPeerState listener = new CompanionPeerState();
 

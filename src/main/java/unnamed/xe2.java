@@ -1,89 +1,52 @@
-// The phone-remote companion host's local command server (TimeshiftController.timer): a TCP server
-// socket on the LAN, on the port the host advertises over NSD, that the phone connects to. Each
-// accepted phone is served by a ServiceHostTask (kind 0) in the host's scope, and that job becomes
-// the host's client; one phone at a time, so a new connection replaces the one before.
-// h(gracePeriodMillis, timeoutMillis) stops the server, as a server engine's stop does.
+// The phone-remote companion host's command server (TimeshiftController.timer): ktor's
+// EmbeddedServer on the CIO engine, on every interface, running the host's module
+// (PlaybackCommandCoroutine kind 2: WebSockets and the websocket route of ErrorCallback kind 10)
+// on the port the host advertises over NSD; the phone's SocketClient connects to it.
+// h(gracePeriodMillis, timeoutMillis) is EmbeddedServer.stop.
 package unnamed;
 
-import java.io.IOException;
-import java.net.ServerSocket;
-import java.net.Socket;
+import io.ktor.server.cio.CIO;
+import io.ktor.server.engine.EmbeddedServer;
+import io.ktor.server.engine.EmbeddedServerKt;
+import io.ktor.server.engine.EngineConnectorConfig;
 
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.Job;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 public final class xe2 {
     public final TimeshiftController host;
-    public final ServerSocket serverSocket;
-    public final Thread acceptThread;
+    public final EmbeddedServer<?, ?> server;
+    private final int port;
 
-    /** Binds a free port on every interface and starts accepting phones. */
-    public xe2(TimeshiftController host) throws IOException {
+    /** Starts the server on a free port (returns once it listens). */
+    @SuppressWarnings("unchecked")
+    public xe2(TimeshiftController host) throws InterruptedException {
         this.host = host;
-        this.serverSocket = new ServerSocket(0);
-        this.acceptThread = new Thread(this::acceptLoop, "companion-server");
-        this.acceptThread.setDaemon(true);
-        this.acceptThread.start();
+        this.server = EmbeddedServerKt.embeddedServer(CIO.INSTANCE, 0, "0.0.0.0", Collections.emptyList(),
+                new PlaybackCommandCoroutine(host, null, 2));
+        server.start(false);
+        List<EngineConnectorConfig> connectors = (List<EngineConnectorConfig>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> server.getEngine().resolvedConnectors(continuation));
+        this.port = connectors.get(0).getPort();
     }
 
     /** The port the server listens on, which the host advertises. */
     public int getPort() {
-        return serverSocket.getLocalPort();
+        return port;
     }
 
-    private void acceptLoop() {
-        while (!serverSocket.isClosed()) {
-            Socket socket;
-            try {
-                socket = serverSocket.accept();
-            } catch (IOException closed) {
-                return;
-            }
-            synchronized (host) {
-                // A phone that comes in while the host is stopping is turned away.
-                if (!host.active || host.timer != this) {
-                    close(socket);
-                    continue;
-                }
-                Job previous = host.client;
-                if (previous != null) {
-                    previous.cancel(null);
-                }
-                ServiceHostTask task = new ServiceHostTask(host, null, 0);
-                task.socket = socket;
-                // Mask 2: the IO dispatcher as context, the default start.
-                Job job = DialogWidgets.launch(host.scope, Dispatchers.getIO(), null, task, 2);
-                // Cancelling the job closes the socket at once, which ends the blocking read.
-                job.invokeOnCompletion(true, true, cause -> {
-                    close(socket);
-                    return kotlin.Unit.INSTANCE;
-                });
-                host.client = job;
-            }
-        }
-    }
-
-    /**
-     * Stops accepting phones at once, then waits up to gracePeriodMillis for the accept thread to
-     * end, and interrupts it if it is still running, waiting at most timeoutMillis in all.
-     */
+    /** Stops the server, as EmbeddedServer.stop(gracePeriodMillis, timeoutMillis). */
     public void h(long gracePeriodMillis, long timeoutMillis) {
-        close(serverSocket);
-        try {
-            acceptThread.join(Math.max(1L, gracePeriodMillis));
-            if (acceptThread.isAlive()) {
-                acceptThread.interrupt();
-                acceptThread.join(Math.max(1L, timeoutMillis - gracePeriodMillis));
-            }
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
+        server.stop(gracePeriodMillis, timeoutMillis);
     }
 
     static void close(java.io.Closeable closeable) {
         try {
             closeable.close();
-        } catch (IOException ignored) {
+        } catch (java.io.IOException ignored) {
         }
     }
 }
