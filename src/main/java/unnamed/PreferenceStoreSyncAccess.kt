@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.map
 fun PreferenceStore.getSettingsDataStore(): DataStore<Preferences> = dataStore
 
 fun PreferenceStore.createFlowFor(category: DriveCategory): Flow<Boolean> =
-    dataStore.data.map { it[booleanPreferencesKey("sync_category_" + category.name.lowercase())] ?: true }
+    dataStore.data.map { it[booleanPreferencesKey("syncCategory." + category.id)] ?: true }
 
 suspend fun PreferenceStore.onPushSucceeded() {
     dataStore.edit { it[PreferenceStore.SYNC_LAST_PUSH_AT_KEY] = Instant.now().toString() }

@@ -34,9 +34,9 @@ object ch6 {
     @JvmStatic
     fun o(modifier: r65): r65 = r65.of(UiModifier.chain(modifier, UiModifier.Element("focusRestorer")))
 
-    /** The app's App updates settings page under the same facade name (MenuScreens.page). */
+    /** The app's App updates settings page under the same facade name (UpdatesPage). */
     @JvmStatic
-    fun a(onBack: h03, modifier: Any?, composer: Any?, changed: Int) = MenuScreens.page("App updates", 1100108, onBack, composer)
+    fun a(onBack: h03, modifier: Any?, composer: Any?, changed: Int) = UpdatesPage.show(onBack, composer)
 
     /** The Compose runtime's currentCompositeKeyHash under the same facade name (C). */
     @JvmStatic

@@ -61,12 +61,14 @@ class AppStart {
             tmdb.movie(f[0], f[1], f[2], f[3], f[4], f[5], f[6], f[7], *f[8].split(", ").toTypedArray())
         }
         System.setProperty("zalvirix.tmdb.api", tmdb.baseUrl())
-        System.setProperty("zalvirix.update.manifest", update.baseUrl() + "/latest.json")
+        System.setProperty("zalvirix.update.manifest", update.manifestUrl())
         System.setProperty("zalvirix.update.assets", update.baseUrl())
         System.setProperty("zalvirix.crash.upload", crashes.uploadUrl())
         System.setProperty("zalvirix.drive.api", drive.baseUrl())
         println("stand-in servers: update ${update.baseUrl()}, crash log ${crashes.uploadUrl()}, " +
             "Drive ${drive.baseUrl()}, Dispatcharr ${dispatcharr.baseUrl()}, TMDB ${tmdb.baseUrl()}")
+
+        publishUpdate(update)
 
         val m3u = StreamServer()
         val xtream = XtreamServer("viewer", "viewer-pass", "UTC")
@@ -112,6 +114,26 @@ class AppStart {
             show(if (done) line else "$line (nothing took it)")
         }
         update.close(); crashes.close(); drive.close(); dispatcharr.close(); m3u.close(); xtream.close(); tmdb.close()
+    }
+
+    /**
+     * -Dzalvirix.update=FILE (a manifest, published as is) and -Dzalvirix.update.apk=FILE (the APK,
+     * served at the path of the manifest's url). The platform reads the APK's version as the
+     * manifest's version.
+     */
+    private fun publishUpdate(update: UpdateServer) {
+        val manifest = System.getProperty("zalvirix.update")?.let { File(it).readText() } ?: return
+        update.publish(manifest)
+        val apk = System.getProperty("zalvirix.update.apk")?.let { File(it).readBytes() } ?: return
+        val url = Regex("\"url\"\\s*:\\s*\"([^\"]*)\"").find(manifest)?.groupValues?.get(1) ?: return
+        update.publishAsset("/" + url.substringAfter("://").substringAfter('/', ""), apk)
+        val version = Regex("\"version\"\\s*:\\s*\"v?([^\"]*)\"").find(manifest)?.groupValues?.get(1) ?: return
+        val app = RuntimeEnvironment.getApplication()
+        val path = File(app.filesDir, "updates/ZalviRix-$version.apk").path
+        shadowOf(app.packageManager).setPackageArchiveInfo(path, android.content.pm.PackageInfo().apply {
+            packageName = app.packageName
+            versionName = version
+        })
     }
 
     private fun storePlaylist(kind: String?, channels: File?, m3u: StreamServer, xtream: XtreamServer, dispatcharr: DispatcharrServer) {

@@ -32,6 +32,10 @@ class GithubUpdateManagerTest {
 
     @Before
     fun pointAtStandIn() {
+        // Robolectric keeps the install permission between tests; this test starts without it.
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().packageManager).setCanRequestPackageInstalls(false)
+        // FileProvider keeps each authority's paths in a static map, made from the first test's files dir.
+        androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
         System.setProperty("zalvirix.update.manifest", server.manifestUrl())
         System.setProperty("zalvirix.update.assets", server.baseUrl())
     }
