@@ -94,4 +94,12 @@ public final class ArrayIterables {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** Ordinal of an enum held as ordinal + 1; 0 (null) throws NullPointerException. */
+    public static int ordinalOf(int value) {
+        if (value == 0) {
+            throw null;
+        }
+        return value - 1;
+    }
 }

@@ -27,4 +27,14 @@ public class Checkbox {
     public static ComposeState collectIsPressedAsState(InteractionSource source, Object composer, int changed) {
         return new MutableStateValue(false);
     }
+
+    /** An activity-result contract's intent for input (androidx ActivityResultContract); a subclass defines it. */
+    public android.content.Intent createIntent(android.content.Context context, Object input) {
+        throw new UnsupportedOperationException("createIntent is defined by the contract subclass");
+    }
+
+    /** An activity-result contract's output from a result (androidx ActivityResultContract); a subclass defines it. */
+    public Object parseResult(android.content.Intent intent, int resultCode) {
+        throw new UnsupportedOperationException("parseResult is defined by the contract subclass");
+    }
 }

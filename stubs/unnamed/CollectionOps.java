@@ -25,4 +25,16 @@ public final class CollectionOps {
     public static java.util.List toList(Iterable elements) {
         return kotlin.collections.CollectionsKt.toList(elements);
     }
+
+    /** kotlin's Iterable.plus(Iterable): the elements of first, then of second, in a new list. */
+    public static java.util.List concat(Iterable first, Iterable second) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (Object item : first) {
+            result.add(item);
+        }
+        for (Object item : second) {
+            result.add(item);
+        }
+        return result;
+    }
 }

@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface ContinuationRunner {
+    /** The re-entry that ResultContinuation2 makes (runner.execute(false, frame)); that function is not in the first commit. */
+    default Object execute(boolean flag, kotlin.coroutines.Continuation frame) {
+        throw new UnsupportedOperationException("execute is not in the first commit");
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface DeclarationSource {
+    /** kotlin-reflect's SourceElement.NO_SOURCE. */
+    EmptySource NO_SOURCE = new EmptySource();
 }

@@ -48,4 +48,17 @@ public final class DecoderUtil {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** As a merged lambda class: kind 23 is MediaItem::toBundle (MediaSessionInfo.toBundle's items). */
+    public Object apply(Object item) {
+        if (kind == 23) {
+            return ((androidx.media3.common.MediaItem) item).toBundle();
+        }
+        throw new UnsupportedOperationException("DecoderUtil kind " + kind + " is not a function");
+    }
+
+    /** kotlin's TODO(): always throws NotImplementedError. */
+    public static void notImplemented() {
+        throw new kotlin.NotImplementedError("An operation is not implemented.");
+    }
 }

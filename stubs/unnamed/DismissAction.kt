@@ -17,4 +17,9 @@ class DismissAction(
         }
         return Unit
     }
+
+    /** The same dismissal under the name DismissHandler calls. */
+    fun run() {
+        invoke()
+    }
 }

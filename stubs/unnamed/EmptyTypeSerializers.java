@@ -13,4 +13,9 @@ public final class EmptyTypeSerializers {
     public static SpringSpec springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return GraphicsUtils.springSpec(dampingRatio, stiffness, visibilityThreshold, mask);
     }
+
+    /** Creates the shared default flow SharedDefaults keeps (capacity, kind, overflow); a plain BufferChannel. */
+    public static BufferChannel create(int capacity, int kind, Object overflow) {
+        return new BufferChannel();
+    }
 }

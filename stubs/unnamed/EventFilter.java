@@ -8,4 +8,9 @@ public final class EventFilter {
     public EventFilter(int kind) {
         this.kind = kind;
     }
+
+    /** ktor's BodyProgress check: an upload progress listener can't be used with this body. */
+    public static void fail() {
+        throw new IllegalStateException("Upload progress listener is not supported for this request body");
+    }
 }

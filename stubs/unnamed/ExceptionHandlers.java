@@ -9,4 +9,11 @@ public final class ExceptionHandlers {
     public static boolean isRecursive(Object type) {
         return false;
     }
+
+    /** Play services' Preconditions.checkArgument: throws IllegalArgumentException(message) unless ok. */
+    public static void checkArgument(String message, boolean ok) {
+        if (!ok) {
+            throw new IllegalArgumentException(message);
+        }
+    }
 }

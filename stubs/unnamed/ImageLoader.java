@@ -15,4 +15,9 @@ public class ImageLoader {
             nodes.remove(node);
         }
     }
+
+    /** The suspend load that RetryingContinuation re-enters (loader.load(null, frame)); it is not in the first commit. */
+    public Object load(Object request, kotlin.coroutines.Continuation frame) {
+        throw new UnsupportedOperationException("ImageLoader.load is not in the first commit");
+    }
 }

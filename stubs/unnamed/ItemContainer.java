@@ -91,4 +91,28 @@ public final class ItemContainer {
             int defaults) {
         divider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** androidx.collection's DELETED marker of a SparseArrayCompat slot (IntObjectMap). */
+    public static final Object DELETED = new Object();
+
+    /** androidx.collection's SparseArrayCompat gc: drops DELETED slots, keeping key order. */
+    public static void compact(IntObjectMap map) {
+        int count = map.size;
+        int kept = 0;
+        int[] keys = map.keys;
+        Object[] values = map.values;
+        for (int i = 0; i < count; i++) {
+            Object value = values[i];
+            if (value != DELETED) {
+                if (i != kept) {
+                    keys[kept] = keys[i];
+                    values[kept] = value;
+                    values[i] = null;
+                }
+                kept++;
+            }
+        }
+        map.garbage = false;
+        map.size = kept;
+    }
 }

@@ -7,4 +7,12 @@ public abstract class KotlinType extends AbstractDescriptor {
     public KotlinType unwrap() {
         return this;
     }
+
+    /** The type with the given nullability; only the type's own nullability is at hand here. */
+    public KotlinType makeNullable(boolean nullable) {
+        if (nullable == isNullable()) {
+            return this;
+        }
+        throw new UnsupportedOperationException("makeNullable is not in the first commit");
+    }
 }

@@ -39,4 +39,5 @@ public final class LibrarySessionImpl {
             MediaLibraryService.LibraryParams params) {
         return callback.onGetChildren(session, controller, parentId, 0, pageSize, params);
     }
+
 }

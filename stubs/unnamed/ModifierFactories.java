@@ -92,4 +92,21 @@ public final class ModifierFactories {
     public static UiModifier padding(Modifier2 modifier, Object shape) {
         return clip(modifier, shape);
     }
+
+    /** The suspend call that SuspendCallState re-enters (suspendCall(null, null, frame)); it is not in the first commit. */
+    public static Object suspendCall(Object call, Object scope, kotlin.coroutines.Continuation frame) {
+        throw new UnsupportedOperationException("suspendCall is not in the first commit");
+    }
+
+    /** The re-entry that FlowCollectorContinuation makes (collectFlow(null, null, false, frame)); that function is not in the first commit. */
+    public static Object collectFlow(Object flow, Object collector, boolean first, kotlin.coroutines.Continuation frame) {
+        throw new UnsupportedOperationException("collectFlow is not in the first commit");
+    }
+
+    /** ktor's readRemaining(max): at most max bytes of the body as a packet. */
+    public static BytePacket readPacket(SocketFactory body, long max) {
+        byte[] bytes = body.bytes;
+        int length = (int) Math.min(bytes.length, max);
+        return new BytePacket(java.util.Arrays.copyOf(bytes, length));
+    }
 }

@@ -28,4 +28,9 @@ public class Owner {
             this.value = value;
         }
     }
+
+    // The suspend function SuspendingContinuation3 re-enters; nothing calls it, so it finishes at once.
+    public Object consume(Object value, ContinuationBase continuation) {
+        return UnitValue.INSTANCE;
+    }
 }

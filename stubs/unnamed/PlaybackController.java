@@ -22,4 +22,21 @@ public class PlaybackController {
     public void updateOffset(float offset) {
         this.offset = offset;
     }
+
+    /** The drag-stop action SuspendActionLambda's kind 2 runs: stop calls onValueChangeFinished. */
+    public final GestureEnd playerCore = new GestureEnd(this);
+
+    public static final class GestureEnd {
+        public final PlaybackController state;
+
+        GestureEnd(PlaybackController state) {
+            this.state = state;
+        }
+
+        public void stop() {
+            if (state.onValueChangeFinished != null) {
+                state.onValueChangeFinished.invoke();
+            }
+        }
+    }
 }

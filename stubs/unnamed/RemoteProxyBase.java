@@ -5,6 +5,8 @@ package unnamed;
 
 import android.os.IBinder;
 import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
 
 public class RemoteProxyBase implements IInterface {
     public final IBinder remote;
@@ -20,5 +22,32 @@ public class RemoteProxyBase implements IInterface {
     @Override
     public IBinder asBinder() {
         return this.remote;
+    }
+
+    /** A parcel for one call, headed by the interface descriptor. */
+    public Parcel obtainData() {
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken(this.descriptor);
+        return data;
+    }
+
+    /** Sends data under code and returns the reply (the caller recycles it); data is recycled. */
+    public Parcel sendTransactionForReply(Parcel data, int code) throws RemoteException {
+        Parcel reply = Parcel.obtain();
+        try {
+            this.remote.transact(code, data, reply, 0);
+            reply.readException();
+            return reply;
+        } catch (RemoteException | RuntimeException e) {
+            reply.recycle();
+            throw e;
+        } finally {
+            data.recycle();
+        }
+    }
+
+    /** Sends data under code and drops the reply once its exception slot is read. */
+    public void sendTransaction(Parcel data, int code) throws RemoteException {
+        sendTransactionForReply(data, code).recycle();
     }
 }

@@ -10,4 +10,17 @@ public final class ScreenAttachment {
     public ScreenAttachment(View view) {
         this.p = view;
     }
+
+    /** The store a RemoveKeyAction removes a key from (a CacheStore there). */
+    public Object store;
+
+    /** Saved-state providers registered by key (LifecycleAttacher.attach). */
+    public final java.util.Map<String, Object> registered = new java.util.LinkedHashMap<>();
+
+    public void register(String key, Object provider) {
+        if (registered.containsKey(key)) {
+            throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
+        }
+        registered.put(key, provider);
+    }
 }

@@ -40,4 +40,9 @@ public final class ScrollAnimation {
 
         public float dispatchRawDelta(float delta) { return delta; }
     }
+
+    // The suspend animate that TimedContinuation re-enters; no animation runs, so it finishes at once.
+    public Object animate(long time, Continuation2 continuation) {
+        return UnitValue.INSTANCE;
+    }
 }

@@ -4,4 +4,7 @@ package unnamed;
 
 public final class ScrollTracker {
     public Object target;
+
+    /** The value kept by the flow collectors that use this ref (DistinctFlowCollector). */
+    public Object lastValue;
 }

@@ -46,4 +46,9 @@ public final class StringResources {
     public static String D(int id, Object composer) {
         return string(id, composer);
     }
+
+    /** Guava's checkElementIndex: index must be in 0 until size. */
+    public static int checkIndex(int index, int size) {
+        return java.util.Objects.checkIndex(index, size);
+    }
 }

@@ -5,4 +5,7 @@ package unnamed;
 public final class TypeSpecifier {
     public TypeSpecifier() {
     }
+
+    /** The message-type marker SettingsMessage's protobuf schema names. */
+    public static final TypeSpecifier MESSAGE_TYPE = new TypeSpecifier();
 }

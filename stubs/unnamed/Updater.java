@@ -49,4 +49,9 @@ public class Updater extends NodeUpdater {
     public static EpgProgram windowOf(java.util.List programs) {
         return NowPlayingCards.currentProgram(programs);
     }
+
+    /** kotlin's getProgressionLastElement(start, end, step) under the name HttpHeaders calls. */
+    public static int progressionLastElement(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
 }

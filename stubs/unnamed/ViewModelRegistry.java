@@ -20,4 +20,9 @@ public class ViewModelRegistry extends ReflectionFactory {
     public KotlinClassName lookup(Class type) {
         return new KotlinClassName(Reflection.getOrCreateKotlinClass(type));
     }
+
+    /** Reflection.getOrCreateKotlinClass under the name TypedItemList calls. */
+    public KClass getKotlinClass(Class type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
 }

@@ -18,6 +18,9 @@ public final class ViewModelRegistryHolder {
     /** The same registry under the name the appearance settings read. */
     public static final ViewModelRegistry reflection = registry;
 
+    /** The same registry under the name TypedItemList reads it by. */
+    public static final ViewModelRegistry factory = registry;
+
     /** Reflection.getOrCreateKotlinClass(type). */
     public static kotlin.reflect.KClass kotlinClass(Class type) {
         return registry.kotlinClass(type);

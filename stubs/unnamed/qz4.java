@@ -11,4 +11,11 @@ public final class qz4 {
                 ? ((android.content.Context) component).getApplicationContext() : component;
         return EntryPointLookup.get(owner, entryPoint);
     }
+
+    // kotlin string building: appends value then suffix to sb and gives its text.
+    public static String k(long value, String suffix, StringBuilder sb) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

@@ -36,4 +36,43 @@ public final class xh8 {
     public static r65 c0(r65 modifier, float start, float top, float end, float bottom) {
         return r65.of(LayoutModifiers.padding(modifier, start, top, end, bottom, 0));
     }
+
+    // kotlin's CoroutineContext.Element defaults for the sf1/qf1/rf1 stand-ins (ContextElementWrapper).
+    /** minusKey: the empty context when key is the element's, else the element. */
+    public static sf1 V(qf1 element, rf1 key) {
+        return element.getKey() == key ? EMPTY_CONTEXT : element;
+    }
+
+    /** plus: the other context wins; an empty one adds nothing. */
+    public static sf1 e0(qf1 element, sf1 context) {
+        return context == EMPTY_CONTEXT ? element : context;
+    }
+
+    /** get: the element when key is its key. */
+    public static qf1 G(qf1 element, rf1 key) {
+        return element.getKey() == key ? element : null;
+    }
+
+    /** kotlin's EmptyCoroutineContext for the sf1 stand-in. */
+    public static final sf1 EMPTY_CONTEXT = new sf1() {
+        @Override
+        public Object M(x03 operation, Object initial) {
+            return initial;
+        }
+
+        @Override
+        public sf1 P(rf1 key) {
+            return this;
+        }
+
+        @Override
+        public sf1 b0(sf1 context) {
+            return context;
+        }
+
+        @Override
+        public qf1 i0(rf1 key) {
+            return null;
+        }
+    };
 }

@@ -4,7 +4,10 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.media3.common.TrackSelectionParameters;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.zalvirix.android.R;
 
 /**
  * action decides both the behaviour and the type target must have: 0 a DialogHost, 1 and 3 a
@@ -80,7 +83,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     break;
                 }
                 currentParams = dialog1.player.getTrackSelectionParameters();
-                int sdkInt = DeviceUtil.SDK_INT;
+                int sdkInt = androidx.media3.common.util.Util.SDK_INT;
                 // Clears the overrides of track type 1 and re-enables that type, then sets label 1
                 // before dismissing.
                 dialog1.player.setTrackSelectionParameters(currentParams.buildUpon().clearOverridesOfType(1).setTrackTypeDisabled(1, false).build());
@@ -94,7 +97,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if (adapter != null) {
                     RecyclerView recyclerView = host.list;
                     if (recyclerView != null) {
-                        RowAdapter internalAdapter = recyclerView.getAdapter();
+                        RecyclerView.Adapter internalAdapter = recyclerView.getAdapter();
 
                         if (internalAdapter != null) {
                             // The position counts only when the row's adapter is the one the list

@@ -32,7 +32,7 @@ public abstract class CollectionSerializer extends BaseCollectionSerializer {
     public void serialize(Encoder encoder, Object object) {
         int size = collectionSize(object);
         SerialDescriptor serialDescriptor = getDescriptor();
-        ElementEncoder compositeEncoder = encoder.beginCollection(serialDescriptor, size);
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginCollection(serialDescriptor, size);
         Iterator iterator = collectionIterator(object);
         int i = 0;
         // Runs exactly size times and calls next() on each pass. An iterator yielding fewer

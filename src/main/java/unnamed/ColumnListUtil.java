@@ -67,4 +67,28 @@ public final class ColumnListUtil {
         Integer value = component.cache.values.get(key);
         return value != null ? value : Integer.MIN_VALUE;
     }
+
+    /** Guava's Longs.hashCode. */
+    public static int hash(long value) {
+        return (int) (value ^ (value >>> 32));
+    }
+
+    /** androidx.collection's ContainerHelpers.binarySearch over the first size ints: the index, or
+     * the complement of the insertion point. */
+    public static int binarySearch$collection_release(int size, int value, int[] array) {
+        int lo = 0;
+        int hi = size - 1;
+        while (lo <= hi) {
+            int mid = (lo + hi) >>> 1;
+            int midVal = array[mid];
+            if (midVal < value) {
+                lo = mid + 1;
+            } else if (midVal > value) {
+                hi = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return ~lo;
+    }
 }

@@ -29,7 +29,7 @@ public final class ConnectionEventRunnable implements Runnable {
         ServiceHost serviceHost = this.owner;
         switch (this.eventType) {
             case 0:
-                ConnectionState connectionState = serviceHost.connection;
+                CastLinkState connectionState = serviceHost.connection;
                 // All session state is cleared before any listener is told. The statuses become
                 // -1, the volume 0 and mute off.
                 connectionState.primaryStatus = -1;
@@ -40,7 +40,7 @@ public final class ConnectionEventRunnable implements Runnable {
                 connectionState.clearRequests();
                 connectionState.muted = false;
                 connectionState.deviceInfo = null;
-                ConnectionState connectionState2 = serviceHost.connection;
+                CastLinkState connectionState2 = serviceHost.connection;
                 // Link state 1 follows a disconnect or failure, 2 a successful connect, and 3 a
                 // suspension.
                 connectionState2.linkState = 1;
@@ -70,12 +70,12 @@ public final class ConnectionEventRunnable implements Runnable {
                 // Release happens only after every listener was told. The pending status is
                 // applied after that.
                 serviceHost.connection.release();
-                ConnectionState connectionState3 = serviceHost.connection;
+                CastLinkState connectionState3 = serviceHost.connection;
                 connectionState3.updateStatus(connectionState3.pendingStatus);
                 break;
             case 1:
                 int cause2 = this.cause;
-                ConnectionState connectionState4 = serviceHost.connection;
+                CastLinkState connectionState4 = serviceHost.connection;
                 // A cause of 0 means the connect succeeded. Any other value is reported as a
                 // failure.
                 if (cause2 == 0) {

@@ -112,6 +112,6 @@ public final class Constraints {
         this.requiresStorageNotLow = false;
         this.contentTriggerUpdateDelayMillis = -1L;
         this.contentTriggerMaxDelayMillis = -1L;
-        this.contentUriTriggers = EmptyItemSet.INSTANCE;
+        this.contentUriTriggers = EmptySet.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** Wraps an existing context as a single element, keyed by {@link #Companion}. */
 public final class ContextElementWrapper implements qf1 {
 
-    public static final EmptyListener Companion = new EmptyListener();
+    public static final ContextElementKey Companion = new ContextElementKey();
 
     public final sf1 context;
 

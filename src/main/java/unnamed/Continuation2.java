@@ -11,4 +11,14 @@ public abstract class Continuation2 extends ContinuationImpl {
     public Continuation2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
+
+    /** Another name of invokeSuspend that some frames (SuspendContinuation2) override instead. */
+    public Object resumeWithResult(Object result) {
+        throw new UnsupportedOperationException("invokeSuspend not overridden");
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return resumeWithResult(result);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 
 public final class ControllerProvider implements Provider4 {
     public final Provider4 contextProvider;
-    public final Clock clockProvider;
+    public final Provider4 clockProvider;
     public final Provider4 executorProvider;
     public final Provider4 loggerProvider;
     public final Provider4 repositoryProvider;
@@ -17,7 +17,7 @@ public final class ControllerProvider implements Provider4 {
      * Argument order differs from field order: the second argument is settings, the third storage,
      * the fifth executor, the sixth repository and the seventh logger.
      */
-    public ControllerProvider(Provider4 provider4, Provider4 provider42, Provider4 provider43, Clock clock, Provider4 provider44, Provider4 provider45, Provider4 provider46) {
+    public ControllerProvider(Provider4 provider4, Provider4 provider42, Provider4 provider43, Provider4 clock, Provider4 provider44, Provider4 provider45, Provider4 provider46) {
         this.contextProvider = provider4;
         this.settingsProvider = provider42;
         this.storageProvider = provider43;

@@ -13,7 +13,7 @@ class DecodingCollector(
         // Kind 0 expects AuthCredentials and any other kind expects SerialConverter. A mismatched
         // value throws ClassCastException.
         when (kind) {
-            0 -> downstream.emit((value as AuthCredentials).deserialize(charset, info, content))
+            0 -> downstream.emit((value as SerialConverter).deserialize(charset, info, content))
             else -> downstream.emit((value as SerialConverter).deserialize(charset, info, content))
         }
     }

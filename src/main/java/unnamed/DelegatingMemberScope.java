@@ -7,9 +7,9 @@ import java.util.Set;
  * Forwards every lookup to getWorkerScope(). Subclasses can still override the function, variable
  * and descriptor queries, which are not final.
  */
-public abstract class DelegatingMemberScope implements DescriptorScope {
+public abstract class DelegatingMemberScope implements MemberScope {
     @Override
-    public Collection getContributedFunctions(DeclarationName name, LookupSource location) {
+    public Collection getContributedFunctions(Name name, Location location) {
         // Throws on a null name before delegating. The null check then does not depend on what the
         // worker scope does.
         name.getClass();
@@ -27,14 +27,14 @@ public abstract class DelegatingMemberScope implements DescriptorScope {
     }
 
     @Override
-    public final Classifier getContributedClassifier(DeclarationName name, LookupSource location) {
+    public final kotlin.reflect.KClassifier getContributedClassifier(Name name, Location location) {
         name.getClass();
         location.getClass();
         return getWorkerScope().getContributedClassifier(name, location);
     }
 
     @Override
-    public Collection getContributedVariables(DeclarationName name, LookupSource location) {
+    public Collection getContributedVariables(Name name, Location location) {
         name.getClass();
         return getWorkerScope().getContributedVariables(name, location);
     }
@@ -50,18 +50,18 @@ public abstract class DelegatingMemberScope implements DescriptorScope {
         return getWorkerScope().getContributedDescriptors(kindFilter, nameFilter);
     }
 
-    public abstract DescriptorScope getWorkerScope();
+    public abstract MemberScope getWorkerScope();
 
     /**
      * Follows nested delegating scopes down to the first non-delegating one. The chain must end,
      * or this recursion never stops.
      */
-    public final DescriptorScope unwrap() {
+    public final MemberScope unwrap() {
         if (!(getWorkerScope() instanceof DelegatingMemberScope)) {
             return getWorkerScope();
         }
         // getWorkerScope() is called again here, so it must return the same scope on every call.
-        DescriptorScope workerScope = getWorkerScope();
+        MemberScope workerScope = getWorkerScope();
         return ((DelegatingMemberScope) workerScope).unwrap();
     }
 }

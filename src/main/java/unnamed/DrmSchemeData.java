@@ -48,7 +48,7 @@ public final class DrmSchemeData implements Parcelable {
     public boolean matchesUuid(UUID other) {
         // The universal id matches any scheme. `other` is dereferenced only when this uuid is not
         // the universal one.
-        return SchemeUuids.UNIVERSAL.equals(uuid) || other.equals(uuid);
+        return androidx.media3.common.C.UUID_NIL.equals(uuid) || other.equals(uuid);
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class DrmSchemeData implements Parcelable {
         if (cachedHash == 0) {
             int result = uuid.hashCode() * 31;
             result = (result + (mimeType == null ? 0 : mimeType.hashCode())) * 31;
-            int mixed = HashUtil.mix(licenseUrl, result, 31);
+            int mixed = HashUtils.mixString(licenseUrl, result, 31);
             cachedHash = Arrays.hashCode(data) + mixed;
         }
         return cachedHash;

@@ -53,4 +53,13 @@ public final class Dropdown {
     public static long packOffset(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** Hash of a set as java.util.Set defines it: the sum of its elements' hashes (null counts 0). */
+    public static int hashOfSet(java.util.Set set) {
+        int hash = 0;
+        for (Object element : set) {
+            hash += element != null ? element.hashCode() : 0;
+        }
+        return hash;
+    }
 }

@@ -34,4 +34,14 @@ public final class EffectRunner {
     public static UiModifier onHover(Modifier2 modifier, ColorProvider onHover) {
         return UiModifier.chain(modifier, new UiModifier.Element("hover", onHover));
     }
+
+    /** media3's BundleCollectionUtil.toBundleArrayList: each item through the given function. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.ArrayList mapItems(java.util.List items, DecoderUtil function) {
+        java.util.ArrayList result = new java.util.ArrayList(items.size());
+        for (Object item : items) {
+            result.add(function.apply(item));
+        }
+        return result;
+    }
 }

@@ -8,9 +8,9 @@ import java.util.Set;
  * This base scope contributes nothing. Subclasses override getContributedDescriptors, and the
  * function and variable names are derived from it.
  */
-public abstract class EmptyMemberScope implements DescriptorScope {
+public abstract class EmptyMemberScope implements MemberScope {
     @Override
-    public Collection getContributedFunctions(DeclarationName name, LookupSource location) {
+    public Collection getContributedFunctions(Name name, Location location) {
         name.getClass();
         return EmptyList.INSTANCE;
     }
@@ -23,7 +23,7 @@ public abstract class EmptyMemberScope implements DescriptorScope {
         LinkedHashSet names = new LinkedHashSet();
         for (Object obj : descriptors) {
             if (obj instanceof NamedElement) {
-                DeclarationName name = ((NamedElement) obj).getName();
+                Name name = ((NamedElement) obj).getName();
                 // A descriptor with a null name throws here instead of adding null.
                 name.getClass();
                 names.add(name);
@@ -39,7 +39,7 @@ public abstract class EmptyMemberScope implements DescriptorScope {
     }
 
     @Override
-    public Classifier getContributedClassifier(DeclarationName name, LookupSource location) {
+    public kotlin.reflect.KClassifier getContributedClassifier(Name name, Location location) {
         name.getClass();
         location.getClass();
         // No name ever resolves to a classifier, but null arguments still throw.
@@ -47,7 +47,7 @@ public abstract class EmptyMemberScope implements DescriptorScope {
     }
 
     @Override
-    public Collection getContributedVariables(DeclarationName name, LookupSource location) {
+    public Collection getContributedVariables(Name name, Location location) {
         name.getClass();
         return EmptyList.INSTANCE;
     }
@@ -58,7 +58,7 @@ public abstract class EmptyMemberScope implements DescriptorScope {
         LinkedHashSet names = new LinkedHashSet();
         for (Object obj : descriptors) {
             if (obj instanceof NamedElement) {
-                DeclarationName name = ((NamedElement) obj).getName();
+                Name name = ((NamedElement) obj).getName();
                 name.getClass();
                 names.add(name);
             }

@@ -63,7 +63,7 @@ public final class EnhancedWarningType extends FlexibleTypeBase implements Enhan
     }
 
     @Override
-    public final String render(Renderer renderer, Renderer optionsRenderer) {
+    public final String render(TypeRenderer renderer, TypeRenderer optionsRenderer) {
         RenderOptions enhancedTypesOption = optionsRenderer.settings.enhancedTypes;
         HasSource property = RenderConstants.TABLE[11];
         Objects.requireNonNull(enhancedTypesOption);

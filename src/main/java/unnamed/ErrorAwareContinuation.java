@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ErrorAwareContinuation extends ResultSink {
+public interface ErrorAwareContinuation extends Waiter {
   Throwable getFailure();
   Resumable getContinuation();
 

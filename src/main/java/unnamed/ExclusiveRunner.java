@@ -13,6 +13,6 @@ public final class ExclusiveRunner {
    * The result is whatever runScoped returns.
    */
   public static Object runExclusive(ExclusiveRunner runner, Callback block, Resumable continuation) {
-    return CoroutineIntrinsics.runScoped(new MultiStepSuspendTask(runner, block, null, 4), continuation);
+    return CoroutineIntrinsics.runInScope(new ExclusiveTask(runner, block, null, 4), continuation);
   }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 public final class FallbackResolver extends BaseHandler {
     @Override // unnamed.BaseHandler
-    public final Result createDefault(Object obj, String str) {
-        return new Result(null, true);
+    public final HandlerResult createDefault(Object obj, String str) {
+        return new HandlerResult(null, true);
     }
 
     public FallbackResolver(String str, HandlerOptions options) {

@@ -5,7 +5,7 @@ import java.util.Collection;
 
 /**
  * Narrows functions, variables and class descriptors to the most specific ones via
- * RegexUtils.selectMostSpecific; getWorkerScope hands back the wrapped scope.
+ * OverrideUtils.selectMostSpecific; getWorkerScope hands back the wrapped scope.
  */
 public final class FilteringMemberScope extends DelegatingMemberScope {
 
@@ -18,7 +18,7 @@ public final class FilteringMemberScope extends DelegatingMemberScope {
 
     @Override
     public final Collection getContributedFunctions(Name name, Location location) {
-        return RegexUtils.selectMostSpecific(super.getContributedFunctions(name, location), Filters.forFunctions);
+        return OverrideUtils.selectMostSpecific(super.getContributedFunctions(name, location), Filters.forFunctions);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class FilteringMemberScope extends DelegatingMemberScope {
 
         // Class descriptors are narrowed to the most specific ones; everything else is appended unchanged.
         for (Object descriptor : descriptors) {
-            if (((Descriptor)descriptor) instanceof ClassDescriptor) {
+            if (((Descriptor)descriptor) instanceof ReflectClassDescriptor) {
                 classes.add(descriptor);
             } else {
                 others.add(descriptor);
@@ -38,12 +38,12 @@ public final class FilteringMemberScope extends DelegatingMemberScope {
 
         // Narrowed classes come first, then all other descriptors in their original order, so
         // interleaved kinds come back regrouped.
-        return (Collection)CollectionOps.concat((Iterable)RegexUtils.selectMostSpecific(classes, Filters.forDescriptors), (Iterable)others);
+        return (Collection)CollectionOps.concat((Iterable)OverrideUtils.selectMostSpecific(classes, Filters.forDescriptors), (Iterable)others);
     }
 
     @Override
     public final Collection getContributedVariables(Name name, Location location) {
-        return RegexUtils.selectMostSpecific(super.getContributedVariables(name, location), Filters.forVariables);
+        return OverrideUtils.selectMostSpecific(super.getContributedVariables(name, location), Filters.forVariables);
     }
 
     @Override

@@ -34,16 +34,16 @@ public final class FloatTriple extends BaseParcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         // The returned start position must be passed to finishHeader once every field is written.
-        int headerStart = ParcelHeaderWriter.beginHeader(parcel, 20293);
+        int headerStart = ParcelUtils.beginHeader(parcel, 20293);
         // Fields are written as ids 2, 3 and 4, each declared as 4 bytes to match the one float
         // that follows it.
-        ParcelHeaderWriter.writeFieldHeader(parcel, 2, 4);
+        ParcelUtils.writeHeader(parcel, 2, 4);
         parcel.writeFloat(this.first);
-        ParcelHeaderWriter.writeFieldHeader(parcel, 3, 4);
+        ParcelUtils.writeHeader(parcel, 3, 4);
         parcel.writeFloat(this.second);
-        ParcelHeaderWriter.writeFieldHeader(parcel, 4, 4);
+        ParcelUtils.writeHeader(parcel, 4, 4);
         parcel.writeFloat(this.third);
-        ParcelHeaderWriter.finishHeader(parcel, headerStart);
+        ParcelUtils.finishHeader(parcel, headerStart);
     }
 
     @Override

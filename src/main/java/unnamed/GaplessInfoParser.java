@@ -21,7 +21,7 @@ public final class GaplessInfoParser {
         if (matcher.find()) {
             try {
                 String delayHex = matcher.group(1);
-                int apiLevel = PlatformConstants.apiLevel;
+                int apiLevel = androidx.media3.common.util.Util.SDK_INT;
                 // Eight hex digits above 7FFFFFFF overflow int and throw. That is caught and
                 // returns false.
                 int delay = Integer.parseInt(delayHex, 16);

@@ -22,7 +22,7 @@ public abstract class GroupRouter extends RouteController {
                 Executor executor = this.executor;
                 if (executor != null) {
                     ServiceScope serviceScope = this.routeListener;
-                    executor.execute(new DispatchRunnable(this, serviceScope, mediaInfoGroup, arrayList, 4));
+                    executor.execute(new GroupRoutesRunnable(this, serviceScope, mediaInfoGroup, arrayList, 4));
                 } else {
                     // No executor yet: keep the routes until one is set.
                     this.groupRoute = mediaInfoGroup;

@@ -127,4 +127,17 @@ public final class HashUtils {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** Name of a WorkManager NetworkType held as its ordinal + 1 (0 is null). */
+    public static String nameOf(int networkType) {
+        switch (networkType) {
+            case 1: return "NOT_REQUIRED";
+            case 2: return "CONNECTED";
+            case 3: return "UNMETERED";
+            case 4: return "NOT_ROAMING";
+            case 5: return "METERED";
+            case 6: return "TEMPORARILY_UNMETERED";
+            default: return "null";
+        }
+    }
 }

@@ -9,6 +9,8 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.TreeMap;
 
+import kotlin.Pair;
+
 public final class HttpHeaders implements Iterable, MappedMarker {
 
     public static final HttpHeadersCompanion Companion;
@@ -121,7 +123,7 @@ public final class HttpHeaders implements Iterable, MappedMarker {
             sb.append(q);
             sb.append(": ");
             String s2 = s;
-            if (HeaderUtils.isSensitiveHeader(q)) {
+            if (okhttp3.internal._UtilCommonKt.isSensitiveHeader(q)) {
                 s2 = "\u2588\u2588";
             }
             sb.append(s2);

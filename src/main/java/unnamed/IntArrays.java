@@ -23,4 +23,31 @@ public final class IntArrays {
     public static void fillRange(int fromIndex, int toIndex, Object element, Object[] array) {
         java.util.Arrays.fill(array, fromIndex, toIndex, element);
     }
+
+    /** ArraysKt.contains(int[], int). */
+    public static boolean contains(int[] array, int value) {
+        for (int element : array) {
+            if (element == value) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** ArraysKt.copyInto for ints: src[startIndex until endIndex] to dest at destinationOffset. */
+    public static int[] copyInts(int destinationOffset, int startIndex, int endIndex, int[] src, int[] dest) {
+        System.arraycopy(src, startIndex, dest, destinationOffset, endIndex - startIndex);
+        return dest;
+    }
+
+    /** ArraysKt.copyInto for objects: src[startIndex until endIndex] to dest at destinationOffset. */
+    public static Object[] copyObjects(int destinationOffset, int startIndex, int endIndex, Object[] src, Object[] dest) {
+        System.arraycopy(src, startIndex, dest, destinationOffset, endIndex - startIndex);
+        return dest;
+    }
+
+    /** ArraysKt.asSequence(Object[]): the array's elements as a sequence. */
+    public static kotlin.sequences.Sequence asSequence(Object[] array) {
+        return kotlin.collections.ArraysKt.asSequence(array);
+    }
 }

@@ -14,7 +14,7 @@ public final class IntentSenderContract extends Checkbox {
     @Override
     public final Intent createIntent(Context context, Object input) {
         // The input must be an IntentSenderPayload, otherwise this throws ClassCastException.
-        IntentSenderPayload request = (IntentSenderPayload)input;
+        androidx.activity.result.IntentSenderRequest request = (androidx.activity.result.IntentSenderRequest)input;
         // The action and extra key must match the androidx activity-result strings exactly for the
         // request to be recognised.
         return new Intent("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST").putExtra("androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST", request);

@@ -5,6 +5,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
+
 /**
  * One lazily invoked computation per kind set in the constructor: 0 gives nested classes, 1 gives
  * enum constants keyed by name, and any other value gives declared plus inherited members.

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class LifecycleAttacher implements DefaultLifecycleObserver, AutoCloseable {
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+public final class LifecycleAttacher implements LifecycleEventObserver, AutoCloseable {
    public boolean attached;
    public final String key;
    public final AttachTarget holder;
@@ -26,10 +30,10 @@ public final class LifecycleAttacher implements DefaultLifecycleObserver, AutoCl
    }
 
    @Override
-   public final void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
+   public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
       // ON_DESTROY clears the flag and removes this observer, so the same instance can be attached
       // to a later lifecycle.
-      if (event == LifecycleEvent.ON_DESTROY) {
+      if (event == Lifecycle.Event.ON_DESTROY) {
          this.attached = false;
          source.getLifecycle().removeObserver(this);
       }

@@ -126,4 +126,9 @@ public final class ListUtils {
     public static ImageVector icon() {
         return Icons2.named("Filled.FilterList");
     }
+
+    /** kotlin's Sequence.toList: the sequence's elements in a read-only list. */
+    public static <T> java.util.List<T> toList(kotlin.sequences.Sequence<? extends T> items) {
+        return (java.util.List<T>) kotlin.sequences.SequencesKt.toList(items);
+    }
 }

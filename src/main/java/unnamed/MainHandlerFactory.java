@@ -15,15 +15,15 @@ public abstract class MainHandlerFactory {
     static {
         Object o;
         try {
-            o = new Flow(MainHandlerFactory.MainHandler(Looper.getMainLooper()));
+            o = new kotlinx.coroutines.android.HandlerContext(MainHandlerFactory.MainHandler(Looper.getMainLooper()), null);
         } catch (final Throwable e) {
             o = new Failure2(e);
         }
-        Flow mainDispatcher;
+        kotlinx.coroutines.android.HandlerContext mainDispatcher;
         if (o instanceof Failure2) {
             mainDispatcher = null;
         } else {
-            mainDispatcher = (Flow)o;
+            mainDispatcher = (kotlinx.coroutines.android.HandlerContext)o;
         }
     }
 

@@ -39,4 +39,10 @@ public final class MapFactory {
     public static int capacityFor(int expectedSize) {
         return mapCapacity(expectedSize);
     }
+
+    /** kotlin's toMap over a list of pairs. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Map associate(java.util.List pairs) {
+        return kotlin.collections.MapsKt.toMap((Iterable) pairs);
+    }
 }

@@ -16,8 +16,8 @@ public abstract class NotificationStyles {
         if (compactActions != null) {
             setCompactActions(mediaStyle, compactActions);
         }
-        // The platform session token is reached through the session's controller chain.
-        mediaStyle.setMediaSession((MediaSession.Token) mediaSessionBase.session.controllerHolder.controllerState.controller.core.token);
+        // The platform session token comes from the served session.
+        mediaStyle.setMediaSession(mediaSessionBase.session.session.getPlatformToken());
         return mediaStyle;
     }
 

@@ -5,7 +5,7 @@ public final class ResumableCoroutine extends ContinuationBase {
    public int label;
 
    public LongHolder flow;
-   public ExecutionContext context;
+   public kotlin.coroutines.CoroutineContext context;
    public Object result;
 
    public ResumableCoroutine(ContinuationHandle continuation) {

@@ -117,7 +117,7 @@ class ServiceRetryContinuation(
                         return null
                     }
                     // A reset failure, whether thrown at once or delivered on resume, becomes a
-                    // FailureResult with code -1, and reconnect is skipped.
+                    // ServiceFailure with code -1, and reconnect is skipped.
                     try {
                         ResultChecks.throwOnFailure(result)
                     } catch (e: Throwable) {
@@ -138,7 +138,7 @@ class ServiceRetryContinuation(
                     }
                 }
                 if (failure != null) {
-                    return FailureResult(failure, -1)
+                    return ServiceFailure(failure, -1)
                 }
                 // reconnect runs only after reset succeeded. Its failures are not caught here and
                 // propagate.

@@ -13,6 +13,11 @@ public abstract class SortOrder implements Comparator {
         return new ReverseOrder(this);
     }
 
+    /** Guava's Ordering.reverse (NaturalOrdering overrides it with its shared reverse instance). */
+    public SortOrder reverse() {
+        return reverse2();
+    }
+
     public SortOrder(int ignored) {
     }
 }

@@ -26,4 +26,31 @@ public final class SqlExecutor {
     public static void a(BackStackEntry entry, u57 stateHolder, ContentModifier content, n61 composer, int changed) {
         stateHolder.provide(entry.id, content, composer);
     }
+
+    /** androidx.sqlite's throwSQLiteException under the name TimeoutErrorAction calls: throws. */
+    public static Void logError(int code, String message) {
+        return androidx.sqlite.SQLite.throwSQLiteException(code, message);
+    }
+
+    /** Wraps a type with an enhancement (the compiler's wrapEnhancement): an enhanced type is
+     * unwrapped to its origin first; a flexible type gets an EnhancedWarningType; others stay. */
+    public static ResolvedType combine(ResolvedType origin, AbstractDescriptor enhancement) {
+        if (origin instanceof EnhancementCarrier) {
+            return combine(((EnhancementCarrier) origin).getOrigin(), enhancement);
+        }
+        if (origin instanceof FlexibleTypeBase && enhancement != null) {
+            return new EnhancedWarningType((FlexibleTypeBase) origin, enhancement);
+        }
+        return origin;
+    }
+
+    /** Name of header i (OkHttp's Headers.name). */
+    public static String nameAt(HttpHeaders headers, int i) {
+        return headers.namesAndValues[i * 2];
+    }
+
+    /** Value of header i (OkHttp's Headers.value). */
+    public static String valueAt(HttpHeaders headers, int i) {
+        return headers.namesAndValues[i * 2 + 1];
+    }
 }

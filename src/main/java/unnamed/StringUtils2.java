@@ -179,4 +179,18 @@ public final class StringUtils2 {
     public static int combineHash(float value, int accumulated, int factor) {
         return (accumulated + Float.hashCode(value)) * factor;
     }
+
+    /** Appends first and second to sb and gives its text (WriterTask's task name). */
+    public static String appendAll(StringBuilder sb, String first, String second) {
+        sb.append(first);
+        sb.append(second);
+        return sb.toString();
+    }
+
+    /** Appends text and then end to builder and returns the whole text. */
+    public static String appendAndBuild(StringBuilder builder, String text, String end) {
+        builder.append(text);
+        builder.append(end);
+        return builder.toString();
+    }
 }

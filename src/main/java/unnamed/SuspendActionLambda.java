@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class holds four short suspend bodies chosen by kind. invoke builds a fresh instance with
  * the matching kind, gives it the captured value, and runs it at once.

@@ -13,7 +13,7 @@ public final class SuspendCallState extends ContinuationBase {
       return ModifierFactories.suspendCall(null, null, this);
    }
 
-   public SuspendCallState(CoroutineContinuation continuation) {
+   public SuspendCallState(kotlin.coroutines.Continuation continuation) {
       super(continuation);
    }
 }

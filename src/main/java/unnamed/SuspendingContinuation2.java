@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class SuspendingContinuation2 extends Continuation2 {
     public int resumeFlags;
-    public final Repository owner;
+    public final ProcessRepository owner;
     public Object result;
 
-    public SuspendingContinuation2(Repository owner, Continuation2 continuation) {
+    public SuspendingContinuation2(ProcessRepository owner, Continuation2 continuation) {
         super(continuation);
         this.owner = owner;
     }

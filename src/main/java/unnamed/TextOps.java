@@ -13,4 +13,9 @@ public final class TextOps {
         }
         return s.substring(0, end);
     }
+
+    /** kotlin's String.contains(Char). */
+    public static boolean containsChar(String text, char c) {
+        return text.indexOf(c) >= 0;
+    }
 }

@@ -19,7 +19,7 @@ public final class TimeoutErrorAction implements CancellableHandle {
         boolean flag = this.flag;
         switch (kind_val) {
         case 0: {
-            ConnectionPool pool = (ConnectionPool) obj_;
+            SqlConnectionPool pool = (SqlConnectionPool) obj_;
             // A true flag means the caller was after a reader connection.
             String role_ = flag ? "reader" : "writer";
             StringBuilder sb_ = new StringBuilder();
@@ -58,7 +58,7 @@ public final class TimeoutErrorAction implements CancellableHandle {
     /**
      * Each constructor fixes kind, so kind always matches the type of target.
      */
-    public TimeoutErrorAction(ConnectionPool pool, boolean flag) {
+    public TimeoutErrorAction(SqlConnectionPool pool, boolean flag) {
         this.kind = 0;
         this.target = pool;
         this.flag = flag;

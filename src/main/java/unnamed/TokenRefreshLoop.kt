@@ -28,7 +28,7 @@ class TokenRefreshLoop(
                 val call = session as gu1
                 // Calls with an Origin header go to ConfigRefresher instead.
                 if (call.o.e().c().e("Origin") != null) {
-                    ConfigRefresher.handle(call)
+                    OriginRefresher.handle(call)
                 } else {
                     refresher.handle(call)
                 }

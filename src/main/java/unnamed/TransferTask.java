@@ -26,11 +26,11 @@ public final class TransferTask implements Runnable
                 break;
             }
             default: {
-                final ConnectionManager connectionManager = new ConnectionManager(26, this.manager);
+                final TransferConnectTask connectionManager = new TransferConnectTask(26, this.manager);
                 final Dispatcher dispatcher = this.manager.dispatcher;
                 // The dispatcher must be set before this task runs; the check stops a null from
                 // reaching post.
-                SqlExecutor.checkNotNull(dispatcher);
+                java.util.Objects.requireNonNull(dispatcher);
                 dispatcher.post(connectionManager);
                 break;
             }

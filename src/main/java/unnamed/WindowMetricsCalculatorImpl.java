@@ -15,6 +15,9 @@ public final class WindowMetricsCalculatorImpl implements BoundsProvider, Metric
 
   public static final WindowMetricsCalculatorImpl contextInstance = new WindowMetricsCalculatorImpl();
 
+  // The shared instance PlatformSelector picks on API 30 to 33.
+  public static final WindowMetricsCalculatorImpl INSTANCE = activityInstance;
+
   @Override
   public ComputedWindowMetrics computeMaximumWindowMetrics(Activity activity, DensityCompat densityCompat) {
     Object boundsCompanion = WindowBounds.Companion;

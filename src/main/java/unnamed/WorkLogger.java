@@ -16,4 +16,9 @@ public final class WorkLogger {
     public static String tagWithPrefix(String tag) {
         return Logger.tagWithPrefix(tag);
     }
+
+    /** The same tag under the name ConstraintsCommandHandler uses. */
+    public static String makeTag(String tag) {
+        return Logger.tagWithPrefix(tag);
+    }
 }

@@ -12,7 +12,7 @@ public final class WriterTask extends Task {
     public final int kind;
     public final Object owner;
 
-    public WriterTask(PooledConnection pooledConnection, String str) {
+    public WriterTask(ConnectionPool pooledConnection, String str) {
         super(str, true);
         this.kind = 0;
         this.owner = pooledConnection;
@@ -28,7 +28,7 @@ public final class WriterTask extends Task {
     public final long computeDelay() {
         switch (this.kind) {
             case 0: {
-                PooledConnection pooledConnection = (PooledConnection) this.owner;
+                ConnectionPool pooledConnection = (ConnectionPool) this.owner;
                 long nanoTime = System.nanoTime();
                 // Starts as the expiry threshold, then holds the idle time of the connection to evict
                 long evictIdleAt = nanoTime - pooledConnection.keepAliveDuration + 1L;

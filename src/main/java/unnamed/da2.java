@@ -12,7 +12,7 @@ public final class da2 implements Comparator, Parcelable {
     public static final Parcelable.Creator<da2> CREATOR = new ParcelableCreator(21);
     public int p;
     public final String q;
-    public final ca2[] o;
+    public final DrmSchemeData[] o;
     public final int r;
 
     /**
@@ -21,7 +21,7 @@ public final class da2 implements Comparator, Parcelable {
      */
     public da2(Parcel parcel) {
         this.q = parcel.readString();
-        ca2[] schemeArray = (ca2[]) parcel.createTypedArray(ca2.CREATOR);
+        DrmSchemeData[] schemeArray = (DrmSchemeData[]) parcel.createTypedArray(DrmSchemeData.CREATOR);
         int sdkInt = FutureUtils.sdkInt;
         this.o = schemeArray;
         this.r = schemeArray.length;
@@ -30,17 +30,17 @@ public final class da2 implements Comparator, Parcelable {
     public final da2 a(String type) {
         // A matching type returns this; otherwise the new instance shares the same array without
         // cloning.
-        return FutureUtils.areEqual(this.q, type) ? this : new da2(type, false, this.o);
+        return FutureUtils.equal(this.q, type) ? this : new da2(type, false, this.o);
     }
 
     @Override // java.util.Comparator
     public final int compare(Object first, Object second) {
-        ca2 firstData = (ca2) first;
-        ca2 secondData = (ca2) second;
+        DrmSchemeData firstData = (DrmSchemeData) first;
+        DrmSchemeData secondData = (DrmSchemeData) second;
         UUID uuid = KnownUuids.COMMON;
-        // An entry whose p equals KnownUuids.COMMON compares as greater when it is the first
+        // An entry whose uuid equals KnownUuids.COMMON compares as greater when it is the first
         // argument; otherwise UUID order applies.
-        return uuid.equals(firstData.p) ? uuid.equals(secondData.p) ? 0 : 1 : firstData.p.compareTo(secondData.p);
+        return uuid.equals(firstData.uuid) ? uuid.equals(secondData.uuid) ? 0 : 1 : firstData.uuid.compareTo(secondData.uuid);
     }
 
     @Override // android.os.Parcelable
@@ -56,7 +56,7 @@ public final class da2 implements Comparator, Parcelable {
         // order; p and r are ignored.
         if (other != null && da2.class == other.getClass()) {
             da2 otherData = (da2) other;
-            if (FutureUtils.areEqual(this.q, otherData.q) && Arrays.equals(this.o, otherData.o)) {
+            if (FutureUtils.equal(this.q, otherData.q) && Arrays.equals(this.o, otherData.o)) {
                 return true;
             }
         }
@@ -79,7 +79,7 @@ public final class da2 implements Comparator, Parcelable {
         parcel.writeTypedArray(this.o, 0);
     }
 
-    public da2(ca2... schemeArray) {
+    public da2(DrmSchemeData... schemeArray) {
         this(null, true, schemeArray);
     }
 
@@ -87,10 +87,10 @@ public final class da2 implements Comparator, Parcelable {
      * With copy false, the caller's array is sorted in place and kept, so later writes to it
      * change this instance.
      */
-    public da2(String type, boolean copy, ca2... schemeArray) {
+    public da2(String type, boolean copy, DrmSchemeData... schemeArray) {
         this.q = type;
         if (copy) {
-            schemeArray = (ca2[]) schemeArray.clone();
+            schemeArray = (DrmSchemeData[]) schemeArray.clone();
         }
         this.o = schemeArray;
         this.r = schemeArray.length;
@@ -98,6 +98,6 @@ public final class da2 implements Comparator, Parcelable {
     }
 
     public da2(String type, List list) {
-        this(type, false, (ca2[]) list.toArray(new ca2[0]));
+        this(type, false, (DrmSchemeData[]) list.toArray(new DrmSchemeData[0]));
     }
 }

@@ -20,4 +20,16 @@ object iv {
     /** Compose animation-core's updateTransition(state, label) as t98 calls it: a transition following the state. */
     @JvmStatic
     fun U(state: Any?, label: String, composer: Any?, changed: Int): zb8 = zb8(state, label)
+
+    /** ktor Logging's response header lines: status, method and address of the call. */
+    fun R(builder: StringBuilder, response: io.ktor.client.statement.HttpResponse, level: on4, sanitized: java.util.ArrayList<*>) {
+        builder.append("RESPONSE: ").append(response.status).append('\n')
+        builder.append("METHOD: ").append(response.call.request.method).append('\n')
+        builder.append("FROM: ").append(response.call.request.url).append('\n')
+    }
+
+    /** ktor Logging's response body line: the body's content type (the body is left unread). */
+    fun Q(callLog: dg3, response: io.ktor.client.statement.HttpResponse) {
+        callLog.c.append("BODY Content-Type: ").append(response.headers[io.ktor.http.HttpHeaders.ContentType]).append('\n')
+    }
 }

@@ -1,0 +1,8 @@
+// Play services' AbstractSafeParcelable under its obfuscated name (the base of the safe-parcelable
+// wrappers such as MediaErrorParcelable and t70).
+package unnamed;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+public abstract class d3 extends AbstractSafeParcelable {
+}

@@ -1,0 +1,17 @@
+// kotlin's MutablePropertyReference1Impl under its obfuscated name: B is set.
+package unnamed;
+
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
+public abstract class jd5 extends MutablePropertyReference1Impl {
+    public jd5(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+
+    public abstract void B(Object receiver, Object value);
+
+    @Override
+    public void set(Object receiver, Object value) {
+        B(receiver, value);
+    }
+}

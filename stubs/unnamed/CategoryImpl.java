@@ -1,0 +1,5 @@
+// Stand-in for the one implementation of Category.
+package unnamed;
+
+public class CategoryImpl implements Category {
+}

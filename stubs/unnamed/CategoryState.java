@@ -1,0 +1,5 @@
+// Stand-in for the per-category state TrackGroupCollector creates.
+package unnamed;
+
+public class CategoryState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's CodedInputStream reader (MessageCodec.parseFrom's input).
+package unnamed;
+
+public interface CodedReader {
+}

@@ -1,0 +1,5 @@
+// Stand-in for media3's ExtractorOutput as ContainerExtractor passes it along.
+package unnamed;
+
+public interface ContainerOutput {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the companion key object of ContextElementWrapper (kotlin's Key of a context
+// element).
+package unnamed;
+
+public final class ContextElementKey implements rf1 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the kotlin compiler's TypeWithEnhancement: a type with its origin and enhancement.
+package unnamed;
+
+public interface EnhancementCarrier {
+    AbstractDescriptor getEnhancement();
+
+    ResolvedType getOrigin();
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's ExtensionRegistryLite (MessageCodec.parseFrom's registry).
+package unnamed;
+
+public interface ExtensionLookup {
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's ExtensionRegistryLite (passed to parseFrom).
+package unnamed;
+
+public final class ExtensionRegistry {
+}

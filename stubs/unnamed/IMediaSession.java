@@ -1,0 +1,5 @@
+// Stand-in for media3-session's IMediaSession binder interface as MediaSessionInfo holds it.
+package unnamed;
+
+public interface IMediaSession extends android.os.IInterface {
+}

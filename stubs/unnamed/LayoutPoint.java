@@ -1,0 +1,5 @@
+// Stand-in for the point type a LayoutPair holds two of.
+package unnamed;
+
+public class LayoutPoint {
+}

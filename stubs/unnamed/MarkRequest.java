@@ -1,0 +1,17 @@
+// Stand-in for a Play services credential/identity request parcelable (MarkRequest) that
+// CredentialServiceProxy writes into a transaction.
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class MarkRequest implements Parcelable {
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the timeline value TrackGroupCollector holds.
+package unnamed;
+
+public class MetadataFlags {
+}

@@ -1,0 +1,5 @@
+// Stand-in for OkHttp ConnectionPool's companion object.
+package unnamed;
+
+public final class PoolCompanion {
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's Parser type (SettingsMessage.PARSER).
+package unnamed;
+
+public interface PositionHelper1 {
+}

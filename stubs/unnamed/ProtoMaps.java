@@ -1,0 +1,9 @@
+// Stand-in for protobuf-lite's empty map-field holder.
+package unnamed;
+
+public final class ProtoMaps {
+    public static final ProtoMap EMPTY = new ProtoMap();
+
+    private ProtoMaps() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Play services remote (Binder) listener interface.
+package unnamed;
+
+public interface RemoteListener {
+}

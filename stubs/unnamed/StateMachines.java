@@ -1,0 +1,9 @@
+// Stand-in for the suspend function whose state machine SuspendStateMachine re-enters (runStep);
+// nothing in the app calls it, so it finishes at once.
+package unnamed;
+
+public final class StateMachines {
+    public static Object runStep(Object input, long time, Object extra, ContinuationBase state) {
+        return UnitValue.INSTANCE;
+    }
+}

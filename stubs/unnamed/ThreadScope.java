@@ -1,0 +1,6 @@
+// Stand-in for the per-thread scope ThreadScopedHolder keeps.
+package unnamed;
+
+public interface ThreadScope {
+    Thread getThread();
+}

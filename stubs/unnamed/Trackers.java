@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's constraint Trackers (battery, storage, network) holder.
+package unnamed;
+
+public class Trackers {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's ValueParameterDescriptor.
+package unnamed;
+
+public interface ValueParameter extends CallableDeclaration {
+}

@@ -1,0 +1,5 @@
+// Stand-in for WeightPresets' companion object.
+package unnamed;
+
+public final class WeightPresetsCompanion {
+}

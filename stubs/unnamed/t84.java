@@ -1,0 +1,6 @@
+// Stand-in for the owner of the suspend function d that SuspendWrapper2 re-enters.
+package unnamed;
+
+public interface t84 {
+    Object d(Object value, de1 continuation);
+}
