@@ -2,7 +2,7 @@
 // (AppNavGraph's playlist_graph, whose destinations are PlayerScreenLambda's bodies) on one
 // remembered NavController, showing the current back-stack entry: bootstrap, then main (the main
 // menu) or welcome, and from welcome the type chooser and the playlist form. setupRequested follows
-// whether the chooser or the form is showing.
+// whether the chooser or the form is showing. BACK goes back a destination.
 package unnamed;
 
 import com.zalvirix.android.MainActivity;
@@ -38,6 +38,9 @@ public final class MainScreenContent implements Function2<Object, Object, Object
                     c.updateRememberedValue(held);
                 }
                 NavController nav = (NavController) held;
+                // As the library's NavHost: BACK pops the back stack while there is an entry to go
+                // back to (a screen's own back handler, added later, goes first).
+                UiHelpers.backHandler(nav.state.entries.size() > 2, () -> nav.popBackStack(), c, 0, 0);
                 BackStackEntry entry = nav.backStack.currentEntry.peek();
                 RouteDestination destination = nav.currentDestination();
                 if (destination != null) {
