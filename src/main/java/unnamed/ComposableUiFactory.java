@@ -1169,7 +1169,7 @@ public abstract class ComposableUiFactory {
                     comp.m0(onBack);
                 }
 
-                AddPlaylistScreenKt.AddPlaylistScreen((h03) onBack, null, comp, 6);
+                CategoryColorUi.CategoryScreen((ActionCallback) onBack, null, comp, 6);
                 comp.p(false);
             } else if ((SettingsCategory) section.getValue() == null) {
                 comp.d0(-469635735);

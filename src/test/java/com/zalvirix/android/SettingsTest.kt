@@ -2,6 +2,7 @@ package com.zalvirix.android
 
 import android.os.Looper
 import kotlinx.coroutines.flow.first
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.runBlocking
 import androidx.lifecycle.ViewModelProvider
 import org.junit.After
@@ -120,5 +121,22 @@ class SettingsTest {
 
         assertEquals(mapOf(DriveCategory.SETTINGS to true), repository.pull(DriveClient.create(), "drive-token", setOf(DriveCategory.SETTINGS)))
         assertEquals(exported, prefs.exportSettings())
+    }
+
+    @Test
+    fun categoryColorsOpensTheCategoryScreenWhoseRowsAreStored() = runBlocking {
+        val composer = openSettings()
+        val prefs = container().preferenceStoreProvider.get()
+        // The summary row under the category colours opens their page once a custom accent is on.
+        prefs.dataStore.edit { it[PreferenceStore.USE_CUSTOM_ACCENT_KEY] = true }
+        assertTrue(composer.click("Appearance"))
+        settle(composer) { "Category colors" in composer.texts() }
+        assertTrue(composer.click("Documentary, Drama, Comedy, Reality, + 3 more, plus custom."))
+        settle(composer) { "Drama" in composer.texts() && "Dark" !in composer.texts() }
+        // A tap on a category's row turns it off.
+        assertTrue(composer.click("Drama"))
+        val key = androidx.datastore.preferences.core.booleanPreferencesKey(unnamed.SettingKey.DRAMA.emojiPreferenceName())
+        settle(composer) { runBlocking { prefs.dataStore.data.first()[key] } != null }
+        assertEquals(false, prefs.dataStore.data.first()[key])
     }
 }
