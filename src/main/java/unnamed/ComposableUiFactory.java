@@ -1316,6 +1316,16 @@ public abstract class ComposableUiFactory {
 
                 DeveloperSettingsKt.DeveloperSettings(backCallback1, (h03) onOpenLog, null, comp, 54);
                 comp.p(false);
+            } else if ((SettingsCategory) section.getValue() == SettingsCategory.DriveSync) {
+                comp.d0(-469582610);
+                Object onBack = comp.R();
+                if (onBack == empty) {
+                    onBack = new SettingsStateLambda(section, 18);
+                    comp.m0(onBack);
+                }
+
+                DriveSyncPage.show((h03) onBack, comp);
+                comp.p(false);
             } else {
                 comp.d0(-1672154835);
                 comp.p(false);

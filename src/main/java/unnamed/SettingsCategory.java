@@ -12,7 +12,8 @@ public enum SettingsCategory {
     AppUpdates("App updates"),
     Playback("Playback"),
     DvrSettings("Recordings"),
-    Developer("Developer");
+    Developer("Developer"),
+    DriveSync("Drive sync");
 
     /** The section's name in the settings list. */
     public final String label;

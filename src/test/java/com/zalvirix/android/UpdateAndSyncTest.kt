@@ -131,7 +131,7 @@ class UpdateAndSyncTest {
     }
 
     @Test
-    fun theSyncScreenRestoresFromDriveAndBacksUpToIt() {
+    fun theDriveSyncPageSaysSignInIsNotSetUpAndRestoresFromDriveAndBacksUpToIt() {
         val json = Json { encodeDefaults = true }
         val envelope = SyncEnvelope(1, 1_700_000_000_000, "Phone")
         drive.put("playlists.json", json.encodeToString(PlaylistsSnapshot.serializer(),
@@ -139,31 +139,44 @@ class UpdateAndSyncTest {
         drive.put("settings.json", "{}")
         drive.put("watch_progress.json", json.encodeToString(WatchProgressSnapshot.serializer(), WatchProgressSnapshot(envelope, emptyList())))
         val activity = start()
-        // What the Google sign-in leaves behind: the account and its Drive session.
+        val composer = ComposeHostView.find(activity)!!.composer
+        settle(composer) { "Morning News" in composer.texts() }
+        assertTrue(composer.focus("Settings"))
+        settle(composer) { "Drive sync" in composer.texts() }
+        assertTrue(composer.click("Drive sync"))
+        settle(composer) { "Sign in" in composer.texts() }
+        // This build has no Google sign-in client: the page says so.
+        assertTrue(composer.click("Sign in"))
+        settle(composer) { composer.texts().any { it.startsWith("This build has no Google sign-in client ID") } }
+        assertTrue(composer.texts().any { it.startsWith("This build has no Google sign-in client ID") })
+
+        // What a Google sign-in leaves behind: the account and its Drive session.
         val preferences = (qz4.h(app, AppComponent::class.java) as ServiceContainer).appPreferencesProvider.get()
         io {
             preferences.saveSyncSession(SyncSession("ya29.drive-token", System.currentTimeMillis() + 3_600_000))
             preferences.dataStore.edit { it[PreferenceStore.SYNC_ACCOUNT_EMAIL_KEY] = "viewer@example.com" }
         }
+        settle(composer) { "viewer@example.com" in composer.texts() }
         val sync = ViewModelProvider(activity)[CacheStateHolder::class.java]
-        settle(null) { sync.settings.driveAuth.signInState.value is unnamed.DriveAuth.SignInState.SignedIn }
-        val loading = MultiviewSupport.mutableStateOf(true)
 
-        // Restore: the playlist of the backup is stored and made the active one.
-        StateUpdateTask(sync, loading, 2).invoke()
-        settle(null) { sync.primaryState.value !is SyncStatus.InProgress && sync.primaryState.value !is SyncStatus.Idle }
+        // Restore, after its warning: the playlist of the backup is stored and made the active one.
+        assertTrue(composer.click("Restore"))
+        settle(composer) { composer.texts().any { it.startsWith("Restoring replaces") } }
+        assertTrue(composer.click("Restore now"))
+        settle(composer) { "Pulled 3 categories from Drive" in composer.texts() }
         assertEquals(SyncStatus.Success("Pulled 3 categories from Drive"), sync.primaryState.value)
         val store = app.appGraph as StreamRepository
         assertEquals("Kitchen", io { (store.lookup("p2") as AuthCredentials).name })
 
         // Backup: both playlists go up, over the files already in Drive.
-        StateUpdateTask(sync, loading, 3).invoke()
-        settle(null) { sync.secondaryState.value !is SyncStatus.InProgress && sync.secondaryState.value !is SyncStatus.Idle }
+        assertTrue(composer.click("Sync now"))
+        settle(composer) { "Pushed 3 categories to Drive" in composer.texts() }
         assertEquals(SyncStatus.Success("Pushed 3 categories to Drive"), sync.secondaryState.value)
         val backup = json.decodeFromString(PlaylistsSnapshot.serializer(), drive.content("playlists.json")!!)
         assertEquals("p2", backup.active)
         assertEquals(setOf("Home", "Kitchen"), backup.playlists.map { it.name }.toSet())
         assertEquals(3, drive.fileCount())
+        val loading = MultiviewSupport.mutableStateOf(true)
 
         // Cancel: the sync's work is cancelled and the sync switched off.
         StateUpdateTask(sync, loading, 0).invoke()
