@@ -1,58 +1,36 @@
-// Settings flows that SettingsViewModel hands to the home screen: the remote-control bindings read
-// from their stored JSON ({"preset", "player": {key: action}, "guide": {key: action}}; blank or
-// unreadable gives the default map; with nothing stored and channel flipping off, short up/down do
-// nothing) and the guide's group selector style ("pills" unless set).
+// Settings flows that SettingsViewModel hands to the home screen: the remote-control bindings as
+// SettingsFetcher (kind 13) reads them from their stored JSON, and the guide's group selector style
+// ("pills" unless set); and the remote control page's write of the bindings.
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.map
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonObject
 
-fun PreferenceStore.remoteControlMapSetting(): Flow<RemoteControlMap> = dataStore.data.map { prefs ->
-    val raw = prefs[PreferenceStore.REMOTE_CONTROL_MAP_KEY].orEmpty()
-    val fresh = if (raw.isBlank()) RemoteControlMap.defaultMap else readRemoteControlMap(raw)
-    if (raw.isBlank() && prefs[PreferenceStore.APPLE_TV_CHANNEL_FLIP_KEY] == false) {
-        RemoteControlMap(
-            fresh.preset,
-            fresh.playerActions + mapOf(RemoteKey.UP_SHORT to PlayerAction.NONE, RemoteKey.DOWN_SHORT to PlayerAction.NONE),
-            fresh.guideActions,
-        )
-    } else {
-        fresh
+fun PreferenceStore.remoteControlMapSetting(): Flow<RemoteControlMap> = object : Flow<RemoteControlMap> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun collect(collector: FlowCollector<RemoteControlMap>) =
+        dataStore.data.collect(SettingsFetcher(collector as FlowCollector<Any?>, 13))
+}
+
+/**
+ * Stores [map] as the remote control page picks it, through the settings import's write of
+ * remote_control_map: {"preset", "player": {key: action}, "guide": {key: action}}, as
+ * SettingsFetcher reads it.
+ */
+fun PreferenceStore.storeRemoteControlMap(scope: CoroutineScope, map: RemoteControlMap) {
+    val json = buildJsonObject {
+        put("preset", map.preset.name)
+        putJsonObject("player") { RemoteKey.entries.forEach { put(it.name, map.resolvePlayerAction(it).key) } }
+        putJsonObject("guide") { RemoteKey.entries.forEach { put(it.name, map.resolveGuideAction(it).key) } }
     }
+    scope.launch { importSettings(mapOf("remoteControlMap" to json.toString())) }
 }
 
 fun PreferenceStore.tabStyleSetting(): Flow<String> =
     dataStore.data.map { it[PreferenceStore.GUIDE_GROUP_SELECTOR_KEY] ?: "pills" }
-
-private fun readRemoteControlMap(raw: String): RemoteControlMap = runCatching {
-    val root = Json.parseToJsonElement(raw).jsonObject
-    val presetName = root["preset"]?.jsonPrimitive?.content ?: "default"
-    val preset = PresetType.entries.find { it.name.equals(presetName, ignoreCase = true) }
-    if (preset == null || preset == PresetType.DEFAULT) {
-        RemoteControlMap.defaultMap
-    } else {
-        RemoteControlMap(
-            preset,
-            readBindings(root["player"] as? JsonObject, RemoteControlMap.defaultMap.playerActions) { key ->
-                PlayerAction.entries.find { it.key == key }
-            },
-            readBindings(root["guide"] as? JsonObject, RemoteControlMap.defaultMap.guideActions) { key ->
-                GuideAction.entries.find { it.key == key }
-            },
-        )
-    }
-}.getOrDefault(RemoteControlMap.defaultMap)
-
-private fun readBindings(obj: JsonObject?, fallback: Map<*, *>, action: (String) -> Any?): Map<*, *> {
-    if (obj == null) return fallback
-    val bindings = LinkedHashMap<RemoteKey, Any>()
-    for ((name, value) in obj) {
-        val key = RemoteKey.entries.find { it.name == name } ?: continue
-        bindings[key] = action(value.jsonPrimitive.content) ?: continue
-    }
-    return bindings
-}

@@ -31,6 +31,7 @@ import unnamed.StreamRepository
 import unnamed.SyncJobCoroutine
 import unnamed.SyncSession
 import unnamed.qz4
+import unnamed.remoteControlMapSetting
 
 // Settings pages of the main menu's Settings tab store what is picked on them in the PreferenceStore;
 // the settings go to Drive as the sync's settings file (exportSettings), and a reset app restores
@@ -138,5 +139,17 @@ class SettingsTest {
         val key = androidx.datastore.preferences.core.booleanPreferencesKey(unnamed.SettingKey.DRAMA.emojiPreferenceName())
         settle(composer) { runBlocking { prefs.dataStore.data.first()[key] } != null }
         assertEquals(false, prefs.dataStore.data.first()[key])
+    }
+
+    @Test
+    fun aKeyBoundOnTheRemoteControlPageIsStoredAndReadBackAsTheMap() = runBlocking {
+        val composer = openSettings()
+        val prefs = container().preferenceStoreProvider.get()
+        assertTrue(composer.click("Remote control"))
+        settle(composer) { "UP_SHORT: channel_up" in composer.texts() }
+        assertTrue(composer.click("UP_SHORT: channel_up"))
+        settle(composer) { "UP_SHORT: channel_down" in composer.texts() }
+        assertTrue(stored(PreferenceStore.REMOTE_CONTROL_MAP_KEY, prefs)!!.contains("\"UP_SHORT\":\"channel_down\""))
+        assertEquals(unnamed.PlayerAction.CHANNEL_DOWN, prefs.remoteControlMapSetting().first().resolvePlayerAction(unnamed.RemoteKey.UP_SHORT))
     }
 }
