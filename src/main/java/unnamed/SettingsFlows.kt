@@ -1,22 +1,24 @@
-// Settings flows that SettingsViewModel hands to the home screen: the remote-control bindings as
-// SettingsFetcher (kind 13) reads them from their stored JSON, and the guide's group selector style
-// ("pills" unless set); and the remote control page's write of the bindings.
+// Settings flows that SettingsViewModel hands to the home screen, as SettingsFetcher reads them: the
+// remote-control bindings from their stored JSON (kind 13) and the guide's group selector style
+// ("pills" unless set, kind 7); and the remote control page's write of the bindings.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonObject
 
-fun PreferenceStore.remoteControlMapSetting(): Flow<RemoteControlMap> = object : Flow<RemoteControlMap> {
+/** The setting that SettingsFetcher reads as [kind], for each preferences snapshot. */
+private fun <T> PreferenceStore.fetched(kind: Int): Flow<T> = object : Flow<T> {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun collect(collector: FlowCollector<RemoteControlMap>) =
-        dataStore.data.collect(SettingsFetcher(collector as FlowCollector<Any?>, 13))
+    override suspend fun collect(collector: FlowCollector<T>) =
+        dataStore.data.collect(SettingsFetcher(collector as FlowCollector<Any?>, kind))
 }
+
+fun PreferenceStore.remoteControlMapSetting(): Flow<RemoteControlMap> = fetched(13)
 
 /**
  * Stores [map] as the remote control page picks it, through the settings import's write of
@@ -32,5 +34,4 @@ fun PreferenceStore.storeRemoteControlMap(scope: CoroutineScope, map: RemoteCont
     scope.launch { importSettings(mapOf("remoteControlMap" to json.toString())) }
 }
 
-fun PreferenceStore.tabStyleSetting(): Flow<String> =
-    dataStore.data.map { it[PreferenceStore.GUIDE_GROUP_SELECTOR_KEY] ?: "pills" }
+fun PreferenceStore.tabStyleSetting(): Flow<String> = fetched(7)
