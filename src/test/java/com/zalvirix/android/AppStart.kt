@@ -1,5 +1,7 @@
 package com.zalvirix.android
 
+import android.app.ActivityThread
+import android.content.Context
 import android.os.Looper
 import android.os.SystemClock
 import android.view.KeyEvent
@@ -11,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.Shadows.shadowOf
 import standin.CrashLogServer
 import standin.DispatcharrServer
@@ -46,11 +49,23 @@ import unnamed.StreamRepository
  * "xtream-movie ID|name|group", "xtream-series ID|name|group" and "xtream-episode SERIES|season|number|ID|title"
  * lines are the Xtream stand-in's movies, series and episodes.
  */
-@Config(qualifiers = "television")
+@LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(RobolectricTestRunner::class)
 class AppStart {
+    /** As a TV: the television UI mode, and the leanback feature that a TV's package manager reports. */
     @Test
-    fun run() {
+    @Config(qualifiers = "television")
+    fun tv() {
+        shadowOf(((RuntimeEnvironment.getActivityThread() as ActivityThread).systemContext as Context).packageManager)
+            .setSystemFeature("android.software.leanback", true)
+        run()
+    }
+
+    /** As a phone (Robolectric's default device). */
+    @Test
+    fun phone() = run()
+
+    private fun run() {
         val update = UpdateServer()
         val crashes = CrashLogServer()
         val drive = DriveServer("drive-token")
@@ -77,6 +92,9 @@ class AppStart {
         // The manifest's startup provider (the process lifecycle), which the platform runs and
         // Robolectric doesn't.
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.zalvirix.android.androidx-startup")
+        // The platform gives an activity a context of its own, on its display (an activity context);
+        // Robolectric gives it the Application's unless asked to create one.
+        System.setProperty("robolectric.createActivityContexts", "true")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activityRef = activity
         settle(1_500)

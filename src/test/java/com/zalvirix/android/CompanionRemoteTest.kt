@@ -1,5 +1,7 @@
 package com.zalvirix.android
 
+import android.app.ActivityThread
+import android.content.Context
 import android.os.Looper
 import androidx.startup.InitializationProvider
 import org.junit.Assert.assertFalse
@@ -12,17 +14,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
 import unnamed.AppComponent
-import unnamed.CompanionTask
-import unnamed.DialogWidgets
-import unnamed.LifecycleCallback
-import unnamed.ProcessLifecycle
 import unnamed.ServiceContainer
 import unnamed.qz4
 
 // The phone remote: the TV's companion host (started with the app on a TV) serves its ktor
 // websocket module on a port; the phone's SocketClient pairs with 127.0.0.1 on that port and its
 // commands reach the TV's StreamPlayer through the host's command loop.
+@LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(qualifiers = "television")
 @RunWith(RobolectricTestRunner::class)
 class CompanionRemoteTest {
@@ -36,17 +36,12 @@ class CompanionRemoteTest {
 
     @Test
     fun phoneCommandsReachTheTvPlayer() {
+        // A TV (leanback): the Application observes the process with the host and launches its
+        // command loop.
+        shadowOf(((RuntimeEnvironment.getActivityThread() as ActivityThread).systemContext as Context).packageManager).setSystemFeature("android.software.leanback", true)
         val app = RuntimeEnvironment.getApplication() as ZalviRixApplication
         val tv = app.companionHost
-        // On a TV (leanback) the Application observes the process with the host and launches its
-        // command loop; the test host's package manager has no leanback feature while the
-        // Application starts, so this is that step of ZalviRixApplication.onCreate.
-        shadowOf(app.packageManager).setSystemFeature("android.software.leanback", true)
-        if (!tv.started) {
-            tv.started = true
-            ProcessLifecycle.instance.registry.addObserver(LifecycleCallback(2, tv))
-            DialogWidgets.launch(tv.scope, null, null, CompanionTask(tv, null, 2), 3)
-        }
+        assertTrue(tv.started)
         // The process start brings the TV's link up (ktor server, NSD registration).
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.zalvirix.android.androidx-startup")
         Robolectric.buildActivity(MainActivity::class.java).setup()
