@@ -14,5 +14,5 @@ steps=$(mktemp)
 if [ -n "$1" ]; then cp "$1" "$steps"; elif [ ! -t 0 ]; then cat > "$steps"; fi
 [ -x "$(command -v aapt)" ] || bash build.sh >/dev/null
 mvn -B -ntp -q -pl aars,app test -Dtest="AppStart#$([ -n "$PHONE" ] && echo phone || echo tv)" -Dsurefire.failIfNoSpecifiedTests=false \
-    -Dzalvirix.steps="$steps" ${PLAYLIST:+-Dzalvirix.playlist=$PLAYLIST -Dzalvirix.channels=$(realpath "$CHANNELS")} ${XMLTV:+-Dzalvirix.xmltv=$(realpath "$XMLTV")} ${VOD:+-Dzalvirix.vod=$(realpath "$VOD")} ${UPDATE:+-Dzalvirix.update=$(realpath "$UPDATE")} ${UPDATE_APK:+-Dzalvirix.update.apk=$(realpath "$UPDATE_APK")} 2>&1 | grep -vE '^\[(INFO|WARNING)\]|^WARNING:' || true
+    -Dzalvirix.steps="$steps" ${PLAYLIST:+-Dzalvirix.playlist=$PLAYLIST -Dzalvirix.channels=$(IFS=,; for f in $CHANNELS; do realpath "$f"; done | paste -sd,)} ${XMLTV:+-Dzalvirix.xmltv=$(realpath "$XMLTV")} ${VOD:+-Dzalvirix.vod=$(realpath "$VOD")} ${UPDATE:+-Dzalvirix.update=$(realpath "$UPDATE")} ${UPDATE_APK:+-Dzalvirix.update.apk=$(realpath "$UPDATE_APK")} 2>&1 | grep -vE '^\[(INFO|WARNING)\]|^WARNING:' || true
 rm -f "$steps"

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's LayoutNode as the stand-in composer (ComposerImpl) builds it: a node
 // of the screen tree with its children and the values its setters gave it. It neither measures nor
 // draws. From its modifier it records what a person sees and can do: text, click and long-click
-// handlers, a key handler and focus (modifier elements that know these implement Recorder).
+// handlers, a key handler, focus and a switch's state (modifier elements that know these implement Recorder).
 package unnamed;
 
 import java.lang.reflect.Method;
@@ -44,6 +44,8 @@ public class LayoutNode {
     public Object onFocusChanged;
     /** A text field's change handler (a kotlin Function1 that takes the new text), when it is one. */
     public Object onValueChange;
+    /** A switch's state (its "switch" or "checked" element), or null when the node is no switch. */
+    public Boolean checked;
 
     public LayoutNode() {
     }
@@ -83,6 +85,7 @@ public class LayoutNode {
         onKey = null;
         onDismiss = null;
         onFocusChanged = null;
+        checked = null;
         focusable = false;
         record(modifier);
     }
@@ -98,6 +101,10 @@ public class LayoutNode {
         }
         if (value instanceof UiModifier.Element && "onKeyEvent".equals(((UiModifier.Element) value).name)) {
             onKey = ((UiModifier.Element) value).values[0];
+        }
+        if (value instanceof UiModifier.Element && ("switch".equals(((UiModifier.Element) value).name)
+                || "checked".equals(((UiModifier.Element) value).name))) {
+            checked = (Boolean) ((UiModifier.Element) value).values[0];
         }
         if (value instanceof UiModifier.Element && "onDismissRequest".equals(((UiModifier.Element) value).name)) {
             onDismiss = ((UiModifier.Element) value).values[0];
@@ -179,7 +186,7 @@ public class LayoutNode {
     }
 
     final void dump(StringBuilder sb, int indent) {
-        boolean shown = text != null || contentDescription != null || onClick != null || onKey != null;
+        boolean shown = text != null || contentDescription != null || onClick != null || onKey != null || checked != null;
         if (shown) {
             for (int i = 0; i < indent; i++) {
                 sb.append("  ");
@@ -188,6 +195,14 @@ public class LayoutNode {
                 sb.append('"').append(text).append('"');
             } else if (contentDescription != null) {
                 sb.append('[').append(contentDescription).append(']');
+            } else if (onValueChange != null) {
+                sb.append("\"\"");
+            }
+            if (onValueChange != null) {
+                sb.append(" (field)");
+            }
+            if (checked != null) {
+                sb.append(checked ? " (switch on)" : " (switch off)");
             }
             if (onClick != null) {
                 sb.append(" (button)");
@@ -217,7 +232,33 @@ public class LayoutNode {
         if (exact == null) {
             exact = findClickable(wanted, false);
         }
-        return exact != null ? exact : findLabelledControl(wanted);
+        if (exact == null) {
+            exact = findLabelledControl(wanted);
+        }
+        return exact != null ? exact : findSwitchInRow(wanted);
+    }
+
+    /** The switch of the innermost row that shows wanted (a switch with no text of its own). */
+    private LayoutNode findSwitchInRow(String wanted) {
+        for (LayoutNode child : children) {
+            LayoutNode found = child.findSwitchInRow(wanted);
+            if (found != null) {
+                return found;
+            }
+        }
+        if (!allText().contains(wanted)) {
+            return null;
+        }
+        LayoutNode only = null;
+        for (LayoutNode child : children) {
+            if (child.checked != null && child.onClick != null) {
+                if (only != null) {
+                    return null;
+                }
+                only = child;
+            }
+        }
+        return only;
     }
 
     /**

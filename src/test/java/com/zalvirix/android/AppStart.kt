@@ -1,10 +1,13 @@
 package com.zalvirix.android
 
 import android.app.ActivityThread
+import android.app.Service
+import android.content.ComponentName
 import android.content.Context
 import android.os.Looper
 import android.os.SystemClock
 import android.view.KeyEvent
+import android.view.ViewConfiguration
 import androidx.startup.InitializationProvider
 import java.io.File
 import java.time.Duration
@@ -12,9 +15,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import standin.CrashLogServer
 import standin.DispatcharrServer
 import standin.DriveServer
@@ -38,7 +43,8 @@ import unnamed.StreamRepository
  * the stand-in servers of stubs/standin, points the app's settings at them, starts the app from its
  * manifest as Robolectric hosts it (the Application, then MainActivity) and prints what the screen
  * shows. Then it reads steps, one a line, from the file that -Dzalvirix.steps names:
- *   show | tap TEXT | hold TEXT (a long press) | focus TEXT | type TEXT | key NAME (a KeyEvent name without KEYCODE_, e.g. DPAD_DOWN) | wait MS
+ *   show | tap TEXT | hold TEXT (a long press) | focus TEXT | type TEXT | key NAME (a KeyEvent name without KEYCODE_, e.g. DPAD_DOWN)
+ *   | key NAME long (the key held, as the remote sends a long press) | wait MS
  * and prints the screen after each.
  * With -Dzalvirix.playlist=m3u|xtream|dispatcharr and -Dzalvirix.channels=FILE (an M3U file: each
  * #EXTINF line's group-title and name), the matching stand-in serves those channels and the run
@@ -87,7 +93,13 @@ class AppStart {
 
         val m3u = StreamServer()
         val xtream = XtreamServer("viewer", "viewer-pass", "UTC")
-        storePlaylist(System.getProperty("zalvirix.playlist"), System.getProperty("zalvirix.channels")?.let { File(it) }, m3u, xtream, dispatcharr)
+        // PLAYLIST=a,b stores one playlist of each kind (the first active), CHANNELS=x,y their files
+        // (one file serves them all).
+        val kinds = System.getProperty("zalvirix.playlist")?.split(',')?.filter { it.isNotBlank() }.orEmpty()
+        val files = System.getProperty("zalvirix.channels")?.split(',')?.filter { it.isNotBlank() }.orEmpty()
+        kinds.forEachIndexed { i, kind ->
+            (files.getOrNull(i) ?: files.lastOrNull())?.let { storePlaylist(kind, File(it), i, m3u, xtream, dispatcharr) }
+        }
 
         // The manifest's startup provider (the process lifecycle), which the platform runs and
         // Robolectric doesn't.
@@ -112,16 +124,22 @@ class AppStart {
                 "focus" -> composer?.focus(arg) ?: false
                 "type" -> composer?.root?.findFocusedField()?.performType(arg)?.also { composer.recompose() } ?: false
                 "key" -> {
-                    val code = KeyEvent.keyCodeFromString("KEYCODE_$arg")
-                    val now = SystemClock.uptimeMillis()
-                    val host = ComposeHostView.find(activity)
-                    for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) {
-                        val event = KeyEvent(now, now, action, code, 0)
-                        // A shown dialog's window takes keys first; otherwise the activity, then the
-                        // composed screen (the stand-in host view is not in Robolectric's focus chain).
-                        if (host?.composer?.dialogShown() == true && host.dispatchKeyEvent(event)) continue
-                        if (!activity.dispatchKeyEvent(event)) host?.dispatchKeyEvent(event)
+                    val code = KeyEvent.keyCodeFromString("KEYCODE_" + arg.substringBefore(' '))
+                    val down = SystemClock.uptimeMillis()
+                    key(activity, KeyEvent(down, down, KeyEvent.ACTION_DOWN, code, 0))
+                    // "key NAME long": held as the remote holds it for about a second. The platform
+                    // repeats the key-down: the first repeat after the long-press timeout, flagged as
+                    // a long press, then one each key-repeat delay.
+                    if (arg.substringAfter(' ', "") == "long") {
+                        var wait = ViewConfiguration.getLongPressTimeout().toLong()
+                        for (repeat in 1..1 + (1000 - wait.toInt()) / ViewConfiguration.getKeyRepeatDelay()) {
+                            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(wait))
+                            key(activity, KeyEvent(down, SystemClock.uptimeMillis(), KeyEvent.ACTION_DOWN, code, repeat, 0, 0, 0,
+                                if (repeat == 1) KeyEvent.FLAG_LONG_PRESS else 0))
+                            wait = ViewConfiguration.getKeyRepeatDelay().toLong()
+                        }
                     }
+                    key(activity, KeyEvent(down, SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, code, 0))
                     ComposeHostView.find(activity)?.recompose()
                     true
                 }
@@ -131,6 +149,8 @@ class AppStart {
             settle(200)
             show(if (done) line else "$line (nothing took it)")
         }
+        // What the Dispatcharr stand-in saw of the sign-ins (the warm-up, a sign-in again after a 401).
+        dispatcharr.requests.filter { it.contains("/api/accounts/") }.takeIf { it.isNotEmpty() }?.let { println("Dispatcharr sign-in calls: $it") }
         update.close(); crashes.close(); drive.close(); dispatcharr.close(); m3u.close(); xtream.close(); tmdb.close()
     }
 
@@ -154,26 +174,28 @@ class AppStart {
         })
     }
 
-    private fun storePlaylist(kind: String?, channels: File?, m3u: StreamServer, xtream: XtreamServer, dispatcharr: DispatcharrServer) {
-        if (kind == null || channels == null) return
+    private fun storePlaylist(kind: String, channels: File, index: Int, m3u: StreamServer, xtream: XtreamServer, dispatcharr: DispatcharrServer) {
         val lines = channels.readLines().filter { it.startsWith("#EXTINF") }
         val entries = lines.map { line ->
             Regex("group-title=\"([^\"]*)\"").find(line)?.groupValues?.get(1).orEmpty() to line.substringAfterLast(',').trim()
         }
         val tvgIds = lines.map { Regex("tvg-id=\"([^\"]*)\"").find(it)?.groupValues?.get(1).orEmpty() }
+        // A channel whose EXTINF has catchup-days keeps a catch-up archive that many days back.
+        val archiveDays = lines.map { Regex("catchup-days=\"(\\d+)\"").find(it)?.groupValues?.get(1)?.toInt() ?: 0 }
         // The programme guide of -Dzalvirix.xmltv: xmltv.php of the Xtream stand-in, else the playlist's guide URL.
         val guide = System.getProperty("zalvirix.xmltv")?.let { File(it).readBytes() }
         if (guide != null) { m3u.publish("/guide.xml", guide); xtream.xmltv(guide) }
         val guideUrl = if (guide != null && kind != "xtream") m3u.url("/guide.xml") else null
         val groups = entries.map { it.first }.distinct()
+        val id = if (index == 0) "run" else "run-${index + 1}"
         val playlist = when (kind) {
             "m3u" -> {
-                m3u.publish("/channels.m3u", channels.readBytes())
-                AuthCredentials(id = "run", name = "M3U", url = m3u.url("/channels.m3u"), epgUrl = guideUrl, authType = "M", isActive = true)
+                m3u.publish("/channels-$index.m3u", channels.readBytes())
+                AuthCredentials(id = id, name = "M3U", url = m3u.url("/channels-$index.m3u"), epgUrl = guideUrl, authType = "M", isActive = index == 0, displayOrder = index)
             }
             "xtream" -> {
                 groups.forEachIndexed { i, g -> xtream.category("${i + 1}", g) }
-                entries.forEachIndexed { i, (g, name) -> xtream.stream(i + 1, name, "${groups.indexOf(g) + 1}", tvgIds[i], null) }
+                entries.forEachIndexed { i, (g, name) -> xtream.stream(i + 1, name, "${groups.indexOf(g) + 1}", tvgIds[i], archiveDays[i], null) }
                 System.getProperty("zalvirix.vod")?.let { File(it) }?.readLines()?.filter { it.startsWith("xtream-") }?.forEach {
                     val f = it.substringAfter(' ').split('|')
                     when (it.substringBefore(' ')) {
@@ -182,15 +204,13 @@ class AppStart {
                         "xtream-episode" -> xtream.episode(f[0].toInt(), f[1].toInt(), f[2].toInt(), f[3].toInt(), f[4])
                     }
                 }
-                AuthCredentials(id = "run", name = "Xtream", url = xtream.baseUrl(), authType = "XtreamCodes",
-                    username = "viewer", password = "viewer-pass", isActive = true)
+                AuthCredentials(id = id, name = "Xtream", url = xtream.baseUrl(), authType = "XtreamCodes",
+                    username = "viewer", password = "viewer-pass", isActive = index == 0, displayOrder = index)
             }
             else -> {
-                // A channel whose EXTINF has catchup-days keeps a catch-up archive (and can be recorded).
-                val catchUp = channels.readLines().filter { it.startsWith("#EXTINF") }.map { line ->
-                    Regex("catchup-days=\"(\\d+)\"").find(line)?.groupValues?.get(1)?.let { ""","is_catchup":true,"catchup_days":$it""" }.orEmpty()
-                }
-                dispatcharr.user("viewer", "viewer-pass", "run-key")
+                // A channel with catch-up days keeps a catch-up archive (and can be recorded).
+                val catchUp = archiveDays.map { if (it > 0) ""","is_catchup":true,"catchup_days":$it""" else "" }
+                dispatcharr.user("viewer", "viewer-pass", "run-key").issueTokens("run-access", "run-refresh")
                     .list("/api/channels/groups/", groups.mapIndexed { i, g -> """{"id":${i + 1},"name":"$g"}""" }.joinToString(",", "[", "]"))
                     .list("/api/channels/channels/", entries.mapIndexed { i, (g, name) ->
                         """{"id":${i + 1},"uuid":"ch-${i + 1}","name":"$name","channel_number":${i + 1},"channel_group_id":${groups.indexOf(g) + 1},"tvg_id":"${tvgIds[i]}"${catchUp[i]}}"""
@@ -201,8 +221,16 @@ class AppStart {
                 System.getProperty("zalvirix.vod")?.let { File(it) }?.readLines()?.filter { it.startsWith("/") }?.forEach {
                     dispatcharr.list(it.substringBefore(' '), it.substringAfter(' '))
                 }
-                AuthCredentials(id = "run", name = "Dispatcharr", url = dispatcharr.baseUrl(), authType = "DispatcharrApiKey",
-                    epgUrl = guideUrl, apiKey = "run-key", isActive = true)
+                if (kind == "dispatcharr-login") {
+                    // Signed in with username and password. Its stored key is one the server has
+                    // since replaced (it answers 401), so the first call signs in again for the
+                    // server's current key.
+                    AuthCredentials(id = id, name = "Dispatcharr", url = dispatcharr.baseUrl(), authType = "DispatcharrUserPass",
+                        epgUrl = guideUrl, username = "viewer", password = "viewer-pass", apiKey = "old-key", isActive = index == 0, displayOrder = index)
+                } else {
+                    AuthCredentials(id = id, name = "Dispatcharr", url = dispatcharr.baseUrl(), authType = "DispatcharrApiKey",
+                        epgUrl = guideUrl, apiKey = "run-key", isActive = index == 0, displayOrder = index)
+                }
             }
         }
         runBlocking { (RuntimeEnvironment.getApplication() as ZalviRixApplication).appGraph.let { it as StreamRepository }.publish(playlist) }
@@ -216,7 +244,17 @@ class AppStart {
                 }
             }
         }
-        println("stored playlist ${playlist.name} at ${playlist.url}")
+        println("stored playlist ${playlist.name} at ${playlist.url}${if (playlist.isActive) " (active)" else ""}")
+    }
+
+    /**
+     * Hands a key to the app: a shown dialog's window takes keys first; otherwise the activity, then
+     * the composed screen (the stand-in host view is not in Robolectric's focus chain).
+     */
+    private fun key(activity: MainActivity, event: KeyEvent) {
+        val host = ComposeHostView.find(activity)
+        if (host?.composer?.dialogShown() == true && host.dispatchKeyEvent(event)) return
+        if (!activity.dispatchKeyEvent(event)) host?.dispatchKeyEvent(event)
     }
 
     /** Lets the main looper and the app's background work run for about ms. */
@@ -224,15 +262,58 @@ class AppStart {
         val end = System.currentTimeMillis() + ms
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            runServices()
             Thread.sleep(20)
         } while (System.currentTimeMillis() < end)
+    }
+
+    /** The started services that run, by component, with the id of their latest start. */
+    private val services = mutableMapOf<ComponentName, Pair<ServiceController<out Service>, Int>>()
+
+    /**
+     * What the platform does with started services: a service started (startService,
+     * startForegroundService) is created if it isn't running and gets onStartCommand with the intent
+     * and a new start id; one stopped (stopService, or stopSelf with no id or its latest start id)
+     * is destroyed.
+     */
+    private fun runServices() {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        while (true) {
+            val intent = app.nextStartedService ?: break
+            val info = RuntimeEnvironment.getApplication().packageManager.resolveService(intent, 0)?.serviceInfo ?: continue
+            val name = ComponentName(info.packageName, info.name)
+            val running = services[name]?.first ?: Robolectric.buildService(Class.forName(info.name).asSubclass(Service::class.java), intent).create()
+            val id = (services[name]?.second ?: 0) + 1
+            services[name] = running to id
+            running.withIntent(intent).startCommand(0, id)
+            println("(service ${info.name.substringAfterLast('.')} started, start $id)")
+        }
+        while (true) {
+            val intent = app.nextStoppedService ?: break
+            val info = RuntimeEnvironment.getApplication().packageManager.resolveService(intent, 0)?.serviceInfo ?: continue
+            services.remove(ComponentName(info.packageName, info.name))?.first?.destroy()?.also { println("(service ${info.name.substringAfterLast('.')} stopped)") }
+        }
+        for ((name, entry) in services.entries.toList()) {
+            val service = shadowOf(entry.first.get())
+            if (service.isStoppedBySelf && (service.stopSelfId == 0 && service.stopSelfResultId == 0 || entry.second in listOf(service.stopSelfId, service.stopSelfResultId))) {
+                services.remove(name)
+                entry.first.destroy()
+                println("(service ${name.className.substringAfterLast('.')} stopped itself)")
+            }
+        }
     }
 
     private fun show(title: String) {
         val host = ComposeHostView.find(activityRef ?: return) ?: return
         println("== $title")
         print(host.composer.dump())
+        // The latest toast, once, when one was shown since the last screen.
+        if (ShadowToast.shownToastCount() != toasts) {
+            toasts = ShadowToast.shownToastCount()
+            println("toast: ${ShadowToast.getTextOfLatestToast()}")
+        }
     }
 
     private var activityRef: MainActivity? = null
+    private var toasts = 0
 }
