@@ -716,6 +716,17 @@ public class ComposerImpl implements Composer, n61, UiComposer, Composer2, Compo
         return true;
     }
 
+    /** Pulls the screen's pull-to-refresh box down (runs its refresh action) and composes again. */
+    public final boolean pull() {
+        LayoutNode node = rootNode.findRefreshable();
+        if (node == null) {
+            return false;
+        }
+        LayoutNode.runHandler(node.onRefresh);
+        recompose();
+        return true;
+    }
+
     /**
      * Hands a key to the screen as Compose does: BACK closes the last open dialog (its
      * onDismissRequest, on key up); otherwise the focused node's key handler gets it, then each

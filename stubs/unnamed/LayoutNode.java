@@ -46,6 +46,8 @@ public class LayoutNode {
     public Object onValueChange;
     /** A switch's state (its "switch" or "checked" element), or null when the node is no switch. */
     public Boolean checked;
+    /** A pull-to-refresh box's refresh action (its "onRefresh" element), or null. */
+    public Object onRefresh;
 
     public LayoutNode() {
     }
@@ -86,6 +88,7 @@ public class LayoutNode {
         onDismiss = null;
         onFocusChanged = null;
         checked = null;
+        onRefresh = null;
         focusable = false;
         record(modifier);
     }
@@ -105,6 +108,9 @@ public class LayoutNode {
         if (value instanceof UiModifier.Element && ("switch".equals(((UiModifier.Element) value).name)
                 || "checked".equals(((UiModifier.Element) value).name))) {
             checked = (Boolean) ((UiModifier.Element) value).values[0];
+        }
+        if (value instanceof UiModifier.Element && "onRefresh".equals(((UiModifier.Element) value).name)) {
+            onRefresh = ((UiModifier.Element) value).values[0];
         }
         if (value instanceof UiModifier.Element && "onDismissRequest".equals(((UiModifier.Element) value).name)) {
             onDismiss = ((UiModifier.Element) value).values[0];
@@ -186,7 +192,8 @@ public class LayoutNode {
     }
 
     final void dump(StringBuilder sb, int indent) {
-        boolean shown = text != null || contentDescription != null || onClick != null || onKey != null || checked != null;
+        boolean shown = text != null || contentDescription != null || onClick != null || onKey != null || checked != null
+                || onRefresh != null;
         if (shown) {
             for (int i = 0; i < indent; i++) {
                 sb.append("  ");
@@ -203,6 +210,9 @@ public class LayoutNode {
             }
             if (checked != null) {
                 sb.append(checked ? " (switch on)" : " (switch off)");
+            }
+            if (onRefresh != null) {
+                sb.append(" (pull to refresh)");
             }
             if (onClick != null) {
                 sb.append(" (button)");
@@ -317,6 +327,20 @@ public class LayoutNode {
             }
         }
         return onFocusChanged != null && allText().contains(wanted) ? this : null;
+    }
+
+    /** The first pull-to-refresh box at or below this one, or null. */
+    final LayoutNode findRefreshable() {
+        if (onRefresh != null) {
+            return this;
+        }
+        for (LayoutNode child : children) {
+            LayoutNode found = child.findRefreshable();
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The last dialog (a node with a dismiss handler) at or below this one, or null. */

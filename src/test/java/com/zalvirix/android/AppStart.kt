@@ -44,7 +44,8 @@ import unnamed.StreamRepository
  * manifest as Robolectric hosts it (the Application, then MainActivity) and prints what the screen
  * shows. Then it reads steps, one a line, from the file that -Dzalvirix.steps names:
  *   show | tap TEXT | hold TEXT (a long press) | focus TEXT | type TEXT | key NAME (a KeyEvent name without KEYCODE_, e.g. DPAD_DOWN)
- *   | key NAME long (the key held, as the remote sends a long press) | wait MS
+ *   | key NAME long (the key held, as the remote sends a long press) | pull (pulls the list down to refresh)
+ *   | leave (the home key: the app goes to the background) | return (back to the app) | wait MS
  * and prints the screen after each.
  * With -Dzalvirix.playlist=m3u|xtream|dispatcharr and -Dzalvirix.channels=FILE (an M3U file: each
  * #EXTINF line's group-title and name), the matching stand-in serves those channels and the run
@@ -107,7 +108,8 @@ class AppStart {
         // The platform gives an activity a context of its own, on its display (an activity context);
         // Robolectric gives it the Application's unless asked to create one.
         System.setProperty("robolectric.createActivityContexts", "true")
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         activityRef = activity
         settle(1_500)
         show("start")
@@ -121,6 +123,11 @@ class AppStart {
                 "show" -> true
                 "tap" -> composer?.click(arg) ?: false
                 "hold" -> composer?.hold(arg) ?: false
+                "pull" -> composer?.pull() ?: false
+                // The home key: the platform tells the activity the user is leaving, then pauses and
+                // stops it; "return" brings it back to the front.
+                "leave" -> { controller.userLeaving().pause().stop(); true }
+                "return" -> { controller.restart().resume(); true }
                 "focus" -> composer?.focus(arg) ?: false
                 "type" -> composer?.root?.findFocusedField()?.performType(arg)?.also { composer.recompose() } ?: false
                 "key" -> {
@@ -216,6 +223,9 @@ class AppStart {
                         """{"id":${i + 1},"uuid":"ch-${i + 1}","name":"$name","channel_number":${i + 1},"channel_group_id":${groups.indexOf(g) + 1},"tvg_id":"${tvgIds[i]}"${catchUp[i]}}"""
                     }.joinToString(",", "[", "]"))
                     .list("/api/epg/epgdata/", "[]").list("/api/m3u/accounts/", "[]").list("/api/channels/profiles/", "[]")
+                // Each channel's stream: MPEG-TS null packets, sent as a live channel sends (it stays open).
+                val packet = ByteArray(188) { 0xFF.toByte() }.also { it[0] = 0x47; it[1] = 0x1F; it[3] = 0x10 }
+                entries.indices.forEach { dispatcharr.liveStream("ch-${it + 1}", ByteArray(188 * 50) { b -> packet[b % 188] }) }
                 // Its archive: the server's catch-up call answers a playback path for it.
                 catchUp.forEachIndexed { i, c -> if (c.isNotEmpty()) dispatcharr.catchUp("ch-${i + 1}", "/proxy/ts/catchup/ch-${i + 1}") }
                 System.getProperty("zalvirix.vod")?.let { File(it) }?.readLines()?.filter { it.startsWith("/") }?.forEach {
