@@ -1,13 +1,17 @@
 #!/bin/bash
 # Starts the app as its host does (Robolectric: the Application, then MainActivity) with the
 # stand-in servers of stubs/standin, prints what the screen shows, then runs the steps given as a
-# file argument or on standard input (show | tap TEXT | hold TEXT | focus TEXT | type TEXT | key NAME | wait MS), printing
-# the screen after each. Example:  printf 'tap Add a playlist\n' | bash start.sh
-# PLAYLIST=m3u|xtream|dispatcharr CHANNELS=file.m3u bash start.sh  begins with a stored playlist on that
-# stand-in, serving the channels of the file; XMLTV=guide.xml adds that programme guide (the Xtream
-# stand-in serves it as its xmltv.php, the others at the playlist's guide URL). VOD=file (lines "PATH JSON")
-# adds what the Dispatcharr stand-in answers on those paths (its VOD movie/series/episode pages, a path
-# with ?query for one query).
+# file argument or on standard input (show | tap TEXT | hold TEXT | focus TEXT | type TEXT | key NAME |
+# key NAME long | pull | leave | return | wait MS), printing the screen after each. Example:
+#   printf 'tap Add a playlist\n' | bash start.sh
+# It runs as a TV (the television UI mode and the leanback feature); PHONE=1 runs it as a phone.
+# PLAYLIST=m3u|xtream|dispatcharr|dispatcharr-login CHANNELS=file.m3u bash start.sh  begins with a stored
+# playlist on that stand-in, serving the channels of the file (dispatcharr-login: username and password,
+# with a stored key the server refuses); PLAYLIST=m3u,xtream CHANNELS=a.m3u,b.m3u stores two, the first
+# active. XMLTV=guide.xml adds that programme guide (the Xtream stand-in serves it as its xmltv.php, the
+# others at the playlist's guide URL). VOD=file (lines "PATH JSON") adds what the Dispatcharr stand-in
+# answers on those paths (its VOD movie/series/episode pages, a path with ?query for one query).
+# UPDATE=manifest.json UPDATE_APK=file.apk publishes an update on the stand-in update server.
 set -e
 cd "$(dirname "$0")"
 steps=$(mktemp)

@@ -47,10 +47,13 @@ import unnamed.StreamRepository
  *   | key NAME long (the key held, as the remote sends a long press) | pull (pulls the list down to refresh)
  *   | leave (the home key: the app goes to the background) | return (back to the app) | wait MS
  * and prints the screen after each.
- * With -Dzalvirix.playlist=m3u|xtream|dispatcharr and -Dzalvirix.channels=FILE (an M3U file: each
- * #EXTINF line's group-title and name), the matching stand-in serves those channels and the run
- * begins behind the playlist host check the way an accepted add leaves it: a stored playlist that
- * points at the stand-in. With -Dzalvirix.vod=FILE (lines "PATH JSON") the Dispatcharr stand-in also
+ * It runs as a TV (tv) or, from PHONE=1, as a phone (phone), and runs the services the app starts as
+ * the platform does.
+ * With -Dzalvirix.playlist=m3u|xtream|dispatcharr|dispatcharr-login and -Dzalvirix.channels=FILE (an
+ * M3U file: each #EXTINF line's group-title, name, tvg-id and catchup-days), the matching stand-in
+ * serves those channels and the run begins behind the playlist host check the way an accepted add
+ * leaves it: a stored playlist that points at the stand-in (kinds and files separated by commas store
+ * one each, the first active). With -Dzalvirix.vod=FILE (lines "PATH JSON") the Dispatcharr stand-in also
  * answers those paths (its VOD pages); "tmdb ID|title|overview|genres|date|vote|poster|director|cast, cast"
  * lines are the stand-in TMDB's movies and a "tmdb-key KEY" line turns TMDB look-ups on with that key;
  * "xtream-movie ID|name|group", "xtream-series ID|name|group" and "xtream-episode SERIES|season|number|ID|title"
