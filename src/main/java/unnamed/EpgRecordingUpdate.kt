@@ -10,7 +10,7 @@ import kotlin.Result
  * [durationSec] seconds, widened by the start and end padding given in minutes as typed
  * ([startPaddingRaw], [endPaddingRaw]; blank counts as none). Fails on a padding that is not a
  * whole number of minutes, a non-positive duration, when no playlist is active or it has no API
- * key, and with the server's error.
+ * key, and with the server's error. Once moved, the DVR tab's recordings are fetched again.
  */
 suspend fun EpgRepository.updateDispatcharrRecording(
     recordId: Int,
@@ -28,7 +28,7 @@ suspend fun EpgRepository.updateDispatcharrRecording(
     val baseUrl = playlistRepository.resolveBaseUrl(playlist)
     authBroker.callWithApiKey(playlist.id) { key ->
         client.updateRecording(baseUrl, key, recordId, startMs, endMs)
-    } ?: throw IllegalStateException("Playlist ${playlist.name} has no API key")
+    }?.also { refresh() } ?: throw IllegalStateException("Playlist ${playlist.name} has no API key")
 }
 
 private fun paddingMinutes(raw: String, which: String): Long {

@@ -119,7 +119,8 @@ public final class MenuScreens {
     }
 
     /** The DVR tab's edit dialog of a server recording (RecordingEditorContent): its padding fields
-     * start empty, Save hands the times and paddings to RecordingStartAction (the server update), and
+     * start empty, the Extra Pre-Roll and Post-Roll pickers widen the times it shows ("Will record"),
+     * Save hands those times and the paddings to RecordingStartAction (the server update), and
      * Cancel or Back closes it. */
     private static void editDialog(RecordingInfo recording, MutableStateValue editing, EpgRepository viewModel,
             Context context, ComposerImpl comp) {
@@ -140,8 +141,9 @@ public final class MenuScreens {
         UiOps.startNode(comp, "EditRecordingDialog", UiModifier.chain(Modifier2.Companion,
                 new UiModifier.Element("onDismissRequest", close)));
         new RecordingEditorContent((MutableState2) states[0], (MutableState2) states[1], (IntHolderState) states[2],
-                (IntHolderState) states[3], java.text.DateFormat.getDateTimeInstance(2, 3), recording.startMillis,
-                recording.endMillis, close, true, new RecordingStartAction(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
+                (IntHolderState) states[3], java.text.DateFormat.getDateTimeInstance(2, 3),
+                recording.startMillis - ((IntHolderState) states[2]).getInt() * 60_000L,
+                recording.endMillis + ((IntHolderState) states[3]).getInt() * 60_000L, close, true, new RecordingStartAction(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
                         recording, viewModel, (MutableState2) states[4], context)).invoke(null, comp, 0);
         comp.end(true);
     }

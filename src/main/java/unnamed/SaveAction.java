@@ -24,7 +24,7 @@ public final class SaveAction implements ActionCallback {
     @Override
     public Object invoke() {
         if (enabled) {
-            listener.invoke(startTime / 1000L, (endTime - startTime) / 1000L, (String) startLabel.getValue(),
+            listener.invoke(startTime / 1000L, endTime / 1000L - startTime / 1000L, (String) startLabel.getValue(),
                     (String) endLabel.getValue());
         }
         return UnitValue.INSTANCE;

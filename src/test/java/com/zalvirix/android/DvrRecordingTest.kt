@@ -73,7 +73,8 @@ class DvrRecordingTest {
     @Test
     fun recordingIsScheduledEditedAndDeletedOnTheServer() {
         val now = System.currentTimeMillis()
-        val (_, composer) = startApp(now, now + 3_000_000)
+        val end = now / 1000 * 1000 + 3_000_000 // the programme ends on a whole second; "from now" has milliseconds
+        val (_, composer) = startApp(now, end)
         // The record sheet: the programme on air records from now; End Late 10 min, Comskip on, the server.
         assertTrue(composer.texts().containsAll(listOf("Recording starts now.", "Server DVR", "This device", "Skip commercials")))
         assertTrue(composer.click("10 min"))
@@ -83,23 +84,29 @@ class DvrRecordingTest {
         settle(composer) { composer.texts().contains("DVR") }
         val scheduled = server.recordings().single()
         assertTrue(scheduled, scheduled.contains("\"channel\":7") && scheduled.contains("\"title\":\"Breakfast\""))
-        assertTrue(scheduled, scheduled.contains("\"end_time\":\"${java.time.Instant.ofEpochMilli(now + 3_000_000 + 600_000)}\""))
+        assertTrue(scheduled, scheduled.contains("\"end_time\":\"${java.time.Instant.ofEpochMilli(end + 600_000)}\""))
         assertTrue(scheduled, scheduled.contains("\"comskip\":true"))
         assertTrue(composer.focus("DVR"))
         settle(composer) { composer.texts().contains("Breakfast") }
         assertTrue(composer.texts().contains("Breakfast"))
 
-        // The DVR tab's Edit: the edit dialog's padding fields (pre 5, post 10 minutes) and Save.
+        // The DVR tab's Edit: the edit dialog's padding fields (pre 5, post 10 minutes), "+" on the
+        // Extra Pre-Roll (5 more minutes, shown in "Will record") and Save.
         assertTrue(composer.click("Edit"))
         settle(composer) { composer.texts().contains("Edit Recording") }
         val fields = nodes(composer.root).filter { it.onValueChange != null }
         assertTrue(fields[0].performType("5") && fields[1].performType("10"))
         composer.recompose()
+        val start = java.time.Instant.parse(Regex("\"start_time\":\"([^\"]+)\"").find(scheduled)!!.groupValues[1]).toEpochMilli()
+        val format = java.text.DateFormat.getDateTimeInstance(2, 3)
+        assertTrue(composer.click("+"))
+        assertTrue(composer.texts().toString(), composer.texts().contains(
+            format.format(java.util.Date(start - 300_000)) + " - " + format.format(java.util.Date(end + 600_000))))
         assertTrue(composer.click("Save"))
         settle(composer) { server.requests.any { it.startsWith("PATCH /api/channels/recordings/1/") } }
         val edited = server.recordings().single()
-        val startSec = java.time.Instant.parse(Regex("\"start_time\":\"([^\"]+)\"").find(scheduled)!!.groupValues[1]).epochSecond
-        assertTrue(edited, edited.contains("\"start_time\":\"${java.time.Instant.ofEpochSecond(startSec - 300)}\""))
+        assertTrue(edited, edited.contains("\"start_time\":\"${java.time.Instant.ofEpochSecond(start / 1000 - 600)}\""))
+        assertTrue(edited, edited.contains("\"end_time\":\"${java.time.Instant.ofEpochMilli(end + 1_200_000)}\""))
 
         // The DVR tab's Delete removes it on the server and from the tab.
         composer.key(android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK))
