@@ -3,8 +3,10 @@
 // API keys, the JWTs it issues on login, the API key it generates, and the JSON of the API-key
 // list endpoints, and the bytes of a channel's stream (/proxy/ts/stream/<uuid>) and of a VOD item's (/proxy/vod/movie|episode/<uuid>). A wrong password, an unknown token or an API key it doesn't accept gets 401.
 // DVR: /api/channels/recordings/ keeps the recordings scheduled on it (POST adds one with the next
-// id, PATCH changes the fields sent, DELETE removes it, GET lists them or answers one), and a
-// recording's /file/ answers the bytes a test gave it. Catch-up: /api/channels/streams/<id>/catchup/
+// id, PATCH changes the fields sent, DELETE removes it, GET lists them or answers one), each with the
+// status the server gives it from its times (custom_properties.status: scheduled before its start,
+// recording until its end, then completed), and a recording's /file/ answers, once it has started,
+// the bytes a test gave it, else what it recorded: its channel's stream. Catch-up: /api/channels/streams/<id>/catchup/
 // answers a playback_url for the archive windows a test gave it (404 when none), a live stream
 // (liveStream) sends its bytes and then stays open, as a live channel does, until the server closes, and an API-key
 // GET of /api/accounts/users/me/ answers the key's user with its xc_password, when it has one.
@@ -141,8 +143,37 @@ public final class DispatcharrServer implements AutoCloseable {
     /** The recordings scheduled now, each as the JSON the server answers for it. */
     public synchronized List<String> recordings() {
         List<String> out = new ArrayList<>();
-        for (Map<String, JsonElement> r : recordings.values()) out.add(new JsonObject(r).toString());
+        for (Map<String, JsonElement> r : recordings.values()) out.add(answer(r).toString());
         return out;
+    }
+
+    /** Recording r as the server answers it: its custom_properties carry the status of its times. */
+    private static JsonObject answer(Map<String, JsonElement> r) {
+        long now = System.currentTimeMillis();
+        Map<String, JsonElement> properties = new LinkedHashMap<>();
+        if (r.get("custom_properties") instanceof JsonObject) properties.putAll((JsonObject) r.get("custom_properties"));
+        properties.put("status", JsonElementKt.JsonPrimitive(now < millis(r, "start_time") ? "scheduled"
+                : now < millis(r, "end_time") ? "recording" : "completed"));
+        Map<String, JsonElement> out = new LinkedHashMap<>(r);
+        out.put("custom_properties", new JsonObject(properties));
+        return new JsonObject(out);
+    }
+
+    private static long millis(Map<String, JsonElement> r, String field) {
+        return java.time.Instant.parse(JsonElementKt.getJsonPrimitive(r.get(field)).getContent()).toEpochMilli();
+    }
+
+    /** The stream bytes of the channel with this id (its uuid from the channel list given), or null. */
+    private byte[] channelStream(JsonElement channel) {
+        String list = listJson.get("/api/channels/channels/");
+        if (channel == null || list == null) return null;
+        for (JsonElement c : JsonElementKt.getJsonArray(Json.Default.parseToJsonElement(list))) {
+            JsonObject o = JsonElementKt.getJsonObject(c);
+            if (channel.equals(o.get("id")) && o.get("uuid") != null) {
+                return streams.get("/proxy/ts/stream/" + JsonElementKt.getJsonPrimitive(o.get("uuid")).getContent());
+            }
+        }
+        return null;
     }
 
     private synchronized void recordingCall(HttpExchange exchange, String method, String path, String body) throws IOException {
@@ -157,7 +188,7 @@ public final class DispatcharrServer implements AutoCloseable {
                 r.putAll((JsonObject) Json.Default.parseToJsonElement(body));
                 r.put("task_id", JsonElementKt.JsonPrimitive("task-" + id));
                 recordings.put(id, r);
-                send(exchange, 201, new JsonObject(r).toString());
+                send(exchange, 201, answer(r).toString());
             } else {
                 send(exchange, 405, "{}");
             }
@@ -169,7 +200,8 @@ public final class DispatcharrServer implements AutoCloseable {
         if (r == null) {
             send(exchange, 404, "{\"detail\":\"Not found.\"}");
         } else if (parts.length > 1 && parts[1].equals("file") && method.equals("GET")) {
-            byte[] bytes = recordingFiles.get(id);
+            byte[] bytes = System.currentTimeMillis() < millis(r, "start_time") ? null
+                    : recordingFiles.containsKey(id) ? recordingFiles.get(id) : channelStream(r.get("channel"));
             if (bytes == null) {
                 send(exchange, 404, "{}");
                 return;
@@ -180,10 +212,10 @@ public final class DispatcharrServer implements AutoCloseable {
                 out.write(bytes);
             }
         } else if (method.equals("GET")) {
-            send(exchange, 200, new JsonObject(r).toString());
+            send(exchange, 200, answer(r).toString());
         } else if (method.equals("PATCH") || method.equals("PUT")) {
             r.putAll((JsonObject) Json.Default.parseToJsonElement(body));
-            send(exchange, 200, new JsonObject(r).toString());
+            send(exchange, 200, answer(r).toString());
         } else if (method.equals("DELETE")) {
             recordings.remove(id);
             exchange.sendResponseHeaders(204, -1);

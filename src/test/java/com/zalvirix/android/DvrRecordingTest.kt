@@ -117,6 +117,28 @@ class DvrRecordingTest {
     }
 
     @Test
+    fun finishedServerRecordingPlaysItsFile() {
+        // What the server records from the channel: a WAV of A-law audio (the player plays it on its own clock).
+        server.stream("ch-7", java.nio.ByteBuffer.allocate(44 + 80_000).order(java.nio.ByteOrder.LITTLE_ENDIAN).apply {
+            put("RIFF".toByteArray()); putInt(36 + 80_000); put("WAVE".toByteArray())
+            put("fmt ".toByteArray()); putInt(16); putShort(6); putShort(1); putInt(8000); putInt(8000); putShort(1); putShort(8)
+            put("data".toByteArray()); putInt(80_000)
+        }.array())
+        val end = System.currentTimeMillis() + 15_000
+        val (_, composer) = startApp(end - 15_000, end)
+        assertTrue(composer.click("Record"))
+        // The programme ends; the app, opened again, shows the server's recording as completed and plays its file.
+        while (System.currentTimeMillis() <= end) settle()
+        val again = ComposeHostView.find(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!.composer
+        settle(again) { again.focus("DVR") }
+        settle(again) { again.texts().contains("Breakfast") }
+        assertTrue(again.click("Breakfast"))
+        settle(again) { player(again.root)?.player?.isPlaying == true }
+        assertTrue(server.requests.toString(), "GET /api/channels/recordings/1/file/ dvr-key" in server.requests)
+        assertTrue(player(again.root)!!.player!!.isPlaying)
+    }
+
+    @Test
     fun localRecordingWritesTheStreamAndTheWatchdogStopsIt() {
         val bytes = ByteArray(188 * 20) { (it % 188).toByte() }
         server.liveStream("ch-7", bytes)
@@ -140,6 +162,10 @@ class DvrRecordingTest {
         assertEquals(null, service.captureJob)
         assertTrue(shadowOf(service).isStoppedBySelf)
     }
+
+    private fun player(node: LayoutNode): androidx.media3.ui.PlayerView? =
+        (node.modifier as? Iterable<*> ?: listOf(node.modifier)).filterIsInstance<unnamed.UiModifier.Element>()
+            .firstOrNull { it.name == "view" }?.values?.get(0) as? androidx.media3.ui.PlayerView ?: node.children.firstNotNullOfOrNull { player(it) }
 
     private fun nodes(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap { nodes(it) }
 }
