@@ -5,15 +5,17 @@
 // ScheduleRecordingCoroutine clears the busy flag, shows the outcome and runs onDone. With "this
 // device" as the destination (toServer false) the stream is recorded on the device instead:
 // LocalRecordingService captures the channel's stream (with a Dispatcharr playlist's API key, as
-// the player sends it) from the start for the padded duration; the sheet closes at once.
+// the player sends it) from the start for the padded duration, started now or, for a programme still
+// to come, by an alarm at its start (as reminders are armed); the sheet closes at once.
 package unnamed
 
+import android.app.AlarmManager
+import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.widget.Toast
 import com.zalvirix.android.feature.dvr.LocalRecordingService
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class RecordAction(
@@ -45,8 +47,11 @@ class RecordAction(
                 .putExtra(LocalRecordingService.EXTRA_URL, program.streamUrl)
                 .putExtra(LocalRecordingService.EXTRA_DURATION_MS, end - maxOf(start, System.currentTimeMillis()))
                 .putExtra(LocalRecordingService.EXTRA_API_KEY, key)
-            scope.launch {
-                delay(start - System.currentTimeMillis())
+            if (start > System.currentTimeMillis()) {
+                context.getSystemService(AlarmManager::class.java)?.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, start,
+                    PendingIntent.getService(context, (program.streamUrl + start).hashCode(), intent,
+                        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE))
+            } else {
                 context.startService(intent)
             }
             busy.setValue(false)

@@ -26,7 +26,8 @@ import unnamed.StreamRepository
 // Server recordings on a Dispatcharr playlist: "Record from Now" in a channel's menu opens the record
 // sheet, whose Record schedules the programme on the server with the chosen End Late padding and
 // Comskip, and the DVR tab shows it; the tab's Edit opens the edit dialog whose Save moves it, and
-// its Delete removes it.
+// its Delete removes it; a finished one plays its file. Local recordings ("This device"): the
+// recording service, started now or by an alarm at a later programme's start.
 @Config(qualifiers = "television")
 @RunWith(RobolectricTestRunner::class)
 class DvrRecordingTest {
@@ -44,8 +45,9 @@ class DvrRecordingTest {
         } while (!done() && System.currentTimeMillis() < deadline)
     }
 
-    /** A stored Dispatcharr playlist whose channel 7 has a programme on air until [end]; the app started. */
-    private fun startApp(now: Long, end: Long): Pair<ServiceContainer, ComposerImpl> {
+    /** A stored Dispatcharr playlist whose channel 7 has a programme on air until [end] (and, with
+     * [lunchEnd], one after it); the app started and the record sheet of the one on air (or the later one) open. */
+    private fun startApp(now: Long, end: Long, lunchEnd: Long? = null): Pair<ServiceContainer, ComposerImpl> {
         server.user("viewer", "pw", "dvr-key")
             .list("/api/channels/groups/", """[{"id":1,"name":"News"}]""")
             .list("/api/channels/channels/", """[{"id":7,"uuid":"ch-7","name":"Morning News","channel_number":1,""" +
@@ -58,14 +60,22 @@ class DvrRecordingTest {
                 authType = "DispatcharrApiKey", apiKey = "dvr-key", isActive = true))
             // The guide as a guide load stores it: a programme on air now.
             container.playlistRepositoryProvider.get().saveEpgPrograms("d1",
-                listOf(EpgProgram("disp:ch-7", "Breakfast", now - 600_000, end, "The morning show")))
+                listOf(EpgProgram("disp:ch-7", "Breakfast", now - 600_000, end, "The morning show")) +
+                    listOfNotNull(lunchEnd?.let { EpgProgram("disp:ch-7", "Lunch", end, it, "At noon") }))
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val composer = ComposeHostView.find(activity)!!.composer
         settle(composer) { composer.texts().contains("Morning News") }
-        assertTrue(composer.hold("Morning News"))
-        settle(composer) { composer.texts().contains("Record from Now") }
-        assertTrue(composer.click("Record from Now"))
+        if (lunchEnd != null) {
+            assertTrue(composer.click("Expand"))
+            settle(composer) { composer.texts().contains("Lunch") }
+            assertTrue(composer.hold("Lunch"))
+        } else {
+            assertTrue(composer.hold("Morning News"))
+        }
+        val entry = if (lunchEnd != null) "Record" else "Record from Now"
+        settle(composer) { composer.texts().contains(entry) }
+        assertTrue(composer.click(entry))
         settle(composer) { composer.texts().contains("End Late") }
         return container to composer
     }
@@ -161,6 +171,23 @@ class DvrRecordingTest {
         while (service.captureJob != null && System.currentTimeMillis() < deadline) settle()
         assertEquals(null, service.captureJob)
         assertTrue(shadowOf(service).isStoppedBySelf)
+    }
+
+    @Test
+    fun localRecordingOfALaterProgrammeStartsByAlarm() {
+        val now = System.currentTimeMillis()
+        val (_, composer) = startApp(now, now + 3_000_000, now + 6_000_000)
+        assertTrue(composer.click("This device"))
+        assertTrue(composer.click("Record"))
+        // Nothing starts now: an alarm at the programme's start starts the recording service for its length.
+        val app = RuntimeEnvironment.getApplication()
+        assertEquals(null, shadowOf(app).peekNextStartedService())
+        val alarm = shadowOf(app.getSystemService(android.app.AlarmManager::class.java)).nextScheduledAlarm!!
+        assertEquals(now + 3_000_000, alarm.triggerAtMs)
+        alarm.operation!!.send()
+        val intent = shadowOf(app).nextStartedService!!
+        assertEquals(LocalRecordingService::class.java.name, intent.component!!.className)
+        assertEquals(3_000_000L, intent.getLongExtra(LocalRecordingService.EXTRA_DURATION_MS, 0))
     }
 
     private fun player(node: LayoutNode): androidx.media3.ui.PlayerView? =
