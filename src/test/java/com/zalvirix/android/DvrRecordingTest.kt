@@ -26,7 +26,8 @@ import unnamed.StreamRepository
 // Server recordings on a Dispatcharr playlist: "Record from Now" in a channel's menu opens the record
 // sheet, whose Record schedules the programme on the server with the chosen End Late padding and
 // Comskip, and the DVR tab shows it; the tab's Edit opens the edit dialog whose Save moves it, and
-// its Delete removes it.
+// its Delete removes it; a finished one plays its file. Local recordings ("This device"): the
+// recording service, started now or by an alarm at a later programme's start.
 @Config(qualifiers = "television")
 @RunWith(RobolectricTestRunner::class)
 class DvrRecordingTest {
@@ -44,8 +45,9 @@ class DvrRecordingTest {
         } while (!done() && System.currentTimeMillis() < deadline)
     }
 
-    /** A stored Dispatcharr playlist whose channel 7 has a programme on air until [end]; the app started. */
-    private fun startApp(now: Long, end: Long): Pair<ServiceContainer, ComposerImpl> {
+    /** A stored Dispatcharr playlist whose channel 7 has a programme on air until [end] (and, with
+     * [lunchEnd], one after it); the app started and the record sheet of the one on air (or the later one) open. */
+    private fun startApp(now: Long, end: Long, lunchEnd: Long? = null): Pair<ServiceContainer, ComposerImpl> {
         server.user("viewer", "pw", "dvr-key")
             .list("/api/channels/groups/", """[{"id":1,"name":"News"}]""")
             .list("/api/channels/channels/", """[{"id":7,"uuid":"ch-7","name":"Morning News","channel_number":1,""" +
@@ -58,14 +60,22 @@ class DvrRecordingTest {
                 authType = "DispatcharrApiKey", apiKey = "dvr-key", isActive = true))
             // The guide as a guide load stores it: a programme on air now.
             container.playlistRepositoryProvider.get().saveEpgPrograms("d1",
-                listOf(EpgProgram("disp:ch-7", "Breakfast", now - 600_000, end, "The morning show")))
+                listOf(EpgProgram("disp:ch-7", "Breakfast", now - 600_000, end, "The morning show")) +
+                    listOfNotNull(lunchEnd?.let { EpgProgram("disp:ch-7", "Lunch", end, it, "At noon") }))
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val composer = ComposeHostView.find(activity)!!.composer
         settle(composer) { composer.texts().contains("Morning News") }
-        assertTrue(composer.hold("Morning News"))
-        settle(composer) { composer.texts().contains("Record from Now") }
-        assertTrue(composer.click("Record from Now"))
+        if (lunchEnd != null) {
+            assertTrue(composer.click("Expand"))
+            settle(composer) { composer.texts().contains("Lunch") }
+            assertTrue(composer.hold("Lunch"))
+        } else {
+            assertTrue(composer.hold("Morning News"))
+        }
+        val entry = if (lunchEnd != null) "Record" else "Record from Now"
+        settle(composer) { composer.texts().contains(entry) }
+        assertTrue(composer.click(entry))
         settle(composer) { composer.texts().contains("End Late") }
         return container to composer
     }
@@ -73,7 +83,8 @@ class DvrRecordingTest {
     @Test
     fun recordingIsScheduledEditedAndDeletedOnTheServer() {
         val now = System.currentTimeMillis()
-        val (_, composer) = startApp(now, now + 3_000_000)
+        val end = now / 1000 * 1000 + 3_000_000 // the programme ends on a whole second; "from now" has milliseconds
+        val (_, composer) = startApp(now, end)
         // The record sheet: the programme on air records from now; End Late 10 min, Comskip on, the server.
         assertTrue(composer.texts().containsAll(listOf("Recording starts now.", "Server DVR", "This device", "Skip commercials")))
         assertTrue(composer.click("10 min"))
@@ -83,23 +94,29 @@ class DvrRecordingTest {
         settle(composer) { composer.texts().contains("DVR") }
         val scheduled = server.recordings().single()
         assertTrue(scheduled, scheduled.contains("\"channel\":7") && scheduled.contains("\"title\":\"Breakfast\""))
-        assertTrue(scheduled, scheduled.contains("\"end_time\":\"${java.time.Instant.ofEpochMilli(now + 3_000_000 + 600_000)}\""))
+        assertTrue(scheduled, scheduled.contains("\"end_time\":\"${java.time.Instant.ofEpochMilli(end + 600_000)}\""))
         assertTrue(scheduled, scheduled.contains("\"comskip\":true"))
         assertTrue(composer.focus("DVR"))
         settle(composer) { composer.texts().contains("Breakfast") }
         assertTrue(composer.texts().contains("Breakfast"))
 
-        // The DVR tab's Edit: the edit dialog's padding fields (pre 5, post 10 minutes) and Save.
+        // The DVR tab's Edit: the edit dialog's padding fields (pre 5, post 10 minutes), "+" on the
+        // Extra Pre-Roll (5 more minutes, shown in "Will record") and Save.
         assertTrue(composer.click("Edit"))
         settle(composer) { composer.texts().contains("Edit Recording") }
         val fields = nodes(composer.root).filter { it.onValueChange != null }
         assertTrue(fields[0].performType("5") && fields[1].performType("10"))
         composer.recompose()
+        val start = java.time.Instant.parse(Regex("\"start_time\":\"([^\"]+)\"").find(scheduled)!!.groupValues[1]).toEpochMilli()
+        val format = java.text.DateFormat.getDateTimeInstance(2, 3)
+        assertTrue(composer.click("+"))
+        assertTrue(composer.texts().toString(), composer.texts().contains(
+            format.format(java.util.Date(start - 300_000)) + " - " + format.format(java.util.Date(end + 600_000))))
         assertTrue(composer.click("Save"))
         settle(composer) { server.requests.any { it.startsWith("PATCH /api/channels/recordings/1/") } }
         val edited = server.recordings().single()
-        val startSec = java.time.Instant.parse(Regex("\"start_time\":\"([^\"]+)\"").find(scheduled)!!.groupValues[1]).epochSecond
-        assertTrue(edited, edited.contains("\"start_time\":\"${java.time.Instant.ofEpochSecond(startSec - 300)}\""))
+        assertTrue(edited, edited.contains("\"start_time\":\"${java.time.Instant.ofEpochSecond(start / 1000 - 600)}\""))
+        assertTrue(edited, edited.contains("\"end_time\":\"${java.time.Instant.ofEpochMilli(end + 1_200_000)}\""))
 
         // The DVR tab's Delete removes it on the server and from the tab.
         composer.key(android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK))
@@ -107,6 +124,28 @@ class DvrRecordingTest {
         settle(composer) { server.recordings().isEmpty() && "Delete" !in composer.texts() }
         assertEquals(emptyList<String>(), server.recordings())
         assertTrue("Delete" !in composer.texts())
+    }
+
+    @Test
+    fun finishedServerRecordingPlaysItsFile() {
+        // What the server records from the channel: a WAV of A-law audio (the player plays it on its own clock).
+        server.stream("ch-7", java.nio.ByteBuffer.allocate(44 + 80_000).order(java.nio.ByteOrder.LITTLE_ENDIAN).apply {
+            put("RIFF".toByteArray()); putInt(36 + 80_000); put("WAVE".toByteArray())
+            put("fmt ".toByteArray()); putInt(16); putShort(6); putShort(1); putInt(8000); putInt(8000); putShort(1); putShort(8)
+            put("data".toByteArray()); putInt(80_000)
+        }.array())
+        val end = System.currentTimeMillis() + 15_000
+        val (_, composer) = startApp(end - 15_000, end)
+        assertTrue(composer.click("Record"))
+        // The programme ends; the app, opened again, shows the server's recording as completed and plays its file.
+        while (System.currentTimeMillis() <= end) settle()
+        val again = ComposeHostView.find(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!.composer
+        settle(again) { again.focus("DVR") }
+        settle(again) { again.texts().contains("Breakfast") }
+        assertTrue(again.click("Breakfast"))
+        settle(again) { player(again.root)?.player?.isPlaying == true }
+        assertTrue(server.requests.toString(), "GET /api/channels/recordings/1/file/ dvr-key" in server.requests)
+        assertTrue(player(again.root)!!.player!!.isPlaying)
     }
 
     @Test
@@ -133,6 +172,27 @@ class DvrRecordingTest {
         assertEquals(null, service.captureJob)
         assertTrue(shadowOf(service).isStoppedBySelf)
     }
+
+    @Test
+    fun localRecordingOfALaterProgrammeStartsByAlarm() {
+        val now = System.currentTimeMillis()
+        val (_, composer) = startApp(now, now + 3_000_000, now + 6_000_000)
+        assertTrue(composer.click("This device"))
+        assertTrue(composer.click("Record"))
+        // Nothing starts now: an alarm at the programme's start starts the recording service for its length.
+        val app = RuntimeEnvironment.getApplication()
+        assertEquals(null, shadowOf(app).peekNextStartedService())
+        val alarm = shadowOf(app.getSystemService(android.app.AlarmManager::class.java)).nextScheduledAlarm!!
+        assertEquals(now + 3_000_000, alarm.triggerAtMs)
+        alarm.operation!!.send()
+        val intent = shadowOf(app).nextStartedService!!
+        assertEquals(LocalRecordingService::class.java.name, intent.component!!.className)
+        assertEquals(3_000_000L, intent.getLongExtra(LocalRecordingService.EXTRA_DURATION_MS, 0))
+    }
+
+    private fun player(node: LayoutNode): androidx.media3.ui.PlayerView? =
+        (node.modifier as? Iterable<*> ?: listOf(node.modifier)).filterIsInstance<unnamed.UiModifier.Element>()
+            .firstOrNull { it.name == "view" }?.values?.get(0) as? androidx.media3.ui.PlayerView ?: node.children.firstNotNullOfOrNull { player(it) }
 
     private fun nodes(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap { nodes(it) }
 }
