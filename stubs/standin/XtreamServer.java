@@ -2,8 +2,9 @@
 // player_api.php (server info without an action, get_live_categories, get_live_streams with their
 // catch-up archive, get_vod_categories and get_series_categories (the groups of the movies and series
 // given), get_vod_streams, get_series and get_series_info with its episodes by season),
-// get.php with type=m3u_plus (live streams, then movies), and the live stream URLs
-// that playlist names, and xmltv.php (the programme guide), from the account, categories, streams,
+// get.php with type=m3u_plus (live streams, then movies), the live stream URLs
+// that playlist names, the movie and episode stream URLs (/movie|series/user/pass/id.ext, with
+// each one's container extension as its list gives it), and xmltv.php (the programme guide), from the account, categories, streams,
 // movies, series, stream bytes and XMLTV guide a test or run gives it. Wrong credentials get auth 0 from player_api.php
 // and 401 from get.php and the stream URLs.
 package standin;
@@ -34,6 +35,7 @@ public final class XtreamServer implements AutoCloseable {
     private final List<String[]> series = new ArrayList<>();
     private final List<String[]> episodes = new ArrayList<>();
     private final Map<String, byte[]> streamBytes = new ConcurrentHashMap<>();
+    private final Map<String, byte[]> vodBytes = new ConcurrentHashMap<>();
     private volatile byte[] xmltv;
 
     public XtreamServer(String username, String password, String timezone) throws IOException {
@@ -75,7 +77,13 @@ public final class XtreamServer implements AutoCloseable {
 
     /** A movie, listed in get.php's m3u_plus after the live streams. */
     public synchronized XtreamServer movie(int id, String name, String group) {
-        movies.add(new String[] {String.valueOf(id), name, group});
+        return movie(id, name, group, "mp4", null);
+    }
+
+    /** A movie in a container of extension; its stream URL answers with bytes (null: 404). */
+    public synchronized XtreamServer movie(int id, String name, String group, String extension, byte[] bytes) {
+        movies.add(new String[] {String.valueOf(id), name, group, extension});
+        if (bytes != null) vodBytes.put("movie/" + id + "." + extension, bytes);
         return this;
     }
 
@@ -93,7 +101,13 @@ public final class XtreamServer implements AutoCloseable {
 
     /** An episode of a series (get_series_info): its season, number, id and title. */
     public synchronized XtreamServer episode(int seriesId, int season, int number, int id, String title) {
-        episodes.add(new String[] {String.valueOf(seriesId), String.valueOf(season), String.valueOf(number), String.valueOf(id), title});
+        return episode(seriesId, season, number, id, title, "mp4", null);
+    }
+
+    /** An episode in a container of extension; its stream URL answers with bytes (null: 404). */
+    public synchronized XtreamServer episode(int seriesId, int season, int number, int id, String title, String extension, byte[] bytes) {
+        episodes.add(new String[] {String.valueOf(seriesId), String.valueOf(season), String.valueOf(number), String.valueOf(id), title, extension});
+        if (bytes != null) vodBytes.put("series/" + id + "." + extension, bytes);
         return this;
     }
 
@@ -169,7 +183,7 @@ public final class XtreamServer implements AutoCloseable {
                     if (json.length() > 1) json.append(',');
                     json.append("{\"num\":").append(num).append(",\"name\":").append(quote(m[1]))
                             .append(vod ? ",\"stream_type\":\"movie\",\"stream_id\":" : ",\"series_id\":").append(m[0])
-                            .append(vod ? ",\"container_extension\":\"mp4\"" : "")
+                            .append(vod ? ",\"container_extension\":" + quote(m[3]) : "")
                             .append(",\"category_id\":").append(quote(category)).append('}');
                 }
                 send(exchange, 200, "application/json", json.append(']').toString());
@@ -189,7 +203,7 @@ public final class XtreamServer implements AutoCloseable {
                     StringBuilder season = seasons.computeIfAbsent(e[1], k -> new StringBuilder());
                     if (season.length() > 0) season.append(',');
                     season.append("{\"id\":\"").append(e[3]).append("\",\"episode_num\":").append(e[2])
-                            .append(",\"title\":").append(quote(e[4])).append(",\"container_extension\":\"mp4\",\"season\":")
+                            .append(",\"title\":").append(quote(e[4])).append(",\"container_extension\":").append(quote(e[5])).append(",\"season\":")
                             .append(e[1]).append(",\"info\":{}}");
                 }
                 StringBuilder json = new StringBuilder("{\"info\":{\"name\":").append(quote(found[1]))
@@ -220,7 +234,7 @@ public final class XtreamServer implements AutoCloseable {
             for (String[] m : movies) {
                 m3u.append("#EXTINF:-1 tvg-name=\"").append(m[1]).append("\" group-title=\"").append(m[2]).append("\",")
                         .append(m[1]).append('\n').append(baseUrl()).append("/movie/").append(username).append('/')
-                        .append(password).append('/').append(m[0]).append(".mp4\n");
+                        .append(password).append('/').append(m[0]).append('.').append(m[3]).append('\n');
             }
             send(exchange, 200, "audio/x-mpegurl", m3u.toString());
             return;
@@ -239,6 +253,23 @@ public final class XtreamServer implements AutoCloseable {
             return;
         }
         String[] parts = path.split("/");
+        if (parts.length == 5 && (parts[1].equals("movie") || parts[1].equals("series"))) {
+            if (!parts[2].equals(username) || !parts[3].equals(password)) {
+                send(exchange, 401, "text/plain", "");
+                return;
+            }
+            byte[] bytes = vodBytes.get(parts[1] + "/" + parts[4]);
+            if (bytes == null) {
+                send(exchange, 404, "text/plain", "");
+                return;
+            }
+            exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
+            exchange.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+            return;
+        }
         if (parts.length == 5 && parts[1].equals("live")) {
             if (!parts[2].equals(username) || !parts[3].equals(password)) {
                 send(exchange, 401, "text/plain", "");

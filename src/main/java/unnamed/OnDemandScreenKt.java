@@ -1,5 +1,5 @@
 // The app's On Demand tab (ComposableUiFactory.SectionContent, ordinal 3): the movies and series of
-// the VOD view model's state, each a button; a movie goes to onMovie, a series to onSeries; "More
+// the VOD view model's state, each a button, by category where they have one; a movie goes to onMovie, a series to onSeries; "More
 // movies" / "More series" read the next page while the last one named one; Search goes to onSearch.
 package unnamed;
 
@@ -23,22 +23,45 @@ public final class OnDemandScreenKt {
             UiState state = (UiState) an8.r(model.uiState, comp).getValue();
             SettingsScreenParts.button(comp, "Search", () -> onSearch.e());
             SettingsScreenParts.text(comp, "Movies");
-            for (Object movie : (List<?>) state.movies) {
+            byCategory(comp, (List<?>) state.movies, movie -> {
                 String name = movie instanceof DispatcharrVODMovie ? ((DispatcharrVODMovie) movie).getDisplayName() : String.valueOf(movie);
                 SettingsScreenParts.button(comp, String.valueOf(name), () -> onMovie.f(movie));
-            }
+            });
             if (state.moviesNextCursor != null) {
                 SettingsScreenParts.button(comp, "More movies", () -> { model.loadMore(false); return kotlin.Unit.INSTANCE; });
             }
             SettingsScreenParts.text(comp, "Series");
-            for (Object series : (List<?>) state.series) {
+            byCategory(comp, (List<?>) state.series, series -> {
                 String name = series instanceof DispatcharrVODSeries ? ((DispatcharrVODSeries) series).getDisplayName() : String.valueOf(series);
                 SettingsScreenParts.button(comp, String.valueOf(name), () -> onSeries.f(series));
-            }
+            });
             if (state.seriesNextCursor != null) {
                 SettingsScreenParts.button(comp, "More series", () -> { model.loadMore(true); return kotlin.Unit.INSTANCE; });
             }
         }
         SettingsScreenParts.close(comp);
+    }
+
+    /**
+     * Shows the items: those without a category first, as listed, then each category under its
+     * name, the categories by name (as VodCategoryLoader sorts the categories that had entries)
+     * and the items of each as listed, so lists loaded a category at a time show the same
+     * whichever load ends first.
+     */
+    private static void byCategory(ComposerImpl comp, List<?> items, java.util.function.Consumer<Object> show) {
+        java.util.TreeMap<String, List<Object>> groups = new java.util.TreeMap<>();
+        for (Object item : items) {
+            String category = item instanceof DispatcharrVODMovie ? ((DispatcharrVODMovie) item).getCategory()
+                    : item instanceof DispatcharrVODSeries ? ((DispatcharrVODSeries) item).getCategory() : null;
+            if (category == null) {
+                show.accept(item);
+            } else {
+                groups.computeIfAbsent(category, k -> new java.util.ArrayList<>()).add(item);
+            }
+        }
+        for (java.util.Map.Entry<String, List<Object>> group : groups.entrySet()) {
+            SettingsScreenParts.text(comp, group.getKey());
+            group.getValue().forEach(show);
+        }
     }
 }

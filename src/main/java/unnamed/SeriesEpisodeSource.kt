@@ -45,6 +45,7 @@ suspend fun SeriesViewModel.loadXtreamSeriesEpisodes(server: AuthCredentials, se
     val result = runCatching {
         playlistRepository.xtreamClient.getSeriesEpisodes(server.url, server.username.orEmpty(), server.password.orEmpty(), seriesId)
     }
+    result.getOrNull()?.forEach { SeriesViewModel.containerExtensions["episode:${it.id}"] = it.extension }
     uiState.update { current ->
         result.fold(
             onSuccess = { episodes ->

@@ -203,7 +203,7 @@ class SeriesViewModel(val client: DispatcharrClient) : BaseViewModel() {
     val api: VodCatalogApi get() = VodCatalogApi(playlistRepository, client)
 
     /** The Xtream panel's movie and series lists of one category. */
-    val stateFlow: XtreamVodCatalog get() = XtreamVodCatalog(playlistRepository.xtreamClient)
+    val stateFlow: XtreamVodCatalog get() = XtreamVodCatalog(playlistRepository.xtreamClient, SeriesViewModel.containerExtensions)
 
     /** Set once an Xtream enumeration has published its lists. */
     @JvmField var categoriesLoaded = false
@@ -248,6 +248,14 @@ class SeriesViewModel(val client: DispatcharrClient) : BaseViewModel() {
     }
 
     companion object {
+        /**
+         * The container extension of each Xtream movie ("movie:<stream id>") and episode
+         * ("episode:<id>") as the panel listed it, for its stream URL (VodStreamUrls). Kept for the
+         * process: the player destinations have view models of their own, which the lists were not
+         * read into.
+         */
+        @JvmField val containerExtensions: MutableMap<String, String> = java.util.concurrent.ConcurrentHashMap()
+
         /** An Xtream movie as the lists keep it: a DispatcharrVODMovie tagged with its category name. */
         @JvmStatic
         fun mapVodStream(stream: MovieInfo, categoryNames: Map<String, String>): DispatcharrVODMovie =

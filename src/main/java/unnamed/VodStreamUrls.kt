@@ -1,7 +1,11 @@
-// The stream URL of a Dispatcharr VOD item as the VOD players load it: the active playlist's
+// The stream URL of an on-demand item as the VOD players load it. On a Dispatcharr playlist: the
 // server (its reachable base URL) with the VOD proxy path of the item, the way VodUrlResolver builds
 // it ("<server>/proxy/vod/movie/<uuid>", ".../episode/<uuid>"); the player sends the API key
-// headers with it. Other playlist kinds have no such proxy.
+// headers with it. On an Xtream Codes panel: the panel's base URL, username, password, the stream
+// (episode) id and its container extension, as the panel's m3u_plus names a movie
+// ("<server>/movie/<user>/<pass>/<id>.<ext>", an episode under "/series/"); the extension is the
+// one the panel's list gave it (SeriesViewModel.containerExtensions). Other playlist kinds have
+// no on-demand streams.
 package unnamed
 
 object VodStreamUrls {
@@ -12,11 +16,17 @@ object VodStreamUrls {
             return
         }
         val type = playlist.authType
-        if (type != ConfirmState.DispatcharrApiKey.name && type != ConfirmState.DispatcharrUserPass.name) {
-            errorState.setValue("On demand playback needs a Dispatcharr playlist")
+        val base = viewModel.playlistRepository.resolveBaseUrl(playlist).trimEnd('/')
+        if (type == ConfirmState.XtreamCodes.name) {
+            val extension = SeriesViewModel.containerExtensions["$kind:$uuid"] ?: "mp4"
+            val path = if (kind == "episode") "series" else kind
+            urlState.setValue("$base/$path/${playlist.username}/${playlist.password}/$uuid.$extension")
             return
         }
-        val base = viewModel.playlistRepository.resolveBaseUrl(playlist).trimEnd('/')
+        if (type != ConfirmState.DispatcharrApiKey.name && type != ConfirmState.DispatcharrUserPass.name) {
+            errorState.setValue("On demand playback needs a Dispatcharr or Xtream Codes playlist")
+            return
+        }
         urlState.setValue("$base/proxy/vod/$kind/$uuid")
     }
 }

@@ -126,7 +126,10 @@ public final class xh5 implements Function4<Object, Object, Object, Object, Obje
             com.zalvirix.android.core.network.DispatcharrVODProviderInfo info =
                     (com.zalvirix.android.core.network.DispatcharrVODProviderInfo) state.movieProviderInfo.get(movie.getId());
             EffectHandler.launchedEffect(comp, new BackgroundTaskContinuation(movie, vm, null, 14), movie);
-            EffectHandler.launchedEffect(comp, new VodDetailEffect(vm, movie, context, details, 1), java.util.Arrays.asList(movie, info));
+            // Keyed on the provider info's loading too, so the look-up skipped while it loads runs once it has
+            // ended, with the info or without it (a 404).
+            EffectHandler.launchedEffect(comp, new VodDetailEffect(vm, movie, context, details, 1),
+                    java.util.Arrays.asList(movie, info, state.movieProviderInfoLoading.contains(movie.getId())));
             new VodMovieLambda(movie, info, false, java.util.Collections.emptyList(), context, details, false, trailer, message)
                     .invoke(new ItemScope() {
                     }, comp, 0);

@@ -43,8 +43,8 @@ import unnamed.StreamRepository
  * points at the stand-in. With -Dzalvirix.vod=FILE (lines "PATH JSON") the Dispatcharr stand-in also
  * answers those paths (its VOD pages); "tmdb ID|title|overview|genres|date|vote|poster|director|cast, cast"
  * lines are the stand-in TMDB's movies and a "tmdb-key KEY" line turns TMDB look-ups on with that key;
- * "xtream-movie ID|name|group", "xtream-series ID|name|group" and "xtream-episode SERIES|season|number|ID|title"
- * lines are the Xtream stand-in's movies, series and episodes.
+ * "xtream-movie ID|name|group[|EXT|FILE]", "xtream-series ID|name|group" and "xtream-episode SERIES|season|number|ID|title[|EXT|FILE]"
+ * lines are the Xtream stand-in's movies, series and episodes (EXT: the container extension, FILE: what its stream URL serves).
  */
 @Config(qualifiers = "television")
 @RunWith(RobolectricTestRunner::class)
@@ -159,9 +159,11 @@ class AppStart {
                 System.getProperty("zalvirix.vod")?.let { File(it) }?.readLines()?.filter { it.startsWith("xtream-") }?.forEach {
                     val f = it.substringAfter(' ').split('|')
                     when (it.substringBefore(' ')) {
-                        "xtream-movie" -> xtream.movie(f[0].toInt(), f[1], f[2])
+                        // An optional "|EXT|FILE" after a movie or episode: its container extension and the file its stream URL serves.
+                        "xtream-movie" -> xtream.movie(f[0].toInt(), f[1], f[2], f.getOrElse(3) { "mp4" }, f.getOrNull(4)?.let { File(it).readBytes() })
                         "xtream-series" -> xtream.series(f[0].toInt(), f[1], f[2])
-                        "xtream-episode" -> xtream.episode(f[0].toInt(), f[1].toInt(), f[2].toInt(), f[3].toInt(), f[4])
+                        "xtream-episode" -> xtream.episode(f[0].toInt(), f[1].toInt(), f[2].toInt(), f[3].toInt(), f[4],
+                            f.getOrElse(5) { "mp4" }, f.getOrNull(6)?.let { File(it).readBytes() })
                     }
                 }
                 AuthCredentials(id = "run", name = "Xtream", url = xtream.baseUrl(), authType = "XtreamCodes",

@@ -39,8 +39,8 @@ import unnamed.saveWatchProgress
 // the last time and saves its position as it plays; an episode watched to its end hands Up Next to
 // the next episode of its queue; a past programme of a catch-up channel, watched from the channel's
 // programme list, plays the archive URL the server's catch-up call answers. On an Xtream Codes
-// playlist (the stand-in panel) the On Demand tab lists the panel's movies and series by category
-// and a series opens with its episodes.
+// playlist (the stand-in panel) the On Demand tab lists the panel's movies and series under their
+// category names, a series opens with its episodes and an episode plays from the panel.
 @Config(qualifiers = "television")
 @RunWith(RobolectricTestRunner::class)
 class OnDemandPlaybackTest {
@@ -171,23 +171,51 @@ class OnDemandPlaybackTest {
         assertTrue("Midday Report" in composer.texts())
     }
 
+    private fun startXtream(xtream: XtreamServer, shown: List<String>): ComposerImpl {
+        runBlocking {
+            (app.appGraph as StreamRepository).publish(AuthCredentials(id = "x1", name = "Xtream", url = xtream.baseUrl(),
+                authType = "XtreamCodes", username = "viewer", password = "viewer-pass", isActive = true))
+        }
+        val composer = ComposeHostView.find(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!.composer
+        settle(composer) { "On Demand" in composer.texts() }
+        assertTrue(composer.focus("On Demand"))
+        settle(composer) { composer.texts().containsAll(shown) }
+        return composer
+    }
+
     @Test
-    fun xtreamMoviesAndSeriesAreListed() {
+    fun xtreamMoviesAndSeriesAreListedByCategory() {
         val xtream = XtreamServer("viewer", "viewer-pass", "UTC").category("1", "News").stream(1, "Morning News", "1", "", null)
-            .movie(11, "Alien", "Sci-Fi").series(21, "Dark", "Drama").episode(21, 1, 1, 31, "Secrets")
+            .movie(11, "Alien", "Sci-Fi").movie(12, "Heat", "Crime").movie(13, "Blade Runner", "Sci-Fi")
+            .series(21, "Dark", "Drama").episode(21, 1, 1, 31, "Secrets")
         try {
-            runBlocking {
-                (app.appGraph as StreamRepository).publish(AuthCredentials(id = "x1", name = "Xtream", url = xtream.baseUrl(),
-                    authType = "XtreamCodes", username = "viewer", password = "viewer-pass", isActive = true))
-            }
-            val composer = ComposeHostView.find(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!.composer
-            settle(composer) { "On Demand" in composer.texts() }
-            assertTrue(composer.focus("On Demand"))
-            settle(composer) { composer.texts().containsAll(listOf("Alien", "Dark")) }
-            assertTrue(composer.texts().containsAll(listOf("Movies", "Alien", "Series", "Dark")))
+            val composer = startXtream(xtream, listOf("Alien", "Heat", "Blade Runner", "Dark"))
+            // Each category under its name, the categories by name, whichever category's load ended first.
+            val texts = composer.texts()
+            assertEquals(listOf("Movies", "Crime", "Heat", "Sci-Fi", "Alien", "Blade Runner", "Series", "Drama", "Dark"),
+                texts.subList(texts.indexOf("Movies"), texts.indexOf("Dark") + 1))
             assertTrue(composer.click("Dark"))
             settle(composer) { "1. Secrets" in composer.texts() }
             assertTrue(composer.texts().containsAll(listOf("Dark", "Season 1", "1. Secrets")))
+        } finally {
+            xtream.close()
+        }
+    }
+
+    @Test
+    fun xtreamEpisodePlaysFromThePanel() {
+        // The episode is an .mkv on the panel: its stream URL carries the panel's credentials, its id and that extension.
+        val xtream = XtreamServer("viewer", "viewer-pass", "UTC").category("1", "News").stream(1, "Morning News", "1", "", null)
+            .series(21, "Dark", "Drama").episode(21, 1, 1, 31, "Secrets", "mkv", wav(60))
+        try {
+            val composer = startXtream(xtream, listOf("Dark"))
+            assertTrue(composer.click("Dark"))
+            settle(composer) { "1. Secrets" in composer.texts() }
+            assertTrue(composer.click("1. Secrets"))
+            settle(composer) { player(composer.root)?.player?.isPlaying == true }
+            val player = player(composer.root)!!.player!!
+            assertEquals(60_000L, player.duration)
+            assertEquals("${xtream.baseUrl()}/series/viewer/viewer-pass/31.mkv", player.currentMediaItem!!.localConfiguration!!.uri.toString())
         } finally {
             xtream.close()
         }

@@ -90,6 +90,17 @@ class VodCatalogueTest {
     }
 
     @Test
+    fun movieWithoutProviderInfoShowsItsTmdbDetailsOnTheFirstOpen() {
+        // Heat has no provider info on the server (404); TMDB finds it by its title.
+        tmdb.movie("949", "Heat", "A group of high-end professional thieves.", "Crime, Drama", "1995-12-15",
+            "7.9", "/heat.jpg", "Michael Mann", "Al Pacino", "Robert De Niro")
+        val (_, composer) = start()
+        assertTrue(composer.click("Heat"))
+        settle(composer) { "Michael Mann" in composer.texts() }
+        assertTrue(composer.texts().containsAll(listOf("Heat", "A group of high-end professional thieves.", "1995", "Michael Mann")))
+    }
+
+    @Test
     fun moviePagesAMovieAndASeriesWithItsEpisodes() {
         val (activity, composer) = start()
         assertTrue(composer.texts().containsAll(listOf("Dune", "Heat", "Dark")))
