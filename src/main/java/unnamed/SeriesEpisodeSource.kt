@@ -7,6 +7,7 @@ package unnamed
 import com.zalvirix.android.core.network.DispatcharrVODProviderInfo
 import com.zalvirix.android.core.network.VODEpisodesPage
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 val SeriesViewModel.serverCalls: DispatcharrAuthBroker get() = broker
 
@@ -91,3 +92,31 @@ fun UiState.copy(
     isLoadingMoreSeries, episodesBySeries, loadingSeriesIds, episodeErrorBySeries, movieProviderInfo, providerInfoBySeries,
     movieProviderInfoLoading, providerInfoLoadingSeriesIds, movieGroupNames, seriesGroupNames,
 )
+
+/**
+ * An episode opened from its series page ([episodes]: the series' episodes as the page lists them):
+ * its watch_progress entry becomes an episode of series [seriesId] with its season and number, and
+ * its Up Next queue the episodes listed after it, so that its progress saves keep it an episode and
+ * its end hands Up Next to the next one (UpNextStore.syncUpNext). A stored entry keeps its
+ * position, title and finished mark.
+ */
+fun com.zalvirix.android.feature.watchprogress.UpNextStore.startEpisode(
+    episode: com.zalvirix.android.core.network.DispatcharrVODEpisode,
+    seriesId: Int,
+    episodes: List<com.zalvirix.android.core.network.DispatcharrVODEpisode>,
+) {
+    val queue = com.zalvirix.android.feature.watchprogress.UpNextStore.encodeUpNext(episodes.drop(episodes.indexOf(episode) + 1).map {
+        com.zalvirix.android.feature.watchprogress.UpNextEntry(it.uuid, it.displayName ?: it.title.orEmpty(), it.stillImageUrl,
+            seasonNumber = it.seasonNumber ?: 0, episodeNumber = it.episodeNumber ?: 0)
+    })
+    viewModelScope.launch {
+        val existing = repository.getByVodId(episode.uuid)
+        repository.upsert(
+            existing?.copy(kind = "episode", artwork = seriesId.toString(), seasonNumber = episode.seasonNumber ?: 0,
+                episodeNumber = episode.episodeNumber ?: 0, upNextJson = queue)
+                ?: WatchProgressEntity(episode.uuid, episode.displayName ?: episode.title.orEmpty(), episode.stillImageUrl, 0L, 0L,
+                    System.currentTimeMillis(), null, "episode", seriesId.toString(), episode.seasonNumber ?: 0,
+                    episode.episodeNumber ?: 0, null, false, queue),
+        )
+    }
+}

@@ -3,7 +3,8 @@
 // other destinations share it; with no playlist it opens "welcome"; a channel opens "player/<id>",
 // a past programme's Watch its catch-up on that route (CatchUpPlayback);
 // a movie or series of its On Demand tab opens its detail page), 0 "series_detail/{seriesId}" (the
-// series' episodes by season), 1 "movie_detail/{movieUuid}" (the movie with its provider and TMDB details).
+// series' episodes by season; an episode opened is watched as an episode of the series, with Up Next the
+// episodes after it), 1 "movie_detail/{movieUuid}" (the movie with its provider and TMDB details).
 // Called as (scope, back stack entry, composer, changed), like PlayerScreenLambda.
 package unnamed;
 
@@ -174,6 +175,11 @@ public final class xh5 implements Function4<Object, Object, Object, Object, Obje
             SettingsScreenParts.text(comp, ((com.zalvirix.android.core.network.DispatcharrVODProviderInfo) info).getEffectivePlot());
         }
         Object episodes = state.episodesBySeries.get(id);
+        StoreOwner owner = SeriesEntryLocator.current(comp);
+        com.zalvirix.android.feature.watchprogress.UpNextStore upNextStore = (com.zalvirix.android.feature.watchprogress.UpNextStore)
+                StoreProviders.viewModel(ViewModelRegistryHolder.registry.getOrCreateKotlinClass(com.zalvirix.android.feature.watchprogress.UpNextStore.class),
+                owner, StoreProviders.defaultFactory(owner, comp), owner instanceof SavedStateBackStackEntry
+                        ? ((SavedStateBackStackEntry) owner).getDefaultCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, comp);
         Integer season = null;
         for (Object item : episodes instanceof java.util.List ? (java.util.List<?>) episodes : java.util.Collections.emptyList()) {
             com.zalvirix.android.core.network.DispatcharrVODEpisode episode = (com.zalvirix.android.core.network.DispatcharrVODEpisode) item;
@@ -184,6 +190,8 @@ public final class xh5 implements Function4<Object, Object, Object, Object, Obje
             String title = episode.getDisplayName() != null ? episode.getDisplayName() : episode.getTitle();
             String label = (episode.getEpisodeNumber() != null ? episode.getEpisodeNumber() + ". " : "") + (title == null ? "" : title);
             SettingsScreenParts.button(comp, label, () -> {
+                // Watched as an episode of this series, with the episodes after it as its Up Next.
+                SeriesEpisodeSourceKt.startEpisode(upNextStore, episode, id, (java.util.List) episodes);
                 NavHost.navigate(navController, "vod_episode_player/" + android.net.Uri.encode(episode.getUuid()));
                 return kotlin.Unit.INSTANCE;
             });

@@ -2,7 +2,6 @@ package com.zalvirix.android
 
 import android.os.Looper
 import androidx.media3.ui.PlayerView
-import com.zalvirix.android.feature.watchprogress.UpNextEntry
 import com.zalvirix.android.feature.watchprogress.UpNextStore
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -31,7 +30,6 @@ import unnamed.LayoutNode
 import unnamed.ServiceContainer
 import unnamed.StreamRepository
 import unnamed.UiModifier
-import unnamed.WatchProgressEntity
 import unnamed.saveWatchProgress
 
 // Playback of what was shown before, from the start of the app on a stored Dispatcharr playlist (the
@@ -128,22 +126,26 @@ class OnDemandPlaybackTest {
 
     @Test
     fun watchedEpisodeHandsUpNextToTheNextOne() {
-        dispatcharr.vod("episode", "e-1", wav(60))
-        // Episode 1 was begun before, with episode 2 queued after it.
-        runBlocking {
-            store.repository.upsert(WatchProgressEntity("e-1", "Secrets", null, 10_000, 60_000, 1, null, "episode", "7", 1, 1, null, false,
-                UpNextStore.encodeUpNext(listOf(UpNextEntry("e-2", "Lies", seasonNumber = 1, episodeNumber = 2)))))
-        }
+        // A five-minute-twenty episode: counted finished from its last five minutes on.
+        dispatcharr.vod("episode", "e-1", wav(320))
         val composer = start()
         assertTrue(composer.click("Dark"))
         settle(composer) { "1. Secrets" in composer.texts() }
         assertTrue(composer.click("1. Secrets"))
-        // Played to its end: it is finished, and Up Next is episode 2.
+        // Watched part-way: in progress, as an episode of the series, with episode 2 queued after it.
+        settle(composer) { runBlocking { store.repository.getByVodId("e-1") }.let { it != null && it.positionMillis > 0 } }
+        val begun = runBlocking { store.repository.getByVodId("e-1")!! }
+        assertEquals("episode", begun.kind)
+        assertEquals("7", begun.artwork)
+        assertEquals(false, begun.isFinished)
+        assertTrue(begun.upNextJson!!.contains("e-2"))
+        // Watched on to its end: it is finished, and Up Next is episode 2.
         settle(composer) { runBlocking { store.repository.getByVodId("e-2") } != null }
         assertTrue("GET /proxy/vod/episode/e-1 key-1" in dispatcharr.requests)
         assertTrue(runBlocking { store.repository.getByVodId("e-1")!!.isFinished })
         val next = runBlocking { store.repository.getByVodId("e-2")!! }
         assertEquals("Lies", next.title)
+        assertEquals("episode", next.kind)
         assertEquals(false, next.isFinished)
     }
 
