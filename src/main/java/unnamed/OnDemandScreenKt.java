@@ -1,10 +1,12 @@
-// The app's On Demand tab (ComposableUiFactory.SectionContent, ordinal 3): the movies and series of
+// The app's On Demand tab (ComposableUiFactory.SectionContent, ordinal 3): what is being watched
+// ("Continue watching": in progress or next up, from the watch progress), then the movies and series of
 // the VOD view model's state, each a button, by category where they have one; a movie goes to onMovie, a series to onSeries; "More
 // movies" / "More series" read the next page while the last one named one; Search goes to onSearch.
 package unnamed;
 
 import com.zalvirix.android.core.network.DispatcharrVODMovie;
 import com.zalvirix.android.core.network.DispatcharrVODSeries;
+import com.zalvirix.android.feature.watchprogress.UpNextStore;
 
 import java.util.List;
 
@@ -22,6 +24,37 @@ public final class OnDemandScreenKt {
             SeriesViewModel model = (SeriesViewModel) ab5.W(cu6.a.b(SeriesViewModel.class), owner, factory, extras, comp);
             UiState state = (UiState) an8.r(model.uiState, comp).getValue();
             SettingsScreenParts.button(comp, "Search", () -> onSearch.e());
+            // What is being watched (the newest of the watch progress, UpNextStore.observeEntries):
+            // each item not finished, an episode whose predecessor ended (its Up Next) among them.
+            // An episode opens its player (onEpisode), a movie its page (onMovie) while it is listed.
+            UpNextStore store = (UpNextStore) ab5.W(cu6.a.b(UpNextStore.class), owner, factory, extras, comp);
+            boolean storeChanged = comp.changedInstance(store);
+            Object entries = comp.rememberedValue();
+            if (storeChanged || entries == ComposerConstants.EMPTY) {
+                entries = store.observeEntries(20);
+                comp.updateRememberedValue(entries);
+            }
+            List<?> progress = (List<?>) FlowStates.collectAsState((kotlinx.coroutines.flow.Flow) entries,
+                    java.util.Collections.emptyList(), comp, 0).getValue();
+            boolean header = false;
+            for (Object item : progress) {
+                WatchProgressEntity entry = (WatchProgressEntity) item;
+                Object movie = null;
+                for (Object candidate : (List<?>) state.movies) {
+                    if (((DispatcharrVODMovie) candidate).getUuid().equals(entry.getVodId())) {
+                        movie = candidate;
+                    }
+                }
+                if (entry.isFinished() || !"episode".equals(entry.getKind()) && movie == null) {
+                    continue;
+                }
+                if (!header) {
+                    SettingsScreenParts.text(comp, "Continue watching");
+                    header = true;
+                }
+                Object opened = movie;
+                SettingsScreenParts.button(comp, entry.getTitle(), () -> opened != null ? onMovie.f(opened) : onEpisode.f(entry));
+            }
             SettingsScreenParts.text(comp, "Movies");
             byCategory(comp, (List<?>) state.movies, movie -> {
                 String name = movie instanceof DispatcharrVODMovie ? ((DispatcharrVODMovie) movie).getDisplayName() : String.valueOf(movie);

@@ -2,7 +2,7 @@
 // main menu, ComposableUiFactory.MainMenuScreen, on the playlist graph's PlaylistViewModel, as the
 // other destinations share it; with no playlist it opens "welcome"; a channel opens "player/<id>",
 // a past programme's Watch its catch-up on that route (CatchUpPlayback);
-// a movie or series of its On Demand tab opens its detail page), 0 "series_detail/{seriesId}" (the
+// a movie or series of its On Demand tab opens its detail page, an episode being watched its player), 0 "series_detail/{seriesId}" (the
 // series' episodes by season; an episode opened is watched as an episode of the series, with Up Next the
 // episodes after it), 1 "movie_detail/{movieUuid}" (the movie with its provider and TMDB details).
 // Called as (scope, back stack entry, composer, changed), like PlayerScreenLambda.
@@ -63,6 +63,11 @@ public final class xh5 implements Function4<Object, Object, Object, Object, Obje
             j03 open = item -> kotlin.Unit.INSTANCE;
             j03 openMovie = item -> new NavigationCallback(navController, 5).invoke(item);
             j03 openSeries = item -> new NavigationCallback(navController, 6).invoke(item);
+            // An episode being watched (its watch progress) plays in the episode player.
+            j03 openEpisode = item -> {
+                NavHost.navigate(navController, "vod_episode_player/" + android.net.Uri.encode(((WatchProgressEntity) item).getVodId()));
+                return kotlin.Unit.INSTANCE;
+            };
             // A recording plays on its player route (its file URL and title), as PlaybackNavigationJob opens one.
             x03 play = (url, title) -> {
                 NavHost.navigate(navController, TypeSystemContext.buildRecordingPlayerUrl((String) url, (String) title, false, false, 0L, 0L, null, null, 252));
@@ -73,7 +78,7 @@ public final class xh5 implements Function4<Object, Object, Object, Object, Obje
                 NavHost.navigate(navController, "search?fromPlayer=false");
                 return kotlin.Unit.INSTANCE;
             };
-            ComposableUiFactory.MainMenuScreen(openChannel, openMovie, openSeries, open, open, play, new c13() {
+            ComposableUiFactory.MainMenuScreen(openChannel, openMovie, openSeries, openEpisode, open, play, new c13() {
             }, none, null, null, search, viewModel, comp, 0);
         } else if (kind == 1) {
             movieDetail((NavBackStackEntry) entry, comp);

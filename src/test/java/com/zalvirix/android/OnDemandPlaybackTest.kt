@@ -80,6 +80,18 @@ class OnDemandPlaybackTest {
         return node.children.firstNotNullOfOrNull { player(it) }
     }
 
+    /** Back from a player or page to the main menu, then its On Demand tab. */
+    private fun backToOnDemand(composer: ComposerImpl) {
+        while ("Settings" !in composer.texts()) {
+            activity.onBackPressedDispatcher.onBackPressed()
+            settle(composer, 2) { "Settings" in composer.texts() }
+        }
+        assertTrue(composer.focus("On Demand"))
+        settle(composer) { "Continue watching" in composer.texts() }
+    }
+
+    private lateinit var activity: MainActivity
+
     private fun start(guideUrl: String? = null, tab: String = "On Demand", shown: List<String> = listOf("Dune", "Dark")): ComposerImpl {
         dispatcharr.user("viewer", "viewer-pass", "key-1")
             .list("/api/channels/groups/", """[{"id":1,"name":"News"}]""")
@@ -95,7 +107,7 @@ class OnDemandPlaybackTest {
             (app.appGraph as StreamRepository).publish(AuthCredentials(id = "p1", name = "Dispatcharr", url = dispatcharr.baseUrl(),
                 authType = "DispatcharrApiKey", epgUrl = guideUrl, apiKey = "key-1", isActive = true))
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val composer = ComposeHostView.find(activity)!!.composer
         settle(composer) { tab in composer.texts() }
         assertTrue(composer.focus(tab))
@@ -139,7 +151,11 @@ class OnDemandPlaybackTest {
         assertEquals("7", begun.artwork)
         assertEquals(false, begun.isFinished)
         assertTrue(begun.upNextJson!!.contains("e-2"))
-        // Watched on to its end: it is finished, and Up Next is episode 2.
+        // On Demand shows it being watched; from there it plays on.
+        backToOnDemand(composer)
+        assertEquals(listOf("Continue watching", "Secrets"), composer.texts().let { it.subList(it.indexOf("Continue watching"), it.indexOf("Movies")) })
+        assertTrue(composer.click("Secrets"))
+        // Watched on to its end: it is finished, and Up Next is episode 2, which On Demand offers in its place.
         settle(composer) { runBlocking { store.repository.getByVodId("e-2") } != null }
         assertTrue("GET /proxy/vod/episode/e-1 key-1" in dispatcharr.requests)
         assertTrue(runBlocking { store.repository.getByVodId("e-1")!!.isFinished })
@@ -147,6 +163,9 @@ class OnDemandPlaybackTest {
         assertEquals("Lies", next.title)
         assertEquals("episode", next.kind)
         assertEquals(false, next.isFinished)
+        backToOnDemand(composer)
+        val watching = composer.texts().let { it.subList(it.indexOf("Continue watching"), it.indexOf("Movies")) }
+        assertEquals(listOf("Continue watching", "Lies"), watching)
     }
 
     @Test
