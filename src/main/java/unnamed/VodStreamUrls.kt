@@ -1,12 +1,15 @@
-// The stream URL of an on-demand item as the VOD players load it. On a Dispatcharr playlist: the
-// server (its reachable base URL) with the VOD proxy path of the item, the way VodUrlResolver builds
-// it ("<server>/proxy/vod/movie/<uuid>", ".../episode/<uuid>"); the player sends the API key
-// headers with it. On an Xtream Codes panel: the panel's base URL, username, password, the stream
+// The stream URL of an on-demand item as the VOD players load it. On a Dispatcharr playlist:
+// VodUrlResolver's, the server (its reachable base URL) with the VOD proxy path of the item
+// ("<server>/proxy/vod/movie/<uuid>", ".../episode/<uuid>"), or where the server redirects that (a
+// failed request keeps the proxy URL); the player sends the API key headers with it. On an Xtream Codes panel: the panel's base URL, username, password, the stream
 // (episode) id and its container extension, as the panel's m3u_plus names a movie
 // ("<server>/movie/<user>/<pass>/<id>.<ext>", an episode under "/series/"); the extension is the
 // one the panel's list gave it (SeriesViewModel.containerExtensions). Other playlist kinds have
 // no on-demand streams.
 package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 object VodStreamUrls {
     suspend fun resolve(viewModel: SeriesViewModel, kind: String, uuid: String, urlState: MutableState2, errorState: MutableState2) {
@@ -27,6 +30,11 @@ object VodStreamUrls {
             errorState.setValue("On demand playback needs a Dispatcharr or Xtream Codes playlist")
             return
         }
-        urlState.setValue("$base/proxy/vod/$kind/$uuid")
+        // The proxy URL, or where the server redirects it (VodUrlResolver asks it once, with the API key).
+        val apiKey = playlist.apiKey.orEmpty()
+        val resolver = if (kind == "episode") VodUrlResolver(base, uuid, null, apiKey, viewModel.client, null)
+            else VodUrlResolver(viewModel.client, base, uuid, null, apiKey, null)
+        urlState.setValue(runCatching { withContext(Dispatchers.IO) { resolver.invokeSuspend(Unit) as String } }
+            .getOrDefault("$base/proxy/vod/$kind/$uuid"))
     }
 }
