@@ -1,7 +1,8 @@
 // The app's On Demand tab (ComposableUiFactory.SectionContent, ordinal 3): what is being watched
 // ("Continue watching": in progress or next up, from the watch progress), then the movies and series of
-// the VOD view model's state, each a button, by category where they have one; a movie goes to onMovie, a series to onSeries; "More
-// movies" / "More series" read the next page while the last one named one; Search goes to onSearch.
+// the VOD view model's state by category where they have one, each the app's card cell (VodItemContent,
+// which reads the next page as the cards near the end); a movie goes to onMovie, a series to onSeries;
+// Search goes to onSearch.
 package unnamed;
 
 import com.zalvirix.android.core.network.DispatcharrVODMovie;
@@ -22,7 +23,8 @@ public final class OnDemandScreenKt {
             dd3 factory = mo6.p(owner, comp);
             ih1 extras = owner instanceof tb3 ? ((tb3) owner).e() : gh1.b;
             SeriesViewModel model = (SeriesViewModel) ab5.W(cu6.a.b(SeriesViewModel.class), owner, factory, extras, comp);
-            UiState state = (UiState) an8.r(model.uiState, comp).getValue();
+            MutableState2 stateHolder = (MutableState2) an8.r(model.uiState, comp);
+            UiState state = (UiState) stateHolder.getValue();
             SettingsScreenParts.button(comp, "Search", () -> onSearch.e());
             // What is being watched (the newest of the watch progress, UpNextStore.observeEntries):
             // each item not finished, an episode whose predecessor ended (its Up Next) among them.
@@ -55,22 +57,35 @@ public final class OnDemandScreenKt {
                 Object opened = movie;
                 SettingsScreenParts.button(comp, entry.getTitle(), () -> opened != null ? onMovie.f(opened) : onEpisode.f(entry));
             }
+            // Each card is the app's VOD card cell (VodItemContent: 0 a movie, 1 a series), which
+            // also reads the next page as the cards near the end of the list.
+            Flag focus = new Flag(false, null);
+            GridItemScope cell = new GridItemScope() {
+            };
+            Callback openMovie = new Callback() {
+                @Override
+                public Object invoke(Object movie) {
+                    return onMovie.f(movie);
+                }
+            };
+            Callback openSeries = new Callback() {
+                @Override
+                public Object invoke(Object series) {
+                    return onSeries.f(series);
+                }
+            };
             SettingsScreenParts.text(comp, "Movies");
-            byCategory(comp, (List<?>) state.movies, movie -> {
-                String name = movie instanceof DispatcharrVODMovie ? ((DispatcharrVODMovie) movie).getDisplayName() : String.valueOf(movie);
-                SettingsScreenParts.button(comp, String.valueOf(name), () -> onMovie.f(movie));
+            byCategory(comp, (List<?>) state.movies, group -> {
+                for (int i = 0; i < group.size(); i++) {
+                    new VodItemContent(group, (List) state.movies, model, true, focus, null, openMovie, stateHolder, 0).invoke(cell, i, comp, 0);
+                }
             });
-            if (state.moviesNextCursor != null) {
-                SettingsScreenParts.button(comp, "More movies", () -> { model.loadMore(false); return kotlin.Unit.INSTANCE; });
-            }
             SettingsScreenParts.text(comp, "Series");
-            byCategory(comp, (List<?>) state.series, series -> {
-                String name = series instanceof DispatcharrVODSeries ? ((DispatcharrVODSeries) series).getDisplayName() : String.valueOf(series);
-                SettingsScreenParts.button(comp, String.valueOf(name), () -> onSeries.f(series));
+            byCategory(comp, (List<?>) state.series, group -> {
+                for (int i = 0; i < group.size(); i++) {
+                    new VodItemContent(group, (List) state.series, model, true, focus, null, openSeries, stateHolder, 1).invoke(cell, i, comp, 0);
+                }
             });
-            if (state.seriesNextCursor != null) {
-                SettingsScreenParts.button(comp, "More series", () -> { model.loadMore(true); return kotlin.Unit.INSTANCE; });
-            }
         }
         SettingsScreenParts.close(comp);
     }
@@ -81,20 +96,22 @@ public final class OnDemandScreenKt {
      * and the items of each as listed, so lists loaded a category at a time show the same
      * whichever load ends first.
      */
-    private static void byCategory(ComposerImpl comp, List<?> items, java.util.function.Consumer<Object> show) {
+    private static void byCategory(ComposerImpl comp, List<?> items, java.util.function.Consumer<List<Object>> show) {
+        List<Object> uncategorized = new java.util.ArrayList<>();
         java.util.TreeMap<String, List<Object>> groups = new java.util.TreeMap<>();
         for (Object item : items) {
             String category = item instanceof DispatcharrVODMovie ? ((DispatcharrVODMovie) item).getCategory()
                     : item instanceof DispatcharrVODSeries ? ((DispatcharrVODSeries) item).getCategory() : null;
             if (category == null) {
-                show.accept(item);
+                uncategorized.add(item);
             } else {
                 groups.computeIfAbsent(category, k -> new java.util.ArrayList<>()).add(item);
             }
         }
+        show.accept(uncategorized);
         for (java.util.Map.Entry<String, List<Object>> group : groups.entrySet()) {
             SettingsScreenParts.text(comp, group.getKey());
-            group.getValue().forEach(show);
+            show.accept(group.getValue());
         }
     }
 }

@@ -68,15 +68,6 @@ class SeriesViewModel(val client: DispatcharrClient) : BaseViewModel() {
         state.update { it.copy(isLoadingSeries = false, series = page.results.map(::toSeries), seriesTotalCount = page.count, seriesNextCursor = page.next) }
     }
 
-    /** The next page of the movies ([series] false) or series, when the last page named one. */
-    fun loadMore(series: Boolean) {
-        val s = state.value
-        val cursor = (if (series) s.seriesNextCursor else s.searchQuery) ?: return
-        if (if (series) s.isLoadingMoreSeries else s.isLoadingMore) return
-        state.update { if (series) it.copy(isLoadingMoreSeries = true) else it.copy(isLoadingMore = true) }
-        viewModelScope.launch { if (series) loadMoreSeries(this@SeriesViewModel, cursor) else loadMoreMovies(this@SeriesViewModel, cursor) }
-    }
-
     /** Runs the API-key calls of the playlist repository (401 leads to a silent re-login). */
     val broker: DispatcharrAuthBroker
         get() = playlistRepository.authBroker

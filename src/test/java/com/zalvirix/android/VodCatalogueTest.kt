@@ -28,7 +28,7 @@ import unnamed.StreamRepository
 import unnamed.qz4
 
 // Movies and series from the start: the main menu's On Demand tab lists the VOD pages of a stored
-// Dispatcharr playlist (on the stand-in server), reads the next page on demand, opens a movie with
+// Dispatcharr playlist (on the stand-in server), reads the next page as its cards near the end, opens a movie with
 // its TMDB details (stand-in TMDB) and a series with its episodes by season; the search screen finds
 // a movie on the server and a programme of the stored guide.
 @Config(qualifiers = "television")
@@ -103,13 +103,9 @@ class VodCatalogueTest {
     @Test
     fun moviePagesAMovieAndASeriesWithItsEpisodes() {
         val (activity, composer) = start()
-        assertTrue(composer.texts().containsAll(listOf("Dune", "Heat", "Dark")))
-        assertFalse("Alien" in composer.texts())
-
-        assertTrue(composer.click("More movies"))
+        // The cards near the end of the first page read the next one.
         settle(composer) { "Alien" in composer.texts() }
-        assertTrue(composer.texts().containsAll(listOf("Dune", "Heat", "Alien")))
-        assertFalse("More movies" in composer.texts())
+        assertTrue(composer.texts().containsAll(listOf("Dune", "Heat", "Alien", "Dark")))
 
         // The movie: its provider's plot, then TMDB's year, genres, director and cast.
         assertTrue(composer.click("Dune"))
