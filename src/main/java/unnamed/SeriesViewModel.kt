@@ -68,15 +68,6 @@ class SeriesViewModel(val client: DispatcharrClient) : BaseViewModel() {
         state.update { it.copy(isLoadingSeries = false, series = page.results.map(::toSeries), seriesTotalCount = page.count, seriesNextCursor = page.next) }
     }
 
-    /** The next page of the movies ([series] false) or series, when the last page named one. */
-    fun loadMore(series: Boolean) {
-        val s = state.value
-        val cursor = (if (series) s.seriesNextCursor else s.searchQuery) ?: return
-        if (if (series) s.isLoadingMoreSeries else s.isLoadingMore) return
-        state.update { if (series) it.copy(isLoadingMoreSeries = true) else it.copy(isLoadingMore = true) }
-        viewModelScope.launch { if (series) loadMoreSeries(this@SeriesViewModel, cursor) else loadMoreMovies(this@SeriesViewModel, cursor) }
-    }
-
     /** Runs the API-key calls of the playlist repository (401 leads to a silent re-login). */
     val broker: DispatcharrAuthBroker
         get() = playlistRepository.authBroker
@@ -203,7 +194,7 @@ class SeriesViewModel(val client: DispatcharrClient) : BaseViewModel() {
     val api: VodCatalogApi get() = VodCatalogApi(playlistRepository, client)
 
     /** The Xtream panel's movie and series lists of one category. */
-    val stateFlow: XtreamVodCatalog get() = XtreamVodCatalog(playlistRepository.xtreamClient)
+    val stateFlow: XtreamVodCatalog get() = XtreamVodCatalog(playlistRepository.xtreamClient, SeriesViewModel.containerExtensions)
 
     /** Set once an Xtream enumeration has published its lists. */
     @JvmField var categoriesLoaded = false
@@ -248,6 +239,14 @@ class SeriesViewModel(val client: DispatcharrClient) : BaseViewModel() {
     }
 
     companion object {
+        /**
+         * The container extension of each Xtream movie ("movie:<stream id>") and episode
+         * ("episode:<id>") as the panel listed it, for its stream URL (VodStreamUrls). Kept for the
+         * process: the player destinations have view models of their own, which the lists were not
+         * read into.
+         */
+        @JvmField val containerExtensions: MutableMap<String, String> = java.util.concurrent.ConcurrentHashMap()
+
         /** An Xtream movie as the lists keep it: a DispatcharrVODMovie tagged with its category name. */
         @JvmStatic
         fun mapVodStream(stream: MovieInfo, categoryNames: Map<String, String>): DispatcharrVODMovie =

@@ -2,8 +2,9 @@
 // main menu, ComposableUiFactory.MainMenuScreen, on the playlist graph's PlaylistViewModel, as the
 // other destinations share it; with no playlist it opens "welcome"; a channel opens "player/<id>",
 // a past programme's Watch its catch-up on that route (CatchUpPlayback);
-// a movie or series of its On Demand tab opens its detail page), 0 "series_detail/{seriesId}" (the
-// series' episodes by season), 1 "movie_detail/{movieUuid}" (the movie with its provider and TMDB details).
+// a movie or series of its On Demand tab opens its detail page, an episode being watched its player), 0 "series_detail/{seriesId}" (the
+// series' episodes by season; an episode opened is watched as an episode of the series, with Up Next the
+// episodes after it), 1 "movie_detail/{movieUuid}" (the movie with its provider and TMDB details).
 // Called as (scope, back stack entry, composer, changed), like PlayerScreenLambda.
 package unnamed;
 
@@ -62,6 +63,11 @@ public final class xh5 implements Function4<Object, Object, Object, Object, Obje
             j03 open = item -> kotlin.Unit.INSTANCE;
             j03 openMovie = item -> new NavigationCallback(navController, 5).invoke(item);
             j03 openSeries = item -> new NavigationCallback(navController, 6).invoke(item);
+            // An episode being watched (its watch progress) plays in the episode player.
+            j03 openEpisode = item -> {
+                NavHost.navigate(navController, "vod_episode_player/" + android.net.Uri.encode(((WatchProgressEntity) item).getVodId()));
+                return kotlin.Unit.INSTANCE;
+            };
             // A recording plays on its player route (its file URL and title), as PlaybackNavigationJob opens one.
             x03 play = (url, title) -> {
                 NavHost.navigate(navController, TypeSystemContext.buildRecordingPlayerUrl((String) url, (String) title, false, false, 0L, 0L, null, null, 252));
@@ -72,7 +78,7 @@ public final class xh5 implements Function4<Object, Object, Object, Object, Obje
                 NavHost.navigate(navController, "search?fromPlayer=false");
                 return kotlin.Unit.INSTANCE;
             };
-            ComposableUiFactory.MainMenuScreen(openChannel, openMovie, openSeries, open, open, play, new c13() {
+            ComposableUiFactory.MainMenuScreen(openChannel, openMovie, openSeries, openEpisode, open, play, new c13() {
             }, none, null, null, search, viewModel, comp, 0);
         } else if (kind == 1) {
             movieDetail((NavBackStackEntry) entry, comp);
@@ -126,7 +132,10 @@ public final class xh5 implements Function4<Object, Object, Object, Object, Obje
             com.zalvirix.android.core.network.DispatcharrVODProviderInfo info =
                     (com.zalvirix.android.core.network.DispatcharrVODProviderInfo) state.movieProviderInfo.get(movie.getId());
             EffectHandler.launchedEffect(comp, new BackgroundTaskContinuation(movie, vm, null, 14), movie);
-            EffectHandler.launchedEffect(comp, new VodDetailEffect(vm, movie, context, details, 1), java.util.Arrays.asList(movie, info));
+            // Keyed on the provider info's loading too, so the look-up skipped while it loads runs once it has
+            // ended, with the info or without it (a 404).
+            EffectHandler.launchedEffect(comp, new VodDetailEffect(vm, movie, context, details, 1),
+                    java.util.Arrays.asList(movie, info, state.movieProviderInfoLoading.contains(movie.getId())));
             new VodMovieLambda(movie, info, false, java.util.Collections.emptyList(), context, details, false, trailer, message)
                     .invoke(new ItemScope() {
                     }, comp, 0);
@@ -171,6 +180,11 @@ public final class xh5 implements Function4<Object, Object, Object, Object, Obje
             SettingsScreenParts.text(comp, ((com.zalvirix.android.core.network.DispatcharrVODProviderInfo) info).getEffectivePlot());
         }
         Object episodes = state.episodesBySeries.get(id);
+        StoreOwner owner = SeriesEntryLocator.current(comp);
+        com.zalvirix.android.feature.watchprogress.UpNextStore upNextStore = (com.zalvirix.android.feature.watchprogress.UpNextStore)
+                StoreProviders.viewModel(ViewModelRegistryHolder.registry.getOrCreateKotlinClass(com.zalvirix.android.feature.watchprogress.UpNextStore.class),
+                owner, StoreProviders.defaultFactory(owner, comp), owner instanceof SavedStateBackStackEntry
+                        ? ((SavedStateBackStackEntry) owner).getDefaultCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, comp);
         Integer season = null;
         for (Object item : episodes instanceof java.util.List ? (java.util.List<?>) episodes : java.util.Collections.emptyList()) {
             com.zalvirix.android.core.network.DispatcharrVODEpisode episode = (com.zalvirix.android.core.network.DispatcharrVODEpisode) item;
@@ -181,6 +195,8 @@ public final class xh5 implements Function4<Object, Object, Object, Object, Obje
             String title = episode.getDisplayName() != null ? episode.getDisplayName() : episode.getTitle();
             String label = (episode.getEpisodeNumber() != null ? episode.getEpisodeNumber() + ". " : "") + (title == null ? "" : title);
             SettingsScreenParts.button(comp, label, () -> {
+                // Watched as an episode of this series, with the episodes after it as its Up Next.
+                SeriesEpisodeSourceKt.startEpisode(upNextStore, episode, id, (java.util.List) episodes);
                 NavHost.navigate(navController, "vod_episode_player/" + android.net.Uri.encode(episode.getUuid()));
                 return kotlin.Unit.INSTANCE;
             });

@@ -2,7 +2,6 @@ package com.zalvirix.android
 
 import android.os.Looper
 import androidx.media3.ui.PlayerView
-import com.zalvirix.android.feature.watchprogress.UpNextEntry
 import com.zalvirix.android.feature.watchprogress.UpNextStore
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -31,7 +30,6 @@ import unnamed.LayoutNode
 import unnamed.ServiceContainer
 import unnamed.StreamRepository
 import unnamed.UiModifier
-import unnamed.WatchProgressEntity
 import unnamed.saveWatchProgress
 
 // Playback of what was shown before, from the start of the app on a stored Dispatcharr playlist (the
@@ -39,8 +37,8 @@ import unnamed.saveWatchProgress
 // the last time and saves its position as it plays; an episode watched to its end hands Up Next to
 // the next episode of its queue; a past programme of a catch-up channel, watched from the channel's
 // programme list, plays the archive URL the server's catch-up call answers. On an Xtream Codes
-// playlist (the stand-in panel) the On Demand tab lists the panel's movies and series by category
-// and a series opens with its episodes.
+// playlist (the stand-in panel) the On Demand tab lists the panel's movies and series under their
+// category names, a series opens with its episodes and an episode plays from the panel.
 @Config(qualifiers = "television")
 @RunWith(RobolectricTestRunner::class)
 class OnDemandPlaybackTest {
@@ -82,6 +80,18 @@ class OnDemandPlaybackTest {
         return node.children.firstNotNullOfOrNull { player(it) }
     }
 
+    /** Back from a player or page to the main menu, then its On Demand tab. */
+    private fun backToOnDemand(composer: ComposerImpl) {
+        while ("Settings" !in composer.texts()) {
+            activity.onBackPressedDispatcher.onBackPressed()
+            settle(composer, 2) { "Settings" in composer.texts() }
+        }
+        assertTrue(composer.focus("On Demand"))
+        settle(composer) { "Continue watching" in composer.texts() }
+    }
+
+    private lateinit var activity: MainActivity
+
     private fun start(guideUrl: String? = null, tab: String = "On Demand", shown: List<String> = listOf("Dune", "Dark")): ComposerImpl {
         dispatcharr.user("viewer", "viewer-pass", "key-1")
             .list("/api/channels/groups/", """[{"id":1,"name":"News"}]""")
@@ -97,7 +107,7 @@ class OnDemandPlaybackTest {
             (app.appGraph as StreamRepository).publish(AuthCredentials(id = "p1", name = "Dispatcharr", url = dispatcharr.baseUrl(),
                 authType = "DispatcharrApiKey", epgUrl = guideUrl, apiKey = "key-1", isActive = true))
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val composer = ComposeHostView.find(activity)!!.composer
         settle(composer) { tab in composer.texts() }
         assertTrue(composer.focus(tab))
@@ -128,23 +138,34 @@ class OnDemandPlaybackTest {
 
     @Test
     fun watchedEpisodeHandsUpNextToTheNextOne() {
-        dispatcharr.vod("episode", "e-1", wav(60))
-        // Episode 1 was begun before, with episode 2 queued after it.
-        runBlocking {
-            store.repository.upsert(WatchProgressEntity("e-1", "Secrets", null, 10_000, 60_000, 1, null, "episode", "7", 1, 1, null, false,
-                UpNextStore.encodeUpNext(listOf(UpNextEntry("e-2", "Lies", seasonNumber = 1, episodeNumber = 2)))))
-        }
+        // A five-minute-twenty episode: counted finished from its last five minutes on.
+        dispatcharr.vod("episode", "e-1", wav(320))
         val composer = start()
         assertTrue(composer.click("Dark"))
         settle(composer) { "1. Secrets" in composer.texts() }
         assertTrue(composer.click("1. Secrets"))
-        // Played to its end: it is finished, and Up Next is episode 2.
+        // Watched part-way: in progress, as an episode of the series, with episode 2 queued after it.
+        settle(composer) { runBlocking { store.repository.getByVodId("e-1") }.let { it != null && it.positionMillis > 0 } }
+        val begun = runBlocking { store.repository.getByVodId("e-1")!! }
+        assertEquals("episode", begun.kind)
+        assertEquals("7", begun.artwork)
+        assertEquals(false, begun.isFinished)
+        assertTrue(begun.upNextJson!!.contains("e-2"))
+        // On Demand shows it being watched; from there it plays on.
+        backToOnDemand(composer)
+        assertEquals(listOf("Continue watching", "Secrets"), composer.texts().let { it.subList(it.indexOf("Continue watching"), it.indexOf("Movies")) })
+        assertTrue(composer.click("Secrets"))
+        // Watched on to its end: it is finished, and Up Next is episode 2, which On Demand offers in its place.
         settle(composer) { runBlocking { store.repository.getByVodId("e-2") } != null }
         assertTrue("GET /proxy/vod/episode/e-1 key-1" in dispatcharr.requests)
         assertTrue(runBlocking { store.repository.getByVodId("e-1")!!.isFinished })
         val next = runBlocking { store.repository.getByVodId("e-2")!! }
         assertEquals("Lies", next.title)
+        assertEquals("episode", next.kind)
         assertEquals(false, next.isFinished)
+        backToOnDemand(composer)
+        val watching = composer.texts().let { it.subList(it.indexOf("Continue watching"), it.indexOf("Movies")) }
+        assertEquals(listOf("Continue watching", "Lies"), watching)
     }
 
     @Test
@@ -171,23 +192,51 @@ class OnDemandPlaybackTest {
         assertTrue("Midday Report" in composer.texts())
     }
 
+    private fun startXtream(xtream: XtreamServer, shown: List<String>): ComposerImpl {
+        runBlocking {
+            (app.appGraph as StreamRepository).publish(AuthCredentials(id = "x1", name = "Xtream", url = xtream.baseUrl(),
+                authType = "XtreamCodes", username = "viewer", password = "viewer-pass", isActive = true))
+        }
+        val composer = ComposeHostView.find(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!.composer
+        settle(composer) { "On Demand" in composer.texts() }
+        assertTrue(composer.focus("On Demand"))
+        settle(composer) { composer.texts().containsAll(shown) }
+        return composer
+    }
+
     @Test
-    fun xtreamMoviesAndSeriesAreListed() {
+    fun xtreamMoviesAndSeriesAreListedByCategory() {
         val xtream = XtreamServer("viewer", "viewer-pass", "UTC").category("1", "News").stream(1, "Morning News", "1", "", null)
-            .movie(11, "Alien", "Sci-Fi").series(21, "Dark", "Drama").episode(21, 1, 1, 31, "Secrets")
+            .movie(11, "Alien", "Sci-Fi").movie(12, "Heat", "Crime").movie(13, "Blade Runner", "Sci-Fi")
+            .series(21, "Dark", "Drama").episode(21, 1, 1, 31, "Secrets")
         try {
-            runBlocking {
-                (app.appGraph as StreamRepository).publish(AuthCredentials(id = "x1", name = "Xtream", url = xtream.baseUrl(),
-                    authType = "XtreamCodes", username = "viewer", password = "viewer-pass", isActive = true))
-            }
-            val composer = ComposeHostView.find(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!.composer
-            settle(composer) { "On Demand" in composer.texts() }
-            assertTrue(composer.focus("On Demand"))
-            settle(composer) { composer.texts().containsAll(listOf("Alien", "Dark")) }
-            assertTrue(composer.texts().containsAll(listOf("Movies", "Alien", "Series", "Dark")))
+            val composer = startXtream(xtream, listOf("Alien", "Heat", "Blade Runner", "Dark"))
+            // Each category under its name, the categories by name, whichever category's load ended first.
+            val texts = composer.texts()
+            assertEquals(listOf("Movies", "Crime", "Heat", "Sci-Fi", "Alien", "Blade Runner", "Series", "Drama", "Dark"),
+                texts.subList(texts.indexOf("Movies"), texts.indexOf("Dark") + 1))
             assertTrue(composer.click("Dark"))
             settle(composer) { "1. Secrets" in composer.texts() }
             assertTrue(composer.texts().containsAll(listOf("Dark", "Season 1", "1. Secrets")))
+        } finally {
+            xtream.close()
+        }
+    }
+
+    @Test
+    fun xtreamEpisodePlaysFromThePanel() {
+        // The episode is an .mkv on the panel: its stream URL carries the panel's credentials, its id and that extension.
+        val xtream = XtreamServer("viewer", "viewer-pass", "UTC").category("1", "News").stream(1, "Morning News", "1", "", null)
+            .series(21, "Dark", "Drama").episode(21, 1, 1, 31, "Secrets", "mkv", wav(60))
+        try {
+            val composer = startXtream(xtream, listOf("Dark"))
+            assertTrue(composer.click("Dark"))
+            settle(composer) { "1. Secrets" in composer.texts() }
+            assertTrue(composer.click("1. Secrets"))
+            settle(composer) { player(composer.root)?.player?.isPlaying == true }
+            val player = player(composer.root)!!.player!!
+            assertEquals(60_000L, player.duration)
+            assertEquals("${xtream.baseUrl()}/series/viewer/viewer-pass/31.mkv", player.currentMediaItem!!.localConfiguration!!.uri.toString())
         } finally {
             xtream.close()
         }
