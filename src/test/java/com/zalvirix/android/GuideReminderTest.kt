@@ -30,9 +30,9 @@ import unnamed.StreamRepository
 import unnamed.qz4
 
 // A stored Xtream playlist whose panel serves an XMLTV guide at xmltv.php: the app's guide sync stores
-// the programmes of its channels (matched by epg channel id) and the Live TV tab shows them; a
-// programme's "Set Reminder" arms an alarm, the alarm's broadcast posts the reminder notification, and
-// an app update arms it again.
+// the programmes of its channels (matched by epg channel id; one without a title is dropped) and the
+// Live TV tab shows them; a programme's "Set Reminder" arms an alarm, the alarm's broadcast posts the
+// reminder notification, and an app update arms it again.
 @Config(qualifiers = "television")
 @RunWith(RobolectricTestRunner::class)
 class GuideReminderTest {
@@ -67,6 +67,7 @@ class GuideReminderTest {
                 "<channel id=\"sport.two\"><display-name>Match</display-name></channel>" +
                 programme("news.one", start, start + 2 * hour, "Headlines Now") +
                 programme("news.one", start + 2 * hour, start + 3 * hour, "Weather Watch") +
+                programme("news.one", start + 3 * hour, start + 4 * hour, "") +
                 programme("sport.two", start, start + 2 * hour, "Cup Final Live") +
                 programme("other.three", start, start + hour, "Not Ours") +
                 "</tv>").toByteArray())
