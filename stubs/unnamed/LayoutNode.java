@@ -96,6 +96,10 @@ public class LayoutNode {
             onFocusChanged = ((UiModifier.Element) value).values[0];
             focusable = true;
         }
+        if (value instanceof UiModifier.Element && "focusRequester".equals(((UiModifier.Element) value).name)
+                && ((UiModifier.Element) value).values[0] instanceof gv2) {
+            ((gv2) ((UiModifier.Element) value).values[0]).node = this;
+        }
         if (value instanceof UiModifier.Element && "onKeyEvent".equals(((UiModifier.Element) value).name)) {
             onKey = ((UiModifier.Element) value).values[0];
         }
@@ -311,6 +315,22 @@ public class LayoutNode {
             kv2 state = () -> now;
             ((kotlin.jvm.functions.Function1) onFocusChanged).invoke(state);
         }
+    }
+
+    /** Takes the focus from the node of its screen that holds it (a focus request on this node). */
+    public final void takeFocus() {
+        LayoutNode root = this;
+        while (root.parent != null) {
+            root = root.parent;
+        }
+        LayoutNode before = root.findFocused();
+        if (before == this) {
+            return;
+        }
+        if (before != null) {
+            before.performFocus(false);
+        }
+        performFocus(true);
     }
 
     /** The focused text field at or below this node, or null. */

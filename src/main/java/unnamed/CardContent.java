@@ -31,7 +31,7 @@ public final class CardContent implements Function2 {
     public final boolean selected;
     public final ActionCallback callback;
     public final CategorySettings second;
-    public final ItemScroll scrollState;
+    public final FavoritesViewModel scrollState;
     public final boolean focusable;
     public final boolean visible;
     public final ItemDecorator ripple;
@@ -63,7 +63,7 @@ public final class CardContent implements Function2 {
             boolean selected,
             ActionCallback callback,
             CategorySettings second,
-            ItemScroll scrollState,
+            FavoritesViewModel scrollState,
             boolean focusable,
             boolean visible,
             ItemDecorator ripple,

@@ -28,7 +28,7 @@ public final class ChannelItemComposable implements ComposableFunction {
     public final HashSet keys;
     public final ItemAnimation animationState;
     public final Set visibleKeys;
-    public final ItemScroll scrollState;
+    public final FavoritesViewModel scrollState;
     public final ItemDecorator decorator;
     public final BiCallback overlay;
     public final MutableState2 positionState;
@@ -39,7 +39,7 @@ public final class ChannelItemComposable implements ComposableFunction {
     public final MutableState2 seekState;
     public final List items;
 
-    public ChannelItemComposable(List list, PageLoadScheduler pageLoadScheduler, long j, long j2, float f, boolean z, float f2, float f3, float f4, ItemShape itemShape, OverscrollFlingEffect overscrollFlingEffect, HashSet hashSet, ItemAnimation itemAnimation, Callback callback, Set set, FavoritesViewModel favoritesViewModel, ItemScroll itemScroll, ItemDecorator itemDecorator, BiCallback biCallback, float f5, long j3, MutableState2 mutableState2, MutableState2 mutableState22, ComposeState composeState, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25, ComposeState composeState2, ComposeState composeState3, ComposeState composeState4) {
+    public ChannelItemComposable(List list, PageLoadScheduler pageLoadScheduler, long j, long j2, float f, boolean z, float f2, float f3, float f4, ItemShape itemShape, OverscrollFlingEffect overscrollFlingEffect, HashSet hashSet, ItemAnimation itemAnimation, Callback callback, Set set, FavoritesViewModel favoritesViewModel, FavoritesViewModel itemScroll, ItemDecorator itemDecorator, BiCallback biCallback, float f5, long j3, MutableState2 mutableState2, MutableState2 mutableState22, ComposeState composeState, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25, ComposeState composeState2, ComposeState composeState3, ComposeState composeState4) {
         this.items = list;
         this.config = pageLoadScheduler;
         this.startOffset = j;

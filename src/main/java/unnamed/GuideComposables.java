@@ -1,5 +1,5 @@
-// The guide's composable helpers that their callers name GuideComposables; only readInt so far
-// (the int value of a state that holds an index).
+// The guide's composable helpers that their callers name GuideComposables: a guide row (the first
+// commit's MediaItemContent), a programme cell of it, and the int value of a state that holds an index.
 package unnamed;
 
 public final class GuideComposables {
@@ -10,9 +10,11 @@ public final class GuideComposables {
      * One programme cell of a guide row: a node at offsetDp in the row, widthDp wide, focusable
      * through focusRequester, that shows the programme's title (the channel name for a gap filler)
      * and, while live, its progress (0..1). Clicking runs onClick while enabled, a long press
-     * onLongPress; onSelect, the channel action, the programme action (null when none applies) and
-     * the badge colour (null for none) are kept on the node. A channel whose id is in selectedIds
-     * is marked selected.
+     * onLongPress. Its focus goes to the row's page scheduler (RangeUpdater: the focused row and
+     * the programme's start, segStart, as the time to page at), and gaining it runs onSelect. The
+     * programme action (null when none applies) is a button of its own in the cell. The channel
+     * action and the badge colour (null for none) are kept on the node. A channel whose id is in
+     * selectedIds is marked selected.
      */
     public static void ProgramCell(EpgProgram program, String channelName, String channelId, float widthDp,
             float offsetDp, boolean isLive, Float progress, boolean compact, ItemShape scrollState,
@@ -22,13 +24,37 @@ public final class GuideComposables {
             boolean highlightFocus, h03 onLongClick, ItemDecorator clock, h03 action, m23 composer, int changed) {
         ComposerImpl comp = composer;
         comp.startReplaceGroup(-1447312170);
+        Object focusedSlot = comp.rememberedValue();
+        if (focusedSlot == ComposerImpl.EMPTY) {
+            focusedSlot = StateFactory.mutableStateOf(Boolean.FALSE);
+            comp.updateRememberedValue(focusedSlot);
+        }
+        av1 density = (av1) comp.j(s71.h);
+        LayoutParent layout = new LayoutParent() {
+            @Override
+            public float density() {
+                return density.e0(1.0F);
+            }
+
+            @Override
+            public float fontScale() {
+                return 1.0F;
+            }
+        };
+        RangeUpdater focusUpdate = new RangeUpdater(styleHolder, lineIndex, segStart, layout, (MutableState) focusedSlot,
+                offsetDp, widthDp);
         Modifier2 cell = UiModifier.chain(UiModifier.chain(modifier, new UiModifier.Element("width", widthDp)),
                 FocusModifiers.focusRequester(Modifier2.Companion, focusRequester));
+        cell = FocusModifiers.onFocusChanged(cell, (kotlin.jvm.functions.Function1<Object, Object>) state -> {
+            focusUpdate.apply(state);
+            if (((kv2) state).b()) {
+                onSelect.invoke();
+            }
+            return UnitValue.INSTANCE;
+        });
         cell = UiModifier.chain(cell, new UiOps.ClickElement(onClick, enabled));
-        cell = UiModifier.chain(cell, new UiModifier.Element("onLongClick", onLongPress));
-        cell = UiModifier.chain(cell, new UiModifier.Element("onSelect", onSelect));
+        cell = UiModifier.chain(cell, new UiOps.LongClickElement(onLongPress));
         cell = UiModifier.chain(cell, new UiModifier.Element("channelAction", channelAction));
-        cell = UiModifier.chain(cell, new UiModifier.Element("action", action));
         cell = UiModifier.chain(cell, new UiModifier.Element("live", isLive, progress));
         cell = UiModifier.chain(cell, new UiModifier.Element("selected", selectedIds.contains(channelId)));
         if (showBadge && badgeColor != null) {
@@ -37,6 +63,16 @@ public final class GuideComposables {
         UiOps.startNode(comp, "ProgramCell", cell);
         String title = program.isPlaceholder() ? channelName : program.getTitle();
         UiOps.leaf(comp, "Text", UiModifier.chain(Modifier2.Companion, new UiOps.TextElement(title)));
+        if (action != null) {
+            comp.startReplaceGroup(-1447312173);
+            UiOps.leaf(comp, "Icon", UiModifier.chain(UiModifier.chain(Modifier2.Companion,
+                    new UiOps.DescriptionElement(StringResources.stringResource(2131755302, comp))),
+                    new UiOps.ClickElement(action, true)));
+            comp.endReplaceGroup();
+        } else {
+            comp.startReplaceGroup(-1447312174);
+            comp.endReplaceGroup();
+        }
         comp.end(true);
         comp.endReplaceGroup();
     }
@@ -47,61 +83,59 @@ public final class GuideComposables {
     }
 
     /**
-     * One channel row of the guide (ChannelItemComposable): a row node marked selected/favourite,
-     * a header that shows the channel's name (click: onChannel, long press: onFavorite), then one
-     * cell per programme that overlaps the visible window [visibleStart, visibleEnd) of the guide
-     * that runs from windowStart to windowEnd, hourWidth dp per visible hour, showing its title. A
-     * click on a cell runs onProgram with the programme (when the channel has one) and otherwise
-     * onChannel; a cell that gains the focus hands its programme to onFocus (onFocusSeek is kept on
-     * the cell). The other arguments style the row and are not drawn by this stand-in.
+     * One channel row of the guide (ChannelItemComposable): the first commit's row,
+     * MediaItemContent, for the guide that runs from windowStart to windowEnd with the window
+     * [visibleStart, visibleEnd) shown, hourWidth dp an hour (rowHeight, leadingWidth and logoScale
+     * size it; compact picks the compact layout). Its channel column opens the channel (onChannel)
+     * and toggles its favourite (onFavorite, with the favourites view model); a programme cell
+     * plays the channel too, a long press on it runs onProgramInfo and its focus onFocus (each
+     * with the programme); a started programme of a catch-up channel gets onProgramAction (null
+     * for a channel without catch-up). The row registers itself as page index of the scheduler:
+     * loading the page focuses the row's programme at the anchor time (the cells the row laid out,
+     * its ProgrammeSegments).
      */
     public static void ChannelTileRow(ChannelItem channel, int index, PageLoadScheduler config, java.util.List programmes,
             long windowStart, long windowEnd, float hourWidth, long now, long visibleStart, long visibleEnd,
-            boolean selected, float spacing, float minSize, float maxSize, ItemShape shape, OverscrollFlingEffect colors,
-            java.util.HashSet keys, ItemAnimation animation, ActionCallback onChannel, Callback onFocus,
-            Callback onFocusSeek, boolean favorite, ActionCallback onFavorite, CategorySettings layout,
-            ItemScroll scroll, boolean showNumbers, boolean showLogos, ItemDecorator decorator, Callback onProgram,
-            UiComposerImpl composer, int changed) {
+            boolean compact, float rowHeight, float leadingWidth, float logoScale, ItemShape shape, OverscrollFlingEffect colors,
+            java.util.HashSet keys, ItemAnimation animation, ActionCallback onChannel, Callback onProgramInfo,
+            Callback onFocus, boolean favorite, ActionCallback onFavorite, CategorySettings layout,
+            FavoritesViewModel favorites, boolean showNumbers, boolean showLogos, ItemDecorator decorator,
+            Callback onProgramAction, UiComposerImpl composer, int changed) {
         ComposerImpl comp = composer;
         comp.startReplaceGroup(-1447312171);
-        UiOps.startNode(comp, "ChannelRow", UiModifier.chain(Modifier2.Companion,
-                new UiModifier.Element("row", index, selected, favorite)));
-        UiOps.startNode(comp, "ChannelHeader", UiModifier.chain(UiModifier.chain(Modifier2.Companion,
-                new UiOps.ClickElement(onChannel, true)), new UiOps.LongClickElement(onFavorite)));
-        o58.text(channel.name, comp);
-        comp.end(true);
-        for (Object item : programmes) {
-            EpgProgram program = (EpgProgram) item;
-            long from = Math.max(program.getStart(), Math.max(windowStart, visibleStart));
-            long to = Math.min(program.getEnd(), Math.min(windowEnd, visibleEnd));
-            if (to <= from) {
-                continue;
-            }
-            Object click = onChannel;
-            if (onProgram != null) {
-                click = new ActionCallback() {
-                    @Override
-                    public Object invoke() {
-                        return onProgram.invoke(program);
-                    }
-                };
-            }
-            Modifier2 cell = UiModifier.chain(Modifier2.Companion, new UiModifier.Element("width", (to - from) / 3.6E06F * hourWidth));
-            cell = UiModifier.chain(cell, new UiOps.ClickElement(click, true));
-            cell = UiModifier.chain(cell, new UiModifier.Element("onFocusSeek", onFocusSeek, program));
-            cell = FocusModifiers.onFocusChanged(cell, (kotlin.jvm.functions.Function1<Object, Object>) state -> {
-                if (((kv2) state).b()) {
-                    onFocus.invoke(program);
-                }
-                return UnitValue.INSTANCE;
-            });
-            comp.startGroup(-1447312172, program);
-            UiOps.startNode(comp, "ProgramCell", cell);
-            o58.text(program.getTitle(), comp);
-            comp.end(true);
-            comp.endGroup();
+        Object segments = comp.rememberedValue();
+        if (segments == ComposerImpl.EMPTY) {
+            segments = new java.util.ArrayList<ProgrammeSegment>();
+            comp.updateRememberedValue(segments);
         }
-        comp.end(true);
+        Object cells = comp.rememberedValue();
+        if (cells == ComposerImpl.EMPTY) {
+            cells = new java.util.HashMap<Long, FocusRequester>();
+            comp.updateRememberedValue(cells);
+        }
+        Object menuExpanded = comp.rememberedValue();
+        if (menuExpanded == ComposerImpl.EMPTY) {
+            menuExpanded = StateFactory.mutableStateOf(Boolean.FALSE);
+            comp.updateRememberedValue(menuExpanded);
+        }
+        Object scrolling = comp.rememberedValue();
+        if (scrolling == ComposerImpl.EMPTY) {
+            scrolling = StateFactory.mutableStateOf(Boolean.FALSE);
+            comp.updateRememberedValue(scrolling);
+        }
+        LongPressTracker tracker = LongPressTrackers.remember(comp);
+        config.getPageLoaders().put(index, GuideGridContent.rowLoader((java.util.List) segments));
+        h03 onClick = onChannel::invoke;
+        h03 onToggleFavorite = onFavorite::invoke;
+        j03 info = onProgramInfo::invoke;
+        j03 focus = onFocus::invoke;
+        j03 action = onProgramAction == null ? null : (j03) onProgramAction::invoke;
+        TextStyle style = ColorMath.typography(comp).labelSmall;
+        new MediaItemContent(rowHeight, leadingWidth, (java.util.List) segments, config, compact, tracker, onClick, channel,
+                favorite, onToggleFavorite, (MutableState2) menuExpanded, showNumbers, style, showLogos, logoScale, style,
+                false, false, favorites, shape, colors, hourWidth, windowEnd - windowStart, windowStart, programmes,
+                visibleStart, visibleEnd, now, (java.util.Map) cells, keys, animation, index, layout, info, focus,
+                decorator, action, (vr7) scrolling).invoke(comp, 1);
         comp.endReplaceGroup();
     }
 }

@@ -7,11 +7,11 @@ class PageLoadScheduler {
     /**
      * Long.MIN_VALUE marks these timestamps as unset.
      */
-    @Volatile var pendingTimestamp: Long = Long.MIN_VALUE
+    @JvmField @Volatile var pendingTimestamp: Long = Long.MIN_VALUE
 
-    var anchorOffset: Long = Long.MIN_VALUE
+    @JvmField var anchorOffset: Long = Long.MIN_VALUE
 
-    var lastAnchor: Long = Long.MIN_VALUE
+    @JvmField var lastAnchor: Long = Long.MIN_VALUE
 
     var lastUpdate = 0L
 
@@ -22,17 +22,17 @@ class PageLoadScheduler {
     /**
      * -1 means no previous size or index has been seen.
      */
-    var prevSize = -1
+    @JvmField var prevSize = -1
 
-    var prevIndex = -1
+    @JvmField var prevIndex = -1
 
-    val currentPage = StateFactory.create(-1)
+    @JvmField val currentPage = StateFactory.create(-1)
 
-    val settledPage = StateFactory.create(-1)
+    @JvmField val settledPage = StateFactory.create(-1)
 
 
     var sequence = 0
-    var isLoading = false
+    @JvmField var isLoading = false
 
     @Volatile var targetFraction: Float? = null
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RangeUpdater implements ColorProvider {
-   public final Delayer state;
+   public final PageLoadScheduler state;
    public final int index;
    public final long offset;
    public final LayoutParent layout;
@@ -9,7 +9,7 @@ public final class RangeUpdater implements ColorProvider {
    public final float start;
    public final float span;
 
-   public RangeUpdater(Delayer state, int index, long offset, LayoutParent layout, MutableState visible, float start, float span) {
+   public RangeUpdater(PageLoadScheduler state, int index, long offset, LayoutParent layout, MutableState visible, float start, float span) {
       this.state = state;
       this.index = index;
       this.offset = offset;
@@ -21,25 +21,25 @@ public final class RangeUpdater implements ColorProvider {
 
    @Override
    public final Object apply(Object value) {
-      Delayer state = this.state;
+      PageLoadScheduler state = this.state;
       int index = this.index;
       long anchor = this.offset;
       LayoutParent layout = this.layout;
       MutableState visible = this.visible;
       float start = this.start;
       float span = this.span;
-      VisibilityEvent event = (VisibilityEvent)value;
+      kv2 event = (kv2)value;
       event.getClass();
-      // visible follows every event, both showing and hiding.
-      visible.setValue(event.isVisible());
-      if (event.isVisible()) {
+      // visible follows every focus event, both gaining and losing.
+      visible.setValue(event.b());
+      if (event.b()) {
          state.currentPage.setValue(index);
          state.settledPage.setValue(index);
          state.lastAnchor = anchor;
-         // The first visible event after a pause only clears isPaused and leaves anchorOffset as
+         // The focus that a page load moves here only clears isLoading and leaves anchorOffset as
          // it was.
-         if (state.isPaused) {
-            state.isPaused = false;
+         if (state.isLoading) {
+            state.isLoading = false;
          } else {
             long pending;
             // Long.MIN_VALUE means nothing is pending. Otherwise the anchor is raised to at least
