@@ -92,7 +92,8 @@ public final class GuideComposables {
      * with the programme); a started programme of a catch-up channel gets onProgramAction (null
      * for a channel without catch-up). The row registers itself as page index of the scheduler:
      * loading the page focuses the row's programme at the anchor time (the cells the row laid out,
-     * its ProgrammeSegments).
+     * its ProgrammeSegments). The strip's keep-near state (cells kept two windows either side of
+     * the window while set) stays off.
      */
     public static void ChannelTileRow(ChannelItem channel, int index, PageLoadScheduler config, java.util.List programmes,
             long windowStart, long windowEnd, float hourWidth, long now, long visibleStart, long visibleEnd,
@@ -118,10 +119,10 @@ public final class GuideComposables {
             menuExpanded = StateFactory.mutableStateOf(Boolean.FALSE);
             comp.updateRememberedValue(menuExpanded);
         }
-        Object scrolling = comp.rememberedValue();
-        if (scrolling == ComposerImpl.EMPTY) {
-            scrolling = StateFactory.mutableStateOf(Boolean.FALSE);
-            comp.updateRememberedValue(scrolling);
+        Object keepNear = comp.rememberedValue();
+        if (keepNear == ComposerImpl.EMPTY) {
+            keepNear = StateFactory.mutableStateOf(Boolean.FALSE);
+            comp.updateRememberedValue(keepNear);
         }
         LongPressTracker tracker = LongPressTrackers.remember(comp);
         config.getPageLoaders().put(index, GuideGridContent.rowLoader((java.util.List) segments));
@@ -135,7 +136,7 @@ public final class GuideComposables {
                 favorite, onToggleFavorite, (MutableState2) menuExpanded, showNumbers, style, showLogos, logoScale, style,
                 false, false, favorites, shape, colors, hourWidth, windowEnd - windowStart, windowStart, programmes,
                 visibleStart, visibleEnd, now, (java.util.Map) cells, keys, animation, index, layout, info, focus,
-                decorator, action, (vr7) scrolling).invoke(comp, 1);
+                decorator, action, (vr7) keepNear).invoke(comp, 1);
         comp.endReplaceGroup();
     }
 }
