@@ -69,7 +69,7 @@ public final class LivePlayerScreen {
         if (!catchup && channel != null) {
             LiveStreamWindow.show(channel, title, onAir, headers, channels, onBack, comp);
         } else {
-            PlayerControlsKt.PlayerScreen(streamUrl, title, headers, (CancellableHandle) onBack, onAir, id, logo,
+            PlayerControlsKt.PlayerScreen(streamUrl, title, headers, (CancellableHandle) onBack, null, id, logo,
                     !catchup, true, start, end, timeZone, catchupUuid, catchupSeek, (ActionCallback) onUrlResolved,
                     onProgress, comp, 0, 0);
         }

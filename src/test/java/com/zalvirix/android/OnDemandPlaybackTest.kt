@@ -149,12 +149,13 @@ class OnDemandPlaybackTest {
 
     @Test
     fun pastProgrammePlaysItsCatchUp() {
-        // The guide: a programme that ended half an hour ago, in the channel's three catch-up days.
+        // The guide: a programme that ended half an hour ago, in the channel's three catch-up days, and the one on air.
         val start = System.currentTimeMillis() / 60_000 * 60_000 - 7_200_000
         val end = start + 5_400_000
         val xmltv = SimpleDateFormat("yyyyMMddHHmmss Z", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
         guides.publish("/guide.xml", ("""<?xml version="1.0"?><tv><channel id="news.1"><display-name>Morning News</display-name></channel>""" +
-            """<programme start="${xmltv.format(start)}" stop="${xmltv.format(end)}" channel="news.1"><title>Midday Report</title></programme></tv>""").toByteArray())
+            """<programme start="${xmltv.format(start)}" stop="${xmltv.format(end)}" channel="news.1"><title>Midday Report</title></programme>""" +
+            """<programme start="${xmltv.format(end)}" stop="${xmltv.format(end + 7_200_000)}" channel="news.1"><title>Afternoon Live</title></programme></tv>""").toByteArray())
         dispatcharr.catchUp("ch-1", "/proxy/ts/catchup/ch-1")
         val composer = start(guides.url("/guide.xml"), "Live TV", listOf("Morning News"))
 
@@ -169,6 +170,8 @@ class OnDemandPlaybackTest {
         assertTrue(dispatcharr.requests.toString(), "GET /api/channels/streams/ch-1/catchup/ key-1" in dispatcharr.requests)
         assertTrue(dispatcharr.requests.toString(), "GET /proxy/ts/catchup/ch-1 key-1" in dispatcharr.requests)
         assertTrue("Midday Report" in composer.texts())
+        // The player plays it (the on-air title is no status message in its place).
+        assertTrue(composer.texts().toString(), player(composer.root)?.player != null)
     }
 
     @Test
