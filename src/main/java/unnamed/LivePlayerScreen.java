@@ -80,14 +80,46 @@ public final class LivePlayerScreen {
             // Multiview opens with the playing channel as its first tile (kind 24 puts it first).
             TileSelection multiview = MultiviewSupport.rememberController(comp);
             ChannelItem playingChannel = channel;
-            button("Multiview", () -> {
+            kotlin.jvm.functions.Function0<Object> openMultiview = () -> {
                 if (playingChannel != null) {
                     new SearchActionDispatcher(1, new ReminderViewModel(multiview.store), ReminderViewModel.class,
                             "addChannel", "addChannel(Lunnamed/ChannelItem;)V", 0, 24).invoke(playingChannel);
                 }
                 return onMultiview.invoke();
-            }, comp);
+            };
+            button("Multiview", openMultiview, comp);
             button("Search", onSearch::invoke, comp);
+            // The remote's keys in the full-screen player (MainActivity.handleKeyAction): the channel
+            // keys step the channel as Previous/Next channel do, and Search and Multiview as their buttons.
+            ExoWindowState window = ((ServiceContainer) EntryPointAccess.get(((android.content.Context)
+                    comp.consume(AndroidLocals.LOCAL_CONTEXT)).getApplicationContext(), AppComponent.class))
+                    .exoWindowStateProvider.get();
+            EffectHandler.disposableEffect2(window, playing, (kotlin.jvm.functions.Function1) effectScope -> {
+                ChannelStepHandler channelSwitch = delta -> {
+                    step(scope, channelStep, current, delta);
+                    return true;
+                };
+                PlayerActionHandler playerCallbacks = action -> {
+                    if (action == PlayerAction.OPEN_SEARCH) {
+                        onSearch.invoke();
+                    } else if (action == PlayerAction.MULTIVIEW) {
+                        openMultiview.invoke();
+                    } else {
+                        return false;
+                    }
+                    return true;
+                };
+                window.channelSwitch = channelSwitch;
+                window.playerCallbacks = playerCallbacks;
+                return (kotlinx.coroutines.DisposableHandle) () -> {
+                    if (window.channelSwitch == channelSwitch) {
+                        window.channelSwitch = null;
+                    }
+                    if (window.playerCallbacks == playerCallbacks) {
+                        window.playerCallbacks = null;
+                    }
+                };
+            }, comp);
         }
         comp.endGroup();
     }

@@ -108,6 +108,22 @@ class PlayerOverlayTest {
     }
 
     @Test
+    fun channelKeysStepTheChannel() {
+        val composer = openLiveTv(3)
+        assertTrue(composer.click("Channel 01"))
+        val playing = { activity.exoHolder.streamUrl.orEmpty() }
+        settle(composer) { playing().endsWith("/live/1.ts") }
+        // CHANNEL_UP, then D-pad down (its short press acts on release), in the full-screen player.
+        for (key in listOf(KeyEvent.KEYCODE_CHANNEL_UP, KeyEvent.KEYCODE_CHANNEL_UP, KeyEvent.KEYCODE_DPAD_DOWN)) {
+            val before = playing()
+            for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) activity.dispatchKeyEvent(KeyEvent(action, key))
+            settle(composer) { playing() != before }
+        }
+        assertTrue(playing(), playing().endsWith("/live/2.ts"))
+        assertTrue("/live/3.ts" in streams.requests)
+    }
+
+    @Test
     fun multiviewAddsChannelsAsTilesUpToNine() {
         val composer = openLiveTv(10)
         assertTrue(composer.click("Channel 01"))
