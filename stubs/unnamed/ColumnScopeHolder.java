@@ -1,8 +1,9 @@
 // Stand-in for Compose foundation's ColumnScopeInstance: the scope a column's content runs in.
-// The settings rows read it as the BoxScope their lambdas are typed with.
+// The settings rows read it as the BoxScope their lambdas are typed with, a settings section's
+// content (ComposableContentLambda) as its SheetScope.
 package unnamed;
 
-public final class ColumnScopeHolder implements BoxScope {
+public final class ColumnScopeHolder implements BoxScope, SheetScope {
     public static final ColumnScopeHolder INSTANCE = new ColumnScopeHolder();
 
     private ColumnScopeHolder() {

@@ -79,7 +79,7 @@ public final class ComposableContentLambda implements ContentRenderer {
                 {
                     SettingsViewModel rewindSettings = (SettingsViewModel) first;
                     ComposeState depthState = (MutableState2) second;
-                    ColumnScope sheetScope = (ColumnScope) arg1;
+                    SheetScope sheetScope = (SheetScope) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     boolean shouldRun = (flags & 0x11) != 16;

@@ -1,8 +1,8 @@
 package com.zalvirix.android
 
 import android.os.Looper
-import androidx.datastore.preferences.core.edit
 import java.time.Duration
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,7 +26,7 @@ import unnamed.StreamRepository
 import unnamed.TapGestureHandler
 import unnamed.UiModifier
 
-// Live rewind: with the setting on, tuning a live channel fills the rewind buffer from the
+// Live rewind: with the setting on (Settings → App behavior), tuning a live channel fills the rewind buffer from the
 // channel's stream (the stand-in sends it paced, as a live host does); the overlay's Rewind 10
 // seconds plays the channel from the buffer, and LIVE leaves it.
 @Config(qualifiers = "television")
@@ -61,7 +61,6 @@ class LiveRewindTest {
     fun rewindPlaysFromTheBufferFilledFromTheLiveStream() {
         val app = RuntimeEnvironment.getApplication() as ZalviRixApplication
         val container = app.getComponent() as ServiceContainer
-        runBlocking { container.preferenceStoreProvider.get().dataStore.edit { it[PreferenceStore.LIVE_REWIND_ENABLED_KEY] = true } }
         // MPEG-TS null packets, 10 packets every 200 ms for a minute.
         val packet = ByteArray(188) { 0xFF.toByte() }.also { it[0] = 0x47; it[1] = 0x1F; it[3] = 0x10 }
         streams.publishPaced("/live/1.ts", ByteArray(188 * 3000) { packet[it % 188] }, 188 * 10, 200L)
@@ -73,6 +72,15 @@ class LiveRewindTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val composer = ComposeHostView.find(activity)!!.composer
         settle(composer) { "Live TV" in composer.texts() }
+        // Settings → App behavior → Live rewind turns the setting on (the buffer length shows).
+        val prefs = container.preferenceStoreProvider.get()
+        assertTrue(composer.focus("Settings"))
+        settle(composer) { "App behavior" in composer.texts() }
+        assertTrue(composer.click("App behavior"))
+        settle(composer) { "Live rewind" in composer.texts() }
+        assertTrue(composer.click("Live rewind"))
+        settle(composer) { runBlocking { prefs.dataStore.data.first()[PreferenceStore.LIVE_REWIND_ENABLED_KEY] } == true && "REWIND LENGTH" in composer.texts() }
+        assertTrue(composer.texts().toString(), "REWIND LENGTH" in composer.texts())
         assertTrue(composer.focus("Live TV"))
         settle(composer) { "Morning News" in composer.texts() }
         assertTrue(composer.click("Morning News"))
