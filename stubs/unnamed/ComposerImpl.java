@@ -4,7 +4,9 @@
 // ComposerCore as subclasses, of which ComposerCore is the one that is created). It keeps
 // remembered values by slot, opens and closes groups, creates nodes and applies their setters, and
 // records on each node its text, click, long-click and key handlers and focus, so that a run can
-// print what a screen shows and press its buttons. It draws and measures nothing.
+// print what a screen shows and press its buttons. A group that is not composed again leaves the
+// composition: its effects' onDispose blocks run and their jobs are cancelled. It draws and
+// measures nothing.
 package unnamed;
 
 import java.util.ArrayList;
@@ -176,12 +178,28 @@ public class ComposerImpl implements Composer, n61, UiComposer, Composer2, Compo
     private void leave() {
         Group group = stack.remove(stack.size() - 1);
         insertStack.remove(insertStack.size() - 1);
+        ArrayList<kotlinx.coroutines.DisposableHandle> left = new ArrayList<>();
         if (group.next != null) {
+            // A child not composed again in this pass leaves the composition, and with it what
+            // its effects left (their onDispose, their jobs).
+            java.util.Set<Group> kept = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+            kept.addAll(group.next);
+            for (Group child : group.children) {
+                if (!kept.contains(child)) {
+                    collectHandles(child, left);
+                }
+            }
             group.children = group.next;
             group.next = null;
         }
         if (group.slot < group.slots.size()) {
-            group.slots.subList(group.slot, group.slots.size()).clear();
+            List<Object> dropped = group.slots.subList(group.slot, group.slots.size());
+            collectHandles(dropped, left);
+            dropped.clear();
+        }
+        // Undone in the reverse order they were remembered in, as the runtime does.
+        for (int i = left.size() - 1; i >= 0; i--) {
+            left.get(i).dispose();
         }
         if (group.providers) {
             localStack.remove(localStack.size() - 1);
@@ -193,6 +211,22 @@ public class ComposerImpl implements Composer, n61, UiComposer, Composer2, Compo
         }
         if (!stack.isEmpty()) {
             sync(insertStack.get(insertStack.size() - 1));
+        }
+    }
+
+    /** The effect handles a group that leaves the composition holds, its children's included. */
+    private void collectHandles(Group group, List<kotlinx.coroutines.DisposableHandle> out) {
+        collectHandles(group.slots, out);
+        for (Group child : group.children) {
+            collectHandles(child, out);
+        }
+    }
+
+    private void collectHandles(List<Object> slots, List<kotlinx.coroutines.DisposableHandle> out) {
+        for (Object slot : slots) {
+            if (slot instanceof kotlinx.coroutines.DisposableHandle && disposables.remove(slot)) {
+                out.add((kotlinx.coroutines.DisposableHandle) slot);
+            }
         }
     }
 

@@ -127,6 +127,23 @@ class OnDemandPlaybackTest {
     }
 
     @Test
+    fun aPlayerThatIsLeftStopsAskingForItsStream() {
+        // The movie's stream is refused (nothing is published for it): the player retries it.
+        val composer = start()
+        assertTrue(composer.click("Dune"))
+        settle(composer) { "Play" in composer.texts() }
+        assertTrue(composer.click("Play"))
+        val asked = { dispatcharr.requests.count { it == "GET /proxy/vod/movie/m-1 key-1" } }
+        settle(composer) { asked() > 0 && "Retry" in composer.texts() }
+        // Back to the movie's page: the player is released and its retries end.
+        assertTrue(composer.click("Back"))
+        settle(composer) { "Retry" !in composer.texts() }
+        val left = asked()
+        settle(composer, 12) { asked() > left }
+        assertEquals(dispatcharr.requests.toString(), left, asked())
+    }
+
+    @Test
     fun watchedEpisodeHandsUpNextToTheNextOne() {
         dispatcharr.vod("episode", "e-1", wav(60))
         // Episode 1 was begun before, with episode 2 queued after it.
