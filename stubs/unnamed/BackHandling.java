@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.compose's BackHandler(enabled, onBack) under the name the search
-// screen calls (ku3.a keeps the handler that a Back press runs); bit 0 of defaults: enabled is true.
+// screen calls (ku3.a puts the handler on the activity's back dispatcher); bit 0 of defaults: enabled is true.
 package unnamed;
 
 public final class BackHandling {

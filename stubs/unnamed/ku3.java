@@ -1,37 +1,21 @@
 // Stand-in for an R8-merged class under the obfuscated name ku3: a is activity-compose's
 // BackHandler(enabled, onBack), Q animation's tween, w
 // Compose UI's Modifier.graphicsLayer(block).
-// There is no back dispatcher in the stand-in composition: the latest enabled handler is kept in
-// current, which a run presses through back().
+// The back handler is a callback on the activity's OnBackPressedDispatcher while it is in the
+// composition (UiHelpers.backHandler): BACK runs the innermost enabled one.
 package unnamed;
 
 public final class ku3 {
-    public static volatile h03 current;
-
     private ku3() {
     }
 
     public static void a(boolean enabled, h03 onBack, Object composer, int changed, int defaults) {
-        if (enabled) {
-            current = onBack;
-        } else if (current == onBack) {
-            current = null;
-        }
+        UiHelpers.backHandler(enabled, (Action) onBack::invoke, (ComposerImpl) composer, changed, defaults);
     }
 
     /** Compose animation's tween(durationMillis, delayMillis, easing) with the mask of defaults, as Q. */
     public static Object Q(int durationMillis, int defaults, Object easing) {
         return AnimationSpecs.tweenWithDefaults(durationMillis, defaults, easing);
-    }
-
-    /** Presses back: runs the handler in force; false when none is. */
-    public static boolean back() {
-        h03 handler = current;
-        if (handler == null) {
-            return false;
-        }
-        handler.invoke();
-        return true;
     }
 
     /** Compose UI's Modifier.graphicsLayer(block), recorded as one element of the chain. */

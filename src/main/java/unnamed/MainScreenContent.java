@@ -2,7 +2,8 @@
 // (AppNavGraph's playlist_graph, whose destinations are PlayerScreenLambda's bodies) on one
 // remembered NavController, showing the current back-stack entry: bootstrap, then main (the main
 // menu) or welcome, and from welcome the type chooser and the playlist form. setupRequested follows
-// whether the chooser or the form is showing. BACK goes back a destination.
+// whether the chooser or the form is showing. BACK goes back a destination; an entry's saveable
+// state comes back with it.
 package unnamed;
 
 import com.zalvirix.android.MainActivity;
@@ -45,7 +46,10 @@ public final class MainScreenContent implements Function2<Object, Object, Object
                 RouteDestination destination = nav.currentDestination();
                 if (destination != null) {
                     c.startMovableGroup(-1, entry);
+                    // As the library's NavHost, each entry keeps its saveable state while it is on the back stack.
+                    c.startProviders(java.util.Collections.singletonMap(SaveableState.LOCAL_REGISTRY, SaveableState.registryFor(entry)));
                     ((m41) destination.content).invoke(null, entry, c, 0);
+                    c.endProviders();
                     c.endMovableGroup();
                 }
                 return kotlin.Unit.INSTANCE;

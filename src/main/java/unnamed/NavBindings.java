@@ -1,5 +1,5 @@
 // The VOD players' system Back: while the player is shown, Back goes back one destination
-// (BackHandler over the nav controller; ku3 keeps the handler in force).
+// (BackHandler over the nav controller, on the activity's back dispatcher through ku3).
 package unnamed;
 
 public final class NavBindings {

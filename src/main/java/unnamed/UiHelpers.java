@@ -1171,21 +1171,25 @@ public abstract class UiHelpers {
       if (remembered == ComposerImpl.EMPTY) {
          callback = new BackCallback(enabled);
          composer.updateRememberedValue(callback);
+      } else {
+         callback = (BackCallback) remembered;
+      }
+      callback.onBack = onBack;
+      callback.setEnabled(enabled);
+      // On the activity's back dispatcher while the handler is in the composition (the last one
+      // added, the innermost, goes first).
+      final BackCallback added = callback;
+      ComposeEffectRunner.run(added, (kotlin.jvm.functions.Function1) scope -> {
          android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
          while (context instanceof android.content.ContextWrapper
                && !(context instanceof androidx.activity.OnBackPressedDispatcherOwner)) {
             context = ((android.content.ContextWrapper) context).getBaseContext();
          }
          if (context instanceof androidx.activity.OnBackPressedDispatcherOwner) {
-            ((androidx.activity.OnBackPressedDispatcherOwner) context).getOnBackPressedDispatcher().addCallback(callback);
-            final BackCallback added = callback;
-            composer.disposables.add(() -> added.remove());
+            ((androidx.activity.OnBackPressedDispatcherOwner) context).getOnBackPressedDispatcher().addCallback(added);
          }
-      } else {
-         callback = (BackCallback) remembered;
-      }
-      callback.onBack = onBack;
-      callback.setEnabled(enabled);
+         return (kotlinx.coroutines.DisposableHandle) added::remove;
+      }, composer);
       composer.endReplaceGroup();
    }
 

@@ -1,6 +1,7 @@
 package com.zalvirix.android
 
 import android.os.Looper
+import android.view.KeyEvent
 import androidx.media3.ui.PlayerView
 import com.zalvirix.android.feature.watchprogress.UpNextEntry
 import com.zalvirix.android.feature.watchprogress.UpNextStore
@@ -40,7 +41,7 @@ import unnamed.saveWatchProgress
 // the next episode of its queue; a past programme of a catch-up channel, watched from the channel's
 // programme list, plays the archive URL the server's catch-up call answers. On an Xtream Codes
 // playlist (the stand-in panel) the On Demand tab lists the panel's movies and series by category
-// and a series opens with its episodes.
+// and a series opens with its episodes; BACK goes back to the tab.
 @Config(qualifiers = "television")
 @RunWith(RobolectricTestRunner::class)
 class OnDemandPlaybackTest {
@@ -200,7 +201,8 @@ class OnDemandPlaybackTest {
                 (app.appGraph as StreamRepository).publish(AuthCredentials(id = "x1", name = "Xtream", url = xtream.baseUrl(),
                     authType = "XtreamCodes", username = "viewer", password = "viewer-pass", isActive = true))
             }
-            val composer = ComposeHostView.find(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!.composer
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val composer = ComposeHostView.find(activity)!!.composer
             settle(composer) { "On Demand" in composer.texts() }
             assertTrue(composer.focus("On Demand"))
             settle(composer) { composer.texts().containsAll(listOf("Alien", "Dark")) }
@@ -208,6 +210,10 @@ class OnDemandPlaybackTest {
             assertTrue(composer.click("Dark"))
             settle(composer) { "1. Secrets" in composer.texts() }
             assertTrue(composer.texts().containsAll(listOf("Dark", "Season 1", "1. Secrets")))
+            // BACK goes back to the tab the series was opened from.
+            for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) activity.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
+            settle(composer) { "Alien" in composer.texts() }
+            assertTrue(composer.texts().toString(), composer.texts().containsAll(listOf("Movies", "Alien")) && "1. Secrets" !in composer.texts())
         } finally {
             xtream.close()
         }

@@ -1,6 +1,7 @@
 package com.zalvirix.android
 
 import android.os.Looper
+import android.view.KeyEvent
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import androidx.lifecycle.ViewModelProvider
@@ -33,7 +34,7 @@ import unnamed.qz4
 
 // Settings pages of the main menu's Settings tab store what is picked on them in the PreferenceStore;
 // the settings go to Drive as the sync's settings file (exportSettings), and a reset app restores
-// them from it (importSettings).
+// them from it (importSettings). BACK on a page goes back to the settings list.
 @Config(qualifiers = "television")
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
@@ -54,6 +55,8 @@ class SettingsTest {
         drive.close()
     }
 
+    private lateinit var activity: MainActivity
+
     private fun openSettings(): ComposerImpl {
         server.user("viewer", "viewer-pass", "k")
             .list("/api/channels/groups/", """[{"id":1,"name":"News"}]""")
@@ -61,7 +64,8 @@ class SettingsTest {
             .list("/api/epg/epgdata/", "[]").list("/api/m3u/accounts/", "[]").list("/api/channels/profiles/", "[]")
         val store = (RuntimeEnvironment.getApplication() as ZalviRixApplication).appGraph as StreamRepository
         runBlocking { store.publish(AuthCredentials(id = "d1", name = "Home", url = server.baseUrl(), authType = "DispatcharrApiKey", apiKey = "k", isActive = true)) }
-        val composer = ComposeHostView.find(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!.composer
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val composer = ComposeHostView.find(activity)!!.composer
         settle(composer) { "Morning News" in composer.texts() }
         assertTrue(composer.focus("Settings"))
         settle(composer) { "App behavior" in composer.texts() }
@@ -92,6 +96,16 @@ class SettingsTest {
         settle(composer) { "Favorites" in composer.texts() }
         assertTrue(composer.click("Favorites"))
         settle(composer) { stored(PreferenceStore.DEFAULT_TAB_KEY, prefs) != null }
+    }
+
+    @Test
+    fun backOnASettingsPageGoesBackToTheSettingsList() {
+        val composer = openSettings()
+        assertTrue(composer.click("App behavior"))
+        settle(composer) { "Live rewind" in composer.texts() }
+        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) activity.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
+        settle(composer) { "Appearance" in composer.texts() }
+        assertTrue(composer.texts().toString(), "Appearance" in composer.texts() && "Live rewind" !in composer.texts())
     }
 
     @Test
