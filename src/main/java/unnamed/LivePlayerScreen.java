@@ -25,13 +25,9 @@ public final class LivePlayerScreen {
             Object composer, int changed) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startGroup(-1960287301);
-        ComposerEmpty empty = ComposerConstants.empty;
-        Object remembered = comp.rememberedValue();
-        if (remembered == empty) {
-            remembered = new MutableStateValue(channelId);
-            comp.updateRememberedValue(remembered);
-        }
-        MutableStateValue current = (MutableStateValue) remembered;
+        // The playing channel is saved with the player's entry, so it comes back after Multiview.
+        MutableStateValue current = (MutableStateValue) gc5.x(new Object[0], (h03) () -> new MutableStateValue(channelId),
+                comp, 0);
         String id = (String) current.getValue();
         ChannelItem channel = null;
         for (Object item : channels) {

@@ -29,7 +29,8 @@ import unnamed.ServiceContainer
 import unnamed.StreamRepository
 
 // The live player's overlay: Options opens the speed, sleep-timer and track panels, which act on
-// the player; Multiview opens with the playing channel as a tile and adds channels up to 9.
+// the player; Multiview opens with the playing channel as a tile and adds channels up to 9, and its
+// exit returns to the channel that was playing; the channel keys step the channel.
 @Config(qualifiers = "television")
 @RunWith(RobolectricTestRunner::class)
 class PlayerOverlayTest {
@@ -121,6 +122,25 @@ class PlayerOverlayTest {
         }
         assertTrue(playing(), playing().endsWith("/live/2.ts"))
         assertTrue("/live/3.ts" in streams.requests)
+    }
+
+    @Test
+    fun multiviewExitReturnsToThePlayingChannel() {
+        val composer = openLiveTv(2)
+        assertTrue(composer.click("Channel 01"))
+        val playing = { activity.exoHolder.streamUrl.orEmpty() }
+        settle(composer) { playing().endsWith("/live/1.ts") && "Next channel" in composer.texts() }
+        assertTrue(composer.click("Next channel"))
+        settle(composer) { playing().endsWith("/live/2.ts") }
+        assertTrue(composer.click("Multiview"))
+        settle(composer) { "1 / 9 · Back to exit" in composer.texts() }
+        // Back opens the multiview menu; its Exit goes back to the player.
+        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) activity.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
+        settle(composer) { "Exit multiview" in composer.texts() }
+        assertTrue(composer.click("Exit multiview"))
+        settle(composer) { "Next channel" in composer.texts() }
+        assertTrue(composer.texts().toString(), "Channel 02" in composer.texts())
+        assertTrue(playing(), playing().endsWith("/live/2.ts"))
     }
 
     @Test
