@@ -25,13 +25,9 @@ public final class LivePlayerScreen {
             Object composer, int changed) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startGroup(-1960287301);
-        ComposerEmpty empty = ComposerConstants.empty;
-        Object remembered = comp.rememberedValue();
-        if (remembered == empty) {
-            remembered = new MutableStateValue(channelId);
-            comp.updateRememberedValue(remembered);
-        }
-        MutableStateValue current = (MutableStateValue) remembered;
+        // The playing channel is saved with the player's entry, so it comes back after Multiview.
+        MutableStateValue current = (MutableStateValue) gc5.x(new Object[0], (h03) () -> new MutableStateValue(channelId),
+                comp, 0);
         String id = (String) current.getValue();
         ChannelItem channel = null;
         for (Object item : channels) {
@@ -69,7 +65,7 @@ public final class LivePlayerScreen {
         if (!catchup && channel != null) {
             LiveStreamWindow.show(channel, title, onAir, headers, channels, onBack, comp);
         } else {
-            PlayerControlsKt.PlayerScreen(streamUrl, title, headers, (CancellableHandle) onBack, onAir, id, logo,
+            PlayerControlsKt.PlayerScreen(streamUrl, title, headers, (CancellableHandle) onBack, null, id, logo,
                     !catchup, true, start, end, timeZone, catchupUuid, catchupSeek, (ActionCallback) onUrlResolved,
                     onProgress, comp, 0, 0);
         }
@@ -80,14 +76,46 @@ public final class LivePlayerScreen {
             // Multiview opens with the playing channel as its first tile (kind 24 puts it first).
             TileSelection multiview = MultiviewSupport.rememberController(comp);
             ChannelItem playingChannel = channel;
-            button("Multiview", () -> {
+            kotlin.jvm.functions.Function0<Object> openMultiview = () -> {
                 if (playingChannel != null) {
                     new SearchActionDispatcher(1, new ReminderViewModel(multiview.store), ReminderViewModel.class,
                             "addChannel", "addChannel(Lunnamed/ChannelItem;)V", 0, 24).invoke(playingChannel);
                 }
                 return onMultiview.invoke();
-            }, comp);
+            };
+            button("Multiview", openMultiview, comp);
             button("Search", onSearch::invoke, comp);
+            // The remote's keys in the full-screen player (MainActivity.handleKeyAction): the channel
+            // keys step the channel as Previous/Next channel do, and Search and Multiview as their buttons.
+            ExoWindowState window = ((ServiceContainer) EntryPointAccess.get(((android.content.Context)
+                    comp.consume(AndroidLocals.LOCAL_CONTEXT)).getApplicationContext(), AppComponent.class))
+                    .exoWindowStateProvider.get();
+            EffectHandler.disposableEffect2(window, playing, (kotlin.jvm.functions.Function1) effectScope -> {
+                ChannelStepHandler channelSwitch = delta -> {
+                    step(scope, channelStep, current, delta);
+                    return true;
+                };
+                PlayerActionHandler playerCallbacks = action -> {
+                    if (action == PlayerAction.OPEN_SEARCH) {
+                        onSearch.invoke();
+                    } else if (action == PlayerAction.MULTIVIEW) {
+                        openMultiview.invoke();
+                    } else {
+                        return false;
+                    }
+                    return true;
+                };
+                window.channelSwitch = channelSwitch;
+                window.playerCallbacks = playerCallbacks;
+                return (kotlinx.coroutines.DisposableHandle) () -> {
+                    if (window.channelSwitch == channelSwitch) {
+                        window.channelSwitch = null;
+                    }
+                    if (window.playerCallbacks == playerCallbacks) {
+                        window.playerCallbacks = null;
+                    }
+                };
+            }, comp);
         }
         comp.endGroup();
     }

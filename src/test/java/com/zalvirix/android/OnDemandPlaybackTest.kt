@@ -1,6 +1,7 @@
 package com.zalvirix.android
 
 import android.os.Looper
+import android.view.KeyEvent
 import androidx.media3.ui.PlayerView
 import com.zalvirix.android.feature.watchprogress.UpNextStore
 import java.nio.ByteBuffer
@@ -38,7 +39,8 @@ import unnamed.saveWatchProgress
 // the next episode of its queue; a past programme of a catch-up channel, watched from the channel's
 // programme list, plays the archive URL the server's catch-up call answers. On an Xtream Codes
 // playlist (the stand-in panel) the On Demand tab lists the panel's movies and series under their
-// category names, a series opens with its episodes and an episode plays from the panel.
+// category names, a series opens with its episodes (BACK goes back to the tab) and an episode plays
+// from the panel.
 @Config(qualifiers = "television")
 @RunWith(RobolectricTestRunner::class)
 class OnDemandPlaybackTest {
@@ -137,6 +139,23 @@ class OnDemandPlaybackTest {
     }
 
     @Test
+    fun aPlayerThatIsLeftStopsAskingForItsStream() {
+        // The movie's stream is refused (nothing is published for it): the player retries it.
+        val composer = start()
+        assertTrue(composer.click("Dune"))
+        settle(composer) { "Play" in composer.texts() }
+        assertTrue(composer.click("Play"))
+        val asked = { dispatcharr.requests.count { it == "GET /proxy/vod/movie/m-1 key-1" } }
+        settle(composer) { asked() > 0 && "Retry" in composer.texts() }
+        // Back to the movie's page: the player is released and its retries end.
+        assertTrue(composer.click("Back"))
+        settle(composer) { "Retry" !in composer.texts() }
+        val left = asked()
+        settle(composer, 12) { asked() > left }
+        assertEquals(dispatcharr.requests.toString(), left, asked())
+    }
+
+    @Test
     fun watchedEpisodeHandsUpNextToTheNextOne() {
         // A five-minute-twenty episode: counted finished from its last five minutes on.
         dispatcharr.vod("episode", "e-1", wav(320))
@@ -170,12 +189,13 @@ class OnDemandPlaybackTest {
 
     @Test
     fun pastProgrammePlaysItsCatchUp() {
-        // The guide: a programme that ended half an hour ago, in the channel's three catch-up days.
+        // The guide: a programme that ended half an hour ago, in the channel's three catch-up days, and the one on air.
         val start = System.currentTimeMillis() / 60_000 * 60_000 - 7_200_000
         val end = start + 5_400_000
         val xmltv = SimpleDateFormat("yyyyMMddHHmmss Z", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
         guides.publish("/guide.xml", ("""<?xml version="1.0"?><tv><channel id="news.1"><display-name>Morning News</display-name></channel>""" +
-            """<programme start="${xmltv.format(start)}" stop="${xmltv.format(end)}" channel="news.1"><title>Midday Report</title></programme></tv>""").toByteArray())
+            """<programme start="${xmltv.format(start)}" stop="${xmltv.format(end)}" channel="news.1"><title>Midday Report</title></programme>""" +
+            """<programme start="${xmltv.format(end)}" stop="${xmltv.format(end + 7_200_000)}" channel="news.1"><title>Afternoon Live</title></programme></tv>""").toByteArray())
         dispatcharr.catchUp("ch-1", "/proxy/ts/catchup/ch-1")
         val composer = start(guides.url("/guide.xml"), "Live TV", listOf("Morning News"))
 
@@ -190,14 +210,19 @@ class OnDemandPlaybackTest {
         assertTrue(dispatcharr.requests.toString(), "GET /api/channels/streams/ch-1/catchup/ key-1" in dispatcharr.requests)
         assertTrue(dispatcharr.requests.toString(), "GET /proxy/ts/catchup/ch-1 key-1" in dispatcharr.requests)
         assertTrue("Midday Report" in composer.texts())
+        // The player plays it (the on-air title is no status message in its place).
+        assertTrue(composer.texts().toString(), player(composer.root)?.player != null)
     }
+
+    private var xtreamActivity: MainActivity? = null
 
     private fun startXtream(xtream: XtreamServer, shown: List<String>): ComposerImpl {
         runBlocking {
             (app.appGraph as StreamRepository).publish(AuthCredentials(id = "x1", name = "Xtream", url = xtream.baseUrl(),
                 authType = "XtreamCodes", username = "viewer", password = "viewer-pass", isActive = true))
         }
-        val composer = ComposeHostView.find(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!.composer
+        xtreamActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val composer = ComposeHostView.find(xtreamActivity!!)!!.composer
         settle(composer) { "On Demand" in composer.texts() }
         assertTrue(composer.focus("On Demand"))
         settle(composer) { composer.texts().containsAll(shown) }
@@ -218,6 +243,10 @@ class OnDemandPlaybackTest {
             assertTrue(composer.click("Dark"))
             settle(composer) { "1. Secrets" in composer.texts() }
             assertTrue(composer.texts().containsAll(listOf("Dark", "Season 1", "1. Secrets")))
+            // BACK goes back to the tab the series was opened from.
+            for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) xtreamActivity!!.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
+            settle(composer) { "Alien" in composer.texts() }
+            assertTrue(composer.texts().toString(), composer.texts().containsAll(listOf("Movies", "Alien")) && "1. Secrets" !in composer.texts())
         } finally {
             xtream.close()
         }
