@@ -46,6 +46,7 @@ public final class xh5 implements Function4<Object, Object, Object, Object, Obje
             MutableStateValue playlistState = StateCollectors.collectStateFlow(viewModel.uiState, comp);
             EffectHandler.launchedEffect(comp, new BackgroundJob(viewModel, navController, playlistState, null, 16),
                     ((ChannelState) playlistState.getValue()).loadState);
+            openPendingRoute(viewModel, playlistState, comp);
             // A channel opened on Live TV or Favorites plays in the player, "player/<id>". A movie
             // or a series of the On Demand tab opens its detail page, its search the search screen.
             // A past programme's Watch entry plays its catch-up archive on the same player route.
@@ -80,6 +81,32 @@ public final class xh5 implements Function4<Object, Object, Object, Object, Obje
             seriesDetail((NavBackStackEntry) entry, comp);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The route a link left in MainActivity.pendingRoute opens from the main screen, as
+     * PlaybackNavigationJob kind 1 turns an open request into navigation: a channel's player once the
+     * channel list holds it (ChannelRoute), an on-demand item's details (VodRoute); the route is
+     * cleared once opened (or once the channels are there without it). Run again as the channels
+     * load.
+     */
+    private void openPendingRoute(PlaylistViewModel viewModel, MutableStateValue playlistState, ComposerImpl comp) {
+        if (!(context instanceof com.zalvirix.android.MainActivity)) {
+            return;
+        }
+        com.zalvirix.android.MainActivity activity = (com.zalvirix.android.MainActivity) context;
+        Object route = activity.pendingRoute.getValue();
+        ChannelEvent event = route instanceof ChannelRoute ? new ChannelReadyEvent(((ChannelRoute) route).channelId)
+                : route instanceof VodRoute ? new MovieEvent(((VodRoute) route).vodId) : null;
+        ChannelState channels = (ChannelState) playlistState.getValue();
+        EffectHandler.launchedEffect2(route, channels.channels, (scope, continuation) -> event == null ? kotlin.Unit.INSTANCE
+                : new PlaybackNavigationJob(event, navController, activity.castReceiver, new CancellableHandle() {
+                    @Override
+                    public Object invoke() {
+                        activity.pendingRoute.setValue(null);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, viewModel, (ComposeState) playlistState::getValue, null, 1).invokeSuspend(kotlin.Unit.INSTANCE), comp);
     }
 
     /** The VOD view model of this destination (each VOD destination has its own, as the players do). */

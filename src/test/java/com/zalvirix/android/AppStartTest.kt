@@ -5,7 +5,23 @@ import android.net.Uri
 import android.os.Looper
 import androidx.lifecycle.Lifecycle
 import kotlinx.coroutines.runBlocking
+import androidx.datastore.preferences.core.edit
+import androidx.work.ForegroundUpdater
+import androidx.work.ListenableWorker
+import androidx.work.ProgressUpdater
+import androidx.work.WorkerParameters
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import com.google.common.util.concurrent.Futures
+import com.zalvirix.android.core.data.sync.PlaylistRefreshWorker
+import com.zalvirix.android.core.sync.DriveSyncWorker
+import java.time.Duration
+import java.util.UUID
+import java.util.concurrent.Executor
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,10 +33,16 @@ import org.robolectric.Shadows.shadowOf
 import standin.StreamServer
 import unnamed.AppWorkerFactory
 import unnamed.AuthCredentials
-import unnamed.ChannelRoute
 import unnamed.ComposeHostView
 import unnamed.CrashReporter
+import unnamed.MainActivityTask
 import unnamed.MainScreenState
+import unnamed.PlayerAction
+import unnamed.PreferenceStore
+import unnamed.RemoteControlMap
+import unnamed.RemoteKey
+import unnamed.ServiceContainer
+import unnamed.WindowMode
 import unnamed.StreamRepository
 
 // The app as its host starts it: the manifest's Application, then MainActivity, on a TV.
@@ -107,11 +129,93 @@ class AppStartTest {
     }
 
     @Test
-    fun aChannelLinkIsHandedToTheChannelOpener() {
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("zalvirix://channel/42"))
+    fun aChannelLinkOpensThatChannelsPlayerFromTheMainScreen() {
+        val app = RuntimeEnvironment.getApplication() as ZalviRixApplication
+        val m3u = StreamServer()
+        val stream = "http://127.0.0.1:9/a"
+        m3u.publish("/tv.m3u", "#EXTM3U\n#EXTINF:-1 group-title=\"News\",Morning News\n$stream\n".toByteArray())
+        runBlocking {
+            (app.appGraph as StreamRepository).publish(
+                AuthCredentials(id = "p1", name = "Home", url = m3u.url("/tv.m3u"), authType = "M", isActive = true),
+            )
+        }
+        // An M3U channel's id is its stream URL.
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("zalvirix://channel/" + Uri.encode(stream)))
 
         val activity = start(link)
+        val deadline = System.currentTimeMillis() + 30_000
+        while (activity.exoHolder.streamUrl != stream && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
 
-        assertEquals(ChannelRoute("42"), activity.pendingRoute.value)
+        assertEquals(stream, activity.exoHolder.streamUrl)
+        assertEquals(WindowMode.Fullscreen, activity.exoWindowState.windowState.current.value)
+        assertEquals(null, activity.pendingRoute.value)
+        // The activity follows the shared player for its display-mode matching.
+        assertSame(activity.exoHolder.player, activity.videoPlayer)
+        m3u.close()
+    }
+
+    @Test
+    fun theRemoteMapAndResolutionMatchingSettingsReachTheActivity() {
+        val app = RuntimeEnvironment.getApplication() as ZalviRixApplication
+        runBlocking {
+            (app.getComponent() as ServiceContainer).preferenceStoreProvider.get().dataStore.edit {
+                it[PreferenceStore.REMOTE_CONTROL_MAP_KEY] = """{"preset":"custom","player":{"UP_SHORT":"${PlayerAction.NONE.key}"}}"""
+                it[PreferenceStore.MATCH_CONTENT_RESOLUTION_KEY] = true
+            }
+        }
+
+        val activity = start()
+        settleUntil { activity.matchRefreshEnabled && activity.keyBindings != RemoteControlMap.defaultMap }
+
+        assertEquals(PlayerAction.NONE, activity.keyBindings.resolvePlayerAction(RemoteKey.UP_SHORT))
+        assertEquals(PlayerAction.CHANNEL_DOWN, activity.keyBindings.resolvePlayerAction(RemoteKey.DOWN_SHORT))
+        assertTrue(activity.matchRefreshEnabled)
+    }
+
+    @Test
+    fun backgroundRefreshIsScheduledAsItsSettingsSayAndRefreshesThePlaylists() {
+        val app = RuntimeEnvironment.getApplication() as ZalviRixApplication
+        val container = app.getComponent() as ServiceContainer
+        val m3u = StreamServer()
+        m3u.publish("/tv.m3u", "#EXTM3U\n#EXTINF:-1 group-title=\"News\",Morning News\nhttp://127.0.0.1:9/a\n".toByteArray())
+        runBlocking {
+            (app.appGraph as StreamRepository).publish(
+                AuthCredentials(id = "p1", name = "Home", url = m3u.url("/tv.m3u"), authType = "M", isActive = true),
+            )
+            container.preferenceStoreProvider.get().dataStore.edit {
+                it[PreferenceStore.BACKGROUND_REFRESH_ENABLED_KEY] = true
+                it[PreferenceStore.BACKGROUND_REFRESH_INTERVAL_MINS_KEY] = 90
+                it[PreferenceStore.SYNC_MASTER_ENABLED_KEY] = true
+            }
+        }
+
+        start()
+        val work = WorkManagerImpl.getInstance(app)
+        fun unique(name: String) = runBlocking(Dispatchers.IO) { work.workDatabase.workSpecDao().getWorkSpecIdAndStatesForName(name) }
+        settleUntil { unique(MainActivityTask.REFRESH_WORK).isNotEmpty() && unique(MainActivityTask.DRIVE_SYNC_WORK).isNotEmpty() }
+
+        val refresh = runBlocking(Dispatchers.IO) { work.workDatabase.workSpecDao().getWorkSpec(unique(MainActivityTask.REFRESH_WORK).single().id)!! }
+        assertEquals(PlaylistRefreshWorker::class.java.name, refresh.workerClassName)
+        assertEquals(TimeUnit.MINUTES.toMillis(90), refresh.intervalDuration)
+        val sync = runBlocking(Dispatchers.IO) { work.workDatabase.workSpecDao().getWorkSpec(unique(MainActivityTask.DRIVE_SYNC_WORK).single().id)!! }
+        assertEquals(DriveSyncWorker::class.java.name, sync.workerClassName)
+
+        // The enqueued refresh, run as WorkManager runs it: built by the configuration's factory.
+        val direct = Executor { it.run() }
+        val parameters = WorkerParameters(
+            UUID.fromString(refresh.id), refresh.input, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
+            direct, Dispatchers.Default, WorkManagerTaskExecutor(direct), app.workManagerConfiguration.workerFactory,
+            ProgressUpdater { _, _, _ -> Futures.immediateVoidFuture() },
+            ForegroundUpdater { _, _, _ -> Futures.immediateVoidFuture() },
+        )
+        val worker = app.workManagerConfiguration.workerFactory
+            .createWorkerWithDefaultFallback(app, refresh.workerClassName, parameters)!!
+        assertEquals(ListenableWorker.Result.success(), worker.startWork().get(15, TimeUnit.SECONDS))
+        val cached = runBlocking { container.playlistRepositoryProvider.get().loadCachedChannels("p1") }
+        assertEquals(listOf("Morning News"), cached.map { it.name })
+        m3u.close()
     }
 }

@@ -1,6 +1,6 @@
 // The alarm receiver of a programme reminder: when a reminder's alarm goes off (five minutes before
 // the programme starts) it posts a notification naming the programme and its channel; tapping it
-// opens the app with the channel id.
+// opens that channel (its zalvirix://channel/ID link) in the app.
 package com.zalvirix.android.feature.reminders
 
 import android.app.Notification
@@ -25,7 +25,8 @@ class ReminderBroadcastReceiver : BroadcastReceiver() {
             )
         }
         val open = context.packageManager.getLaunchIntentForPackage(context.packageName)?.apply {
-            putExtra("extra_channel_id", channelId)
+            // The channel's own link (zalvirix://channel/ID), which MainActivity opens as it opens any link.
+            if (channelId.isNotBlank()) data = android.net.Uri.parse("zalvirix://channel/" + android.net.Uri.encode(channelId))
             addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
         }
         val builder = Notification.Builder(context, CHANNEL)
