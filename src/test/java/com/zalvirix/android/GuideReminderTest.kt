@@ -5,6 +5,7 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.os.Looper
 import java.text.SimpleDateFormat
+import java.time.Duration
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
@@ -31,8 +32,8 @@ import unnamed.qz4
 
 // A stored Xtream playlist whose panel serves an XMLTV guide at xmltv.php: the app's guide sync stores
 // the programmes of its channels (matched by epg channel id) and the Live TV tab shows them; a
-// programme's "Set Reminder" arms an alarm, the alarm's broadcast posts the reminder notification, and
-// an app update arms it again.
+// programme's "Set Reminder" arms an alarm, the alarm's broadcast posts the reminder notification, whose
+// tap opens that channel's player, and an app update arms the alarm again.
 @Config(qualifiers = "television")
 @RunWith(RobolectricTestRunner::class)
 class GuideReminderTest {
@@ -115,6 +116,14 @@ class GuideReminderTest {
         val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
         assertEquals("Weather Watch", shadowOf(notification).contentTitle)
         assertEquals("Starting soon on Morning News", shadowOf(notification).contentText)
+        // Its tap opens the app on that channel's player.
+        val opened = Robolectric.buildActivity(MainActivity::class.java, shadowOf(notification.contentIntent).savedIntent).setup().get()
+        val deadline = System.currentTimeMillis() + 30_000
+        while (opened.exoHolder.streamUrl != xtream.streamUrl(1) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+        assertEquals(xtream.streamUrl(1), opened.exoHolder.streamUrl)
 
         // An app update (MY_PACKAGE_REPLACED) arms the stored reminder's alarm again.
         app.getSystemService(AlarmManager::class.java)!!.cancel(alarm.operation!!)
