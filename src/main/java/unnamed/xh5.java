@@ -2,7 +2,8 @@
 // main menu, ComposableUiFactory.MainMenuScreen, on the playlist graph's PlaylistViewModel, as the
 // other destinations share it; with no playlist it opens "welcome"; a channel opens "player/<id>",
 // a past programme's Watch its catch-up on that route (CatchUpPlayback);
-// a movie or series of its On Demand tab opens its detail page), 0 "series_detail/{seriesId}" (the
+// a movie or series of its On Demand tab opens its detail page; a link's pending route opens its
+// channel's player or its on-demand item's details), 0 "series_detail/{seriesId}" (the
 // series' episodes by season), 1 "movie_detail/{movieUuid}" (the movie with its provider and TMDB details).
 // Called as (scope, back stack entry, composer, changed), like PlayerScreenLambda.
 package unnamed;
