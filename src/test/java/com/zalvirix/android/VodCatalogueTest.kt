@@ -1,6 +1,8 @@
 package com.zalvirix.android
 
 import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.datastore.preferences.core.edit
@@ -53,7 +55,7 @@ class VodCatalogueTest {
         } while (!done() && System.currentTimeMillis() < deadline)
     }
 
-    private fun start(): Pair<Activity, ComposerImpl> {
+    private fun start(link: Intent? = null): Pair<Activity, ComposerImpl> {
         dispatcharr.user("viewer", "viewer-pass", "key-1")
             .list("/api/channels/groups/", """[{"id":1,"name":"News"}]""")
             .list("/api/channels/channels/", """[{"id":1,"uuid":"ch-1","name":"Morning News","channel_number":1,"channel_group_id":1}]""")
@@ -81,8 +83,9 @@ class VodCatalogueTest {
                 it[PreferenceStore.TMDB_API_KEY_KEY] = prefs.crypto.encrypt("tmdb-key")
             }
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
         val composer = ComposeHostView.find(activity)!!.composer
+        if (link != null) return activity to composer
         settle(composer) { "On Demand" in composer.texts() }
         assertTrue(composer.focus("On Demand"))
         settle(composer) { composer.texts().containsAll(listOf("Dune", "Dark")) }
@@ -115,6 +118,13 @@ class VodCatalogueTest {
         assertTrue(composer.click("Dark"))
         settle(composer) { "2. Lies" in composer.texts() }
         assertTrue(composer.texts().containsAll(listOf("Dark", "A town and its missing children.", "Season 1", "1. Secrets", "2. Lies")))
+    }
+
+    @Test
+    fun anOnDemandLinkOpensThatMoviesPage() {
+        val (_, composer) = start(Intent(Intent.ACTION_VIEW, Uri.parse("zalvirix://vod/m-1")))
+        settle(composer) { "Spice." in composer.texts() }
+        assertTrue(composer.texts().toString(), composer.texts().containsAll(listOf("Dune", "Spice.", "Play")))
     }
 
     @Test
