@@ -6,17 +6,18 @@ import android.os.Looper
 import androidx.lifecycle.Lifecycle
 import kotlinx.coroutines.runBlocking
 import androidx.datastore.preferences.core.edit
+import androidx.work.Data
 import androidx.work.ForegroundUpdater
 import androidx.work.ListenableWorker
 import androidx.work.ProgressUpdater
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import androidx.work.WorkerParameters
-import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.google.common.util.concurrent.Futures
 import com.zalvirix.android.core.data.sync.PlaylistRefreshWorker
 import com.zalvirix.android.core.sync.DriveSyncWorker
 import java.time.Duration
-import java.util.UUID
 import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
@@ -193,29 +194,53 @@ class AppStartTest {
         }
 
         start()
-        val work = WorkManagerImpl.getInstance(app)
-        fun unique(name: String) = runBlocking(Dispatchers.IO) { work.workDatabase.workSpecDao().getWorkSpecIdAndStatesForName(name) }
+        // The app's WorkManager's unique work of that name, read while the main looper runs.
+        fun unique(name: String): List<WorkInfo> {
+            val infos = WorkManager.getInstance(app).getWorkInfosForUniqueWork(name)
+            settleUntil { infos.isDone }
+            return infos.get()
+        }
         settleUntil { unique(MainActivityTask.REFRESH_WORK).isNotEmpty() && unique(MainActivityTask.DRIVE_SYNC_WORK).isNotEmpty() }
 
-        val refresh = runBlocking(Dispatchers.IO) { work.workDatabase.workSpecDao().getWorkSpec(unique(MainActivityTask.REFRESH_WORK).single().id)!! }
-        assertEquals(PlaylistRefreshWorker::class.java.name, refresh.workerClassName)
-        assertEquals(TimeUnit.MINUTES.toMillis(90), refresh.intervalDuration)
-        val sync = runBlocking(Dispatchers.IO) { work.workDatabase.workSpecDao().getWorkSpec(unique(MainActivityTask.DRIVE_SYNC_WORK).single().id)!! }
-        assertEquals(DriveSyncWorker::class.java.name, sync.workerClassName)
+        val refresh = unique(MainActivityTask.REFRESH_WORK).single()
+        assertTrue(refresh.tags.toString(), PlaylistRefreshWorker::class.java.name in refresh.tags)
+        assertEquals(TimeUnit.MINUTES.toMillis(90), refresh.periodicityInfo!!.repeatIntervalMillis)
+        assertTrue(DriveSyncWorker::class.java.name in unique(MainActivityTask.DRIVE_SYNC_WORK).single().tags)
 
-        // The enqueued refresh, run as WorkManager runs it: built by the configuration's factory.
+        // The loads the start began (the channel list's, WorkManager's own run) end first: a refresh
+        // started while one of the same playlist runs waits for that one's result.
+        val repository = container.playlistRepositoryProvider.get()
+        var quietSince = System.currentTimeMillis()
+        var served = -1
+        settleUntil {
+            if (m3u.requests.size != served || repository.inFlightRequests.isNotEmpty()) {
+                served = m3u.requests.size
+                quietSince = System.currentTimeMillis()
+            }
+            System.currentTimeMillis() - quietSince > 1_000
+        }
+        // The enqueued refresh, run as WorkManager runs it (built by the configuration's factory),
+        // reads the playlist's server again.
+        m3u.publish("/tv.m3u", "#EXTM3U\n#EXTINF:-1,Morning News\nhttp://127.0.0.1:9/a\n#EXTINF:-1,Late News\nhttp://127.0.0.1:9/b\n".toByteArray())
         val direct = Executor { it.run() }
         val parameters = WorkerParameters(
-            UUID.fromString(refresh.id), refresh.input, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
+            refresh.id, Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
             direct, Dispatchers.Default, WorkManagerTaskExecutor(direct), app.workManagerConfiguration.workerFactory,
             ProgressUpdater { _, _, _ -> Futures.immediateVoidFuture() },
             ForegroundUpdater { _, _, _ -> Futures.immediateVoidFuture() },
         )
         val worker = app.workManagerConfiguration.workerFactory
-            .createWorkerWithDefaultFallback(app, refresh.workerClassName, parameters)!!
-        assertEquals(ListenableWorker.Result.success(), worker.startWork().get(15, TimeUnit.SECONDS))
-        val cached = runBlocking { container.playlistRepositoryProvider.get().loadCachedChannels("p1") }
-        assertEquals(listOf("Morning News"), cached.map { it.name })
+            .createWorkerWithDefaultFallback(app, PlaylistRefreshWorker::class.java.name, parameters)!!
+        val result = worker.startWork()
+        settleUntil { result.isDone }
+        assertEquals(ListenableWorker.Result.success(), result.get())
+        val cached = runBlocking { repository.loadCachedChannels("p1") }
+        assertEquals(listOf("Morning News", "Late News"), cached.map { it.name })
+
+        // Background refresh turned off cancels the work.
+        runBlocking { container.preferenceStoreProvider.get().dataStore.edit { it[PreferenceStore.BACKGROUND_REFRESH_ENABLED_KEY] = false } }
+        settleUntil { unique(MainActivityTask.REFRESH_WORK).single().state == WorkInfo.State.CANCELLED }
+        assertEquals(WorkInfo.State.CANCELLED, unique(MainActivityTask.REFRESH_WORK).single().state)
         m3u.close()
     }
 }
