@@ -8,7 +8,7 @@
 // recording until its end, then completed), and a recording's /file/ answers, once it has started,
 // the bytes a test gave it, else what it recorded: its channel's stream. Catch-up: /api/channels/streams/<id>/catchup/
 // answers a playback_url for the archive windows a test gave it (404 when none), a live stream
-// (liveStream) sends its bytes and then stays open, as a live channel does, until the server closes, and an API-key
+// (liveStream) sends its bytes again every 100 ms, as a live channel keeps sending, until the client leaves or the server closes, and an API-key
 // GET of /api/accounts/users/me/ answers the key's user with its xc_password, when it has one.
 package standin;
 
@@ -109,7 +109,7 @@ public final class DispatcharrServer implements AutoCloseable {
         return this;
     }
 
-    /** Like stream, but the response stays open after the bytes (a live channel) until the server closes. */
+    /** Like stream, but the response stays open and sends the bytes again every 100 ms (a live channel) until the client leaves or the server closes. */
     public DispatcharrServer liveStream(String uuid, byte[] body) {
         liveStreams.add("/proxy/ts/stream/" + uuid);
         return stream(uuid, body);
@@ -292,6 +292,8 @@ public final class DispatcharrServer implements AutoCloseable {
                     } catch (InterruptedException e) {
                         break;
                     }
+                    out.write(stream);
+                    out.flush();
                 }
             }
             return;

@@ -228,7 +228,7 @@ class AppStart {
                         """{"id":${i + 1},"uuid":"ch-${i + 1}","name":"$name","channel_number":${i + 1},"channel_group_id":${groups.indexOf(g) + 1},"tvg_id":"${tvgIds[i]}"${catchUp[i]}}"""
                     }.joinToString(",", "[", "]"))
                     .list("/api/epg/epgdata/", "[]").list("/api/m3u/accounts/", "[]").list("/api/channels/profiles/", "[]")
-                // Each channel's stream: MPEG-TS null packets, sent as a live channel sends (it stays open).
+                // Each channel's stream: MPEG-TS null packets, sent as a live channel sends (it stays open and keeps sending).
                 val packet = ByteArray(188) { 0xFF.toByte() }.also { it[0] = 0x47; it[1] = 0x1F; it[3] = 0x10 }
                 entries.indices.forEach { dispatcharr.liveStream("ch-${it + 1}", ByteArray(188 * 50) { b -> packet[b % 188] }) }
                 // Its archive: the server's catch-up call answers a playback path for it.

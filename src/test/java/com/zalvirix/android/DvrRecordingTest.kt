@@ -163,14 +163,16 @@ class DvrRecordingTest {
         assertEquals(LocalRecordingService::class.java.name, intent!!.component!!.className)
         val service = Robolectric.buildService(LocalRecordingService::class.java, intent).create().startCommand(0, 1).get()
         val dir = java.io.File(app.filesDir, "recordings")
-        settle { dir.listFiles()?.singleOrNull()?.length() == bytes.size.toLong() }
-        assertTrue(bytes.contentEquals(dir.listFiles()!!.single().readBytes()))
+        settle { (dir.listFiles()?.singleOrNull()?.length() ?: 0) >= bytes.size }
+        assertTrue(bytes.contentEquals(dir.listFiles()!!.single().readBytes().copyOf(bytes.size)))
         assertTrue(service.captureJob != null)
-        // The stream stays open; the watchdog stops the recording 5 s after its duration.
+        // The stream stays open and keeps sending; the recording takes it past the programme's end
+        // until the watchdog stops it 5 s after its duration.
         val deadline = System.currentTimeMillis() + 30_000
         while (service.captureJob != null && System.currentTimeMillis() < deadline) settle()
         assertEquals(null, service.captureJob)
         assertTrue(shadowOf(service).isStoppedBySelf)
+        assertTrue(dir.listFiles()!!.single().lastModified() >= now + 15_000)
     }
 
     @Test
