@@ -14,7 +14,7 @@ final class DriveSyncPage {
 
     static void show(h03 onBack, Object composer) {
         ComposerImpl comp = SettingsScreenParts.open(composer, 1100111, "Drive sync");
-        CacheStateHolder holder = viewModel(comp);
+        CacheStateHolder holder = (CacheStateHolder) MenuScreens.viewModel(CacheStateHolder.class, comp);
         if (holder != null) {
             Context context = (Context) comp.j(pg.b);
             Object signIn = an8.r(holder.getSettings().getDriveAuth().getSignInState(), comp).getValue();
@@ -67,16 +67,5 @@ final class DriveSyncPage {
             comp.updateRememberedValue(state);
         }
         return (MutableStateValue) state;
-    }
-
-    private static CacheStateHolder viewModel(ComposerImpl comp) {
-        os8 owner = fm4.a(comp);
-        if (owner == null) {
-            e.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            return null;
-        }
-        dd3 factory = mo6.p(owner, comp);
-        ih1 extras = owner instanceof tb3 ? ((tb3) owner).e() : gh1.b;
-        return (CacheStateHolder) ab5.W(cu6.a.b(CacheStateHolder.class), owner, factory, extras, comp);
     }
 }

@@ -16,7 +16,7 @@ public final class RemoteControlSettingsKt {
 
     public static final void RemoteControlSettings(h03 onBack, Object modifier, Object composer, int changed) {
         ComposerImpl comp = SettingsScreenParts.open(composer, 1100004, "Remote control");
-        SettingsViewModel viewModel = viewModel(comp);
+        SettingsViewModel viewModel = (SettingsViewModel) MenuScreens.viewModel(SettingsViewModel.class, comp);
         if (viewModel != null) {
             RemoteControlMap map = (RemoteControlMap) an8.p(viewModel.remoteControlMap, RemoteControlMap.defaultMap, comp, 0).getValue();
             for (RemoteKey key : RemoteKey.values()) {
@@ -36,16 +36,5 @@ public final class RemoteControlSettingsKt {
         }
         SettingsScreenParts.button(comp, "Back", onBack);
         SettingsScreenParts.close(comp);
-    }
-
-    private static SettingsViewModel viewModel(ComposerImpl comp) {
-        os8 owner = fm4.a(comp);
-        if (owner == null) {
-            e.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            return null;
-        }
-        dd3 factory = mo6.p(owner, comp);
-        ih1 extras = owner instanceof tb3 ? ((tb3) owner).e() : gh1.b;
-        return (SettingsViewModel) ab5.W(cu6.a.b(SettingsViewModel.class), owner, factory, extras, comp);
     }
 }

@@ -13,7 +13,7 @@ final class UpdatesPage {
 
     static void show(h03 onBack, Object composer) {
         ComposerImpl comp = SettingsScreenParts.open(composer, 1100108, "App updates");
-        UpdateViewModel viewModel = viewModel(comp);
+        UpdateViewModel viewModel = (UpdateViewModel) MenuScreens.viewModel(UpdateViewModel.class, comp);
         if (viewModel != null) {
             uh4 owner = (uh4) comp.j(pl4.a);
             cg8.c(owner, effectScope -> {
@@ -52,16 +52,5 @@ final class UpdatesPage {
         if (state instanceof PendingInstall) return "Allow installs from ZalviRix to install " + ((PendingInstall) state).update.version;
         if (state instanceof InstallReady) return "Installing " + ((InstallReady) state).info.version;
         return null;
-    }
-
-    private static UpdateViewModel viewModel(ComposerImpl comp) {
-        os8 owner = fm4.a(comp);
-        if (owner == null) {
-            e.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            return null;
-        }
-        dd3 factory = mo6.p(owner, comp);
-        ih1 extras = owner instanceof tb3 ? ((tb3) owner).e() : gh1.b;
-        return (UpdateViewModel) ab5.W(cu6.a.b(UpdateViewModel.class), owner, factory, extras, comp);
     }
 }
