@@ -1,10 +1,15 @@
-// The multiview screen's add-tile dialog: a dialog titled with the add label and a Close button
-// (onClose); dismissing it runs onDismiss. The screen's controller and the progress source it is
-// given are kept on the dialog's node for what it offers. It lists the channels of the playlist
-// view model it is handed (as the progress source); choosing one toggles its tile in the multiview
-// store (SearchActionDispatcher kind 25: removed when present, else added while fewer than 9) and
-// closes the dialog (onAdded).
+// The multiview screen's add-tile dialog: a dialog holding the first commit's multiview picker
+// (WatchHistoryScreen), with the screen's controller and the progress source it is given kept on the
+// dialog's node. The picker lists the channels of the playlist view model it is handed (as the
+// progress source), filtered by the text typed into its search field; choosing one toggles its tile
+// in the multiview store (SearchActionDispatcher kind 25: removed when present, else added while
+// fewer than 9). Its header button closes the dialog (onClose), its "Play (N)" button (enabled while
+// a tile is on) returns to the tiles (onAdded); dismissing it runs onDismiss. Tile 1's channel is its
+// "now" row. No on-demand or recordings view model is handed here, so only the Channels tab shows.
 package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public final class AddTileDialog {
     private AddTileDialog() {
@@ -19,41 +24,72 @@ public final class AddTileDialog {
             ComposerImpl inner = (ComposerImpl) comp;
             UiOps.startNode(inner, "AddTileDialog", UiModifier.chain(modifier != null ? modifier : Modifier2.Companion,
                     new UiModifier.Element("addTile", controller, progressSource, onAdded)));
-            TextStyle style = ((Typography) inner.consume(TypographyLocals.local)).titleSmall;
-            TextComposable.text(StringResources.get(2131755221, inner), null, ColorWithAlpha.white, 0L, null,
-                    FontWeight.semiBold, null, 0L, null, 0L, 0, false, 0, 0, style, inner, 0, 0, 131002);
             if (progressSource instanceof PlaylistViewModel && controller != null && controller.store != null) {
-                SearchActionDispatcher toggle = new SearchActionDispatcher(1, new ReminderViewModel(controller.store),
-                        ReminderViewModel.class, "toggleChannel", "toggleChannel(Lunnamed/ChannelItem;)V", 0, 25);
+                MutableState tiles = WidgetUtils.rememberStateValue(controller.tilesFlow, inner);
+                ChannelState channelState = (ChannelState) WidgetUtils.rememberStateValue(
+                        ((PlaylistViewModel) progressSource).uiState, inner).getValue();
+                MutableState2[] states = (MutableState2[]) remember(inner, () -> new MutableState2[] {
+                        StateFactory.mutableStateOf(ContentType.Channels), StateFactory.mutableStateOf(null),
+                        StateFactory.mutableStateOf(Boolean.FALSE), StateFactory.mutableStateOf(""),
+                        StateFactory.mutableStateOf(null), StateFactory.mutableStateOf(java.util.Collections.emptySet()),
+                        StateFactory.mutableStateOf(new UiState()), StateFactory.mutableStateOf(new RecordingsUiState(false,
+                                null, new ArrayList(), RecordingFilter.Scheduled, false, false, false, false)),
+                        StateFactory.mutableStateOf(null)});
+                SearchActionDispatcher toggle = (SearchActionDispatcher) remember(inner, () -> new SearchActionDispatcher(1,
+                        new ReminderViewModel(controller.store), ReminderViewModel.class, "toggleChannel",
+                        "toggleChannel(Lunnamed/ChannelItem;)V", 0, 25));
+                List tileList = (List) tiles.getValue();
                 java.util.HashSet<String> onTiles = new java.util.HashSet<>();
-                for (Object tile : (java.util.List) controller.tilesFlow.getValue()) {
+                for (Object tile : tileList) {
                     onTiles.add(((MultiviewTile) tile).id);
                 }
-                for (Object item : ((PlaylistViewModel) progressSource).uiState.getValue().channels) {
+                String query = ((String) states[3].getValue()).trim().toLowerCase();
+                ChannelItem nowChannel = null;
+                List channels = new ArrayList();
+                for (Object item : channelState.channels) {
                     ChannelItem channel = (ChannelItem) item;
-                    // A channel already on a tile is marked; choosing it again removes the tile.
-                    String label = onTiles.contains(channel.id) ? "✓ " + channel.name : channel.name;
-                    Buttons.textButton((kotlin.jvm.functions.Function0) () -> {
-                        toggle.invoke(channel);
-                        onAdded.run();
-                        return UnitValue.INSTANCE;
-                    }, Modifier2.Companion, true, null, null, null, (kotlin.jvm.functions.Function2) (c2, f2) -> {
-                        TextComposable.text(label, null, ColorWithAlpha.white, 0L, null, null, null, 0L, null, 0L, 0,
-                                false, 0, 0, style, c2, 0, 0, 131066);
-                        return UnitValue.INSTANCE;
-                    }, inner, 0, 0);
+                    if (!tileList.isEmpty() && channel.id.equals(((MultiviewTile) tileList.get(0)).id)) {
+                        nowChannel = channel;
+                    }
+                    if (query.isEmpty() || channel.name.toLowerCase().contains(query)) {
+                        channels.add(channel);
+                    }
                 }
+                states[8].setValue(nowChannel != null ? nowChannel.streamUrl : null);
+                Function2 onPick = (item, url) -> {
+                    if (item instanceof ChannelItem) {
+                        toggle.invoke(item);
+                    }
+                    return UnitValue.INSTANCE;
+                };
+                new WatchHistoryScreen(null, false, nowChannel, states[8], false, java.util.Collections.emptyList(), onTiles,
+                        onPick, channels, states[6], EffectHandler.rememberCoroutineScope(inner), null, null,
+                        java.util.Collections.emptyMap(), states[7], callback(onClose), callback(onAdded), !tileList.isEmpty(),
+                        (MutableState2) tiles, states[0], states[1], java.util.Collections.emptyList(), states[2], states[3],
+                        states[4], states[5]).invoke(ColumnScopeHolder.INSTANCE, inner, 0);
             }
-            Buttons.textButton(onClose, Modifier2.Companion, true, null, null, null,
-                    (kotlin.jvm.functions.Function2) (c2, f2) -> {
-                        TextComposable.text("Close", null, ColorWithAlpha.white, 0L, null, null, null, 0L, null, 0L, 0,
-                                false, 0, 0, style, c2, 0, 0, 131066);
-                        return UnitValue.INSTANCE;
-                    }, inner, 0, 0);
             inner.end(true);
             return UnitValue.INSTANCE;
         };
         ComposeUtils.showDialog(onDismiss, null, content, m, 0, 0);
         m.endReplaceGroup();
+    }
+
+    private static ActionCallback callback(Action action) {
+        return new ActionCallback() {
+            @Override
+            public Object invoke() {
+                return action.invoke();
+            }
+        };
+    }
+
+    private static Object remember(ComposerImpl m, java.util.function.Supplier<Object> factory) {
+        Object value = m.rememberedValue();
+        if (value == ComposerConstants.EMPTY) {
+            value = factory.get();
+            m.updateRememberedValue(value);
+        }
+        return value;
     }
 }

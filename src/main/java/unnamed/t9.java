@@ -1,8 +1,8 @@
-// A row of the library screen's channel and recording lists (ScreenBuilder), by kind: 0 the
+// A row of the multiview picker's channel and recording lists (ScreenBuilder), by kind: 0 the
 // recent channels, 1 all channels, 2 the finished recordings. A channel row shows its number and
-// name and is marked "playing" while the url state holds its stream URL; a recording row shows
-// its title and category. Pressing a row calls onAction(item, url): the channel and its stream
-// URL, or the recording and its playback URL.
+// name, marked "✓" while the picked keys hold its id (a channel on a tile), and "playing" while the
+// url state holds its stream URL; a recording row shows its title and category. Pressing a row
+// calls onAction(item, url): the channel and its stream URL, or the recording and its playback URL.
 package unnamed;
 
 import java.util.List;
@@ -46,6 +46,8 @@ public final class t9 implements kotlin.jvm.functions.Function4 {
         } else {
             ChannelItem channel = (ChannelItem) item;
             title = channel.number != null ? channel.number + "  " + channel.name : channel.name;
+            // A channel already on a multiview tile (its id among the picked keys) is marked.
+            title = keys.contains(channel.id) ? "✓ " + title : title;
             subtitle = channel.group.isEmpty() ? null : channel.group;
             url = channel.streamUrl;
             playing = url.equals(((MutableState2) state).getValue());

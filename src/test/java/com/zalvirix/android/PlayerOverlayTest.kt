@@ -151,28 +151,33 @@ class PlayerOverlayTest {
         assertTrue(composer.click("Multiview"))
         settle(composer) { "1 / 9 · Back to exit" in composer.texts() }
         val tiles = container.multiviewStoreProvider.get().tiles
+        // Back opens the multiview menu; Add channel opens the multiview picker (WatchHistoryScreen),
+        // whose channel rows each add a tile.
+        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) {
+            activity.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
+        }
+        settle(composer) { "Add channel" in composer.texts() }
+        assertTrue(composer.click("Add channel"))
+        settle(composer) { "Play (1)" in composer.texts() }
         for (i in 2..10) {
-            // Back opens the multiview menu; Add channel lists the channels.
-            for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) {
-                activity.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
-            }
-            settle(composer) { "Add channel" in composer.texts() }
-            assertTrue(composer.click("Add channel"))
             assertTrue(composer.click("Channel %02d".format(i)))
             settle(composer) { (tiles.value as List<*>).size >= minOf(i, 9) }
         }
         val names = (tiles.value as List<*>).map { (it as MultiviewTile).displayName }
         assertEquals(9, names.size)
         assertTrue(names.toString(), "Channel 10" !in names)
-        assertTrue("9 / 9 · Back to exit" in composer.texts())
         // A channel on a tile is marked in the list; choosing it again removes its tile.
-        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) {
-            activity.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
-        }
-        settle(composer) { "Add channel" in composer.texts() }
-        assertTrue(composer.click("Add channel"))
         assertTrue(composer.click("✓ Channel 05"))
         settle(composer) { (tiles.value as List<*>).size == 8 }
+        // Its filter narrows the channel rows to those whose name holds the typed text.
+        assertTrue(composer.click("Filter"))
+        assertTrue(composer.click("Filter channels"))
+        assertTrue(composer.root.findFocusedField()!!.performType("channel 1"))
+        composer.recompose()
+        assertTrue(composer.texts().toString(), "Channel 10" in composer.texts() && "✓ Channel 02" !in composer.texts())
+        // Play (N) returns to the tiles.
+        assertTrue(composer.click("Play (8)"))
+        settle(composer) { "8 / 9 · Back to exit" in composer.texts() }
         assertTrue("8 / 9 · Back to exit" in composer.texts())
         // The tiles play: each tile's stream was asked for.
         settle(composer) { (1..9).all { "/live/$it.ts" in streams.requests } }
