@@ -138,7 +138,7 @@ class PlayerOverlayTest {
         for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) activity.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
         settle(composer) { "Exit multiview" in composer.texts() }
         assertTrue(composer.click("Exit multiview"))
-        settle(composer) { "Next channel" in composer.texts() }
+        settle(composer) { "Next channel" in composer.texts() && playing().endsWith("/live/2.ts") }
         assertTrue(composer.texts().toString(), "Channel 02" in composer.texts())
         assertTrue(playing(), playing().endsWith("/live/2.ts"))
     }
