@@ -12,6 +12,10 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -38,6 +42,12 @@ public final class EpgRepository extends DvrViewModel {
         this.authBroker = authBroker;
         this.localRecordingDao = localRecordingDao;
         this.preferences = preferences;
+        // The 30 s refresh of running recordings (case 0) and the local_recording table follower (case 1).
+        for (int caseId = 0; caseId < 2; caseId++) {
+            RecordingRefreshTask task = new RecordingRefreshTask(this, caseId);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> task.run(continuation));
+        }
     }
 
     /**

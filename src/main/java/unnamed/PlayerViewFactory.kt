@@ -1,7 +1,8 @@
 // The player screen's AndroidView factory: builds the screen's own ExoPlayer (its HTTP requests
-// carry the stream's headers, the User-Agent among them; the renderers follow the audio passthrough
-// setting), publishes it in playerState, starts the stream's URL, and returns a PlayerView with
-// no built-in controller showing it. The player's events keep the screen's error panel: an error
+// carry the stream's headers, the User-Agent among them; a file URL, a recording on this device,
+// is read from its file; the renderers follow the audio passthrough setting), publishes it in
+// playerState, starts the stream's URL, and returns a PlayerView with no built-in controller
+// showing it. The player's events keep the screen's error panel: an error
 // shows its message; ready playback clears it and the retry count.
 package unnamed
 
@@ -10,6 +11,7 @@ import android.view.ViewGroup
 import androidx.media3.common.MediaItem
 import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
+import androidx.media3.datasource.DefaultDataSource
 import androidx.media3.datasource.DefaultHttpDataSource
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
@@ -48,7 +50,8 @@ class PlayerViewFactory(
         http.setDefaultRequestProperties(requestHeaders)
         val player = ExoPlayer.Builder(context)
             .setRenderersFactory(context.pickRenderersFactory(passthroughState.getValue() == true))
-            .setMediaSourceFactory(DefaultMediaSourceFactory(http))
+            .setMediaSourceFactory(DefaultMediaSourceFactory(
+                if (streamUrl.startsWith("file:")) DefaultDataSource.Factory(context, http) else http))
             .setHandleAudioBecomingNoisy(true)
             .build()
         player.addListener(object : Player.Listener {

@@ -47,6 +47,9 @@ class RecordAction(
                 .putExtra(LocalRecordingService.EXTRA_URL, program.streamUrl)
                 .putExtra(LocalRecordingService.EXTRA_DURATION_MS, end - maxOf(start, System.currentTimeMillis()))
                 .putExtra(LocalRecordingService.EXTRA_API_KEY, key)
+                .putExtra(LocalRecordingService.EXTRA_TITLE, program.title)
+                .putExtra(LocalRecordingService.EXTRA_CHANNEL, program.channelName)
+                .putExtra(LocalRecordingService.EXTRA_PLAYLIST_ID, playlist?.id)
             if (start > System.currentTimeMillis()) {
                 context.getSystemService(AlarmManager::class.java)?.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, start,
                     PendingIntent.getService(context, (program.streamUrl + start).hashCode(), intent,

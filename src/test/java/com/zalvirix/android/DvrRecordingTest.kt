@@ -27,7 +27,8 @@ import unnamed.StreamRepository
 // sheet, whose Record schedules the programme on the server with the chosen End Late padding and
 // Comskip, and the DVR tab shows it; the tab's Edit opens the edit dialog whose Save moves it, and
 // its Delete removes it; a finished one plays its file. Local recordings ("This device"): the
-// recording service, started now or by an alarm at a later programme's start.
+// recording service, started now or by an alarm at a later programme's start; a finished one is
+// listed on the DVR tab and plays its file.
 @Config(qualifiers = "television")
 @RunWith(RobolectricTestRunner::class)
 class DvrRecordingTest {
@@ -128,12 +129,7 @@ class DvrRecordingTest {
 
     @Test
     fun finishedServerRecordingPlaysItsFile() {
-        // What the server records from the channel: a WAV of A-law audio (the player plays it on its own clock).
-        server.stream("ch-7", java.nio.ByteBuffer.allocate(44 + 80_000).order(java.nio.ByteOrder.LITTLE_ENDIAN).apply {
-            put("RIFF".toByteArray()); putInt(36 + 80_000); put("WAVE".toByteArray())
-            put("fmt ".toByteArray()); putInt(16); putShort(6); putShort(1); putInt(8000); putInt(8000); putShort(1); putShort(8)
-            put("data".toByteArray()); putInt(80_000)
-        }.array())
+        server.stream("ch-7", wav)
         val end = System.currentTimeMillis() + 15_000
         val (_, composer) = startApp(end - 15_000, end)
         assertTrue(composer.click("Record"))
@@ -150,7 +146,7 @@ class DvrRecordingTest {
 
     @Test
     fun localRecordingWritesTheStreamAndTheWatchdogStopsIt() {
-        val bytes = ByteArray(188 * 20) { (it % 188).toByte() }
+        val bytes = wav
         server.liveStream("ch-7", bytes)
         val now = System.currentTimeMillis()
         val (_, composer) = startApp(now, now + 15_000)
@@ -173,6 +169,12 @@ class DvrRecordingTest {
         assertEquals(null, service.captureJob)
         assertTrue(shadowOf(service).isStoppedBySelf)
         assertTrue(dir.listFiles()!!.single().lastModified() >= now + 15_000)
+        // The recording is kept as a local recording, listed on the DVR tab, and plays its file.
+        settle(composer) { composer.focus("DVR") }
+        settle(composer) { composer.texts().contains("Breakfast") }
+        assertTrue(composer.click("Breakfast"))
+        settle(composer) { player(composer.root)?.player?.isPlaying == true }
+        assertTrue(player(composer.root)!!.player!!.isPlaying)
     }
 
     @Test
@@ -191,6 +193,13 @@ class DvrRecordingTest {
         assertEquals(LocalRecordingService::class.java.name, intent.component!!.className)
         assertEquals(3_000_000L, intent.getLongExtra(LocalRecordingService.EXTRA_DURATION_MS, 0))
     }
+
+    /** What the server records from the channel: a WAV of A-law audio (the player plays it on its own clock). */
+    private val wav = java.nio.ByteBuffer.allocate(44 + 80_000).order(java.nio.ByteOrder.LITTLE_ENDIAN).apply {
+        put("RIFF".toByteArray()); putInt(36 + 80_000); put("WAVE".toByteArray())
+        put("fmt ".toByteArray()); putInt(16); putShort(6); putShort(1); putInt(8000); putInt(8000); putShort(1); putShort(8)
+        put("data".toByteArray()); putInt(80_000)
+    }.array()
 
     private fun player(node: LayoutNode): androidx.media3.ui.PlayerView? =
         (node.modifier as? Iterable<*> ?: listOf(node.modifier)).filterIsInstance<unnamed.UiModifier.Element>()
