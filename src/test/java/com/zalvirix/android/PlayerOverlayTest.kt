@@ -63,12 +63,12 @@ class PlayerOverlayTest {
         return null
     }
 
-    /** Stores an M3U playlist of [count] channels, each with a short stream, and opens Live TV. */
+    /** Stores an M3U playlist of [count] channels, each a live stream (paced, so it outlasts the test), and opens Live TV. */
     private fun openLiveTv(count: Int): ComposerImpl {
         val packet = ByteArray(188) { 0xFF.toByte() }.also { it[0] = 0x47; it[1] = 0x1F; it[3] = 0x10 }
         val m3u = StringBuilder("#EXTM3U\n")
         for (i in 1..count) {
-            streams.publish("/live/$i.ts", ByteArray(188 * 20) { packet[it % 188] })
+            streams.publishPaced("/live/$i.ts", ByteArray(188 * 1000) { packet[it % 188] }, 188 * 4, 100)
             m3u.append("#EXTINF:-1 group-title=\"News\",Channel %02d\n%s\n".format(i, streams.url("/live/$i.ts")))
         }
         streams.publish("/channels.m3u", m3u.toString().toByteArray())
@@ -118,7 +118,7 @@ class PlayerOverlayTest {
         for (key in listOf(KeyEvent.KEYCODE_CHANNEL_UP, KeyEvent.KEYCODE_CHANNEL_UP, KeyEvent.KEYCODE_DPAD_DOWN)) {
             val before = playing()
             for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) activity.dispatchKeyEvent(KeyEvent(action, key))
-            settle(composer) { playing() != before }
+            settle(composer) { playing() != before && streams.requests.any { playing().endsWith(it) } }
         }
         assertTrue(playing(), playing().endsWith("/live/2.ts"))
         assertTrue("/live/3.ts" in streams.requests)
