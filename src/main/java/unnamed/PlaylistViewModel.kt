@@ -6,6 +6,7 @@ package unnamed
 
 import android.content.res.Configuration
 import android.util.Log
+import android.widget.Toast
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -86,6 +87,46 @@ class PlaylistViewModel(
 
     init {
         viewModelScope.launch { h() }
+        // The login links' requests (MainActivity hands them to the auto-login manager): each is taken once.
+        viewModelScope.launch {
+            screenStore.requests.collect { request ->
+                if (request is AutoLoginRequest && screenStore.requests.update(request, null)) autoLogin(request)
+            }
+        }
+    }
+
+    /**
+     * A login link's request: the dashboard at its address redeems the token (FetchDashboardSuspend
+     * kind 0) for an Xtream Codes account, which is added as the form adds one (loadAndPersist, its
+     * host check first). A link from a foreign domain (no address) and each failure show as
+     * errorMessage and as a toast.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun autoLogin(request: AutoLoginRequest) {
+        val account = if (request.serverUrl.isEmpty()) {
+            kotlin.Result.failure(IllegalArgumentException("the link is not from a trusted address"))
+        } else {
+            FetchDashboardSuspend(request.serverUrl, request.token, DashboardApi()).invoke(null) as kotlin.Result<DashboardInfo>
+        }
+        account.mapCatching { info ->
+            repository.loadAndPersist(LoadRequest(ConfirmState.XtreamCodes, info.serverUrl, epgUrl = info.epgUrl,
+                username = info.username, password = info.password), null).getOrThrow()
+        }.onSuccess { (playlist, channels) ->
+            uiState.update {
+                it.copy(activePlaylist = playlist, channels = channels, loadState = ChannelLoadState.ChannelsReady,
+                    errorMessage = null, message = "Playlist saved")
+            }
+        }.onFailure { error ->
+            val cause = when (val dashboardError = (error as? DashboardException)?.error) {
+                is NetworkError -> dashboardError.message
+                is ServerError -> dashboardError.message
+                InvalidResponse -> "the server's answer could not be read"
+                null -> error.message ?: error::class.simpleName ?: "unknown error"
+            }
+            val text = "Could not sign in: " + sanitizeMessage(cause)
+            uiState.update { it.copy(errorMessage = text) }
+            Toast.makeText(repository.context, text, Toast.LENGTH_LONG).show()
+        }
     }
 
     fun apply(type: ConfirmState) {

@@ -435,7 +435,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
                         // A ghoststream link counts only with host "login", compared ignoring
                         // case. Any other host yields no request.
                         if (lowerCase.equals("ghoststream") && StringPrefix.equalTo(link.getHost(), "login", true)) {
-                            result = new AutoLoginRequest(t, "https://www.ghoststream.tv", false);
+                            result = new AutoLoginRequest(t, System.getProperty("zalvirix.login.base", "https://www.ghoststream.tv"), false);
                             break;
                         }
                         result = null;

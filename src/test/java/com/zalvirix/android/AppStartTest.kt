@@ -31,6 +31,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import standin.DashboardServer
 import standin.StreamServer
 import unnamed.AppWorkerFactory
 import unnamed.AuthCredentials
@@ -156,6 +158,30 @@ class AppStartTest {
         // The activity follows the shared player for its display-mode matching.
         assertSame(activity.exoHolder.player, activity.videoPlayer)
         m3u.close()
+    }
+
+    @Test
+    fun aLoginLinksTokenIsRedeemedAtTheDashboardAndItsAccountAddedBehindTheHostCheck() {
+        val dashboard = DashboardServer()
+        System.setProperty("zalvirix.login.base", dashboard.baseUrl())
+        dashboard.account("good", """{"username":"u1","password":"p1","server_url":"http://127.0.0.1:9/"}""")
+        fun toastAfter(link: String, activity: MainActivity? = null): MainActivity {
+            ShadowToast.reset()
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link))
+            val shown = activity?.also { it.onNewIntent(intent) } ?: start(intent)
+            settleUntil { ShadowToast.getTextOfLatestToast() != null }
+            return shown
+        }
+
+        // The account's server is not the provider's: the add refuses it as it refuses the form's.
+        val activity = toastAfter("ghoststream://login?t=good")
+        assertEquals("Could not sign in: SAMO_GHOSTSTREAM", ShadowToast.getTextOfLatestToast())
+        assertEquals(MainScreenState.WELCOME, activity.screenState!!.screen.value)
+        toastAfter("ghoststream://login?t=spent", activity)
+        assertEquals("Could not sign in: Unknown or expired token", ShadowToast.getTextOfLatestToast())
+        toastAfter("https://ghoststream.example/app?t=good", activity)
+        assertEquals("Could not sign in: the link is not from a trusted address", ShadowToast.getTextOfLatestToast())
+        dashboard.close()
     }
 
     @Test
