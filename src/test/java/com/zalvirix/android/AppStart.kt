@@ -4,10 +4,13 @@ import android.app.ActivityThread
 import android.app.Service
 import android.content.ComponentName
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
 import android.view.KeyEvent
 import android.view.ViewConfiguration
+import androidx.lifecycle.Lifecycle
 import androidx.startup.InitializationProvider
 import java.io.File
 import java.time.Duration
@@ -46,7 +49,9 @@ import unnamed.StreamRepository
  *   show | tap TEXT | hold TEXT (a long press) | focus TEXT | type TEXT | key NAME (a KeyEvent name without KEYCODE_, e.g. DPAD_DOWN)
  *   | key NAME long (the key held, as the remote sends a long press) | pull (pulls the list down to refresh)
  *   | leave (the home key: the app goes to the background) | return (back to the app) | wait MS
- * and prints the screen after each.
+ *   | link URI (a link delivered to the running app: the single-task MainActivity's onNewIntent)
+ * and prints the screen after each. With -Dzalvirix.link=URI the app starts from that link (the VIEW
+ * intent that the platform delivers to MainActivity).
  * It runs as a TV (tv) or, from PHONE=1, as a phone (phone), and runs the services the app starts as
  * the platform does.
  * With -Dzalvirix.playlist=m3u|xtream|dispatcharr|dispatcharr-login and -Dzalvirix.channels=FILE (an
@@ -111,7 +116,8 @@ class AppStart {
         // The platform gives an activity a context of its own, on its display (an activity context);
         // Robolectric gives it the Application's unless asked to create one.
         System.setProperty("robolectric.createActivityContexts", "true")
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val controller = System.getProperty("zalvirix.link")?.let { Robolectric.buildActivity(MainActivity::class.java, link(it)) }
+            ?.setup() ?: Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
         activityRef = activity
         settle(1_500)
@@ -131,6 +137,14 @@ class AppStart {
                 // stops it; "return" brings it back to the front.
                 "leave" -> { controller.userLeaving().pause().stop(); true }
                 "return" -> { controller.restart().resume(); true }
+                // A link while the app runs: the platform hands it to the single-task activity as a new
+                // intent, pausing a resumed one first (restarting a stopped one), and resumes it after.
+                "link" -> {
+                    val state = activity.lifecycle.currentState
+                    if (state.isAtLeast(Lifecycle.State.RESUMED)) controller.pause() else if (!state.isAtLeast(Lifecycle.State.STARTED)) controller.restart()
+                    controller.newIntent(link(arg)).resume()
+                    true
+                }
                 "focus" -> composer?.focus(arg) ?: false
                 "type" -> composer?.root?.findFocusedField()?.performType(arg)?.also { composer.recompose() } ?: false
                 "key" -> {
@@ -163,6 +177,10 @@ class AppStart {
         dispatcharr.requests.filter { it.contains("/api/accounts/") }.takeIf { it.isNotEmpty() }?.let { println("Dispatcharr sign-in calls: $it") }
         update.close(); crashes.close(); drive.close(); dispatcharr.close(); m3u.close(); xtream.close(); tmdb.close()
     }
+
+    /** The VIEW intent of a link, as the platform resolves it to MainActivity (a browser adds BROWSABLE). */
+    private fun link(uri: String) = Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addCategory(Intent.CATEGORY_BROWSABLE)
+        .setClass(RuntimeEnvironment.getApplication(), MainActivity::class.java)
 
     /**
      * -Dzalvirix.update=FILE (a manifest, published as is) and -Dzalvirix.update.apk=FILE (the APK,
