@@ -14,11 +14,12 @@
 # UPDATE=manifest.json UPDATE_APK=file.apk publishes an update on the stand-in update server.
 # LINK=URI starts the app from that link (the VIEW intent the platform delivers to MainActivity); the
 # step "link URI" delivers one while it runs (onNewIntent, as to the single-task activity).
+# LOGIN=file (lines "TOKEN JSON") is what the stand-in dashboard answers for a login link's token.
 set -e
 cd "$(dirname "$0")"
 steps=$(mktemp)
 if [ -n "$1" ]; then cp "$1" "$steps"; elif [ ! -t 0 ]; then cat > "$steps"; fi
 [ -x "$(command -v aapt)" ] || bash build.sh >/dev/null
 mvn -B -ntp -q -pl aars,app test -Dtest="AppStart#$([ -n "$PHONE" ] && echo phone || echo tv)" -Dsurefire.failIfNoSpecifiedTests=false \
-    -Dzalvirix.steps="$steps" ${PLAYLIST:+-Dzalvirix.playlist=$PLAYLIST -Dzalvirix.channels=$(IFS=,; for f in $CHANNELS; do realpath "$f"; done | paste -sd,)} ${XMLTV:+-Dzalvirix.xmltv=$(realpath "$XMLTV")} ${VOD:+-Dzalvirix.vod=$(realpath "$VOD")} ${UPDATE:+-Dzalvirix.update=$(realpath "$UPDATE")} ${UPDATE_APK:+-Dzalvirix.update.apk=$(realpath "$UPDATE_APK")} ${LINK:+"-Dzalvirix.link=$LINK"} 2>&1 | grep -vE '^\[(INFO|WARNING)\]|^WARNING:' || true
+    -Dzalvirix.steps="$steps" ${PLAYLIST:+-Dzalvirix.playlist=$PLAYLIST -Dzalvirix.channels=$(IFS=,; for f in $CHANNELS; do realpath "$f"; done | paste -sd,)} ${XMLTV:+-Dzalvirix.xmltv=$(realpath "$XMLTV")} ${VOD:+-Dzalvirix.vod=$(realpath "$VOD")} ${UPDATE:+-Dzalvirix.update=$(realpath "$UPDATE")} ${UPDATE_APK:+-Dzalvirix.update.apk=$(realpath "$UPDATE_APK")} ${LINK:+"-Dzalvirix.link=$LINK"} ${LOGIN:+-Dzalvirix.login=$(realpath "$LOGIN")} 2>&1 | grep -vE '^\[(INFO|WARNING)\]|^WARNING:' || true
 rm -f "$steps"

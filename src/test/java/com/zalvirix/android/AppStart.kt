@@ -24,6 +24,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.CrashLogServer
+import standin.DashboardServer
 import standin.DispatcharrServer
 import standin.DriveServer
 import standin.StreamServer
@@ -51,7 +52,8 @@ import unnamed.StreamRepository
  *   | leave (the home key: the app goes to the background) | return (back to the app) | wait MS
  *   | link URI (a link delivered to the running app: the single-task MainActivity's onNewIntent)
  * and prints the screen after each. With -Dzalvirix.link=URI the app starts from that link (the VIEW
- * intent that the platform delivers to MainActivity).
+ * intent that the platform delivers to MainActivity). With -Dzalvirix.login=FILE (lines "TOKEN JSON")
+ * the stand-in dashboard answers a login link's token (ghoststream://login?t=TOKEN) with that JSON.
  * It runs as a TV (tv) or, from PHONE=1, as a phone (phone), and runs the services the app starts as
  * the platform does.
  * With -Dzalvirix.playlist=m3u|xtream|dispatcharr|dispatcharr-login and -Dzalvirix.channels=FILE (an
@@ -95,6 +97,11 @@ class AppStart {
         System.setProperty("zalvirix.update.assets", update.baseUrl())
         System.setProperty("zalvirix.crash.upload", crashes.uploadUrl())
         System.setProperty("zalvirix.drive.api", drive.baseUrl())
+        // -Dzalvirix.login=FILE (lines "TOKEN JSON"): what the stand-in dashboard answers for each login token.
+        val dashboard = DashboardServer()
+        System.getProperty("zalvirix.login")?.let { File(it) }?.readLines()?.filter { it.isNotBlank() }
+            ?.forEach { dashboard.account(it.substringBefore(' '), it.substringAfter(' ')) }
+        System.setProperty("zalvirix.login.base", dashboard.baseUrl())
         println("stand-in servers: update ${update.baseUrl()}, crash log ${crashes.uploadUrl()}, " +
             "Drive ${drive.baseUrl()}, Dispatcharr ${dispatcharr.baseUrl()}, TMDB ${tmdb.baseUrl()}")
 
@@ -175,7 +182,7 @@ class AppStart {
         }
         // What the Dispatcharr stand-in saw of the sign-ins (the warm-up, a sign-in again after a 401).
         dispatcharr.requests.filter { it.contains("/api/accounts/") }.takeIf { it.isNotEmpty() }?.let { println("Dispatcharr sign-in calls: $it") }
-        update.close(); crashes.close(); drive.close(); dispatcharr.close(); m3u.close(); xtream.close(); tmdb.close()
+        update.close(); crashes.close(); drive.close(); dispatcharr.close(); m3u.close(); xtream.close(); tmdb.close(); dashboard.close()
     }
 
     /** The VIEW intent of a link, as the platform resolves it to MainActivity (a browser adds BROWSABLE). */
