@@ -88,8 +88,18 @@ class PlaylistViewModel(
         viewModelScope.launch { h() }
     }
 
+    /**
+     * A source kind was picked: the form starts afresh for it (its own blank fields, no error of
+     * another kind's form), as the form's state is that kind's own.
+     */
     fun apply(type: ConfirmState) {
         sourceType.value = type
+        val blank = ChannelState()
+        uiState.update {
+            it.copy(authType = type, name = blank.name, url = blank.url, lanUrl = blank.lanUrl, epgUrl = blank.epgUrl,
+                apiKey = blank.apiKey, username = blank.username, password = blank.password, errorMessage = null,
+                vodEnabled = blank.vodEnabled, epgRetentionDays = blank.epgRetentionDays)
+        }
     }
 
     /**

@@ -1,40 +1,39 @@
-// Stand-in for R8-merged helpers under the name PlaylistScreen: surface is Material 3's
-// Surface(modifier, shape, content) (a node holding its content); runBlockingTask is kotlinx's
-// runBlocking { block() } for a suspend function of no argument.
+// The app's PlaylistScreen class: the add/configure playlist form's sections (ComposeContent kind 0
+// calls them; each lays out the first commit's PlaylistSettingsLambda field slots of its source kind,
+// whose section slots 6, 8 and 12 are their restart lambdas), the settings text field those slots
+// draw, the recording edit dialog's fixed contents and the settings option row. R8 merged a few
+// library helpers into the class; their callers reach them here and their bodies are the stand-ins
+// of stubs/unnamed/PlaylistScreenMerged.java.
 package unnamed;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 public final class PlaylistScreen {
-    public static final String POLICY = "Surface";
-
     private PlaylistScreen() {
     }
 
     public static void surface(Modifier2 modifier, Object shape, Object content, Object composer, int changed) {
-        ComposerImpl comp = (ComposerImpl) composer;
-        UiOps.startNode(comp, POLICY, modifier);
-        if (content instanceof kotlin.jvm.functions.Function2) {
-            ((kotlin.jvm.functions.Function2) content).invoke(comp, 0);
-        }
-        comp.end(true);
+        PlaylistScreenMerged.surface(modifier, shape, content, composer, changed);
     }
 
-    @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object runBlockingTask(Function1 block) {
-        try {
-            return kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> block.invoke(continuation));
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-            throw new RuntimeException(e);
-        }
+        return PlaylistScreenMerged.runBlockingTask(block);
     }
+
+    public static void b(Modifier2 modifier, sc alignment, ContentModifier content, n61 composer, int changed) {
+        PlaylistScreenMerged.b(modifier, alignment, content, composer, changed);
+    }
+
+    public static VectorIcon channelIcon() {
+        return PlaylistScreenMerged.channelIcon();
+    }
+
+    public static final Object HOVER_ICON = PlaylistScreenMerged.HOVER_ICON;
 
     // ------------------------------------------------ the add/configure playlist form's sections
-    // (the app's own composables; ComposeContent kind 0 calls them): each field shows one value of
-    // the form's ChannelState and sends edits to the matching PlaylistViewModel handler.
+    // (ComposeContent kind 0 calls the one of the chosen source kind): the fields are
+    // PlaylistSettingsLambda's slots over the form's ChannelState; the password field and the
+    // Dispatcharr auth mode choice, which no slot holds, are drawn here.
 
     private static j03 handler(java.util.function.Consumer<String> target) {
         return arg -> {
@@ -43,28 +42,35 @@ public final class PlaylistScreen {
         };
     }
 
-    /** Plain M3U URL source: name, playlist URL, LAN URL and guide (XMLTV) URL. */
+    /** One field slot, in a group of its own (keyed by the slot), as a composable lambda runs. */
+    private static void slot(ChannelState state, PlaylistViewModel viewModel, int slot, ComposerImpl comp) {
+        comp.startGroup(slot);
+        new PlaylistSettingsLambda(state, viewModel, slot).invoke(comp, 0);
+        comp.endGroup();
+    }
+
+    private static void passwordField(ChannelState state, PlaylistViewModel viewModel, ComposerImpl comp) {
+        SettingsTextField(state.password, setter(viewModel::onPasswordChange), "Password", null, !state.isReadOnly,
+                null, null, null, comp, 0, 0);
+    }
+
+    /** Plain M3U URL source: PlaylistSection's name, playlist URL and guide (XMLTV) URL. */
     public static void UrlSourceFields(ChannelState state, PlaylistViewModel viewModel, Object composer, int changed) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startGroup(-1447262398);
-        dc5.field(state.name, handler(viewModel::onNameChange), "Name", comp);
-        dc5.field(state.url, handler(viewModel::onUrlChange), "Server URL", comp);
-        dc5.field(state.lanUrl, handler(viewModel::onLanUrlChange), "LAN URL (optional)", comp);
-        dc5.field(state.epgUrl, handler(viewModel::onEpgUrlChange), "EPG URL (optional)", comp);
+        PlaylistSection(state, viewModel, comp, 0);
         comp.endGroup();
     }
 
     /**
-     * Dispatcharr source: name, server URL, LAN URL, the auth mode switch, then the API key or the
-     * username and password that the mode asks for.
+     * Dispatcharr source: ServerSection's name, server URL and LAN URL, the auth mode choice, then
+     * the API key or the username and password that the mode asks for.
      */
     public static void DispatcharrSourceFields(ChannelState state, PlaylistViewModel viewModel, AuthMode mode,
             j03 onAuthModeChange, Object composer, int changed) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startGroup(1012771514);
-        dc5.field(state.name, handler(viewModel::onNameChange), "Name", comp);
-        dc5.field(state.url, handler(viewModel::onUrlChange), "Server URL", comp);
-        dc5.field(state.lanUrl, handler(viewModel::onLanUrlChange), "LAN URL (optional)", comp);
+        ServerSection(state, viewModel, comp, 0);
         for (AuthMode option : AuthMode.values()) {
             String label = option == AuthMode.ApiKey ? "API key" : "Username and password";
             Buttons.textButton((kotlin.jvm.functions.Function0<Object>) () -> onAuthModeChange.invoke(option),
@@ -75,22 +81,20 @@ public final class PlaylistScreen {
                     }, comp, 0, 0);
         }
         if (mode == AuthMode.ApiKey) {
-            dc5.field(state.apiKey, handler(viewModel::onApiKeyChange), "API key", comp);
+            slot(state, viewModel, 1, comp);
         } else {
-            dc5.field(state.username, handler(viewModel::onUsernameChange), "Username", comp);
-            dc5.field(state.password, handler(viewModel::onPasswordChange), "Password", comp);
+            slot(state, viewModel, 2, comp);
+            passwordField(state, viewModel, comp);
         }
         comp.endGroup();
     }
 
-    /** Xtream Codes panel: name, server URL, username and password. */
+    /** Xtream Codes panel: SourceSection's name, server URL and username, then the password. */
     public static void XtreamSourceFields(ChannelState state, PlaylistViewModel viewModel, Object composer, int changed) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startGroup(-265218935);
-        dc5.field(state.name, handler(viewModel::onNameChange), "Name", comp);
-        dc5.field(state.url, handler(viewModel::onUrlChange), "Server URL", comp);
-        dc5.field(state.username, handler(viewModel::onUsernameChange), "Username", comp);
-        dc5.field(state.password, handler(viewModel::onPasswordChange), "Password", comp);
+        SourceSection(state, viewModel, comp, 0);
+        passwordField(state, viewModel, comp);
         comp.endGroup();
     }
 
@@ -123,7 +127,7 @@ public final class PlaylistScreen {
     }
 
     // ------------------------------------------------ the playlist settings' fields and sections
-    // (the app's own composables; PlaylistSettingsLambda's slots call them)
+    // (PlaylistSettingsLambda's slots draw their fields with SettingsTextField)
 
     /**
      * One settings text field: label, icon and value; edits go to onChange while enabled (a
@@ -144,57 +148,40 @@ public final class PlaylistScreen {
         return handler(target);
     }
 
-    /** Dispatcharr server: server URL, LAN URL, API key and username (PlaylistSettingsLambda slot 8). */
+    /** Dispatcharr server: name, server URL and LAN URL (the default slot, then slots 0 and 7; restarted by slot 8). */
     public static void ServerSection(ChannelState state, PlaylistViewModel viewModel, Object composer, int changed) {
-        ComposerImpl comp = (ComposerImpl) composer;
-        comp.startGroup(1461734390);
-        boolean enabled = !state.isReadOnly;
-        SettingsTextField(state.url, setter(viewModel::onUrlChange), "Server URL", ColorPalette.defaultIcon(), enabled, null, null, null, comp, 0, 0);
-        SettingsTextField(state.lanUrl, setter(viewModel::onLanUrlChange), "LAN URL (optional)", ChannelChecker.defaultUrl(), enabled, null, null, null, comp, 0, 0);
-        SettingsTextField(state.apiKey, setter(viewModel::onApiKeyChange), "API key (optional)", TextStyles.keyIcon(), enabled, new EmptyOptions(), null, null, comp, 0, 0);
-        SettingsTextField(state.username, setter(viewModel::onUsernameChange), "Username (optional)", UserIcons.usernameIcon(), enabled, null, null, null, comp, 0, 0);
-        comp.endGroup();
-    }
-
-    /** Xtream Codes source: name, server URL and username (PlaylistSettingsLambda slot 6). */
-    public static void SourceSection(ChannelState state, PlaylistViewModel viewModel, Object composer, int changed) {
-        ComposerImpl comp = (ComposerImpl) composer;
-        comp.startGroup(-1001216270);
-        boolean enabled = !state.isReadOnly;
-        SettingsTextField(state.name, setter(viewModel::onNameChange), "Name", AtomicHelper.getDefault(), enabled, null, null, null, comp, 0, 0);
-        SettingsTextField(state.url, setter(viewModel::onUrlChange), "Server URL", ColorPalette.defaultIcon(), enabled, null, null, null, comp, 0, 0);
-        SettingsTextField(state.username, setter(viewModel::onUsernameChange), "Username", UserIcons.usernameIcon(), enabled, null, null, null, comp, 0, 0);
-        comp.endGroup();
-    }
-
-    /** M3U playlist: name, playlist URL and guide URL (PlaylistSettingsLambda slot 12). */
-    public static void PlaylistSection(ChannelState state, PlaylistViewModel viewModel, Object composer, int changed) {
-        ComposerImpl comp = (ComposerImpl) composer;
-        comp.startGroup(1934587236);
-        boolean enabled = !state.isReadOnly;
-        SettingsTextField(state.name, setter(viewModel::onNameChange), "Name", AtomicHelper.getDefault(), enabled, null, null, null, comp, 0, 0);
-        SettingsTextField(state.url, setter(viewModel::onUrlChange), "Playlist URL", ColorPalette.defaultIcon(), enabled, null, null, null, comp, 0, 0);
-        SettingsTextField(state.epgUrl, setter(viewModel::onEpgUrlChange), "EPG URL (optional)", ColorPalette.defaultIcon(), enabled, null, null, null, comp, 0, 0);
-        comp.endGroup();
-    }
-
-    /** Box(modifier, contentAlignment, content) (b): a node holding the content, the alignment recorded. */
-    public static void b(Modifier2 modifier, sc alignment, ContentModifier content, n61 composer, int changed) {
-        ComposerImpl comp = (ComposerImpl) composer;
-        UiOps.startNode(comp, "Box", UiModifier.chain(modifier == null ? Modifier2.Companion : modifier,
-                new UiModifier.Element("contentAlignment", alignment)));
-        content.render(null, comp, 6);
-        comp.end(true);
-    }
-
-    private static VectorIcon channelIcon;
-
-    /** Icons.Filled.Schedule, built once and kept (a search result for a programme not on air). */
-    public static VectorIcon channelIcon() {
-        if (channelIcon == null) {
-            channelIcon = new VectorIcon("Filled.Schedule");
+        ComposerImpl comp = ((ComposerImpl) composer).startRestartGroup(1461734390);
+        slot(state, viewModel, 13, comp);
+        slot(state, viewModel, 0, comp);
+        slot(state, viewModel, 7, comp);
+        RecomposeScopeImpl scope = comp.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PlaylistSettingsLambda(state, viewModel, 8));
         }
-        return channelIcon;
+    }
+
+    /** Xtream Codes source: name, server URL and username (slots 3, 4 and 5; restarted by slot 6). */
+    public static void SourceSection(ChannelState state, PlaylistViewModel viewModel, Object composer, int changed) {
+        ComposerImpl comp = ((ComposerImpl) composer).startRestartGroup(-1001216270);
+        slot(state, viewModel, 3, comp);
+        slot(state, viewModel, 4, comp);
+        slot(state, viewModel, 5, comp);
+        RecomposeScopeImpl scope = comp.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PlaylistSettingsLambda(state, viewModel, 6));
+        }
+    }
+
+    /** M3U playlist: name, playlist URL and guide URL (slots 9, 10 and 11; restarted by slot 12). */
+    public static void PlaylistSection(ChannelState state, PlaylistViewModel viewModel, Object composer, int changed) {
+        ComposerImpl comp = ((ComposerImpl) composer).startRestartGroup(1934587236);
+        slot(state, viewModel, 9, comp);
+        slot(state, viewModel, 10, comp);
+        slot(state, viewModel, 11, comp);
+        RecomposeScopeImpl scope = comp.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PlaylistSettingsLambda(state, viewModel, 12));
+        }
     }
 
     /** The app's fixed contents of the recording edit dialog: the labels of its two padding fields and its Cancel button. */
@@ -228,7 +215,4 @@ public final class PlaylistScreen {
         comp.end(true);
         comp.endGroup();
     }
-
-    /** The stylus hover pointer icon (Compose's PointerIcon; named here). */
-    public static final Object HOVER_ICON = "PointerIcon.Hand";
 }
