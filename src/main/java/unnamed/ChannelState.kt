@@ -40,7 +40,7 @@ data class ChannelState(
     /** True while a pull-to-refresh of the channel screen runs. */
     @JvmField val refreshing: Boolean = false,
     /** The outcome of the playlist page's Test connection (null before a test). */
-    @JvmField val testStatus: String? = null,
+    @JvmField val testStatus: TestStatus? = null,
 ) {
     /** The playlist settings' fields take no edits while a save of them is running. */
     @JvmField val isReadOnly: Boolean = saving

@@ -193,7 +193,7 @@ public final class MenuScreens {
             return kotlin.Unit.INSTANCE;
         });
         if (state.testStatus != null) {
-            SettingsScreenParts.text(comp, state.testStatus);
+            SettingsScreenParts.text(comp, state.testStatus.message);
         }
         SettingsScreenParts.button(comp, "Back", onBack);
         SettingsScreenParts.close(comp);

@@ -270,22 +270,15 @@ class PlaylistViewModel(
     }
 
     /**
-     * The playlist page's Test connection, after PlaylistPrefetchTask.probeConnection (which stays out
-     * of the build): fetches the active playlist's channels without storing them; testStatus shows
-     * the test running, then its outcome.
+     * The playlist page's Test connection: PlaylistPrefetchTask's probe (kind 2) fetches the active
+     * playlist's channels without storing them; testStatus shows the test running, then its outcome.
      */
     fun testConnection() {
-        viewModelScope.launch {
-            val playlist = repository.getActivePlaylist() ?: return@launch
-            Log.i("PlaylistViewModel", "testConnection: probing ${playlist.serverUrl}")
-            uiState.update { it.copy(testStatus = "Testing connection…") }
-            repository.fetchChannels(playlist)
-                .onSuccess { list -> uiState.update { it.copy(testStatus = "Connected OK (${list.size} channels)") } }
-                .onFailure { error ->
-                    Log.w("PlaylistViewModel", "testConnection failed", error)
-                    uiState.update { it.copy(testStatus = message("Connection failed", error)) }
-                }
-        }
+        DialogWidgets.launch(viewModelScope, null, null, PlaylistPrefetchTask(this, null, 2), 3)
+    }
+
+    /** The end of a connection test (PlaylistPrefetchTask.probeConnection): its outcome is in testStatus, nothing else follows. */
+    fun onConnectionTested() {
     }
 
     /** The active Dispatcharr playlist's channel profiles (PlaylistRepository.loadProfiles) for the

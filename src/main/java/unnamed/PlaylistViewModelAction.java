@@ -41,7 +41,7 @@ public final class PlaylistViewModelAction implements ConnectionScope {
                     // latest entry at 20:00, ticks from 16:00 onward may refresh.
                     if (currentTimeMillis - playlistViewModel.lastRefresh >= 60000L) {
                         playlistViewModel.lastRefresh = currentTimeMillis;
-                        DialogWidgets.launch(Scopes.scopeOf(playlistViewModel), null, null, new GuidePrefetchTask(playlistViewModel, null, 0), 3);
+                        DialogWidgets.launch(Scopes.scopeOf(playlistViewModel), null, null, new PlaylistPrefetchTask(playlistViewModel, null, 0), 3);
                     }
                 }
                 break;

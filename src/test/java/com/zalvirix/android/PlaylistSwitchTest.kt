@@ -72,4 +72,29 @@ class PlaylistSwitchTest {
         settle(composer) { "Delete Home" !in composer.texts() }
         assertEquals(listOf("Sport TV"), composer.texts().filter { it == "Home" || it == "Sport TV" }.distinct())
     }
+
+    // The active playlist's page tests its connection (PlaylistPrefetchTask's probe): the server's
+    // channels are counted; with the server gone the test fails and says so.
+    @Test
+    fun testConnectionCountsTheChannelsThenFailsWithTheServerGone() {
+        m3u.publish("/home.m3u", ("#EXTM3U\n#EXTINF:-1 group-title=\"News\",Morning News\nhttp://127.0.0.1:9/1\n" +
+            "#EXTINF:-1 group-title=\"News\",Late News\nhttp://127.0.0.1:9/2\n").toByteArray())
+        val store = (RuntimeEnvironment.getApplication() as ZalviRixApplication).appGraph as StreamRepository
+        runBlocking { store.publish(AuthCredentials(id = "p1", name = "Home", url = m3u.url("/home.m3u"), authType = "M", isActive = true)) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val composer = ComposeHostView.find(activity)!!.composer
+        settle(composer) { "Morning News" in composer.texts() }
+        assertTrue(composer.focus("Settings"))
+        settle(composer) { "Home" in composer.texts() }
+        assertTrue(composer.click("Home"))
+        settle(composer) { "Test connection" in composer.texts() }
+
+        assertTrue(composer.click("Test connection"))
+        settle(composer) { "Connected OK (2 channels)" in composer.texts() }
+        assertTrue(composer.texts().toString(), "Connected OK (2 channels)" in composer.texts())
+        m3u.close()
+        assertTrue(composer.click("Test connection"))
+        settle(composer) { composer.texts().any { it.startsWith("Connection failed: ") } }
+        assertTrue(composer.texts().toString(), composer.texts().any { it.startsWith("Connection failed: ") })
+    }
 }
