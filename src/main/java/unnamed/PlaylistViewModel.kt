@@ -129,8 +129,18 @@ class PlaylistViewModel(
         }
     }
 
+    /**
+     * A source kind was picked: the form starts afresh for it (its own blank fields, no error of
+     * another kind's form), as the form's state is that kind's own.
+     */
     fun apply(type: ConfirmState) {
         sourceType.value = type
+        val blank = ChannelState()
+        uiState.update {
+            it.copy(authType = type, name = blank.name, url = blank.url, lanUrl = blank.lanUrl, epgUrl = blank.epgUrl,
+                apiKey = blank.apiKey, username = blank.username, password = blank.password, errorMessage = null,
+                vodEnabled = blank.vodEnabled, epgRetentionDays = blank.epgRetentionDays)
+        }
     }
 
     /**
@@ -301,22 +311,15 @@ class PlaylistViewModel(
     }
 
     /**
-     * The playlist page's Test connection, after PlaylistPrefetchTask.probeConnection (which stays out
-     * of the build): fetches the active playlist's channels without storing them; testStatus shows
-     * the test running, then its outcome.
+     * The playlist page's Test connection: PlaylistPrefetchTask's probe (kind 2) fetches the active
+     * playlist's channels without storing them; testStatus shows the test running, then its outcome.
      */
     fun testConnection() {
-        viewModelScope.launch {
-            val playlist = repository.getActivePlaylist() ?: return@launch
-            Log.i("PlaylistViewModel", "testConnection: probing ${playlist.serverUrl}")
-            uiState.update { it.copy(testStatus = "Testing connection…") }
-            repository.fetchChannels(playlist)
-                .onSuccess { list -> uiState.update { it.copy(testStatus = "Connected OK (${list.size} channels)") } }
-                .onFailure { error ->
-                    Log.w("PlaylistViewModel", "testConnection failed", error)
-                    uiState.update { it.copy(testStatus = message("Connection failed", error)) }
-                }
-        }
+        DialogWidgets.launch(viewModelScope, null, null, PlaylistPrefetchTask(this, null, 2), 3)
+    }
+
+    /** The end of a connection test (PlaylistPrefetchTask.probeConnection): its outcome is in testStatus, nothing else follows. */
+    fun onConnectionTested() {
     }
 
     /** The active Dispatcharr playlist's channel profiles (PlaylistRepository.loadProfiles) for the
