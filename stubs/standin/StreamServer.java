@@ -1,7 +1,8 @@
 // Stand-in for an IPTV stream host (a live channel URL can't be reached here). It serves, on
 // 127.0.0.1, the bytes a test publishes for a path (any other path gets 404), keeps the headers of
 // the last request and the path of every request, in order. A paced path is sent as a live
-// stream: its bytes in chunks, one chunk per interval, to each request at the same time.
+// stream: its bytes in chunks, one chunk per interval, to each request at the same time. Other
+// bodies carry an ETag (from their bytes), and a request whose If-None-Match names it gets 304.
 package standin;
 
 import com.sun.net.httpserver.Headers;
@@ -11,6 +12,7 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -49,6 +51,13 @@ public final class StreamServer implements AutoCloseable {
                 } catch (IOException | InterruptedException e) {
                     // The client went away.
                 }
+                return;
+            }
+            String etag = "\"" + Integer.toHexString(Arrays.hashCode(body)) + "\"";
+            exchange.getResponseHeaders().set("ETag", etag);
+            if (etag.equals(exchange.getRequestHeaders().getFirst("If-None-Match"))) {
+                exchange.sendResponseHeaders(304, -1);
+                exchange.close();
                 return;
             }
             exchange.sendResponseHeaders(200, body.length);

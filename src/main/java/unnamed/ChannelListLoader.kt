@@ -7,7 +7,7 @@ import java.net.URLEncoder
 
 // Loads the channel list of a source: a plain M3U playlist, a Dispatcharr
 // server or an Xtream Codes account.
-private class ChannelListLoader(
+class ChannelListLoader(
     private val sourceType: ConfirmState,
     private val baseUrl: String,
     private val repository: PlaylistRepository,

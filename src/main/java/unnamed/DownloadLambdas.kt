@@ -29,8 +29,8 @@ class ResponseLambda(private val holder: EtagHolder, continuation: Any?, private
 
 /**
  * Kind 20: the statement's response block. [handler] reads the response first; a 304 (the stored
- * ETag still matches) leaves [file] empty, a success writes the body into it, any other status
- * fails the download of [url].
+ * ETag still matches) is thrown as NotModifiedException, so the caller keeps what it cached, a
+ * success writes the body into [file], any other status fails the download of [url].
  */
 class DownloadLambda(
     private val url: String?,
@@ -42,7 +42,7 @@ class DownloadLambda(
     override suspend fun invoke(response: HttpResponse) {
         handler(response)
         val status = response.status
-        if (status == HttpStatusCode.NotModified) return
+        if (status == HttpStatusCode.NotModified) throw NotModifiedException(url.orEmpty())
         if (!status.isSuccess()) throw IllegalStateException("download failed: HTTP ${status.value} for $url")
         file.outputStream().use { out -> response.bodyAsChannel().copyTo(out) }
     }

@@ -2,5 +2,5 @@
 // comma-separated), which a refresh uses when the server's group list can't be fetched.
 package unnamed
 
-fun storedGroupIds(playlist: AuthCredentials): List<String> =
-    playlist.groupIds.split(',').map { it.trim() }.filter { it.isNotEmpty() }
+fun storedGroupIds(playlist: AuthCredentials): List<Int> =
+    playlist.groupIds.split(',').mapNotNull { it.trim().toIntOrNull() }

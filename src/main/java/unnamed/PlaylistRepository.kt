@@ -202,11 +202,11 @@ class PlaylistRepository(
         isRefresh: Boolean,
         apiKey: String?,
         profileId: Int?,
-        groups: List<String>,
+        groups: List<Int>,
         username: String? = null,
         password: String? = null,
     ): List<ChannelItem> = withContext(Dispatchers.IO) {
-        channelLoader.load(authType, url, isRefresh, apiKey, groups, profileId, username, password)
+        ChannelListLoader(authType, url, this@PlaylistRepository, isRefresh, apiKey, groups, profileId, username, password)()!!
     }
 
     /** Fetches the channels of [playlist] the way switchActive loads them, storing nothing (the
@@ -365,11 +365,17 @@ class PlaylistRepository(
         }
     }
 
-    /** Loads the M3U playlist at [url] again ([isRefresh] sends the validators of its last load, so
-     * an unchanged playlist answers NotModifiedException). [suffix] names the playlist format and
-     * [context] what the caller knows of the source; the M3U loader reads neither. */
-    suspend fun refreshPlaylist(url: String, suffix: String, isRefresh: Boolean, context: () -> Any?): List<ChannelItem>? =
-        fetchChannels(ConfirmState.M, url, isRefresh, null, null, emptyList())
+    /** Downloads the M3U playlist at [url] into a cache file named with [suffix] and reads its channels
+     * (DownloadToCacheContinuation: [isRefresh] sends the stored ETag, so an unchanged playlist answers
+     * NotModifiedException). [context] gives an Xtream panel's archive days by stream id, read with the
+     * file by PlaylistLoader; for any other source every entry of the file is kept. */
+    suspend fun refreshPlaylist(url: String, suffix: String, isRefresh: Boolean, context: () -> Any?): List<ChannelItem>? {
+        val consumer = (context() as? Map<*, *>)?.let { PlaylistLoader(it, 2) } ?: object : Callback {
+            override fun invoke(p1: Any?): Any? = channelLoader.parseM3u(p1 as java.io.File, null)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return DownloadToCacheContinuation(suffix, this, isRefresh, url, consumer).invoke() as List<ChannelItem>?
+    }
 
     suspend fun performRefresh(
         playlist: AuthCredentials,

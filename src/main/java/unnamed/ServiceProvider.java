@@ -98,7 +98,7 @@ public final class ServiceProvider implements InstanceProvider {
                         return new PlaylistRepository(context, channelDao, playlistStore, xtreamApi, client, authBroker, tokenStore, preferences, epgDao, snapshotDao, db, sourceInfo, hostCache, settingsStore);
                     }
                     case 7:
-                        return new ChannelSourceLoader((DispatcharrClient) this.container.clientProvider.get(), (XtreamCodesApi) this.container.xtreamApiProvider.get());
+                        return new ChannelSourceLoader();
                     case 8:
                         return new SettingsStore(this.container.app.context);
                     case 9:

@@ -83,14 +83,12 @@ class XtreamCodesApi {
         }
     }
 
-    /** Live categories of the account as category_id → category_name; entries without either are
-     * left out, and a failed fetch gives an empty map. */
-    suspend fun getCategories(server: String, username: String, password: String): Map<String, String> =
-        fetchActionList(server, username, password, "get_live_categories") { item ->
-            val id = getString(item, "category_id")
-            val name = getString(item, "category_name")
-            if (id != null && name != null) id to name else null
-        }.associate { it as Pair<String, String> }
+    /** The archive days of the account's live streams that keep one (get_live_streams'
+     * tv_archive_duration), by stream id: what ChannelListLoader hands the m3u_plus read
+     * (PlaylistLoader) for the channels' catch-up. */
+    suspend fun getCategories(server: String, username: String, password: String): Map<Int, Int> =
+        getLiveStreams(server, username, password).filterIsInstance<ArchiveInfo>()
+            .associate { it.streamId to (it.durationDays ?: 0) }
 
     /** Movie categories of the account (get_vod_categories) as category_id → category_name. */
     suspend fun getVodCategories(server: String, username: String, password: String): Map<String, String> =

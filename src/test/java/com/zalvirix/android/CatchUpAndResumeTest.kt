@@ -18,7 +18,7 @@ import unnamed.ConfirmState
 import unnamed.ServiceContainer
 
 // Playback of what was shown before. Catch-up: the URL of a programme two hours ago, for a channel of
-// each source kind as the app loads it (ChannelSourceLoader), through the app's StreamUrlResolver: an
+// each source kind as the app loads it (ChannelListLoader), through the app's StreamUrlResolver: an
 // Xtream Codes /timeshift/ URL in the panel's time zone, Dispatcharr's own catch-up URL, the
 // /timeshift/ URL of the Dispatcharr user's XC login when the server has no catch-up endpoint, and an
 // M3U channel's catchup-source. (Movie resume, Up Next and a catch-up played from the app: OnDemandPlaybackTest.)
@@ -40,8 +40,8 @@ class CatchUpAndResumeTest {
         SimpleDateFormat("yyyy-MM-dd:HH-mm", Locale.US).apply { timeZone = TimeZone.getTimeZone(zone) }.format(start)
 
     private fun catchUp(source: AuthCredentials, channelName: String): String = runBlocking {
-        val channels = container.playlistStoreProvider.get().load(ConfirmState.valueOf(source.authType), source.url, false,
-            source.apiKey, emptyList(), null, source.username, source.password)
+        val channels = container.playlistRepositoryProvider.get().fetchChannels(ConfirmState.valueOf(source.authType), source.url, false,
+            source.apiKey, null, emptyList(), source.username, source.password)
         val channel = channels.single { it.name == channelName }
         container.streamUrlResolverProvider.get().resolveCatchUpStream(source, channel, start, end).getOrThrow().url
     }

@@ -4,6 +4,7 @@ import android.os.Looper
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,6 +17,7 @@ import standin.StreamServer
 import unnamed.AuthCredentials
 import unnamed.ComposeHostView
 import unnamed.ComposerImpl
+import unnamed.ServiceContainer
 import unnamed.StreamRepository
 
 // The Live TV tab's channel list, as the app shows it from a stored playlist on a stand-in M3U
@@ -31,8 +33,8 @@ class ChannelListScreenTest {
     private fun ComposerImpl.channels(): List<String> =
         texts().filter { it in setOf("Match", "Morning News", "Weather") }
 
-    private fun settle(composer: ComposerImpl, done: () -> Boolean = { false }) {
-        val deadline = System.currentTimeMillis() + 3_000
+    private fun settle(composer: ComposerImpl, waitMs: Long = 3_000, done: () -> Boolean = { false }) {
+        val deadline = System.currentTimeMillis() + waitMs
         do {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
@@ -74,5 +76,24 @@ class ChannelListScreenTest {
         assertTrue(composer.root.findFocusedField()!!.performType("weath"))
         settle(composer)
         assertEquals(listOf("Weather"), composer.channels())
+    }
+
+    @Test
+    fun anUnchangedPlaylistKeepsItsCachedChannels() {
+        // 2001 channels: the cache is written in chunks of 2000, numbered on across them.
+        val names = (1..2001).map { "Channel $it" }
+        m3u.publish("/tv.m3u", names.withIndex().joinToString("", "#EXTM3U\n") {
+            "#EXTINF:-1 group-title=\"News\",${it.value}\nhttp://127.0.0.1:9/${it.index}\n" }.toByteArray())
+        val app = RuntimeEnvironment.getApplication() as ZalviRixApplication
+        val store = app.appGraph as StreamRepository
+        runBlocking { store.publish(AuthCredentials(id = "p1", name = "Home", url = m3u.url("/tv.m3u"), authType = "M", isActive = true)) }
+        val composer = ComposeHostView.find(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!.composer
+        // The start loads the channels, then the guide sync loads them again: that second load asks
+        // with the ETag of the first, and the server's 304 keeps what the first cached.
+        settle(composer, 15_000) { runBlocking { (store.lookup("p1") as AuthCredentials).lastEpgRefreshedAt } != null }
+        assertNotNull(m3u.lastHeader("If-None-Match"))
+        val repository = (app.getComponent() as ServiceContainer).playlistRepositoryProvider.get()
+        assertEquals(names, runBlocking { repository.loadCachedChannels("p1") }.map { it.name })
+        assertTrue("Channel 1" in composer.texts())
     }
 }

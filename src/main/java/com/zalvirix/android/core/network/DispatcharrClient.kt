@@ -130,9 +130,9 @@ class DispatcharrClient {
         return json.decodeFromJsonElement(ListSerializer(DispatcharrEpgEntry.serializer()), items)
     }
 
-    /** Ids of all channel groups as strings; null when they can't be fetched. */
-    suspend fun fetchChannelGroups(baseUrl: String, apiKey: String): List<String>? =
-        runCatching { getGroups(baseUrl, apiKey).map { it.id.toString() } }.getOrNull()
+    /** Ids of all channel groups; null when they can't be fetched. */
+    suspend fun fetchChannelGroups(baseUrl: String, apiKey: String): List<Int>? =
+        runCatching { getGroups(baseUrl, apiKey).map { it.id } }.getOrNull()
 
     /** Concurrent streams the server allows: the sum of the M3U accounts' max_streams; null when
      * unknown or unlimited. */
