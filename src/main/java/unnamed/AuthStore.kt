@@ -37,41 +37,6 @@ class AuthStore(@JvmField val db: RoomDatabase) {
             }
         }
 
-    /** Replaces the cached channels of [playlistId] with [channels], in their order, fetched at [now]. */
-    suspend fun replaceForPlaylist(playlistId: String, channels: List<ChannelItem>, now: Long) {
-        performSuspending(db, false, true) { connection ->
-            connection.prepare("DELETE FROM channel_snapshot WHERE playlistId = ?").use { s ->
-                s.bindText(1, playlistId)
-                s.step()
-            }
-            connection.prepare(
-                "INSERT INTO `channel_snapshot` (`playlistId`,`channelId`,`position`,`name`,`url`,`groupTitle`," +
-                    "`tvgID`,`tvgName`,`tvgLogo`,`channelNumber`,`dispatcharrChannelId`,`catchupDays`," +
-                    "`catchupStreamId`,`drmLicenseType`,`drmLicenseKey`,`fetchedAt`) " +
-                    "VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,NULL,NULL,?)"
-            ).use { s ->
-                channels.forEachIndexed { position, c ->
-                    s.bindText(1, playlistId)
-                    s.bindText(2, c.id)
-                    s.bindLong(3, position.toLong())
-                    s.bindText(4, c.name)
-                    s.bindText(5, c.streamUrl)
-                    s.bindText(6, c.group)
-                    s.bindText(7, c.tvgId)
-                    s.bindText(8, c.tvgName)
-                    s.bindText(9, c.tvgLogo)
-                    c.channelNumber?.let { s.bindText(10, it) } ?: s.bindNull(10)
-                    c.dispatcharrChannelId?.let { s.bindLong(11, it.toLong()) } ?: s.bindNull(11)
-                    s.bindLong(12, c.catchupDays.toLong())
-                    c.catchupSource?.let { s.bindText(13, it) } ?: s.bindNull(13)
-                    s.bindLong(14, now)
-                    s.step()
-                    s.reset()
-                }
-            }
-        }
-    }
-
     /** When the cached channels of [playlistId] were fetched (the latest fetchedAt), or null when none are cached. */
     suspend fun getLastRefreshTime(playlistId: String): Long? =
         performSuspending(db, true, false) { connection ->
@@ -81,7 +46,7 @@ class AuthStore(@JvmField val db: RoomDatabase) {
             }
         }
 
-    /** Deletes every cached channel of [playlistId]. */
+    /** Deletes every cached channel of [playlistId] (PlaylistRepository.insertChunks, before its chunks). */
     suspend fun purgeChannels(playlistId: String) {
         performSuspending(db, false, true) { connection ->
             connection.prepare("DELETE FROM channel_snapshot WHERE playlistId = ?").use { s ->

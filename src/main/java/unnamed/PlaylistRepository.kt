@@ -474,7 +474,7 @@ class PlaylistRepository(
         // The first channel per stream URL is kept and later duplicates are dropped.
         val unique = channels.distinctBy { it.streamUrl }
         // Inside one transaction, a failed replacement leaves the previous cache intact.
-        database.withTransaction { channelDao.replaceForPlaylist(playlistId, unique, now) }
+        database.withTransaction { insertChunks(playlistId, unique, now) }
     }
 
     /** Stores EPG programmes and drops those older than the playlist's retention
