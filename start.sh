@@ -4,7 +4,8 @@
 # file argument or on standard input (show | tap TEXT | hold TEXT | focus TEXT | type TEXT | key NAME |
 # key NAME long | pull | leave | return | link URI | wait MS), printing the screen after each. Example:
 #   printf 'tap Add a playlist\n' | bash start.sh
-# It runs as a TV (the television UI mode and the leanback feature); PHONE=1 runs it as a phone.
+# It runs as a TV (the television UI mode and the leanback feature); PHONE=1 runs it as a phone, whose
+# network has a TV: the app's own companion host on 127.0.0.1, found by discovery ("(TV: ...)" lines).
 # PLAYLIST=m3u|xtream|dispatcharr|dispatcharr-login CHANNELS=file.m3u bash start.sh  begins with a stored
 # playlist on that stand-in, serving the channels of the file (dispatcharr-login: username and password,
 # with a stored key the server refuses); PLAYLIST=m3u,xtream CHANNELS=a.m3u,b.m3u stores two, the first

@@ -28,6 +28,10 @@ class CompanionSocketClient(
     @Volatile
     var activeSession: SocketSession? = null
     val state = kotlinx.coroutines.flow.MutableStateFlow<SocketState>(SocketDisconnected)
+    /** The pairing code typed for the TV, which the auth message carries ("" before one is typed). */
+    @Volatile
+    @JvmField
+    var code = ""
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     fun tokenFor(accountId: String): String? = tokens(accountId)

@@ -1,5 +1,5 @@
 // LaunchedEffect of the main menu's device dialog (ComposableUiFactory.MainMenuScreen, kind 4): as
-// the dialog opens, the device list starts afresh, so only TVs found from now on are offered.
+// the dialog opens, the discovery of TVs runs (started unless it runs), so the TVs found are offered.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -15,7 +15,7 @@ public final class DiscoveryDialogEffect implements x03 {
 
     @Override
     public Object C(Object scope, Object continuation) {
-        service.devices.setValue(java.util.Collections.emptyList());
+        service.startDiscovery();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 // DisposableEffect of ComposableUiFactory.MainMenuScreen (touch layout, kind 1): while the main menu
-// is shown it counts as one screen waiting for companion devices (DiscoveryService.listenerCount);
-// leaving the menu takes the count back.
+// is shown the phone discovers the companion TVs (DiscoveryService.startDiscovery); leaving the
+// menu stops the discovery (AppTask case 4).
 package unnamed;
 
 public final class DiscoveryEffect implements j03 {
@@ -14,15 +14,7 @@ public final class DiscoveryEffect implements j03 {
 
     @Override
     public Object f(Object effectScope) {
-        synchronized (service) {
-            service.listenerCount++;
-        }
-        return (kotlinx.coroutines.DisposableHandle) () -> {
-            synchronized (service) {
-                if (service.listenerCount > 0) {
-                    service.listenerCount--;
-                }
-            }
-        };
+        service.startDiscovery();
+        return (kotlinx.coroutines.DisposableHandle) () -> DialogWidgets.launch(service.scope, null, null, new AppTask(service, null, 4), 3);
     }
 }

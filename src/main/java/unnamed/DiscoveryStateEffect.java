@@ -1,5 +1,5 @@
 // LaunchedEffect of ComposableUiFactory.MainMenuScreen keyed on the pairing state (kind 1): a
-// pairing that waits for its code keeps the device dialog open; once it is over the dialog closes
+// pairing that waits for its code keeps the device dialog open; once it is over (connected or not) the dialog closes
 // (the effect runs again only when the state changes, so a dialog opened by hand stays open).
 package unnamed;
 
@@ -21,7 +21,7 @@ public final class DiscoveryStateEffect implements x03 {
         Object state = discoveryState.getValue();
         if (state instanceof DiscoveryStateActive) {
             showDeviceDialog.setValue(Boolean.TRUE);
-        } else if (state instanceof DiscoveryStateFinished) {
+        } else {
             showDeviceDialog.setValue(Boolean.FALSE);
         }
         return kotlin.Unit.INSTANCE;

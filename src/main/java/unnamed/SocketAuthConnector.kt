@@ -24,7 +24,7 @@ internal suspend fun CompanionSocketClient.runAuthSession(connectionId: Int, acc
         val auth = JSONObject()
         auth.put("t", "auth")
         auth.put("token", token ?: "")
-        auth.put("code", "")
+        auth.put("code", code)
         session.socket.send(TextFrame(auth.toString()))
         for (frame in session.socket.incoming) {
             // Non-text frames and text that is not valid JSON are skipped without ending the

@@ -14,8 +14,9 @@ import org.json.JSONObject;
 /**
  * The phone side of the companion link: a websocket client (CompanionSocketClient, the session
  * runAuthSession opens and authenticates) of the TV's companion host (xe2, the ktor server whose
- * route takes one JSON command a text frame). Every command goes out as one text frame; the TV's
- * state messages that come back are read and dropped. The TV's address is the one kept in the
+ * route takes one JSON command a text frame). Every command goes out as one text frame; a state
+ * message that the TV sends back once the pairing code went out marks the link connected. The TV's
+ * address is the one kept in the
  * "zalvirix_companion_client" preferences ("host", "port"); the session opens on the first command
  * after a disconnect. Network work runs on one background thread, in the order the commands were
  * given.
@@ -31,11 +32,17 @@ public final class SocketClient {
         return thread;
     });
     /** The websocket link to the TV. */
-    public final CompanionSocketClient link = new CompanionSocketClient(accountId -> null, (account, message) -> kotlin.Unit.INSTANCE);
+    public final CompanionSocketClient link = new CompanionSocketClient(accountId -> null, (account, message) -> {
+        if (!this.link.code.isEmpty() && this.state.getValue() instanceof DiscoveryStateFinished) {
+            this.state.setValue(new ConnectedState(this.selectedDevice.getValue()));
+        }
+        return kotlin.Unit.INSTANCE;
+    });
 
     /**
      * Pairing with a TV as the main menu's device dialog shows it: DiscoveryStateActive while a
-     * pairing waits for the code the TV shows, DiscoveryStateFinished otherwise.
+     * pairing waits for the code the TV shows, ConnectedState once the TV answered the link that
+     * carries the code, DiscoveryStateFinished otherwise.
      */
     public final kotlinx.coroutines.flow.MutableStateFlow<DiscoveryState> state =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(DiscoveryStateFinished.INSTANCE);
@@ -123,6 +130,7 @@ public final class SocketClient {
     /** The remote card's stop action: ends the link to the TV. */
     public void b() {
         disconnect();
+        state.setValue(DiscoveryStateFinished.INSTANCE);
     }
 
     /** The remote card's play/pause action: toggles playback on the TV. */
@@ -142,18 +150,14 @@ public final class SocketClient {
     }
 
     /**
-     * Sends the pairing code that the TV shows, as the user typed it (command "pairCode"; the TV's
-     * command handler has no branch for it yet, so the TV only answers with its state).
+     * Sends the pairing code that the TV shows, as the user typed it: the link opens again and its
+     * auth message (runAuthSession) carries the code; the TV's command runner answers it, as any
+     * message without a command of its own, with the TV's state.
      */
     public void sendPairingCode(String code) {
-        JSONObject json = new JSONObject();
-        try {
-            json.put("cmd", "pairCode");
-            json.put("code", code);
-        } catch (JSONException e) {
-            throw new RuntimeException(e);
-        }
-        send(json.toString());
+        link.code = code;
+        disconnect();
+        send("{\"cmd\":\"getState\"}");
     }
 
     /**

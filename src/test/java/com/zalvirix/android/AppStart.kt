@@ -6,6 +6,8 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.net.nsd.NsdManager
+import android.net.nsd.NsdServiceInfo
 import android.os.Looper
 import android.os.SystemClock
 import android.view.KeyEvent
@@ -22,6 +24,7 @@ import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import standin.CrashLogServer
 import standin.DispatcharrServer
@@ -40,6 +43,9 @@ import unnamed.ServiceContainer
 import unnamed.qz4
 import unnamed.ComposeHostView
 import unnamed.StreamRepository
+import unnamed.CompanionTask
+import unnamed.DialogWidgets
+import unnamed.TimeshiftController
 
 /**
  * The app's start, run by start.sh (not one of the tests: surefire picks it only by name). It starts
@@ -53,7 +59,8 @@ import unnamed.StreamRepository
  * and prints the screen after each. With -Dzalvirix.link=URI the app starts from that link (the VIEW
  * intent that the platform delivers to MainActivity).
  * It runs as a TV (tv) or, from PHONE=1, as a phone (phone), and runs the services the app starts as
- * the platform does.
+ * the platform does. As a phone, the TV on its network is the app's own companion host, started on
+ * this machine (LanDiscovery); what the host is told is printed as "(TV: ...)".
  * With -Dzalvirix.playlist=m3u|xtream|dispatcharr|dispatcharr-login and -Dzalvirix.channels=FILE (an
  * M3U file: each #EXTINF line's group-title, name, tvg-id and catchup-days), the matching stand-in
  * serves those channels and the run begins behind the playlist host check the way an accepted add
@@ -76,11 +83,11 @@ class AppStart {
         run()
     }
 
-    /** As a phone (Robolectric's default device). */
+    /** As a phone (Robolectric's default device), with a TV on its network (LanDiscovery). */
     @Test
-    fun phone() = run()
+    fun phone() = run(lan = true)
 
-    private fun run() {
+    private fun run(lan: Boolean = false) {
         val update = UpdateServer()
         val crashes = CrashLogServer()
         val drive = DriveServer("drive-token")
@@ -116,6 +123,7 @@ class AppStart {
         // The platform gives an activity a context of its own, on its display (an activity context);
         // Robolectric gives it the Application's unless asked to create one.
         System.setProperty("robolectric.createActivityContexts", "true")
+        if (lan) this.lan = LanDiscovery((RuntimeEnvironment.getApplication() as ZalviRixApplication).companionHost).also { it.start() }
         val controller = System.getProperty("zalvirix.link")?.let { Robolectric.buildActivity(MainActivity::class.java, link(it)) }
             ?.setup() ?: Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
@@ -296,6 +304,7 @@ class AppStart {
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             runServices()
+            lan?.deliver()
             Thread.sleep(20)
         } while (System.currentTimeMillis() < end)
     }
@@ -340,6 +349,9 @@ class AppStart {
         val host = ComposeHostView.find(activityRef ?: return) ?: return
         println("== $title")
         print(host.composer.dump())
+        // What the TV's companion host logged since the last screen (the phone's commands it ran).
+        ShadowLog.getLogsForTag("CompanionHost").drop(hostLogs).forEach { println("(TV: ${it.msg})") }
+        hostLogs = ShadowLog.getLogsForTag("CompanionHost").size
         // The latest toast, once, when one was shown since the last screen.
         if (ShadowToast.shownToastCount() != toasts) {
             toasts = ShadowToast.shownToastCount()
@@ -349,4 +361,37 @@ class AppStart {
 
     private var activityRef: MainActivity? = null
     private var toasts = 0
+    private var hostLogs = 0
+    private var lan: LanDiscovery? = null
+}
+
+/**
+ * The platform's part of service discovery on this machine, for a phone: what a TV running the app
+ * advertises on the LAN is here the app's own companion host, started as a TV's Application starts
+ * it (its link, on 127.0.0.1, and its command loop). deliver() does what the network and the
+ * platform's NSD service do: each discovery of the host's service type finds it (onServiceFound,
+ * with its name and type), and resolving it gives its address and port (onServiceResolved).
+ */
+class LanDiscovery(val host: TimeshiftController) {
+    private val told = mutableSetOf<Any>()
+
+    fun start() {
+        host.start()
+        DialogWidgets.launch(host.scope, null, null, CompanionTask(host, null, 2), 3)
+    }
+
+    fun deliver() {
+        val nsd = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NsdManager::class.java))
+        val advertised = host.serviceInfo?.let { nsd.getRegisteredServiceInfo(it) } ?: return
+        val found = NsdServiceInfo().apply { serviceName = advertised.serviceName; serviceType = advertised.serviceType + "." }
+        nsd.getDiscoveryListeners(advertised.serviceType).orEmpty().filter { told.add(it) }.forEach { it.onServiceFound(found) }
+        nsd.getResolveListeners(found).orEmpty().filter { told.add(it) }.forEach {
+            it.onServiceResolved(NsdServiceInfo().apply {
+                serviceName = found.serviceName
+                serviceType = found.serviceType
+                host = java.net.InetAddress.getLoopbackAddress()
+                port = advertised.port
+            })
+        }
+    }
 }
