@@ -780,9 +780,22 @@ public class ComposerImpl implements Composer, n61, UiComposer, Composer2, Compo
             }
             return true;
         }
-        for (LayoutNode node = rootNode.findFocused(); node != null; node = node.parent) {
+        // As Compose's clickable does, OK (the D-pad centre or Enter) that the focused clickable's key
+        // handlers leave is its click, on release, before the node's parents see the key.
+        LayoutNode focused = rootNode.findFocused();
+        int code = event.getKeyCode();
+        boolean ok = code == android.view.KeyEvent.KEYCODE_DPAD_CENTER || code == android.view.KeyEvent.KEYCODE_ENTER
+                || code == android.view.KeyEvent.KEYCODE_NUMPAD_ENTER;
+        for (LayoutNode node = focused; node != null; node = node.parent) {
             if (node.performKey(new KeyInput(event))) {
                 recompose();
+                return true;
+            }
+            if (node == focused && ok && node.onClick != null) {
+                if (event.getAction() == android.view.KeyEvent.ACTION_UP) {
+                    node.performClick();
+                    recompose();
+                }
                 return true;
             }
         }

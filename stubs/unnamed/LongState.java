@@ -1,8 +1,9 @@
 // Stands in for Compose runtime's MutableLongState (what mutableLongStateOf makes), which is not
-// on the class path. It keeps a plain long and records no snapshots.
+// on the class path. It keeps a plain long and records no snapshots. As Compose's is a
+// MutableState<Long>, it is a MutableState2 whose value is the long, boxed.
 package unnamed;
 
-public final class LongState {
+public final class LongState implements MutableState2 {
     private long value;
 
     public LongState(long value) {
@@ -15,6 +16,16 @@ public final class LongState {
 
     public final void setValue(long value) {
         this.value = value;
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.value;
+    }
+
+    @Override
+    public final void setValue(Object value) {
+        this.value = ((Number) value).longValue();
     }
 
     // Same as setValue (the name VodWindowRefresher calls).

@@ -62,8 +62,10 @@ public final class LivePlayerScreen {
         }, playing);
         EffectHandler.launchedEffect(comp, (kotlin.jvm.functions.Function2) (scope, cont) ->
                 resumeRequests.collect((item, c) -> onResumeRequest.invoke(item, c), (Continuation) cont), resumeRequests);
+        // The live window's handler of the actions the player itself does (seek steps, controls).
+        PlayerActionHandler liveActions = null;
         if (!catchup && channel != null) {
-            LiveStreamWindow.show(channel, title, onAir, headers, channels, onBack, comp);
+            liveActions = LiveStreamWindow.show(channel, title, onAir, headers, channels, onBack, comp);
         } else {
             PlayerControlsKt.PlayerScreen(streamUrl, title, headers, (CancellableHandle) onBack, null, id, logo,
                     !catchup, true, start, end, timeZone, catchupUuid, catchupSeek, (ActionCallback) onUrlResolved,
@@ -76,6 +78,7 @@ public final class LivePlayerScreen {
             // Multiview opens with the playing channel as its first tile (kind 24 puts it first).
             TileSelection multiview = MultiviewSupport.rememberController(comp);
             ChannelItem playingChannel = channel;
+            PlayerActionHandler playerActions = liveActions;
             kotlin.jvm.functions.Function0<Object> openMultiview = () -> {
                 if (playingChannel != null) {
                     new SearchActionDispatcher(1, new ReminderViewModel(multiview.store), ReminderViewModel.class,
@@ -86,7 +89,8 @@ public final class LivePlayerScreen {
             button("Multiview", openMultiview, comp);
             button("Search", onSearch::invoke, comp);
             // The remote's keys in the full-screen player (MainActivity.handleKeyAction): the channel
-            // keys step the channel as Previous/Next channel do, and Search and Multiview as their buttons.
+            // keys step the channel as Previous/Next channel do, Search and Multiview as their buttons,
+            // and the live window does the player's own (seek steps, controls, play/pause).
             ExoWindowState window = ((ServiceContainer) EntryPointAccess.get(((android.content.Context)
                     comp.consume(AndroidLocals.LOCAL_CONTEXT)).getApplicationContext(), AppComponent.class))
                     .exoWindowStateProvider.get();
@@ -101,7 +105,7 @@ public final class LivePlayerScreen {
                     } else if (action == PlayerAction.MULTIVIEW) {
                         openMultiview.invoke();
                     } else {
-                        return false;
+                        return playerActions != null && playerActions.invoke(action);
                     }
                     return true;
                 };

@@ -16,6 +16,8 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.Network
 import android.net.Uri
+import android.view.KeyEvent
+import androidx.media3.exoplayer.ExoPlayer
 import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.DisposableHandle
@@ -43,9 +45,22 @@ object LiveStreamWindow {
         val speed = FloatStates.FloatHolder(1F)
         val seekSteps = IntState(0)
         val seekRepeat = IntState(0)
-        val lastKey = LongState(0L)
         val lastInteraction = LongState(0L)
         val focusHandle = FocusHandle()
+        // The remote's OK, Left and Right through the user's map (KeyEventHandler2), and the steps
+        // its navigator (ThrottledStateUpdater) takes through the rewind buffer, aimed at seekTarget
+        // (wall-clock ms) from the playhead (liveTime, while rewinding).
+        val remoteMap = container.preferenceStoreProvider.get().remoteControlMapSetting()
+        val screenModel = PlayerScreenModel()
+        val okLongFired = MutableStateValue(false)
+        val leftRightLongFired = MutableStateValue(false)
+        val seekTarget = MutableStateValue(null)
+        val liveTime = LongState(0L)
+        val lastStep = LongState(0L)
+        val lastStepValue = MutableStateValue(0)
+        val stepRepeat = MutableStateValue(0)
+        val stepCount = MutableStateValue(0)
+        val stepped = MutableStateValue(false)
 
         /** Plays the buffer from [offset] ms into it; a target within 5 s of its end goes live. Null re-tunes. */
         val loadStream = object : OneArgCallback {
@@ -57,11 +72,19 @@ object LiveStreamWindow {
                 return kotlin.Unit
             }
         }
+
+        /** Plays the buffer from the navigator's target (wall-clock ms), as loadStream from an offset. */
+        val seekWall = object : OneArgCallback {
+            override fun invoke(arg: Any?): Any? {
+                val window = player.liveWindow() ?: return kotlin.Unit
+                return loadStream.invoke((arg as Long) - window[0])
+            }
+        }
     }
 
     @JvmStatic
     fun show(channel: ChannelItem, title: String, subtitle: String?, headers: Map<*, *>, channels: List<*>,
-             onBack: ActionCallback, composer: Any) {
+             onBack: ActionCallback, composer: Any): PlayerActionHandler {
         val comp = composer as ComposerImpl
         comp.startReplaceGroup(-1630977046)
         var remembered = comp.rememberedValue()
@@ -84,7 +107,7 @@ object LiveStreamWindow {
         val keepView = object : Callback { override fun invoke(arg: Any?): Any? = UnitValue.INSTANCE }
         ComposeWidgets.androidView(SwitchLambda(23, player, window), SizeModifiers.fillMaxSize(Modifier2.Companion),
             keepView, DispatchLambda3(window, playerState, resizeMode, 20), comp, 0)
-        overlay(holder, playerState, title, object : CancellableHandle { override fun invoke(): Any? = onBack.invoke() }, comp)
+        val actions = overlay(holder, playerState, title, object : CancellableHandle { override fun invoke(): Any? = onBack.invoke() }, comp)
 
         val streamHeaders = LinkedHashMap<String, String>()
         for ((key, value) in headers) if (key is String && value is String) streamHeaders[key] = value
@@ -127,6 +150,7 @@ object LiveStreamWindow {
         }
         EffectHandler.disposableEffect(channel.id, followNetwork, comp)
         comp.endReplaceGroup()
+        return actions
     }
 
     /** With the live-rewind setting on, a buffer session for the channel and its fill. */
@@ -139,8 +163,9 @@ object LiveStreamWindow {
         if (session != null && session !== before) timeshift.startFill(channel.streamUrl, session)
     }
 
+    /** The overlay; returns the handler of the map's actions that the player itself does. */
     private fun overlay(holder: Holder, playerState: MutableStateValue, title: String, onBack: CancellableHandle,
-                        comp: ComposerImpl) {
+                        comp: ComposerImpl): PlayerActionHandler {
         val player = holder.player
         val context = comp.consume<Context>(AndroidLocals.LOCAL_CONTEXT)
         val isTelevision = (context.resources.configuration.uiMode and 0xf) == 4
@@ -153,6 +178,7 @@ object LiveStreamWindow {
                 val window = player.liveWindow()
                 holder.duration.setValue(if (window != null) window[1] - window[0] else 0L)
                 holder.position.setValue(if (window != null) ((player.getLiveTimeMs() ?: window[1]) - window[0]).coerceAtLeast(0L) else 0L)
+                holder.liveTime.setValue(player.getLiveTimeMs() ?: 0L)
                 delay(500L)
             }
         }
@@ -160,19 +186,59 @@ object LiveStreamWindow {
         EffectHandler.launchedEffect(comp, follow as kotlin.Function2<Any?, Any?, Any?>, player)
         EffectHandler.launchedEffect(comp, PendingSeekEffect(holder.loadStream, holder.pendingSeek, holder.seekSteps,
             holder.seekRepeat, null), holder.pendingSeek.getValue())
+        EffectHandler.launchedEffect(comp, PendingSeekEffect(holder.seekWall, holder.seekTarget, holder.seekSteps,
+            holder.seekRepeat, null), holder.seekTarget.getValue())
 
-        // A tap toggles the controls; the remote's keys as on the player screen (OK or Up/Down show
-        // the hidden controls).
+        // The remote's OK, Left and Right go through the user's map while the controls are hidden
+        // (KeyEventHandler2); its seek steps, and the map's seek actions, step through the rewind
+        // buffer (ThrottledStateUpdater, while it fills). A tap, or OK that the map leaves, is
+        // OK_SHORT through the map (MultiActionTask 26). With the controls shown the keys move
+        // between them and press them (PlayerKeyHandler), their seeks taking the same steps.
+        val playbackState = StateCollectors.collectStateFlow(player.timeshiftRef.get().state, comp)
+        val remoteMap = StateCollectors.collectAsState(holder.remoteMap, RemoteControlMap.defaultMap, comp, 0)
+        val navigator = ThrottledStateUpdater(false, 0L, player.timeshiftRef.get(), playbackState, holder.lastStep,
+            holder.lastStepValue, holder.stepRepeat, holder.seekTarget, holder.position, holder.liveTime,
+            holder.stepCount, holder.stepped, holder.lastInteraction)
+        val actions = object : PlayerActionHandler {
+            override fun invoke(action: PlayerAction): Boolean {
+                when (action) {
+                    PlayerAction.SEEK_BACKWARD -> navigator.invoke(-1, false)
+                    PlayerAction.SEEK_FORWARD -> navigator.invoke(1, false)
+                    PlayerAction.TOGGLE_CONTROLS -> holder.controlsVisible.setValue(holder.controlsVisible.getValue() != true)
+                    PlayerAction.PLAY_PAUSE -> (playerState.getValue() as ExoPlayer?)?.let { if (it.isPlaying) it.pause() else it.play() }
+                    else -> return false
+                }
+                return true
+            }
+        }
+        // The screen's handler (on the player window) hands the player's own actions on to these.
+        holder.screenModel.actionHandler = object : PlayerActionHandler {
+            override fun invoke(action: PlayerAction): Boolean = (holder.window.playerCallbacks ?: actions).invoke(action)
+        }
+        val remoteKeys = KeyEventHandler2(holder.window.remoteControlsEnabled, holder.screenModel, false, navigator,
+            holder.controlsVisible, holder.lastInteraction, holder.trackMenu, holder.menu, remoteMap, holder.okLongFired,
+            playbackState, holder.leftRightLongFired)
+        val seekKey = object : (Any?, Any?) -> Any? {
+            override fun invoke(direction: Any?, unused: Any?): Any? = navigator.invoke(direction, false)
+        }
         @Suppress("UNCHECKED_CAST")
-        val keys = PlayerKeyHandler(isTelevision, ReloadAction(holder.pendingSeek, holder.loadStream, holder.seekSteps,
+        val controlKeys = PlayerKeyHandler(isTelevision, ReloadAction(holder.pendingSeek, holder.loadStream, holder.seekSteps,
             holder.seekRepeat, 19), ReloadAction(playerState, holder.menu, holder.controlsVisible, holder.lastInteraction, 18),
-            SeekKeyHandler(true, holder.lastKey, holder.seekRepeat, holder.seekSteps, holder.pendingSeek, holder.position,
-                holder.duration, holder.controlsVisible, holder.lastInteraction) as Any as kotlin.jvm.functions.Function2<Any?, Any?, Any?>,
-            holder.loadStream, true, playerState, holder.controlsVisible, holder.focused, holder.lastInteraction,
+            seekKey as Any as kotlin.jvm.functions.Function2<Any?, Any?, Any?>, holder.loadStream, true, playerState,
+            holder.controlsVisible, holder.focused, holder.lastInteraction,
             holder.menu, holder.pendingSeek, holder.seekSteps, holder.seekRepeat, holder.position, holder.duration)
+        val keys = object : OneArgCallback {
+            override fun invoke(arg: Any?): Any? {
+                if (remoteKeys.invoke(arg) == true) return true
+                val code = (arg as KeyInput).nativeEvent.keyCode
+                val ok = code == KeyEvent.KEYCODE_DPAD_CENTER || code == KeyEvent.KEYCODE_ENTER
+                if (ok && holder.controlsVisible.getValue() != true) return false
+                return controlKeys.invoke(arg)
+            }
+        }
         val area = FocusRequesters.focusRequester(SizeModifiers.fillMaxSize(Modifier2.Companion), holder.focusHandle)
         ContainerColorsKt.box(ModifierFactories.onKeyEvent(Clickables.clickable(area, null, null, false, null,
-            ControlsToggleAction(holder.controlsVisible, 10), 28), keys), comp, 0)
+            MultiActionTask(holder.screenModel, remoteMap, holder.controlsVisible, 26), 28), keys), comp, 0)
         // On TV the video area takes the remote's focus (again when the controls show or hide).
         if (isTelevision) {
             EffectHandler.launchedEffect2(holder.controlsVisible.getValue(), playerState.getValue(),
@@ -203,5 +269,6 @@ object LiveStreamWindow {
             TextComposable.text("Loading\u2026", null, ColorSpec.white, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                 style, comp, 384, 0, 131066)
         }
+        return actions
     }
 }

@@ -1,6 +1,7 @@
 package com.zalvirix.android
 
 import android.os.Looper
+import android.view.KeyEvent
 import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -20,15 +21,21 @@ import unnamed.AuthCredentials
 import unnamed.ComposeHostView
 import unnamed.ComposerImpl
 import unnamed.LayoutNode
+import unnamed.PlayerAction
 import unnamed.PreferenceStore
+import unnamed.RemoteControlMap
+import unnamed.RemoteKey
 import unnamed.ServiceContainer
 import unnamed.StreamRepository
 import unnamed.TapGestureHandler
 import unnamed.UiModifier
+import unnamed.storeRemoteControlMap
 
 // Live rewind: with the setting on (Settings → App behavior), tuning a live channel fills the rewind buffer from the
 // channel's stream (the stand-in sends it paced, as a live host does); the overlay's Rewind 10
-// seconds plays the channel from the buffer, and LIVE leaves it.
+// seconds plays the channel from the buffer, and LIVE leaves it. The remote's keys step through the
+// buffer as the user's map binds them: Rewind (seek back) and Left (bound to seek back here) with
+// the controls hidden; OK (toggle controls) shows them.
 @Config(qualifiers = "television")
 @RunWith(RobolectricTestRunner::class)
 class LiveRewindTest {
@@ -69,11 +76,13 @@ class LiveRewindTest {
             (app.appGraph as StreamRepository).publish(AuthCredentials(id = "m", name = "M3U",
                 url = streams.url("/channels.m3u"), authType = "M", isActive = true))
         }
+        val prefs = container.preferenceStoreProvider.get()
+        runBlocking { prefs.storeRemoteControlMap(this, RemoteControlMap.copy(RemoteControlMap.defaultMap,
+            mapOf(RemoteKey.LEFT_SHORT to PlayerAction.SEEK_BACKWARD), null, 4)) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val composer = ComposeHostView.find(activity)!!.composer
         settle(composer) { "Live TV" in composer.texts() }
         // Settings → App behavior → Live rewind turns the setting on (the buffer length shows).
-        val prefs = container.preferenceStoreProvider.get()
         assertTrue(composer.focus("Settings"))
         settle(composer) { "App behavior" in composer.texts() }
         assertTrue(composer.click("App behavior"))
@@ -112,5 +121,28 @@ class LiveRewindTest {
         settle(composer) { !player.timeshiftActive }
         assertFalse(player.timeshiftActive)
         assertFalse(timeshift.state.value.timeshifting)
+
+        // Each key steps 10 s back from the live edge (at most to the buffer's start), played from there.
+        val host = ComposeHostView.find(activity)!!
+        val key = { code: Int -> for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) KeyEvent(action, code).let { if (!activity.dispatchKeyEvent(it)) host.dispatchKeyEvent(it) } }
+        val steppedBack = { edge: Long ->
+            settle(composer) { player.timeshiftActive }
+            val at = player.player!!.currentMediaItem!!.localConfiguration!!.uri.getQueryParameter("fromWallMs")!!.toLong()
+            assertTrue("$at", at in maxOf(window.earliestWallMs, edge - 10_000L)..maxOf(window.earliestWallMs, edge - 9_000L))
+        }
+        var edge = window.latestWallMs
+        key(KeyEvent.KEYCODE_MEDIA_REWIND)
+        steppedBack(edge)
+        assertTrue(composer.click("LIVE"))
+        settle(composer) { !player.timeshiftActive }
+        assertFalse(player.timeshiftActive)
+        assertTrue(composer.click("Options"))
+        settle(composer) { "LIVE" !in composer.texts() }
+        edge = window.latestWallMs
+        key(KeyEvent.KEYCODE_DPAD_LEFT)
+        steppedBack(edge)
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        settle(composer) { "LIVE" in composer.texts() }
+        assertTrue("LIVE" in composer.texts())
     }
 }
