@@ -2,7 +2,7 @@
 // on the class path. It keeps a plain long and records no snapshots.
 package unnamed;
 
-public final class LongState {
+public final class LongState implements LongValueState {
     private long value;
 
     public LongState(long value) {
@@ -14,6 +14,17 @@ public final class LongState {
     }
 
     public final void setValue(long value) {
+        this.value = value;
+    }
+
+    /** The value as the catch-up recovery reads and writes it (LongValueState's longValue). */
+    @Override
+    public final long getLongValue() {
+        return this.value;
+    }
+
+    @Override
+    public final void setLongValue(long value) {
         this.value = value;
     }
 

@@ -1625,7 +1625,7 @@ public abstract class PlayerControlsKt {
             } else {
                 ValueState playerCopy;
                 ValueState urlCopy;
-                PlayerViewFactory factory = new PlayerViewFactory(headers, streamUrl, enabledState, isCatchup,
+                VodPlayerFactory factory = new VodPlayerFactory(headers, streamUrl, enabledState, isCatchup,
                         catchupProxy, coroutineScope, onBack, surfaceState, finalOnPlayerEvent = eventCallbackRef,
                         finalCatchupUrl = catchupValue, finalStartMs = startTimeMs, positionState,
                         urlCopy = urlStateRef, playerCopy = playerState, offsetRef = catchupOffsetRef,

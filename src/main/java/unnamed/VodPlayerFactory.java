@@ -19,28 +19,28 @@ import java.util.Map;
  * Builds an ExoPlayer for the URL and headers given at construction, publishes it to playerState,
  * and returns a PlayerView bound to it. The argument must be a Context.
  */
-public final class VodPlayerFactory implements Callback {
+public final class VodPlayerFactory implements OneArgCallback {
     public final Map headers;
     public final String url;
     public final ValueState preferExtensionDecoders;
     public final boolean controlsEnabled;
     public final boolean autoPlay;
     public final CoroutineScope scope;
-    public final Callback onEvent;
-    public final MutableValueState readyState;
-    public final Callback onError;
+    public final CancellableHandle onEvent;
+    public final ValueState readyState;
+    public final ComposableFunction onError;
     public final String vodId;
     public final long startPositionMs;
-    public final FloatStateHolder floatState;
-    public final MutableValueState errorState;
-    public final MutableValueState playerState;
-    public final FloatStateHolder timeState;
-    public final MutableValueState versionState;
-    public final MutableValueState trackState;
-    public final ValueHolder bufferingState;
-    public final ValueHolder instanceState;
+    public final LongState floatState;
+    public final ValueState errorState;
+    public final ValueState playerState;
+    public final LongState timeState;
+    public final ValueState versionState;
+    public final ValueState trackState;
+    public final IntState bufferingState;
+    public final IntState instanceState;
 
-    public VodPlayerFactory(Map headers, String url, MutableValueState preferExtensionDecoders, boolean controlsEnabled, boolean autoPlay, CoroutineScope scope, Callback onEvent, MutableValueState readyState, Callback onError, String vodId, long startPositionMs, FloatStateHolder floatState, MutableValueState errorState, MutableValueState playerState, FloatStateHolder timeState, MutableValueState versionState, MutableValueState trackState, ValueHolder bufferingState, ValueHolder instanceState) {
+    public VodPlayerFactory(Map headers, String url, ValueState preferExtensionDecoders, boolean controlsEnabled, boolean autoPlay, CoroutineScope scope, CancellableHandle onEvent, ValueState readyState, ComposableFunction onError, String vodId, long startPositionMs, LongState floatState, ValueState errorState, ValueState playerState, LongState timeState, ValueState versionState, ValueState trackState, IntState bufferingState, IntState instanceState) {
         this.headers = headers;
         this.url = url;
         this.preferExtensionDecoders = preferExtensionDecoders;

@@ -1,6 +1,11 @@
-// The listener VodPlayerFactory adds to the VOD ExoPlayer: it publishes the player's state to the
-// VOD screen's states (buffering, ready, tracks, error), resumes at startPositionMs the first time
-// the player is ready, and hands playback state changes to onEvent and errors to onError.
+// The listener VodPlayerFactory adds to the player screen's ExoPlayer, with the screen's states in
+// the order PlayerControlsKt.PlayerScreen hands them to the factory: ready playback clears the
+// error panel, the reconnecting flag and the retry counts; the first frame marks the surface shown;
+// an error goes to the error panel (whose countdown retries it), except an HTTP 4xx of a catch-up
+// played through the provider's proxy, whose session has expired: CatchUpRecoveryContinuation asks
+// the screen's catch-up refresher for a URL at the current position and plays it, or shows that the
+// session expired. The reconnecting flag is its session flag: set while the session is renewed and
+// until the renewed one plays, so a renewed URL that is refused too goes to the error panel.
 package unnamed;
 
 import android.content.Context;
@@ -8,80 +13,80 @@ import android.util.Log;
 
 import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
-import androidx.media3.common.Tracks;
+import androidx.media3.datasource.HttpDataSource;
 
 import kotlinx.coroutines.CoroutineScope;
 
 public final class VodPlayerListener implements Player.Listener {
-    public final boolean controlsEnabled;
-    public final boolean autoPlay;
+    public final boolean isCatchup;
+    public final boolean catchupProxy;
     public final CoroutineScope scope;
     public final Context context;
-    public final Callback onEvent;
-    public final MutableValueState readyState;
-    public final Callback onError;
-    public final String vodId;
-    public final long startPositionMs;
-    public final FloatStateHolder floatState;
-    public final MutableValueState errorState;
-    public final MutableValueState playerState;
-    public final FloatStateHolder timeState;
-    public final MutableValueState versionState;
-    public final MutableValueState trackState;
-    public final ValueHolder bufferingState;
-    public final ValueHolder instanceState;
-    private boolean resumed;
+    public final CancellableHandle onBack;
+    public final ValueState surfaceState;
+    public final ComposableFunction refreshCatchup;
+    public final String catchupId;
+    public final long startTimeMs;
+    public final LongState position;
+    public final ValueState urlState;
+    public final ValueState playerState;
+    public final LongState catchupOffset;
+    public final ValueState errorState;
+    public final ValueState reconnecting;
+    public final IntState retryCountdown;
+    public final IntState retryAttempt;
 
-    public VodPlayerListener(boolean controlsEnabled, boolean autoPlay, CoroutineScope scope, Context context, Callback onEvent, MutableValueState readyState, Callback onError, String vodId, long startPositionMs, FloatStateHolder floatState, MutableValueState errorState, MutableValueState playerState, FloatStateHolder timeState, MutableValueState versionState, MutableValueState trackState, ValueHolder bufferingState, ValueHolder instanceState) {
-        this.controlsEnabled = controlsEnabled;
-        this.autoPlay = autoPlay;
+    public VodPlayerListener(boolean isCatchup, boolean catchupProxy, CoroutineScope scope, Context context, CancellableHandle onBack, ValueState surfaceState, ComposableFunction refreshCatchup, String catchupId, long startTimeMs, LongState position, ValueState urlState, ValueState playerState, LongState catchupOffset, ValueState errorState, ValueState reconnecting, IntState retryCountdown, IntState retryAttempt) {
+        this.isCatchup = isCatchup;
+        this.catchupProxy = catchupProxy;
         this.scope = scope;
         this.context = context;
-        this.onEvent = onEvent;
-        this.readyState = readyState;
-        this.onError = onError;
-        this.vodId = vodId;
-        this.startPositionMs = startPositionMs;
-        this.floatState = floatState;
-        this.errorState = errorState;
+        this.onBack = onBack;
+        this.surfaceState = surfaceState;
+        this.refreshCatchup = refreshCatchup;
+        this.catchupId = catchupId;
+        this.startTimeMs = startTimeMs;
+        this.position = position;
+        this.urlState = urlState;
         this.playerState = playerState;
-        this.timeState = timeState;
-        this.versionState = versionState;
-        this.trackState = trackState;
-        this.bufferingState = bufferingState;
-        this.instanceState = instanceState;
+        this.catchupOffset = catchupOffset;
+        this.errorState = errorState;
+        this.reconnecting = reconnecting;
+        this.retryCountdown = retryCountdown;
+        this.retryAttempt = retryAttempt;
     }
 
     @Override
     public void onPlaybackStateChanged(int playbackState) {
-        bufferingState.value = playbackState == Player.STATE_BUFFERING;
         if (playbackState == Player.STATE_READY) {
-            readyState.setValue(true);
             errorState.setValue(null);
-            Object player = playerState.getValue();
-            if (!resumed && player instanceof Player) {
-                resumed = true;
-                if (startPositionMs > 0L) {
-                    ((Player) player).seekTo(startPositionMs);
-                }
-            }
-        }
-        if (onEvent != null) {
-            onEvent.invoke(playbackState);
+            reconnecting.setValue(false);
+            retryCountdown.setValue(0);
+            retryAttempt.setValue(0);
         }
     }
 
     @Override
-    public void onTracksChanged(Tracks tracks) {
-        trackState.setValue(tracks);
+    public void onRenderedFirstFrame() {
+        surfaceState.setValue(true);
     }
 
     @Override
     public void onPlayerError(PlaybackException error) {
-        Log.e("VODPlayerScreen", "VOD playback error " + error.getErrorCodeName() + " for " + vodId, error);
-        errorState.setValue(error.getMessage());
-        if (onError != null) {
-            onError.invoke(error);
+        int httpCode = error.getCause() instanceof HttpDataSource.InvalidResponseCodeException
+                ? ((HttpDataSource.InvalidResponseCodeException) error.getCause()).responseCode : 0;
+        if (catchupProxy && refreshCatchup != null && httpCode >= 400 && httpCode < 500
+                && reconnecting.getValue() != Boolean.TRUE) {
+            Log.w("VODPlayerScreen", "Native catch-up HTTP " + httpCode + "; asking for a new session");
+            reconnecting.setValue(true);
+            ComposableFunction refresh = refreshCatchup;
+            DialogWidgets.launch(scope, null, null, new CatchUpRecoveryContinuation(refresh::invoke, catchupId,
+                    startTimeMs, httpCode, position, (MutableValueState) urlState, (MutableValueState) playerState,
+                    catchupOffset, (MutableValueState) errorState, (MutableValueState) reconnecting, null), 3);
+            return;
         }
+        Log.e("VODPlayerScreen", "Playback error " + error.getErrorCodeName() + " for " + urlState.getValue(), error);
+        reconnecting.setValue(false);
+        errorState.setValue(error.getMessage() != null ? error.getMessage() : error.getErrorCodeName());
     }
 }
