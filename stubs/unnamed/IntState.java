@@ -2,7 +2,7 @@
 // makes), which is not on the class path. It keeps a plain int and records no snapshots.
 package unnamed;
 
-public final class IntState {
+public final class IntState implements androidx.compose.runtime.MutableIntState {
     private int value;
 
     public IntState(int value) {
@@ -14,6 +14,17 @@ public final class IntState {
     }
 
     public final void setValue(int value) {
+        this.value = value;
+    }
+
+    /** The value as Compose's MutableIntState (intValue) reads and writes it. */
+    @Override
+    public final int getIntValue() {
+        return this.value;
+    }
+
+    @Override
+    public final void setIntValue(int value) {
         this.value = value;
     }
 

@@ -25,7 +25,7 @@ class FetchDashboardSuspend private constructor(
     private val secondary: Any?,
     private val tertiary: Any?,
     private val limit: Int,
-) {
+) : suspend (Any?) -> Any? {
     /**
      * Kind 2. The server and API key go in primary and secondary, and the repository goes in
      * tertiary.
@@ -39,7 +39,7 @@ class FetchDashboardSuspend private constructor(
      */
     constructor(
         target: Any?,
-        flag: MutableState<Boolean>,
+        flag: ValueState,
         first: MutableIntState,
         second: MutableIntState,
         kind: Int,
@@ -54,7 +54,7 @@ class FetchDashboardSuspend private constructor(
     /**
      * The argument is read only by kind 2. It must be a String there or the cast throws.
      */
-    suspend operator fun invoke(argument: Any?): Any? =
+    override suspend operator fun invoke(argument: Any?): Any? =
         when (kind) {
             0 -> fetchDashboard()
             1 -> runRetryCountdown()
@@ -144,7 +144,7 @@ class FetchDashboardSuspend private constructor(
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun runBackoffCountdown() {
-        val flag = primary as MutableState<Boolean>
+        val flag = primary as ValueState
         val attempts = secondary as MutableIntState
         StateUtils.setFlag(flag, false)
         // 5, 10, 20 seconds, then capped at 30

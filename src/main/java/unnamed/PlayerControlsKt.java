@@ -1818,12 +1818,12 @@ public abstract class PlayerControlsKt {
                 Object rememberedCountdownEffect = composerImpl.rememberedValue();
                 if (catchupSeekActionChanged || rememberedCountdownEffect == empty) {
                     CancellableHandle actionCopy;
-                    rememberedCountdownEffect = new RetryCountdownEffect(actionCopy = onCatchupSeek, reconnectingState,
-                            retryAttemptState, retryCountdownState, null, 3);
+                    rememberedCountdownEffect = new FetchDashboardSuspend(actionCopy = onCatchupSeek, reconnectingState,
+                            retryAttemptState, retryCountdownState, 3);
                     onCatchupSeek = actionCopy;
                     composerImpl.updateRememberedValue(rememberedCountdownEffect);
                 }
-                EffectHandler.launchedEffect(composerImpl, (Function2) rememberedCountdownEffect, attemptKey);
+                EffectHandler.launchedEffect(composerImpl, (kotlin.jvm.functions.Function2) rememberedCountdownEffect, attemptKey);
                 Modifier2 errorFill = SizeModifiers.fillMaxSize(modifierCompanion);
                 Modifier2 errorModifier = DelayOrAwait.padding(
                         Backgrounds.backgroundColor(ColorSpec.withAlpha(0.85F, black), errorFill), 32.0F);
