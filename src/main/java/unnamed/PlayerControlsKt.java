@@ -1682,10 +1682,10 @@ public abstract class PlayerControlsKt {
             if (playWhenReadyChanged == 0 && rememberedPlayWhenReady != empty) {
                 finalAutoPlay = autoPlay;
             } else {
-                rememberedPlayWhenReady = new PlayWhenReadyEffect(liveValue, finalAutoPlay = autoPlay, playerState, null);
+                rememberedPlayWhenReady = new DvrCatchUpJob(liveValue, finalAutoPlay = autoPlay, playerState);
                 composerImpl.updateRememberedValue(rememberedPlayWhenReady);
             }
-            EffectHandler.launchedEffect2(playWhenReadyPlayer, liveKey, (Function2) rememberedPlayWhenReady,
+            EffectHandler.launchedEffect2(playWhenReadyPlayer, liveKey, (kotlin.jvm.functions.Function2) rememberedPlayWhenReady,
                     composerImpl);
             // Title and subtitle are read through updated-state holders. A new title reaches the
             // running metadata effect without restarting it; only a new player or contentId
