@@ -684,7 +684,7 @@ public abstract class PlayerControlsKt {
             boolean thumbChanged = (dirty & 0xe000000) == 67108864 | composerImpl.changedFloat(thumbCenterPx);
             Object rememberedThumbEffect = composerImpl.rememberedValue();
             if (thumbChanged || rememberedThumbEffect == empty) {
-                rememberedThumbEffect = new ThumbPositionEffect(onThumbMoved, thumbCenterPx, barWidth, null);
+                rememberedThumbEffect = new ScaleSuspendLambda((BinaryFunction) onThumbMoved, thumbCenterPx, barWidth, null);
                 composerImpl.updateRememberedValue(rememberedThumbEffect);
             }
             // Keyed on thumb center and bar width. Each move or resize restarts the effect that

@@ -5,7 +5,7 @@ package unnamed
 class ThumbMovedCallback(
     @JvmField val previewOffset: ValueHolder2,
     @JvmField val barWidth: ValueHolder2,
-) : Function2<Any?, Any?, Any?> {
+) : BinaryFunction {
     override fun invoke(offsetPx: Any?, widthPx: Any?): Any? {
         previewOffset.setFloatValue((offsetPx as Number).toFloat())
         barWidth.setFloatValue((widthPx as Number).toFloat())
