@@ -38,12 +38,20 @@ class LivePlaybackTest {
         streams.close()
     }
 
-    /** Runs the main looper (the player's events, the screen's effects) until done or 30 s. */
-    private fun settle(composer: ComposerImpl, done: () -> Boolean) {
+    /**
+     * Runs the main looper (the player's events, the screen's effects) until done or 30 s. Paced, its
+     * clock moves on by the real time that passed, no faster: the player's requests to the stand-in
+     * take real time, and a clock running ahead of them lets the stall watchdog's 6 s (its reload
+     * counts in reloadAttempts too) pass before the player has reported a refused stream.
+     */
+    private fun settle(composer: ComposerImpl, paced: Boolean = false, done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 30_000
+        var last = System.currentTimeMillis()
         do {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(20)
+            val now = System.currentTimeMillis()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(if (paced) now - last else 100))
+            last = now
             composer.recompose()
         } while (!done() && System.currentTimeMillis() < deadline)
     }
@@ -92,10 +100,10 @@ class LivePlaybackTest {
         assertTrue(composer.click("Morning News"))
         // /live/1.ts is not published: the host answers 404; the player's error reaches the
         // recovery listener, which publishes it and reloads the stream.
-        settle(composer) { player.reloadAttempts > 0 }
+        settle(composer, paced = true) { player.reloadAttempts > 0 }
         assertTrue(player.errorWrapper.value.toString(), player.errorWrapper.value!!.startsWith("ERROR_CODE_IO_BAD_HTTP_STATUS"))
         val asked = streams.requests.count { it == "/live/1.ts" }
-        settle(composer) { streams.requests.count { it == "/live/1.ts" } > asked }
+        settle(composer, paced = true) { streams.requests.count { it == "/live/1.ts" } > asked }
         assertTrue(streams.requests.count { it == "/live/1.ts" } > asked)
     }
 }
