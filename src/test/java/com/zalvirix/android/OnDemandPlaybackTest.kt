@@ -146,7 +146,11 @@ class OnDemandPlaybackTest {
         settle(composer) { "Play" in composer.texts() }
         assertTrue(composer.click("Play"))
         val asked = { dispatcharr.requests.count { it == "GET /proxy/vod/movie/m-1 key-1" } }
-        settle(composer) { asked() > 0 && "Retry" in composer.texts() }
+        settle(composer) { asked() > 0 && "Retrying in 5s" in composer.texts() }
+        // It retries on its own after a countdown that grows with each attempt: 5 s, then 10 s.
+        assertTrue(composer.texts().toString(), "Retry" in composer.texts())
+        settle(composer) { "Retrying in 10s" in composer.texts() }
+        assertTrue(composer.texts().toString(), "Retrying in 10s" in composer.texts())
         // Back to the movie's page: the player is released and its retries end.
         assertTrue(composer.click("Back"))
         settle(composer) { "Retry" !in composer.texts() }
@@ -187,16 +191,15 @@ class OnDemandPlaybackTest {
         assertEquals(listOf("Continue watching", "Lies"), watching)
     }
 
-    @Test
-    fun pastProgrammePlaysItsCatchUp() {
-        // The guide: a programme that ended half an hour ago, in the channel's three catch-up days, and the one on air.
+    /** Watch on a programme that ended half an hour ago (in the channel's three catch-up days), whose catch-up the server answers with [playbackPath]. */
+    private fun watchPastProgramme(playbackPath: String): ComposerImpl {
         val start = System.currentTimeMillis() / 60_000 * 60_000 - 7_200_000
         val end = start + 5_400_000
         val xmltv = SimpleDateFormat("yyyyMMddHHmmss Z", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
         guides.publish("/guide.xml", ("""<?xml version="1.0"?><tv><channel id="news.1"><display-name>Morning News</display-name></channel>""" +
             """<programme start="${xmltv.format(start)}" stop="${xmltv.format(end)}" channel="news.1"><title>Midday Report</title></programme>""" +
             """<programme start="${xmltv.format(end)}" stop="${xmltv.format(end + 7_200_000)}" channel="news.1"><title>Afternoon Live</title></programme></tv>""").toByteArray())
-        dispatcharr.catchUp("ch-1", "/proxy/ts/catchup/ch-1")
+        dispatcharr.catchUp("ch-1", playbackPath)
         val composer = start(guides.url("/guide.xml"), "Live TV", listOf("Morning News"))
 
         // The channel's programme list keeps the past programme; its menu's Watch plays it.
@@ -205,6 +208,12 @@ class OnDemandPlaybackTest {
         assertTrue(composer.hold("Midday Report"))
         settle(composer) { "Watch" in composer.texts() }
         assertTrue(composer.click("Watch"))
+        return composer
+    }
+
+    @Test
+    fun pastProgrammePlaysItsCatchUp() {
+        val composer = watchPastProgramme("/proxy/ts/catchup/ch-1")
         settle(composer) { "GET /proxy/ts/catchup/ch-1 key-1" in dispatcharr.requests }
         // Asked of the server's catch-up call, then played (with the playlist's key) from the URL it answered.
         assertTrue(dispatcharr.requests.toString(), "GET /api/channels/streams/ch-1/catchup/ key-1" in dispatcharr.requests)
@@ -212,6 +221,20 @@ class OnDemandPlaybackTest {
         assertTrue("Midday Report" in composer.texts())
         // The player plays it (the on-air title is no status message in its place).
         assertTrue(composer.texts().toString(), player(composer.root)?.player != null)
+    }
+
+    @Test
+    fun refusedCatchUpSessionIsAskedForAgain() {
+        // A catch-up through the server's catch-up proxy whose session the proxy refuses (nothing is served there).
+        val composer = watchPastProgramme("/proxy/catchup/ch-1")
+        val asked = { dispatcharr.requests.count { it == "GET /api/channels/streams/ch-1/catchup/ key-1" } }
+        settle(composer) { asked() >= 2 }
+        // The refusal went to the catch-up recovery, which asked the server for a new session at
+        // once, before any error was shown; the new session refused too, the error panel shows.
+        assertTrue(dispatcharr.requests.toString(), dispatcharr.requests.count { it == "GET /proxy/catchup/ch-1 key-1" } >= 1)
+        assertTrue(composer.texts().toString(), "Retry" !in composer.texts())
+        settle(composer) { "Retry" in composer.texts() }
+        assertTrue(composer.texts().toString(), "Retry" in composer.texts())
     }
 
     private var xtreamActivity: MainActivity? = null
