@@ -3,7 +3,7 @@
 // MutableState<Long>, it is a MutableState2 whose value is the long, boxed.
 package unnamed;
 
-public final class LongState implements MutableState2 {
+public final class LongState implements MutableState2, LongValueState {
     private long value;
 
     public LongState(long value) {
@@ -26,6 +26,17 @@ public final class LongState implements MutableState2 {
     @Override
     public final void setValue(Object value) {
         this.value = ((Number) value).longValue();
+    }
+
+    /** The value as the catch-up recovery reads and writes it (LongValueState's longValue). */
+    @Override
+    public final long getLongValue() {
+        return this.value;
+    }
+
+    @Override
+    public final void setLongValue(long value) {
+        this.value = value;
     }
 
     // Same as setValue (the name VodWindowRefresher calls).

@@ -684,7 +684,7 @@ public abstract class PlayerControlsKt {
             boolean thumbChanged = (dirty & 0xe000000) == 67108864 | composerImpl.changedFloat(thumbCenterPx);
             Object rememberedThumbEffect = composerImpl.rememberedValue();
             if (thumbChanged || rememberedThumbEffect == empty) {
-                rememberedThumbEffect = new ThumbPositionEffect(onThumbMoved, thumbCenterPx, barWidth, null);
+                rememberedThumbEffect = new ScaleSuspendLambda((BinaryFunction) onThumbMoved, thumbCenterPx, barWidth, null);
                 composerImpl.updateRememberedValue(rememberedThumbEffect);
             }
             // Keyed on thumb center and bar width. Each move or resize restarts the effect that
@@ -1625,7 +1625,7 @@ public abstract class PlayerControlsKt {
             } else {
                 ValueState playerCopy;
                 ValueState urlCopy;
-                PlayerViewFactory factory = new PlayerViewFactory(headers, streamUrl, enabledState, isCatchup,
+                VodPlayerFactory factory = new VodPlayerFactory(headers, streamUrl, enabledState, isCatchup,
                         catchupProxy, coroutineScope, onBack, surfaceState, finalOnPlayerEvent = eventCallbackRef,
                         finalCatchupUrl = catchupValue, finalStartMs = startTimeMs, positionState,
                         urlCopy = urlStateRef, playerCopy = playerState, offsetRef = catchupOffsetRef,
@@ -1682,10 +1682,10 @@ public abstract class PlayerControlsKt {
             if (playWhenReadyChanged == 0 && rememberedPlayWhenReady != empty) {
                 finalAutoPlay = autoPlay;
             } else {
-                rememberedPlayWhenReady = new PlayWhenReadyEffect(liveValue, finalAutoPlay = autoPlay, playerState, null);
+                rememberedPlayWhenReady = new DvrCatchUpJob(liveValue, finalAutoPlay = autoPlay, playerState);
                 composerImpl.updateRememberedValue(rememberedPlayWhenReady);
             }
-            EffectHandler.launchedEffect2(playWhenReadyPlayer, liveKey, (Function2) rememberedPlayWhenReady,
+            EffectHandler.launchedEffect2(playWhenReadyPlayer, liveKey, (kotlin.jvm.functions.Function2) rememberedPlayWhenReady,
                     composerImpl);
             // Title and subtitle are read through updated-state holders. A new title reaches the
             // running metadata effect without restarting it; only a new player or contentId
@@ -1818,12 +1818,12 @@ public abstract class PlayerControlsKt {
                 Object rememberedCountdownEffect = composerImpl.rememberedValue();
                 if (catchupSeekActionChanged || rememberedCountdownEffect == empty) {
                     CancellableHandle actionCopy;
-                    rememberedCountdownEffect = new RetryCountdownEffect(actionCopy = onCatchupSeek, reconnectingState,
-                            retryAttemptState, retryCountdownState, null, 3);
+                    rememberedCountdownEffect = new FetchDashboardSuspend(actionCopy = onCatchupSeek, reconnectingState,
+                            retryAttemptState, retryCountdownState, 3);
                     onCatchupSeek = actionCopy;
                     composerImpl.updateRememberedValue(rememberedCountdownEffect);
                 }
-                EffectHandler.launchedEffect(composerImpl, (Function2) rememberedCountdownEffect, attemptKey);
+                EffectHandler.launchedEffect(composerImpl, (kotlin.jvm.functions.Function2) rememberedCountdownEffect, attemptKey);
                 Modifier2 errorFill = SizeModifiers.fillMaxSize(modifierCompanion);
                 Modifier2 errorModifier = DelayOrAwait.padding(
                         Backgrounds.backgroundColor(ColorSpec.withAlpha(0.85F, black), errorFill), 32.0F);
