@@ -153,7 +153,26 @@ class SettingsTest {
         val key = androidx.datastore.preferences.core.booleanPreferencesKey(unnamed.SettingKey.DRAMA.emojiPreferenceName())
         settle(composer) { runBlocking { prefs.dataStore.data.first()[key] } != null }
         assertEquals(false, prefs.dataStore.data.first()[key])
+        // Drama's swatch opens its colour dialog: Save stores the typed colour, Reset drops it again.
+        val color = androidx.datastore.preferences.core.stringPreferencesKey(unnamed.SettingKey.DRAMA.colorPreferenceName())
+        fun openDialog() {
+            val row = nodes(composer.root).last { it.onClick != null && it.allText().contains("Drama") }
+            nodes(row).first { it !== row && it.onClick != null }.performClick()
+            settle(composer) { "Hex colour" in composer.texts() }
+        }
+        openDialog()
+        assertTrue(nodes(composer.root).single { it.onValueChange != null }.performType("#1a2b3c"))
+        composer.recompose()
+        assertTrue(composer.click("Save"))
+        settle(composer) { runBlocking { prefs.dataStore.data.first()[color] } != null }
+        assertEquals("1A2B3C", prefs.dataStore.data.first()[color])
+        openDialog()
+        assertTrue(composer.click("Reset"))
+        settle(composer) { runBlocking { prefs.dataStore.data.first()[color] } == null }
+        assertEquals(null, prefs.dataStore.data.first()[color])
     }
+
+    private fun nodes(node: unnamed.LayoutNode): List<unnamed.LayoutNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
     @Test
     fun aKeyBoundOnTheRemoteControlPageIsStoredAndReadBackAsTheMap() = runBlocking {
