@@ -2,7 +2,7 @@
 // REST calls DispatcharrClient makes, from data a test or run gives it: users with passwords and
 // API keys, the JWTs it issues on login, the API key it generates, and the JSON of the API-key
 // list endpoints, and the bytes of a channel's stream (/proxy/ts/stream/<uuid>) and of a VOD item's (/proxy/vod/movie|episode/<uuid>). A wrong password, an unknown token or an API key it doesn't accept gets 401.
-// DVR: /api/channels/recordings/ keeps the recordings scheduled on it (POST adds one with the next
+// DVR: /api/channels/recordings/ keeps the recordings a test gave it and those scheduled on it (POST adds one with the next
 // id, PATCH changes the fields sent, DELETE removes it, GET lists them or answers one), each with the
 // status the server gives it from its times (custom_properties.status: scheduled before its start,
 // recording until its end, then completed), and a recording's /file/ answers, once it has started,
@@ -137,6 +137,16 @@ public final class DispatcharrServer implements AutoCloseable {
     /** The bytes a recording's file answers. */
     public DispatcharrServer recordingFile(int id, byte[] bytes) {
         recordingFiles.put(id, bytes);
+        return this;
+    }
+
+    /** A recording the server already holds: the JSON object of its fields (it gets the next id). */
+    public synchronized DispatcharrServer recording(String json) {
+        Map<String, JsonElement> r = new LinkedHashMap<>();
+        int id = nextRecordingId++;
+        r.put("id", JsonElementKt.JsonPrimitive(id));
+        r.putAll((JsonObject) Json.Default.parseToJsonElement(json));
+        recordings.put(id, r);
         return this;
     }
 

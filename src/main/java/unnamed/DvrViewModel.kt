@@ -1,6 +1,6 @@
 // The DVR screen's view model: the recordings of the active Dispatcharr playlist (fetched by
-// refreshRecordings in RecordingsRefreshCoroutine, as it opens and on refresh) and the categories
-// they are grouped by.
+// refreshRecordings in RecordingsRefreshCoroutine as it opens, whenever the stored playlists change
+// and on refresh) and the categories they are grouped by.
 package unnamed
 
 import androidx.lifecycle.ViewModel
@@ -8,7 +8,6 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 open class DvrViewModel(
@@ -41,7 +40,8 @@ open class DvrViewModel(
     val overrides: MutableMap<String, String> = HashMap()
 
     init {
-        refresh()
+        // The recordings are fetched now and again whenever the stored playlists change.
+        viewModelScope.launch { ViewModelStateUpdater(this@DvrViewModel, viewModelScope, false)() }
     }
 
     /** Fetches the server's recordings again (after one is scheduled, edited or deleted). */
@@ -50,36 +50,10 @@ open class DvrViewModel(
     }
 
     /**
-     * Server recordings without a category take the first category of their programme, asked
-     * from the server by programme id; a failed lookup leaves the recording as it is.
+     * The server's recordings as they are listed: the first commit holds no lookup for this step.
+     * A recording's category comes from the stored map or the user's override, and else from its
+     * programme's details, which ProgramCategoryLoader asks in the background.
      */
-    suspend fun enrichRecordings(baseUrl: String, recordings: List<RecordingInfo>): List<RecordingInfo> {
-        val playlistId = playlistRepository.getActivePlaylist()?.let { playlistRepository.getCacheKey(it) } ?: return recordings
-        return recordings.map { info ->
-            val programId = info.programId
-            if (info.category.isNotBlank() || info.source != RecordingSourceType.Server || programId == null) return@map info
-            val category = runCatching {
-                dispatcharrClient.getProgramDetail(authBroker, playlistId, baseUrl, programId)?.categories?.firstOrNull { it.isNotBlank() }
-            }.getOrNull()
-            if (category != null) info.copy(category = category) else info
-        }
-    }
-
-    /**
-     * For each candidate, the category of a guide programme of the playlist with the same title
-     * (from the local EPG); a found category is stored and shown. Failures skip the candidate.
-     */
-    suspend fun extractCategories(candidates: List<RecordingInfo>, baseUrl: String, playlistId: String) {
-        for (info in candidates) {
-            val title = info.sourceTitle?.takeIf { it.isNotBlank() } ?: continue
-            val category = runCatching {
-                playlistRepository.epgDao.searchByTitle(playlistId, title)
-                    .firstOrNull { it.title.equals(title, ignoreCase = true) && it.category.isNotBlank() }?.category
-            }.getOrNull() ?: continue
-            runCatching { recordingCacheStore.setCachedCategory(info.id, category) }
-            _uiState.update { state ->
-                state.copy(recordings = state.recordingList.map { if (it.id == info.id && it.category.isBlank()) it.copy(category = category) else it })
-            }
-        }
-    }
+    @Suppress("UNUSED_PARAMETER")
+    fun enrichRecordings(baseUrl: String, recordings: List<RecordingInfo>): List<RecordingInfo> = recordings
 }

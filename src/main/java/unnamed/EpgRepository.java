@@ -71,8 +71,18 @@ public final class EpgRepository extends DvrViewModel {
     /**
      * Refreshes the recordings still being written (endedAt 0): their byteSize is re-read from the
      * file on disk, so a running recording shows its growing size. Finished rows stay as stored.
+     * While a server recording is scheduled or recording, the server's recordings are read again,
+     * so one that has ended shows as completed and plays its file.
      */
     public final void refreshPending() {
+        for (Object info : _uiState.getValue().recordings) {
+            RecordingStatus status = ((RecordingInfo) info).status;
+            if (((RecordingInfo) info).source == RecordingSourceType.Server
+                    && (status == RecordingStatus.Scheduled || status == RecordingStatus.Recording)) {
+                refresh();
+                break;
+            }
+        }
         List<RecordingEntity> current = localRecordings.getValue();
         List<RecordingEntity> refreshed = new ArrayList<>(current.size());
         boolean changed = false;

@@ -7,7 +7,7 @@ import java.util.HashMap
 
 // Looks up programme categories for the given entries and stores them in the
 // category cache, the preferences and the UI state.
-private class ProgramCategoryLoader(
+internal class ProgramCategoryLoader(
     private val channels: List<RecordingInfo>,
     private val repository: DvrViewModel,
     private val baseUrl: String,

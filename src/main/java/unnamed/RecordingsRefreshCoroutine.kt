@@ -104,7 +104,7 @@ internal suspend fun DvrViewModel.refreshRecordings() {
             it.source == RecordingSourceType.Server && it.category.isBlank() && it.sourceTitle != null && !overrides.containsKey(it.id)
         }
         if (extractionCandidates.isNotEmpty()) {
-            viewModelScope.launch { extractCategories(extractionCandidates, baseUrl, playlistId) }
+            viewModelScope.launch { ProgramCategoryLoader(extractionCandidates, this@refreshRecordings, baseUrl, playlistId)() }
         }
     }.onFailure { e ->
         Log.w("DvrViewModel", "listRecordings failed", e)

@@ -54,7 +54,7 @@ import unnamed.StreamRepository
  * serves those channels and the run begins behind the playlist host check the way an accepted add
  * leaves it: a stored playlist that points at the stand-in (kinds and files separated by commas store
  * one each, the first active). With -Dzalvirix.vod=FILE (lines "PATH JSON") the Dispatcharr stand-in also
- * answers those paths (its VOD pages); "tmdb ID|title|overview|genres|date|vote|poster|director|cast, cast"
+ * answers those paths (its VOD pages; a "/api/channels/recordings/ JSON" line is a recording it holds); "tmdb ID|title|overview|genres|date|vote|poster|director|cast, cast"
  * lines are the stand-in TMDB's movies and a "tmdb-key KEY" line turns TMDB look-ups on with that key;
  * "xtream-movie ID|name|group[|EXT|FILE]", "xtream-series ID|name|group" and "xtream-episode SERIES|season|number|ID|title[|EXT|FILE]"
  * lines are the Xtream stand-in's movies, series and episodes (EXT: the container extension, FILE: what its stream URL serves).
@@ -234,7 +234,8 @@ class AppStart {
                 // Its archive: the server's catch-up call answers a playback path for it.
                 catchUp.forEachIndexed { i, c -> if (c.isNotEmpty()) dispatcharr.catchUp("ch-${i + 1}", "/proxy/ts/catchup/ch-${i + 1}") }
                 System.getProperty("zalvirix.vod")?.let { File(it) }?.readLines()?.filter { it.startsWith("/") }?.forEach {
-                    dispatcharr.list(it.substringBefore(' '), it.substringAfter(' '))
+                    if (it.startsWith("/api/channels/recordings/ ")) dispatcharr.recording(it.substringAfter(' '))
+                    else dispatcharr.list(it.substringBefore(' '), it.substringAfter(' '))
                 }
                 if (kind == "dispatcharr-login") {
                     // Signed in with username and password. Its stored key is one the server has

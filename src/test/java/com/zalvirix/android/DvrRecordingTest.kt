@@ -19,16 +19,19 @@ import unnamed.AuthCredentials
 import unnamed.ComposeHostView
 import unnamed.ComposerImpl
 import unnamed.EpgProgram
+import unnamed.EpgRepository
 import unnamed.LayoutNode
+import unnamed.RecordingInfo
 import unnamed.ServiceContainer
 import unnamed.StreamRepository
 
 // Server recordings on a Dispatcharr playlist: "Record from Now" in a channel's menu opens the record
 // sheet, whose Record schedules the programme on the server with the chosen End Late padding and
 // Comskip, and the DVR tab shows it; the tab's Edit opens the edit dialog whose Save moves it, and
-// its Delete removes it; a finished one plays its file. Local recordings ("This device"): the
-// recording service, started now or by an alarm at a later programme's start; a finished one is
-// listed on the DVR tab and plays its file.
+// its Delete removes it; a finished one plays its file (the 30 s refresh reads a pending one again); a
+// recording takes its programme's categories, and the list is read again when the stored playlists
+// change. Local recordings ("This device"): the recording service, started now or by an alarm at a
+// later programme's start; a finished one is listed on the DVR tab and plays its file.
 @Config(qualifiers = "television")
 @RunWith(RobolectricTestRunner::class)
 class DvrRecordingTest {
@@ -48,7 +51,26 @@ class DvrRecordingTest {
 
     /** A stored Dispatcharr playlist whose channel 7 has a programme on air until [end] (and, with
      * [lunchEnd], one after it); the app started and the record sheet of the one on air (or the later one) open. */
+    private lateinit var activity: MainActivity
+
     private fun startApp(now: Long, end: Long, lunchEnd: Long? = null): Pair<ServiceContainer, ComposerImpl> {
+        val (container, composer) = launch(now, end, lunchEnd)
+        if (lunchEnd != null) {
+            assertTrue(composer.click("Expand"))
+            settle(composer) { composer.texts().contains("Lunch") }
+            assertTrue(composer.hold("Lunch"))
+        } else {
+            assertTrue(composer.hold("Morning News"))
+        }
+        val entry = if (lunchEnd != null) "Record" else "Record from Now"
+        settle(composer) { composer.texts().contains(entry) }
+        assertTrue(composer.click(entry))
+        settle(composer) { composer.texts().contains("End Late") }
+        return container to composer
+    }
+
+    /** The app started on the stored playlist, its channel list shown. */
+    private fun launch(now: Long, end: Long, lunchEnd: Long? = null): Pair<ServiceContainer, ComposerImpl> {
         server.user("viewer", "pw", "dvr-key")
             .list("/api/channels/groups/", """[{"id":1,"name":"News"}]""")
             .list("/api/channels/channels/", """[{"id":7,"uuid":"ch-7","name":"Morning News","channel_number":1,""" +
@@ -64,20 +86,9 @@ class DvrRecordingTest {
                 listOf(EpgProgram("disp:ch-7", "Breakfast", now - 600_000, end, "The morning show")) +
                     listOfNotNull(lunchEnd?.let { EpgProgram("disp:ch-7", "Lunch", end, it, "At noon") }))
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val composer = ComposeHostView.find(activity)!!.composer
         settle(composer) { composer.texts().contains("Morning News") }
-        if (lunchEnd != null) {
-            assertTrue(composer.click("Expand"))
-            settle(composer) { composer.texts().contains("Lunch") }
-            assertTrue(composer.hold("Lunch"))
-        } else {
-            assertTrue(composer.hold("Morning News"))
-        }
-        val entry = if (lunchEnd != null) "Record" else "Record from Now"
-        settle(composer) { composer.texts().contains(entry) }
-        assertTrue(composer.click(entry))
-        settle(composer) { composer.texts().contains("End Late") }
         return container to composer
     }
 
@@ -133,15 +144,40 @@ class DvrRecordingTest {
         val end = System.currentTimeMillis() + 15_000
         val (_, composer) = startApp(end - 15_000, end)
         assertTrue(composer.click("Record"))
-        // The programme ends; the app, opened again, shows the server's recording as completed and plays its file.
+        settle(composer) { composer.focus("DVR") }
+        // The programme ends; the DVR's 30 s refresh reads the recording, still pending, again: it is
+        // completed and plays its file.
         while (System.currentTimeMillis() <= end) settle()
-        val again = ComposeHostView.find(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!.composer
-        settle(again) { again.focus("DVR") }
-        settle(again) { again.texts().contains("Breakfast") }
-        assertTrue(again.click("Breakfast"))
-        settle(again) { player(again.root)?.player?.isPlaying == true }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
+        val dvr = androidx.lifecycle.ViewModelProvider(activity)[EpgRepository::class.java]
+        settle(composer) { (dvr.uiState.value.recordings.single() as RecordingInfo).playbackUrl != null }
+        assertTrue(composer.click("Breakfast"))
+        settle(composer) { player(composer.root)?.player?.isPlaying == true }
         assertTrue(server.requests.toString(), "GET /api/channels/recordings/1/file/ dvr-key" in server.requests)
-        assertTrue(player(again.root)!!.player!!.isPlaying)
+        assertTrue(player(composer.root)!!.player!!.isPlaying)
+    }
+
+    @Test
+    fun serverRecordingTakesItsProgrammesCategoriesAndIsReadAgainWhenThePlaylistsChange() {
+        server.recording("""{"channel":7,"start_time":"2026-01-01T08:00:00Z","end_time":"2026-01-01T09:00:00Z","program_id":42,""" +
+            """"custom_properties":{"program":{"title":"Breakfast"}}}""")
+            .list("/api/epg/programs/42/", """{"id":42,"title":"Breakfast","categories":[" News","","Sports "]}""")
+        val now = System.currentTimeMillis()
+        val (container, composer) = launch(now, now + 3_000_000)
+        settle(composer) { composer.focus("DVR") }
+        settle(composer) { composer.texts().contains("Breakfast") }
+        // The programme's categories, trimmed and joined, are stored as the recording's category.
+        val prefs = container.preferenceStoreProvider.get()
+        settle { runBlocking { prefs.getDvrRecordingCategories() }.isNotEmpty() }
+        assertEquals(mapOf("server-1" to "News, Sports"), runBlocking { prefs.getDvrRecordingCategories() })
+        // Another playlist is stored: the DVR reads the server's recordings again.
+        server.recording("""{"channel":7,"start_time":"2026-01-01T12:00:00Z","end_time":"2026-01-01T13:00:00Z","custom_properties":{"program":{"title":"Lunch"}}}""")
+        runBlocking {
+            (container.playlistRepositoryProvider.get().playlistStore).publish(AuthCredentials(id = "d2", name = "Office",
+                url = server.baseUrl(), authType = "DispatcharrApiKey", apiKey = "dvr-key", isActive = false))
+        }
+        settle(composer) { composer.texts().contains("Lunch") }
+        assertTrue(composer.texts().contains("Lunch"))
     }
 
     @Test
