@@ -3,9 +3,12 @@
 // dialog's node. The picker lists the channels of the playlist view model it is handed (as the
 // progress source), filtered by the text typed into its search field; choosing one toggles its tile
 // in the multiview store (SearchActionDispatcher kind 25: removed when present, else added while
-// fewer than 9). Its header button closes the dialog (onClose), its "Play (N)" button (enabled while
-// a tile is on) returns to the tiles (onAdded); dismissing it runs onDismiss. Tile 1's channel is its
-// "now" row. No on-demand or recordings view model is handed here, so only the Channels tab shows.
+// fewer than 9). Its Movies, Series and Recordings tabs list the on-demand view model's movies and
+// series (a series opens its episodes) and the DVR view model's finished recordings; choosing one
+// adds it as an on-demand tile (through the controller's dispatcher, with the playlist's API key
+// headers on a Dispatcharr playlist). Its header button closes the dialog (onClose), its "Play (N)"
+// button (enabled while a tile is on) returns to the tiles (onAdded); dismissing it runs onDismiss.
+// Tile 1's channel is its "now" row.
 package unnamed;
 
 import java.util.ArrayList;
@@ -32,8 +35,6 @@ public final class AddTileDialog {
                         StateFactory.mutableStateOf(ContentType.Channels), StateFactory.mutableStateOf(null),
                         StateFactory.mutableStateOf(Boolean.FALSE), StateFactory.mutableStateOf(""),
                         StateFactory.mutableStateOf(null), StateFactory.mutableStateOf(java.util.Collections.emptySet()),
-                        StateFactory.mutableStateOf(new UiState()), StateFactory.mutableStateOf(new RecordingsUiState(false,
-                                null, new ArrayList(), RecordingFilter.Scheduled, false, false, false, false)),
                         StateFactory.mutableStateOf(null)});
                 SearchActionDispatcher toggle = (SearchActionDispatcher) remember(inner, () -> new SearchActionDispatcher(1,
                         new ReminderViewModel(controller.store), ReminderViewModel.class, "toggleChannel",
@@ -55,16 +56,40 @@ public final class AddTileDialog {
                         channels.add(channel);
                     }
                 }
-                states[8].setValue(nowChannel != null ? nowChannel.streamUrl : null);
+                states[6].setValue(nowChannel != null ? nowChannel.streamUrl : null);
+                // A movie, episode or recording row hands (TRUE, the body that adds its tile).
                 Function2 onPick = (item, url) -> {
                     if (item instanceof ChannelItem) {
                         toggle.invoke(item);
+                    } else if (item instanceof Boolean) {
+                        ((kotlin.jvm.functions.Function0) url).invoke();
                     }
                     return UnitValue.INSTANCE;
                 };
-                new WatchHistoryScreen(null, false, nowChannel, states[8], false, java.util.Collections.emptyList(), onTiles,
-                        onPick, channels, states[6], EffectHandler.rememberCoroutineScope(inner), null, null,
-                        java.util.Collections.emptyMap(), states[7], callback(onClose), callback(onAdded), !tileList.isEmpty(),
+                SeriesViewModel onDemand = (SeriesViewModel) MenuScreens.viewModel(SeriesViewModel.class, inner);
+                MutableState onDemandState = WidgetUtils.rememberStateValue(onDemand.uiState, inner);
+                // A series chosen on the Series tab loads its episodes, as its page does (VodDetailEffect kind 0).
+                Integer series = (Integer) states[1].getValue();
+                inner.startReplaceGroup(series != null ? -1311840556 : -1311840555);
+                if (series != null) {
+                    EffectHandler.launchedEffect(inner, new VodDetailEffect(onDemand, series, null, null, 0), series);
+                }
+                inner.endReplaceGroup();
+                MutableState recordingsState = WidgetUtils.rememberStateValue(
+                        ((EpgRepository) MenuScreens.viewModel(EpgRepository.class, inner)).uiState, inner);
+                // The tiles of a Dispatcharr playlist's movies, episodes and recordings carry its API key, as the
+                // player screen's headers do.
+                AuthCredentials playlist = channelState.activePlaylist;
+                String apiKey = playlist != null ? playlist.getApiKey() : null;
+                java.util.Map headers = apiKey == null || apiKey.isBlank() || !playlist.getAuthType().startsWith("Dispatcharr")
+                        ? java.util.Collections.emptyMap()
+                        : kotlin.collections.MapsKt.mapOf(new kotlin.Pair("X-API-Key", apiKey),
+                                new kotlin.Pair("Authorization", "ApiKey ".concat(apiKey)));
+                new WatchHistoryScreen(controller, false, nowChannel, states[6], false, java.util.Collections.emptyList(), onTiles,
+                        onPick, channels, (MutableState2) onDemandState, EffectHandler.rememberCoroutineScope(inner), onDemand,
+                        (com.zalvirix.android.feature.watchprogress.UpNextStore) MenuScreens.viewModel(
+                                com.zalvirix.android.feature.watchprogress.UpNextStore.class, inner),
+                        headers, (MutableState2) recordingsState, callback(onClose), callback(onAdded), !tileList.isEmpty(),
                         (MutableState2) tiles, states[0], states[1], java.util.Collections.emptyList(), states[2], states[3],
                         states[4], states[5]).invoke(ColumnScopeHolder.INSTANCE, inner, 0);
             }

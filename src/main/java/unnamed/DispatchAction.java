@@ -16,7 +16,7 @@ import java.util.Set;
  * Runs one of nine actions chosen by kind. first, second and third are cast to that action's
  * types, so a mismatched kind throws ClassCastException.
  */
-public final class DispatchAction implements ActionCallback {
+public final class DispatchAction implements CancellableHandle {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,5 +1,6 @@
-// The press of an episode row in the library screen (EpisodeListItemContent): calls
-// onClick(episode, progress key), as a movie card calls it with its movie and "vod-" key.
+// The press of an episode row of the multiview picker (EpisodeListItemContent): an episode not on a
+// tile (its "vod-" key not picked) hands onClick(TRUE, body) the body that adds it as a tile, as a
+// movie card does through WatchProgressSaveAction (WatchProgressSaveBody.addTile).
 package unnamed;
 
 import com.zalvirix.android.core.network.DispatcharrVODEpisode;
@@ -15,14 +16,14 @@ public final class EpisodeAction implements NoArgFunction {
     public final SeriesViewModel viewModel;
     public final MutableState2 selectionState;
     public final UpNextStore upNextStore;
-    public final ItemScroll itemScroll;
+    public final TileSelection itemScroll;
     public final String progressKey;
     public final Map extras;
     public final Integer seriesId;
     public final int seasonNumber;
     public final int episodeNumber;
 
-    public EpisodeAction(boolean watched, Function2 onClick, CoroutineScope scope, DispatcharrVODEpisode episode, SeriesViewModel viewModel, MutableState2 selectionState, UpNextStore upNextStore, ItemScroll itemScroll, String progressKey, Map extras, Integer seriesId, int seasonNumber, int episodeNumber) {
+    public EpisodeAction(boolean watched, Function2 onClick, CoroutineScope scope, DispatcharrVODEpisode episode, SeriesViewModel viewModel, MutableState2 selectionState, UpNextStore upNextStore, TileSelection itemScroll, String progressKey, Map extras, Integer seriesId, int seasonNumber, int episodeNumber) {
         this.watched = watched;
         this.onClick = onClick;
         this.scope = scope;
@@ -40,6 +41,18 @@ public final class EpisodeAction implements NoArgFunction {
 
     @Override
     public Object invoke() {
-        return onClick.invoke(episode, progressKey);
+        if (!watched) {
+            onClick.invoke(Boolean.TRUE, new ActionCallback() {
+                @Override
+                public Object invoke() {
+                    String name = episode.getDisplayName();
+                    WatchProgressSaveBody.addTile(scope, viewModel, selectionState, upNextStore, itemScroll, progressKey, extras,
+                            "episode", episode.getUuid(), name == null || name.isBlank() ? "Episode " + episodeNumber : name,
+                            episode.getStillImageUrl(), seriesId == null ? null : seriesId.toString(), seasonNumber, episodeNumber);
+                    return UnitValue.INSTANCE;
+                }
+            });
+        }
+        return UnitValue.INSTANCE;
     }
 }

@@ -20,12 +20,12 @@ public final class EpisodeListItemContent implements ComposableFunction {
     public final CoroutineScope taskScope;
     public final SeriesViewModel progressStore;
     public final UpNextStore watchProgressRepo;
-    public final ItemScroll imageLoader;
+    public final TileSelection imageLoader;
     public final Map extras;
     public final Integer selectedSeason;
     public final MutableState2 selectionState;
 
-    public EpisodeListItemContent(List list, Set set, boolean z, Function2 function2, CoroutineScope taskScope, SeriesViewModel progressStore, UpNextStore watchProgressRepo, ItemScroll imageLoader, Map extras, Integer selectedSeason, MutableState2 selectionState) {
+    public EpisodeListItemContent(List list, Set set, boolean z, Function2 function2, CoroutineScope taskScope, SeriesViewModel progressStore, UpNextStore watchProgressRepo, TileSelection imageLoader, Map extras, Integer selectedSeason, MutableState2 selectionState) {
         this.episodes = list;
         this.watchedUuids = set;
         this.showUnwatched = z;
@@ -104,7 +104,7 @@ public final class EpisodeListItemContent implements ComposableFunction {
             boolean invalid = m.changedBoolean(watched) | m.changed(this.onClick) | m.changedInstance(this.taskScope) | m.changedInstance(episode);
             SeriesViewModel progressStore = this.progressStore;
             invalid = invalid | m.changedInstance(progressStore) | m.changedInstance(this.watchProgressRepo);
-            ItemScroll imageLoader = this.imageLoader;
+            TileSelection imageLoader = this.imageLoader;
             invalid = invalid | m.changedInstance(imageLoader) | m.changed(progressKey) | m.changedInt(episodeNumber) | m.changedInstance(this.extras);
             Integer selectedSeason = this.selectedSeason;
             invalid = invalid | m.changed(selectedSeason) | m.changedInt(seasonNumber);

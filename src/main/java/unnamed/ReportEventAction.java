@@ -3,14 +3,14 @@ package unnamed;
 import java.util.Map;
 
 public final class ReportEventAction implements CancellableHandle {
-   public final TileDispatchSource source;
+   public final TileSelection source;
    public final String contentId;
-   public final DvrRecordingItem info;
+   public final RecordingInfo info;
    public final String referrer;
    public final boolean useExtras;
    public final Map extras;
 
-   public ReportEventAction(TileDispatchSource source, String contentId, DvrRecordingItem info, String referrer, boolean useExtras, Map extras) {
+   public ReportEventAction(TileSelection source, String contentId, RecordingInfo info, String referrer, boolean useExtras, Map extras) {
       this.source = source;
       this.contentId = contentId;
       this.info = info;

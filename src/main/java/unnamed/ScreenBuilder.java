@@ -37,7 +37,7 @@ public final class ScreenBuilder implements j03 {
     /**
      * The kind 0 constructor. channelItem may be null.
      */
-    public ScreenBuilder(ChannelItem channelItem, boolean enabled, List list, List list2, MutableState2 statusState, MutableState2 urlState, Set set, boolean flag, Function2 onAction, ItemScroll itemScroll, ComposeState qState, CoroutineScope scope, SeriesViewModel seriesHandler, UpNextStore upNextStore, Map map, MutableState2 vState, MutableState2 wState, ComposeState rState) {
+    public ScreenBuilder(ChannelItem channelItem, boolean enabled, List list, List list2, MutableState2 statusState, MutableState2 urlState, Set set, boolean flag, Function2 onAction, TileSelection itemScroll, ComposeState qState, CoroutineScope scope, SeriesViewModel seriesHandler, UpNextStore upNextStore, Map map, MutableState2 vState, MutableState2 wState, ComposeState rState) {
         this.kind = 0;
         this.screen = channelItem;
         this.enabled = enabled;
@@ -69,7 +69,7 @@ public final class ScreenBuilder implements j03 {
                 List list2 = (List) this.listB;
                 Set set = (Set) this.sets;
                 Function2 function2 = (Function2) this.onAction;
-                ItemScroll itemScroll = (ItemScroll) this.itemState;
+                TileSelection itemScroll = (TileSelection) this.itemState;
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 SeriesViewModel seriesHandler = (SeriesViewModel) this.seriesHandler;
                 UpNextStore upNextStore = (UpNextStore) this.watchProgress;

@@ -9,6 +9,7 @@ public final class TileSelection {
         this.store = null;
         this.tilesFlow = null;
         this.activeIndexFlow = null;
+        this.dispatcher = null;
     }
 
     // The multiview controller over the app's multiview store (the tiles and the index of the tile
@@ -17,11 +18,15 @@ public final class TileSelection {
     public final ReminderScheduler store;
     public final MutableStateFlow2 tilesFlow;
     public final MutableStateFlow2 activeIndexFlow;
+    /** Adds a tile (MultiviewTile) to the store, while fewer than 9 (SearchActionDispatcher kind 26). */
+    public final SearchActionDispatcher dispatcher;
 
     public TileSelection(ReminderScheduler store) {
         this.store = store;
         this.tilesFlow = store.tiles;
         this.activeIndexFlow = store.selectedIndex;
+        this.dispatcher = new SearchActionDispatcher(1, new ReminderViewModel(store), ReminderViewModel.class, "addTile",
+                "addTile(Lunnamed/MultiviewTile;)Z", 0, 26);
         this.onSelect = new Callback() {
             @Override
             public Object invoke(Object index) {

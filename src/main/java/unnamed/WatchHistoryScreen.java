@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * channel filter row and the lazy list.
  */
 public final class WatchHistoryScreen implements ComposeLambda {
-    public final ItemScroll filters;
+    public final TileSelection filters;
     public final boolean showHeader;
     public final ChannelItem channel;
     public final MutableState2 selectedTab;
@@ -40,7 +40,7 @@ public final class WatchHistoryScreen implements ComposeLambda {
     public final MutableState2 retryState;
 
     public WatchHistoryScreen(
-            ItemScroll filters,
+            TileSelection filters,
             boolean showHeader,
             ChannelItem channel,
             MutableState2 selectedTab,

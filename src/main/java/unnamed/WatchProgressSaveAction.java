@@ -18,7 +18,7 @@ public final class WatchProgressSaveAction implements CancellableHandle {
     public final SeriesViewModel seriesViewModel;
     public final MutableState2 positionState;
     public final UpNextStore upNextStore;
-    public final ItemScroll itemScroll;
+    public final TileSelection itemScroll;
     public final String contentId;
     public final Map extras;
 
@@ -33,7 +33,7 @@ public final class WatchProgressSaveAction implements CancellableHandle {
           SeriesViewModel seriesvm_obj = seriesViewModel;
           MutableState2 pos_state = positionState;
           UpNextStore store = upNextStore;
-          ItemScroll scroller = itemScroll;
+          TileSelection scroller = itemScroll;
           // A new body is built on every run, so each callback call gets its own instance carrying
           // all eight captured values.
           WatchProgressSaveBody sb_obj = new WatchProgressSaveBody(scope_obj, movie_obj, seriesvm_obj, pos_state, store, scroller, content_id, ext_map);
@@ -43,7 +43,7 @@ public final class WatchProgressSaveAction implements CancellableHandle {
         return UnitValue.INSTANCE;
     }
 
-    public WatchProgressSaveAction(boolean arg_skip, Function2 arg_callback, CoroutineScope arg_scope, DispatcharrVODMovie arg_movie, SeriesViewModel arg_seriesViewModel, MutableState2 arg_positionState, UpNextStore arg_upNextStore, ItemScroll arg_itemScroll, String arg_contentId, Map arg_extras) {
+    public WatchProgressSaveAction(boolean arg_skip, Function2 arg_callback, CoroutineScope arg_scope, DispatcharrVODMovie arg_movie, SeriesViewModel arg_seriesViewModel, MutableState2 arg_positionState, UpNextStore arg_upNextStore, TileSelection arg_itemScroll, String arg_contentId, Map arg_extras) {
         this.skip = arg_skip;
         this.callback = arg_callback;
         this.scope = arg_scope;

@@ -1,7 +1,7 @@
-// A movie card of the library screen (ScreenBuilder): the movie's poster, name and category,
-// marked watched when the watched keys hold its "vod-" key, selected when the selection state
-// holds its uuid, and unwatched when unwatched movies are to be marked. Pressing it calls
-// onAction(movie, "vod-" key).
+// A movie card of the multiview picker (ScreenBuilder): the movie's poster, name and category,
+// marked when the picked keys hold its "vod-" key (a movie on a tile), selected when the pending
+// state holds its uuid, and unwatched when unmarked movies are to be marked. Pressing it runs
+// WatchProgressSaveAction, which hands onAction the body that adds the movie as a tile.
 package unnamed;
 
 import com.zalvirix.android.core.network.DispatcharrVODMovie;
@@ -19,11 +19,11 @@ public final class q9 implements kotlin.jvm.functions.Function4 {
     public final CoroutineScope scope;
     public final SeriesViewModel viewModel;
     public final UpNextStore upNextStore;
-    public final ItemScroll itemScroll;
+    public final TileSelection itemScroll;
     public final Map extras;
     public final MutableState2 selectionState;
 
-    public q9(List movies, Set watchedKeys, boolean showUnwatched, Function2 onAction, CoroutineScope scope, SeriesViewModel viewModel, UpNextStore upNextStore, ItemScroll itemScroll, Map extras, MutableState2 selectionState) {
+    public q9(List movies, Set watchedKeys, boolean showUnwatched, Function2 onAction, CoroutineScope scope, SeriesViewModel viewModel, UpNextStore upNextStore, TileSelection itemScroll, Map extras, MutableState2 selectionState) {
         this.movies = movies;
         this.watchedKeys = watchedKeys;
         this.showUnwatched = showUnwatched;
@@ -52,13 +52,8 @@ public final class q9 implements kotlin.jvm.functions.Function4 {
         boolean invalid = comp.changedInstance(movie) | comp.changedInstance(onAction);
         Object remembered = comp.rememberedValue();
         if (invalid || remembered == ComposerConstants.EMPTY) {
-            Function2 action = onAction;
-            remembered = new CancellableHandle() {
-                @Override
-                public Object invoke() {
-                    return action.invoke(movie, key);
-                }
-            };
+            remembered = new WatchProgressSaveAction(watched, onAction, this.scope, movie, viewModel, selectionState, upNextStore,
+                    itemScroll, key, extras);
             comp.updateRememberedValue(remembered);
         }
         SeriesCard.card(name, movie.getCategory(), movie.getPosterUrl(), watched, selected, markUnwatched, (CancellableHandle) remembered, true, comp, 0, 0);

@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import standin.DispatcharrServer
 import standin.StreamServer
 import androidx.media3.common.Player
 import androidx.media3.ui.PlayerView
@@ -27,19 +28,23 @@ import unnamed.MultiviewTile
 import unnamed.PlayerSleepTimer
 import unnamed.ServiceContainer
 import unnamed.StreamRepository
+import unnamed.TileKind
 
 // The live player's overlay: Options opens the speed, sleep-timer and track panels, which act on
 // the player; Multiview opens with the playing channel as a tile and adds channels up to 9, and its
-// exit returns to the channel that was playing; the channel keys step the channel.
+// exit returns to the channel that was playing; its picker's Movies, Series and Recordings tabs add
+// a movie, an episode and a finished recording as on-demand tiles; the channel keys step the channel.
 @Config(qualifiers = "television")
 @RunWith(RobolectricTestRunner::class)
 class PlayerOverlayTest {
     private val streams = StreamServer()
+    private val dispatcharr = DispatcharrServer()
 
     @After
     fun stop() {
         PlayerSleepTimer.set(0, null)
         streams.close()
+        dispatcharr.close()
     }
 
     private lateinit var activity: MainActivity
@@ -182,5 +187,69 @@ class PlayerOverlayTest {
         // The tiles play: each tile's stream was asked for.
         settle(composer) { (1..9).all { "/live/$it.ts" in streams.requests } }
         assertTrue(streams.requests.toString(), (1..9).all { "/live/$it.ts" in streams.requests })
+    }
+
+    @Test
+    fun multiviewPickerAddsAMovieAnEpisodeAndARecordingAsTiles() {
+        val bytes = ByteArray(188 * 100) { if (it % 188 == 0) 0x47 else 0xFF.toByte() }
+        dispatcharr.user("viewer", "pw", "key-1").stream("ch-1", bytes).vod("movie", "m-1", bytes).vod("episode", "e-1", bytes)
+            .recordingFile(1, bytes)
+            .list("/api/channels/groups/", """[{"id":1,"name":"News"}]""")
+            .list("/api/channels/channels/", """[{"id":1,"uuid":"ch-1","name":"Morning News","channel_number":1,"channel_group_id":1}]""")
+            .list("/api/epg/epgdata/", "[]").list("/api/m3u/accounts/", "[]").list("/api/channels/profiles/", "[]")
+            .list("/api/vod/movies/?page=1", """{"count":1,"next":null,"results":[{"id":1,"uuid":"m-1","name":"Dune"}]}""")
+            .list("/api/vod/series/?page=1", """{"count":1,"next":null,"results":[{"id":7,"name":"Dark"}]}""")
+            .list("/api/vod/episodes/?series=7", """{"count":1,"next":null,"results":[{"uuid":"e-1","name":"Secrets","season_number":1,"episode_number":1}]}""")
+        // A recording that has ended on the server (completed, its file on the server).
+        val hour = java.time.Instant.now().minusSeconds(3600)
+        (java.net.URL(dispatcharr.baseUrl() + "/api/channels/recordings/").openConnection() as java.net.HttpURLConnection).run {
+            requestMethod = "POST"; doOutput = true; setRequestProperty("X-API-Key", "key-1")
+            outputStream.write(("""{"channel":1,"start_time":"$hour","end_time":"${hour.plusSeconds(1800)}",""" +
+                """"custom_properties":{"program":{"title":"Evening Show"}}}""").toByteArray())
+            assertEquals(201, responseCode)
+        }
+        runBlocking {
+            (app.appGraph as StreamRepository).publish(AuthCredentials(id = "p1", name = "Dispatcharr", url = dispatcharr.baseUrl(),
+                authType = "DispatcharrApiKey", apiKey = "key-1", isActive = true))
+        }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val composer = ComposeHostView.find(activity)!!.composer
+        settle(composer) { "Live TV" in composer.texts() }
+        assertTrue(composer.focus("Live TV"))
+        settle(composer) { "Morning News" in composer.texts() }
+        assertTrue(composer.click("Morning News"))
+        settle(composer) { "Multiview" in composer.texts() }
+        assertTrue(composer.click("Multiview"))
+        settle(composer) { "1 / 9 · Back to exit" in composer.texts() }
+        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) activity.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
+        settle(composer) { "Add channel" in composer.texts() }
+        assertTrue(composer.click("Add channel"))
+        settle(composer) { composer.texts().containsAll(listOf("Movies", "Series", "Recordings")) }
+        val tiles = container.multiviewStoreProvider.get().tiles
+        assertTrue(composer.click("Movies"))
+        assertTrue(composer.click("Dune"))
+        settle(composer) { (tiles.value as List<*>).size == 2 }
+        assertTrue(composer.click("Series"))
+        assertTrue(composer.click("Dark"))
+        settle(composer) { "Secrets" in composer.texts() }
+        assertTrue(composer.click("Secrets"))
+        settle(composer) { (tiles.value as List<*>).size == 3 }
+        assertTrue(composer.click("Recordings"))
+        assertTrue(composer.click("Evening Show"))
+        settle(composer) { (tiles.value as List<*>).size == 4 }
+        val added = (tiles.value as List<*>).drop(1).map { it as MultiviewTile }
+        assertEquals(listOf("vod-m-1", "vod-e-1", "dvr-server-1"), added.map { it.id })
+        assertEquals(listOf("Dune", "Secrets", "Evening Show"), added.map { it.displayName })
+        assertTrue(added.all { it.kind == TileKind.Vod && it.httpHeaders["X-API-Key"] == "key-1" })
+        // A recording on a tile is marked; Play (4) returns to the tiles, which play the movie's and
+        // the episode's VOD streams and the recording's file.
+        assertTrue(composer.click("✓ Evening Show"))
+        assertTrue(composer.click("Play (4)"))
+        settle(composer) { "GET /api/channels/recordings/1/file/ key-1" in dispatcharr.requests }
+        val requests = dispatcharr.requests.toList()
+        assertTrue(requests.toString(), "GET /api/channels/recordings/1/file/ key-1" in requests)
+        // The movie's and the episode's URL are asked for once as they are resolved, and again by their tiles.
+        assertTrue(requests.toString(), requests.count { it == "GET /proxy/vod/movie/m-1 key-1" } >= 2)
+        assertTrue(requests.toString(), requests.count { it == "GET /proxy/vod/episode/e-1 key-1" } >= 2)
     }
 }
