@@ -1,7 +1,7 @@
 // Stand-in for a Dispatcharr server (the real one can't be had here). On 127.0.0.1 it answers the
 // REST calls DispatcharrClient makes, from data a test or run gives it: users with passwords and
 // API keys, the JWTs it issues on login, the API key it generates, and the JSON of the API-key
-// list endpoints, and the bytes of a channel's stream (/proxy/ts/stream/<uuid>) and of a VOD item's (/proxy/vod/movie|episode/<uuid>). A wrong password, an unknown token or an API key it doesn't accept gets 401.
+// list endpoints (a path a test holds answered only once it lets it go), and the bytes of a channel's stream (/proxy/ts/stream/<uuid>) and of a VOD item's (/proxy/vod/movie|episode/<uuid>). A wrong password, an unknown token or an API key it doesn't accept gets 401.
 // DVR: /api/channels/recordings/ keeps the recordings scheduled on it (POST adds one with the next
 // id, PATCH changes the fields sent, DELETE removes it, GET lists them or answers one), each with the
 // status the server gives it from its times (custom_properties.status: scheduled before its start,
@@ -41,6 +41,7 @@ public final class DispatcharrServer implements AutoCloseable {
     private final Map<String, String> accessTokens = new ConcurrentHashMap<>();
     private final Map<String, String> refreshTokens = new ConcurrentHashMap<>();
     private final Map<String, String> listJson = new ConcurrentHashMap<>();
+    private final Map<String, java.util.concurrent.CountDownLatch> held = new ConcurrentHashMap<>();
     private final Map<String, byte[]> streams = new ConcurrentHashMap<>();
     private final java.util.Set<String> liveStreams = ConcurrentHashMap.newKeySet();
     private volatile boolean closed;
@@ -100,6 +101,12 @@ public final class DispatcharrServer implements AutoCloseable {
      * ("/api/x/?page=2") answers that query alone, so a paged list can be given page by page. */
     public DispatcharrServer list(String path, String json) {
         listJson.put(path, json);
+        return this;
+    }
+
+    /** A GET of path is answered only once release is counted down (a slow server), or after 30 s. */
+    public DispatcharrServer hold(String path, java.util.concurrent.CountDownLatch release) {
+        held.put(path, release);
         return this;
     }
 
@@ -317,6 +324,14 @@ public final class DispatcharrServer implements AutoCloseable {
             send(exchange, 200, "{\"id\":1,\"username\":\"" + user + "\",\"api_key\":\"" + apiKey + "\",\"custom_properties\":"
                     + (xc == null ? "{}" : "{\"xc_password\":\"" + xc + "\"}") + "}");
             return;
+        }
+        java.util.concurrent.CountDownLatch release = held.get(path);
+        if (release != null) {
+            try {
+                release.await(30, java.util.concurrent.TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         }
         String json = !method.equals("GET") ? null : query != null && listJson.containsKey(path + "?" + query)
                 ? listJson.get(path + "?" + query) : listJson.get(path);

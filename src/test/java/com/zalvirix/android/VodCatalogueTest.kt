@@ -94,11 +94,16 @@ class VodCatalogueTest {
 
     @Test
     fun movieWithoutProviderInfoShowsItsTmdbDetailsOnTheFirstOpen() {
-        // Heat has no provider info on the server (404); TMDB finds it by its title.
+        // Heat has no provider info on the server (404); TMDB finds it by its title. The server answers
+        // the 404 only after the page's look-up has run (settings read, the info still loading).
         tmdb.movie("949", "Heat", "A group of high-end professional thieves.", "Crime, Drama", "1995-12-15",
             "7.9", "/heat.jpg", "Michael Mann", "Al Pacino", "Robert De Niro")
+        val release = java.util.concurrent.CountDownLatch(1)
+        dispatcharr.hold("/api/vod/movies/2/provider-info/", release)
         val (_, composer) = start()
         assertTrue(composer.click("Heat"))
+        settle(composer)
+        release.countDown()
         settle(composer) { "Michael Mann" in composer.texts() }
         assertTrue(composer.texts().containsAll(listOf("Heat", "A group of high-end professional thieves.", "1995", "Michael Mann")))
     }
@@ -117,11 +122,10 @@ class VodCatalogueTest {
             "Denis Villeneuve", "Timothée Chalamet, Rebecca Ferguson", "Play")))
         assertTrue(tmdb.requests.any { it.startsWith("/3/movie/438631?append_to_response=credits") })
 
-        // Back on the list, the series: its plot and its episodes by season.
+        // BACK returns to the On Demand tab; the series: its plot and its episodes by season.
         (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
-        settle(composer) { "On Demand" in composer.texts() }
-        assertTrue(composer.focus("On Demand"))
         settle(composer) { "Dark" in composer.texts() }
+        assertTrue(composer.texts().toString(), "Dark" in composer.texts())
         assertTrue(composer.click("Dark"))
         settle(composer) { "2. Lies" in composer.texts() }
         assertTrue(composer.texts().containsAll(listOf("Dark", "A town and its missing children.", "Season 1", "1. Secrets", "2. Lies")))
