@@ -1,7 +1,7 @@
 // Stand-in for an Xtream Codes panel (the real one can't be had here). On 127.0.0.1 it answers
 // player_api.php (server info without an action, get_live_categories, get_live_streams with their
 // catch-up archive, get_vod_categories and get_series_categories (the groups of the movies and series
-// given), get_vod_streams, get_series and get_series_info with its episodes by season),
+// given), get_vod_streams (a movie's youtube_trailer when given), get_series and get_series_info with its episodes by season),
 // get.php with type=m3u_plus (live streams, then movies), the live stream URLs
 // that playlist names, the movie and episode stream URLs (/movie|series/user/pass/id.ext, with
 // each one's container extension as its list gives it), and xmltv.php (the programme guide), from the account, categories, streams,
@@ -36,6 +36,7 @@ public final class XtreamServer implements AutoCloseable {
     private final List<String[]> episodes = new ArrayList<>();
     private final Map<String, byte[]> streamBytes = new ConcurrentHashMap<>();
     private final Map<String, byte[]> vodBytes = new ConcurrentHashMap<>();
+    private final Map<String, String> trailers = new ConcurrentHashMap<>();
     private volatile byte[] xmltv;
 
     public XtreamServer(String username, String password, String timezone) throws IOException {
@@ -84,6 +85,12 @@ public final class XtreamServer implements AutoCloseable {
     public synchronized XtreamServer movie(int id, String name, String group, String extension, byte[] bytes) {
         movies.add(new String[] {String.valueOf(id), name, group, extension});
         if (bytes != null) vodBytes.put("movie/" + id + "." + extension, bytes);
+        return this;
+    }
+
+    /** The youtube_trailer get_vod_streams gives the movie with this id. */
+    public synchronized XtreamServer trailer(int id, String youtubeTrailer) {
+        trailers.put(String.valueOf(id), youtubeTrailer);
         return this;
     }
 
@@ -184,6 +191,7 @@ public final class XtreamServer implements AutoCloseable {
                     json.append("{\"num\":").append(num).append(",\"name\":").append(quote(m[1]))
                             .append(vod ? ",\"stream_type\":\"movie\",\"stream_id\":" : ",\"series_id\":").append(m[0])
                             .append(vod ? ",\"container_extension\":" + quote(m[3]) : "")
+                            .append(vod && trailers.containsKey(m[0]) ? ",\"youtube_trailer\":" + quote(trailers.get(m[0])) : "")
                             .append(",\"category_id\":").append(quote(category)).append('}');
                 }
                 send(exchange, 200, "application/json", json.append(']').toString());

@@ -138,8 +138,9 @@ public final class DialogWidgets {
 
     /**
      * The VOD movie dialog: the movie's name, its description (the provider's plot, else the
-     * movie's, else TMDB's overview), TMDB's year, genres, director and cast, and a TMDB link (when
-     * the movie has a TMDB id) that goes to onLink as (label, url).
+     * movie's, else TMDB's overview), TMDB's year, genres, director and cast, and its link buttons
+     * (LinkButtonAction, which hand onLink the label and the URL): "Trailer" when the movie has a
+     * trailer (a YouTube video id becomes its watch URL) and "View on TMDB" when it has a TMDB id.
      */
     public static void movieDialog(com.zalvirix.android.core.network.DispatcharrVODMovie movie,
             com.zalvirix.android.core.network.DispatcharrVODProviderInfo info, TmdbDetails tmdb, boolean inlineMode,
@@ -161,11 +162,16 @@ public final class DialogWidgets {
                 }
             }
         }
+        String trailer = movie.getTrailer();
+        if (trailer != null && !trailer.isBlank()) {
+            String url = trailer.startsWith("http") ? trailer : "https://www.youtube.com/watch?v=" + trailer;
+            UiOps.leaf(comp, "Button", UiModifier.chain(new UiOps.TextElement("Trailer"),
+                    new UiOps.ClickElement(new LinkButtonAction(onLink, url, 0), true)));
+        }
         String tmdbId = movie.getTmdbId() != null ? movie.getTmdbId() : info != null ? info.getTmdbId() : null;
         if (tmdbId != null) {
-            String url = "https://www.themoviedb.org/movie/" + tmdbId;
-            kotlin.jvm.functions.Function0<Object> open = () -> onLink.C("TMDB", url);
-            UiOps.leaf(comp, "Button", UiModifier.chain(new UiOps.TextElement("TMDB"), new UiOps.ClickElement(open, true)));
+            UiOps.leaf(comp, "Button", UiModifier.chain(new UiOps.TextElement("View on TMDB"),
+                    new UiOps.ClickElement(new LinkButtonAction(onLink, "https://www.themoviedb.org/movie/" + tmdbId, 1), true)));
         }
         comp.end(true);
         comp.endGroup();

@@ -254,7 +254,7 @@ class SeriesViewModel(val client: DispatcharrClient) : BaseViewModel() {
                 id = stream.streamId, uuid = stream.streamId.toString(), displayName = stream.name,
                 logo = stream.icon?.let { com.zalvirix.android.core.network.DispatcharrVODLogo(it) },
                 plot = stream.plot, genre = stream.genre,
-                category = stream.categoryId?.let { categoryNames[it] ?: it },
+                category = stream.categoryId?.let { categoryNames[it] ?: it }, trailer = stream.trailer,
             )
 
         /** An Xtream episode as the lists keep it: a DispatcharrVODEpisode whose uuid is the episode id. */

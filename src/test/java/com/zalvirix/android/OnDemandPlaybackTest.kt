@@ -39,7 +39,7 @@ import unnamed.saveWatchProgress
 // the next episode of its queue; a past programme of a catch-up channel, watched from the channel's
 // programme list, plays the archive URL the server's catch-up call answers. On an Xtream Codes
 // playlist (the stand-in panel) the On Demand tab lists the panel's movies and series under their
-// category names, a series opens with its episodes (BACK goes back to the tab) and an episode plays
+// category names, a series opens with its episodes (BACK goes back to the tab), a movie's page its trailer, and an episode plays
 // from the panel.
 @Config(qualifiers = "television")
 @RunWith(RobolectricTestRunner::class)
@@ -232,7 +232,7 @@ class OnDemandPlaybackTest {
     @Test
     fun xtreamMoviesAndSeriesAreListedByCategory() {
         val xtream = XtreamServer("viewer", "viewer-pass", "UTC").category("1", "News").stream(1, "Morning News", "1", "", null)
-            .movie(11, "Alien", "Sci-Fi").movie(12, "Heat", "Crime").movie(13, "Blade Runner", "Sci-Fi")
+            .movie(11, "Alien", "Sci-Fi").movie(12, "Heat", "Crime").movie(13, "Blade Runner", "Sci-Fi").trailer(11, "LjLamj-b0I8")
             .series(21, "Dark", "Drama").episode(21, 1, 1, 31, "Secrets")
         try {
             val composer = startXtream(xtream, listOf("Alien", "Heat", "Blade Runner", "Dark"))
@@ -247,6 +247,11 @@ class OnDemandPlaybackTest {
             for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) xtreamActivity!!.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
             settle(composer) { "Alien" in composer.texts() }
             assertTrue(composer.texts().toString(), composer.texts().containsAll(listOf("Movies", "Alien")) && "1. Secrets" !in composer.texts())
+            // A movie's page has its panel's trailer, which opens on YouTube in another app.
+            assertTrue(composer.click("Alien"))
+            settle(composer) { "Trailer" in composer.texts() }
+            assertTrue(composer.click("Trailer"))
+            assertEquals("https://www.youtube.com/watch?v=LjLamj-b0I8", shadowOf(app).nextStartedActivity.dataString)
         } finally {
             xtream.close()
         }

@@ -8,6 +8,7 @@ import androidx.activity.ComponentActivity
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -121,6 +122,11 @@ class VodCatalogueTest {
         assertTrue(composer.texts().containsAll(listOf("Dune", "Spice.", "2021", "Science Fiction, Adventure",
             "Denis Villeneuve", "Timothée Chalamet, Rebecca Ferguson", "Play")))
         assertTrue(tmdb.requests.any { it.startsWith("/3/movie/438631?append_to_response=credits") })
+        // Its View on TMDB link opens the movie's TMDB page in another app.
+        assertTrue(composer.click("View on TMDB"))
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("https://www.themoviedb.org/movie/438631", opened.dataString)
 
         // BACK returns to the On Demand tab; the series: its plot and its episodes by season.
         (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
