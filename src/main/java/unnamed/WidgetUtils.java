@@ -938,7 +938,7 @@ public abstract class WidgetUtils {
                   break cached;
                }
             }
-            click = new GuardedClick(busy, onClick, 2);
+            click = new ConditionalTask(busy, onClick, 2);
             composerImpl.updateRememberedValue(click);
          }
          // The enabled slot moves from parameter 6 to SettingsRowContainer's parameter 2, and
