@@ -1,6 +1,6 @@
 // Stand-in for Material 3's DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState,
 // properties, shape, containerColor, tonalElevation, content): while expanded, a "DropdownMenu" node
-// holding the content (a ColumnScope lambda); it records the dismiss action.
+// holding the content (a ColumnScope lambda, given the column's scope); it records the dismiss action.
 package unnamed;
 
 public final class DropdownMenus {
@@ -16,7 +16,7 @@ public final class DropdownMenus {
             UiOps.startNode(comp, "DropdownMenu", UiModifier.chain(modifier == null ? Modifier2.Companion : modifier,
                     new UiModifier.Element("onDismissRequest", onDismiss)));
             if (content instanceof kotlin.jvm.functions.Function3) {
-                ((kotlin.jvm.functions.Function3) content).invoke(null, comp, 0);
+                ((kotlin.jvm.functions.Function3) content).invoke(ColumnScopeHolder.INSTANCE, comp, 0);
             } else if (content instanceof kotlin.jvm.functions.Function2) {
                 ((kotlin.jvm.functions.Function2) content).invoke(comp, 0);
             }

@@ -3,7 +3,7 @@
 // items and 8 for remove and close-all, so bit 2 clear marks the destructive ones.
 package unnamed;
 
-public final class MenuItem {
+public final class MenuItem implements ChipItem {
     public final String label;
     public final ImageVector icon;
     public final Action onClick;
@@ -14,5 +14,15 @@ public final class MenuItem {
         this.icon = icon;
         this.onClick = onClick;
         this.destructive = (defaults & 4) == 0;
+    }
+
+    @Override
+    public String getLabel() {
+        return label;
+    }
+
+    @Override
+    public Object select() {
+        return onClick.invoke();
     }
 }

@@ -1,5 +1,5 @@
-// The app's select action of a chip/menu list entry (ItemListLambda, kinds 0 and 1): makes the
-// entry's item the chosen one in the list's state.
+// The app's select action of a chip/menu list entry (ItemListLambda, kinds 0 and 1): closes the
+// list's menu and runs the entry's action.
 package unnamed;
 
 public final class ItemSelectAction implements ActionCallback {
@@ -15,7 +15,7 @@ public final class ItemSelectAction implements ActionCallback {
 
     @Override
     public Object invoke() {
-        state.setValue(item);
-        return UnitValue.INSTANCE;
+        state.setValue(Boolean.FALSE);
+        return item.select();
     }
 }

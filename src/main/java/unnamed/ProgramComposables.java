@@ -2259,7 +2259,7 @@ public abstract class ProgramComposables {
                 }
                 DropdownMenus.dropdown(menuVisible, (ActionCallback) rememberedDismiss, null, 0L, null, null, null,
                         Theme.colors(composer).surface, 0.0F, ComposableLambdas.rememberLambda(1666815231,
-                                new ProgramMenuContent(builtItems, longPressHandler, menuOpen, 0), composer),
+                                new ItemListLambda(builtItems, longPressHandler, menuOpen, 0), composer),
                         composer, 48, 1916);
                 composer.end(false);
             }

@@ -133,4 +133,25 @@ class GuideReminderTest {
         settle(composer) { alarms.scheduledAlarms.isNotEmpty() }
         assertEquals(start + 2 * hour - 5 * 60_000L, alarms.scheduledAlarms.single().triggerAtMs)
     }
+
+    // On a phone the programme's menu is a dropdown (ItemListLambda): its entry closes it and sets the reminder.
+    @Test
+    @Config(qualifiers = "port")
+    fun phoneProgrammeMenuSetsTheReminder() {
+        // A phone's activity reads its display, which only an activity context of its own has.
+        System.setProperty("robolectric.createActivityContexts", "true")
+        val composer = try { startApp() } finally { System.clearProperty("robolectric.createActivityContexts") }
+        assertTrue(composer.click("Expand"))
+        settle(composer) { "Weather Watch" in composer.texts() }
+        assertTrue(composer.hold("Weather Watch"))
+        settle(composer) { "Set Reminder" in composer.texts() }
+        // The entry's click passes once the clock is 600 ms on (a long press's release guard).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        assertTrue(composer.click("Set Reminder"))
+        settle(composer) { "Set Reminder" !in composer.texts() }
+        assertFalse("Set Reminder" in composer.texts())
+        assertTrue(composer.hold("Weather Watch"))
+        settle(composer) { "Cancel Reminder" in composer.texts() }
+        assertTrue("Cancel Reminder" in composer.texts())
+    }
 }
