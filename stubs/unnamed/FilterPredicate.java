@@ -4,7 +4,6 @@
 // live channel list the chosen source and the group filter let through; see sourceFilter.
 package unnamed;
 
-import java.util.Collection;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
@@ -49,23 +48,22 @@ public final class FilterPredicate implements Function1<Object, Object> {
     }
 
     /**
-     * A channel whose group is not among the shown groups (groupFilter's list; null or empty
-     * shows every group) is dropped. A non-empty search looks through every source. Otherwise
-     * "All" keeps every channel, "collection:<id>" the members of that collection (a collection
-     * that is no longer saved keeps every channel), and any other key the channels of that group.
+     * A non-empty search looks through every source. Otherwise "All" keeps every channel but those
+     * of the hidden groups (groupFilter's set), "collection:<id>" the members of that collection (a
+     * collection that is no longer saved keeps every channel), and any other key the channels of
+     * that group.
      */
     private Boolean sourceFilter(ChannelItem channel) {
-        Object shown = groupFilter.getValue();
-        if (shown instanceof Collection && !((Collection) shown).isEmpty() && !((Collection) shown).contains(channel.group)) {
-            return false;
-        }
         if (!query.isEmpty()) {
             return true;
         }
-        String source = ((ChannelListState) listState.getValue()).sourceKey;
+        String source = ((ChannelState) listState.getValue()).sourceKey;
         if (source.startsWith("collection:")) {
             return memberIds != null ? memberIds.contains(channel.id) : staleCollection;
         }
-        return source.equals("All") || source.equals(channel.group);
+        if (source.equals("All")) {
+            return !((Set) groupFilter.getValue()).contains(channel.group);
+        }
+        return source.equals(channel.group);
     }
 }

@@ -16,14 +16,14 @@ import java.util.Set;
  */
 public final class ChannelListProvider implements ActionCallback {
     public final int mode;
-    public final DisplayMode category;
+    public final GroupSortOrder category;
     public final MutableState2 queryState;
     public final MutableState2 collections;
     public final ComposeState collectionIds;
     public final MutableState2 filterState;
     public final Set hiddenKeys;
 
-    public ChannelListProvider(DisplayMode channelCategory, MutableState2 mutableState2, MutableState2 mutableState22, ComposeState composeState, MutableState2 mutableState23, Set set, int i) {
+    public ChannelListProvider(GroupSortOrder channelCategory, MutableState2 mutableState2, MutableState2 mutableState22, ComposeState composeState, MutableState2 mutableState23, Set set, int i) {
         this.mode = i;
         this.category = channelCategory;
         this.queryState = mutableState2;
@@ -37,11 +37,11 @@ public final class ChannelListProvider implements ActionCallback {
     public final Object invoke() {
         int i = this.mode;
         Map map = EmptyMap.o;
-        DisplayMode defaultCategory = DisplayMode.DEFAULT;
+        GroupSortOrder defaultCategory = GroupSortOrder.Playlist;
         Set set = this.hiddenKeys;
         ComposeState collectionIdsState = this.collectionIds;
         ComposeState collectionsState = this.collections;
-        DisplayMode category = this.category;
+        GroupSortOrder category = this.category;
         int i2 = 16;
         List list3 = null;
         switch (i) {
@@ -49,9 +49,9 @@ public final class ChannelListProvider implements ActionCallback {
                 MutableState2 mutableState22 = this.queryState;
                 // Search text is trimmed, so whitespace-only input counts as empty for the
                 // ordering rule below.
-                String obj = StringUtils.trim(((ChannelListState) mutableState22.getValue()).searchText).toString();
+                String obj = StringUtils.trim(((ChannelState) mutableState22.getValue()).searchText).toString();
                 ChannelCollection.Companion companion = ChannelCollection.Companion;
-                String str = ((ChannelListState) mutableState22.getValue()).sourceKey;
+                String str = ((ChannelState) mutableState22.getValue()).sourceKey;
                 companion.getClass();
                 String collectionId = companion.collectionIdOf(str);
                 ChannelCollection channelCollection;
@@ -88,7 +88,7 @@ public final class ChannelListProvider implements ActionCallback {
                 }
                 // True when a collection key is selected that is not in the saved collection ids.
                 boolean z;
-                if (StringPrefix.startsWith(((ChannelListState) mutableState22.getValue()).sourceKey, "collection:", false)) {
+                if (StringPrefix.startsWith(((ChannelState) mutableState22.getValue()).sourceKey, "collection:", false)) {
                     List list4 = (List) collectionIdsState.getValue();
                     z = true;
                     // An empty saved list leaves z true. Otherwise z becomes false on the first
@@ -97,7 +97,7 @@ public final class ChannelListProvider implements ActionCallback {
                     if (list4 == null || !list4.isEmpty()) {
                         Iterator it2 = list4.iterator();
                         while (it2.hasNext()) {
-                            if (ObjectUtils.areEqual((String) it2.next(), ((ChannelListState) mutableState22.getValue()).sourceKey)) {
+                            if (ObjectUtils.areEqual((String) it2.next(), ((ChannelState) mutableState22.getValue()).sourceKey)) {
                                 z = false;
                                 break;
                             }
@@ -108,7 +108,7 @@ public final class ChannelListProvider implements ActionCallback {
                 }
                 // Channels pass filterPredicate and then the text query DatabaseQuery(3, obj).
                 // Both filters are lazy until toList runs.
-                ListSequence channels = ListUtils.asSequence(((ChannelListState) mutableState22.getValue()).channels);
+                ListSequence channels = ListUtils.asSequence(((ChannelState) mutableState22.getValue()).channels);
                 FilterPredicate filterPredicate = new FilterPredicate(z, memberSet, obj, mutableState22, this.filterState, 0);
                 FilteredSequence filteredSequence = new FilteredSequence(channels, true, filterPredicate);
                 DatabaseQuery queryMatch = new DatabaseQuery(3, obj);
@@ -116,7 +116,7 @@ public final class ChannelListProvider implements ActionCallback {
                 boolean ordered;
                 // Ordering by saved position applies only with an empty trimmed query, source
                 // "All" and a category other than Default.
-                if (obj.length() == 0 && ObjectUtils.areEqual(((ChannelListState) mutableState22.getValue()).sourceKey, "All") && category != defaultCategory) {
+                if (obj.length() == 0 && ObjectUtils.areEqual(((ChannelState) mutableState22.getValue()).sourceKey, "All") && category != defaultCategory) {
                     ordered = true;
                 } else {
                     ordered = false;
@@ -146,7 +146,7 @@ public final class ChannelListProvider implements ActionCallback {
                 // The ordering filter is always the first key. Sort mode 0 adds keys 12 and 13,
                 // mode 1 adds key 14, and mode 2 adds the set key over hiddenKeys and then keys 15
                 // and 16.
-                int sortMode = ((ChannelListState) mutableState22.getValue()).sortMode.ordinal();
+                int sortMode = ((ChannelState) mutableState22.getValue()).sortMode.ordinal();
                 if (sortMode != 0) {
                     if (sortMode != 1) {
                         if (sortMode == 2) {
@@ -167,9 +167,9 @@ public final class ChannelListProvider implements ActionCallback {
             // MergedSequence.
             default: {
                 MutableState2 mutableState23 = this.queryState;
-                String obj2 = StringUtils.trim(((ChannelListState) mutableState23.getValue()).searchText).toString();
+                String obj2 = StringUtils.trim(((ChannelState) mutableState23.getValue()).searchText).toString();
                 ChannelCollection.Companion companion = ChannelCollection.Companion;
-                String str2 = ((ChannelListState) mutableState23.getValue()).sourceKey;
+                String str2 = ((ChannelState) mutableState23.getValue()).sourceKey;
                 companion.getClass();
                 String collectionId2 = companion.collectionIdOf(str2);
                 ChannelCollection channelCollection2;
@@ -199,13 +199,13 @@ public final class ChannelListProvider implements ActionCallback {
                     memberSet2 = null;
                 }
                 boolean z2;
-                if (StringPrefix.startsWith(((ChannelListState) mutableState23.getValue()).sourceKey, "collection:", false)) {
+                if (StringPrefix.startsWith(((ChannelState) mutableState23.getValue()).sourceKey, "collection:", false)) {
                     List list5 = (List) collectionIdsState.getValue();
                     z2 = true;
                     if (list5 == null || !list5.isEmpty()) {
                         Iterator it4 = list5.iterator();
                         while (it4.hasNext()) {
-                            if (ObjectUtils.areEqual((String) it4.next(), ((ChannelListState) mutableState23.getValue()).sourceKey)) {
+                            if (ObjectUtils.areEqual((String) it4.next(), ((ChannelState) mutableState23.getValue()).sourceKey)) {
                                 z2 = false;
                                 break;
                             }
@@ -215,7 +215,7 @@ public final class ChannelListProvider implements ActionCallback {
                     z2 = false;
                 }
                 boolean ordered2;
-                if (obj2.length() == 0 && ObjectUtils.areEqual(((ChannelListState) mutableState23.getValue()).sourceKey, "All") && category != defaultCategory) {
+                if (obj2.length() == 0 && ObjectUtils.areEqual(((ChannelState) mutableState23.getValue()).sourceKey, "All") && category != defaultCategory) {
                     ordered2 = true;
                 } else {
                     ordered2 = false;
@@ -237,13 +237,13 @@ public final class ChannelListProvider implements ActionCallback {
                         map.put((String) indexedValue2.value, index2);
                     }
                 }
-                ListSequence channels2 = ListUtils.asSequence(((ChannelListState) mutableState23.getValue()).channels);
+                ListSequence channels2 = ListUtils.asSequence(((ChannelState) mutableState23.getValue()).channels);
                 FilterPredicate filterPredicate2 = new FilterPredicate(z2, memberSet2, obj2, mutableState23, this.filterState, 1);
                 FilteredSequence filteredSequence2 = new FilteredSequence(channels2, true, filterPredicate2);
                 FilteredSequence filteredSequence3 = new FilteredSequence(filteredSequence2, true, new DatabaseQuery(15, obj2));
                 // Each branch uses its own OrderingFilter variant (2, 1 or 3) on the same ordered
                 // flag and map, followed by ComparatorFn keys.
-                int sortMode2 = ((ChannelListState) mutableState23.getValue()).sortMode.ordinal();
+                int sortMode2 = ((ChannelState) mutableState23.getValue()).sortMode.ordinal();
                 Comparator comparator;
                 if (sortMode2 != 0) {
                     if (sortMode2 != 1) {

@@ -1,6 +1,6 @@
 // The channel screen's own pieces: the header's tag, a modifier tag, the list's key handler
-// modifier, and the filter sheet: the sort orders (the current one marked), then every group of
-// the channels with whether it is shown; a group toggles its hidden state, "Show All" / "Hide All"
+// modifier, and the filter sheet: the sort orders (the current one marked), then every group
+// (the sorted group names) with whether it is shown; a group toggles its hidden state, "Show All" / "Hide All"
 // set the hidden groups at once, "Done" closes the sheet.
 package unnamed;
 
@@ -27,13 +27,7 @@ public final class ChannelListUi {
             boolean showSort, GroupSortOrder sortOrder, ValueCallback onSortChange, ValueCallback onSetHidden,
             Object composer, int changed, int defaults) {
         ComposerImpl comp = (ComposerImpl) composer;
-        Set<String> groups = new LinkedHashSet<>();
-        for (Object o : channels) {
-            String group = ((ChannelItem) o).group;
-            if (!group.isEmpty()) {
-                groups.add(group);
-            }
-        }
+        Set<String> groups = new LinkedHashSet<>((List<String>) channels);
         UiOps.startNode(comp, "FilterSheet", UiModifier.chain(Modifier2.Companion,
                 new UiModifier.Element("onDismissRequest", onDismiss)));
         ChannelScreenParts.label("Filter Channels", comp);

@@ -1,6 +1,5 @@
-// How the live channel list is sorted (ChannelListState.sortMode; ChannelListProvider reads its
-// ordinal): by channel number then name, by name, or the channels of the given id set (the
-// favourites) first, then by number and name.
+// A channel sort choice (the options VodMovieLambda's chooser lists): by channel number then name,
+// by name, or the favourites first, then by number and name.
 package unnamed
 
 enum class ChannelSortMode { Number, Name, FavoritesFirst }

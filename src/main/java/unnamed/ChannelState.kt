@@ -48,6 +48,11 @@ data class ChannelState(
     /** The guide under the name the live player reads it by (PlayerScreenContent). */
     @JvmField val headerMap: Map<String, List<EpgProgram>> = epgEntries
 
+    /** The search text, the selected source ("All" for all channels) and the sort mode under the names the live channel list (ChannelListProvider) reads them by. */
+    @JvmField val searchText: String = searchQuery
+    @JvmField val sourceKey: String = collectionId ?: "All"
+    @JvmField val sortMode: DisplayMode = displayMode
+
     /** The active playlist's server address, that the live player resolves relative channel logos against. */
     @JvmField val artUrl: String? = activePlaylist?.serverUrl
 }

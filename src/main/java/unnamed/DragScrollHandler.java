@@ -1,6 +1,6 @@
 // The channel list's horizontal swipe off TV: a swipe of more than a quarter of the width moves the
-// screen's selection to the next (swipe left) or previous (swipe right) group of the visible
-// channels, "all channels" (null) being before the first group; the offset then goes back to rest.
+// screen's selection to the next (swipe left) or previous (swipe right) visible group, "all
+// channels" (null) being before the first group; the offset then goes back to rest.
 // The pointer stand-in delivers no gestures, so invoke only ends; swipe is the gesture's end.
 package unnamed;
 
@@ -40,12 +40,7 @@ public final class DragScrollHandler implements PointerInputEventHandler {
         }
         List<String> keys = new ArrayList<>();
         keys.add(null);
-        for (Object o : (List) visibleChannels.getValue()) {
-            String group = ((ChannelItem) o).group;
-            if (!keys.contains(group)) {
-                keys.add(group);
-            }
-        }
+        keys.addAll((List<String>) visibleChannels.getValue());
         int index = keys.indexOf((String) currentCollectionId.getValue());
         int next = index + (dx < 0 ? 1 : -1);
         if (next >= 0 && next < keys.size()) {

@@ -1,7 +1,7 @@
-// The first sort key of the live channel list (ChannelListProvider): a channel's position in the
-// saved order (map from id to index) when ordering is on; channels missing from it come after all
-// saved ones. When ordering is off every channel gets the same key. Kinds 0 to 3 are the same key
-// built at different places.
+// The first sort key of the live channel list (ChannelListProvider): the position of a channel's
+// group in the sorted groups (map from group name to index) when ordering is on; channels of a
+// group missing from it come after all others. When ordering is off every channel gets the same
+// key. Kinds 0 to 3 are the same key built at different places.
 package unnamed;
 
 import java.util.Map;
@@ -22,7 +22,7 @@ public final class OrderingFilter implements Callback {
         if (!ordered) {
             return 0;
         }
-        Object index = positions.get(((ChannelItem) channel).id);
+        Object index = positions.get(((ChannelItem) channel).group);
         return index != null ? (Integer) index : Integer.MAX_VALUE;
     }
 }

@@ -451,7 +451,7 @@ public abstract class ProgramComposables {
                     | composer.changedInt(sortOrder.ordinal()) | composer.changed(collectionsValue);
             Object rememberedDisplayed = composer.rememberedValue();
             if (displayedInvalid || rememberedDisplayed == empty) {
-                rememberedDisplayed = DerivedStates.derivedStateOf(new DisplayedChannels(sortOrder, uiState,
+                rememberedDisplayed = DerivedStates.derivedStateOf(new ChannelListProvider(sortOrder, uiState,
                         collections, sortedChannels, hiddenGroups, scheduledKeys, 0));
                 composer.updateRememberedValue(rememberedDisplayed);
             }

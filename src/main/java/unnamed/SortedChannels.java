@@ -1,7 +1,8 @@
-// The channel screen's channels in group order (a derivedStateOf block of
-// ProgramComposables.launchRefresh): the channels of the screen state, ordered by group as the sort
-// order says (Alphabetical: by group name; Playlist: as loaded; Custom: by the stored group order,
-// other groups after them by name). Channels keep their order within a group.
+// The channel screen's groups in their sort order (a derivedStateOf block of
+// ProgramComposables.launchRefresh): the group names of the screen state's channels, ordered as the
+// sort order says (Alphabetical: by name; Playlist: as loaded; Custom: by the stored group order,
+// other groups after them by name). The channel list (ChannelListProvider) orders its channels by
+// their group's place here.
 package unnamed;
 
 import java.util.ArrayList;
@@ -25,21 +26,26 @@ public final class SortedChannels implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        List<ChannelItem> channels = new ArrayList<>(((ChannelState) uiState.getValue()).channels);
-        if (sortOrder == GroupSortOrder.Playlist) {
-            return channels;
+        List<String> names = new ArrayList<>();
+        for (ChannelItem channel : ((ChannelState) uiState.getValue()).channels) {
+            if (!channel.group.isEmpty() && !names.contains(channel.group)) {
+                names.add(channel.group);
+            }
         }
-        Comparator<ChannelItem> byName = (a, b) -> String.CASE_INSENSITIVE_ORDER.compare(a.group, b.group);
+        if (sortOrder == GroupSortOrder.Playlist) {
+            return names;
+        }
+        Comparator<String> byName = String.CASE_INSENSITIVE_ORDER;
         if (sortOrder == GroupSortOrder.Custom) {
             List order = (List) groups.getValue();
-            Comparator<ChannelItem> byIndex = Comparator.comparingInt(c -> {
-                int i = order.indexOf(c.group);
+            Comparator<String> byIndex = Comparator.comparingInt(group -> {
+                int i = order.indexOf(group);
                 return i < 0 ? Integer.MAX_VALUE : i;
             });
-            channels.sort(byIndex.thenComparing(byName));
+            names.sort(byIndex.thenComparing(byName));
         } else {
-            channels.sort(byName);
+            names.sort(byName);
         }
-        return channels;
+        return names;
     }
 }

@@ -1,5 +1,5 @@
 // The channel screen's toolbar (an AnimatedVisibility content lambda): the source chips ("All
-// Channels", each collection, each group of the visible channels; the chosen one is marked), a
+// Channels", each collection, each visible group; the chosen one is marked), a
 // "Filter" button opening the filter sheet, the List / Guide button and, on TV, a search button. A chip sets the screen's
 // selection (null for all, "collection:<id>" or the group name).
 package unnamed;
@@ -52,8 +52,8 @@ public final class ToolbarContent implements kotlin.jvm.functions.Function3<Obje
             labels.add(collection.getName());
         }
         for (Object o : (List) visibleChannels.getValue()) {
-            String group = ((ChannelItem) o).group;
-            if (!group.isEmpty() && !keys.contains(group)) {
+            String group = (String) o;
+            if (!keys.contains(group)) {
                 keys.add(group);
                 labels.add(group);
             }

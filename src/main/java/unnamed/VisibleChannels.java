@@ -1,5 +1,5 @@
-// The channel screen's channels without the hidden groups (a derivedStateOf block of
-// ProgramComposables.launchRefresh), in the sorted order.
+// The channel screen's groups without the hidden ones (a derivedStateOf block of
+// ProgramComposables.launchRefresh), in the sorted order: the group chips and the swipe between them.
 package unnamed;
 
 import java.util.ArrayList;
@@ -22,11 +22,10 @@ public final class VisibleChannels implements Function0<Object> {
     @Override
     public Object invoke() {
         Set hidden = (Set) hiddenGroups.getValue();
-        List<ChannelItem> visible = new ArrayList<>();
-        for (Object o : (List) sortedChannels.getValue()) {
-            ChannelItem channel = (ChannelItem) o;
-            if (!hidden.contains(channel.group)) {
-                visible.add(channel);
+        List<String> visible = new ArrayList<>();
+        for (Object group : (List) sortedChannels.getValue()) {
+            if (!hidden.contains(group)) {
+                visible.add((String) group);
             }
         }
         return visible;

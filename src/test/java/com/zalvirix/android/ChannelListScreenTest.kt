@@ -42,10 +42,11 @@ class ChannelListScreenTest {
 
     @Test
     fun searchSortAndHiddenGroupsShapeTheChannelList() {
-        // Playlist order: Sport before News.
-        m3u.publish("/tv.m3u", ("#EXTM3U\n#EXTINF:-1 group-title=\"Sport\",Match\nhttp://127.0.0.1:9/1\n" +
-            "#EXTINF:-1 group-title=\"News\",Morning News\nhttp://127.0.0.1:9/2\n" +
-            "#EXTINF:-1 group-title=\"News\",Weather\nhttp://127.0.0.1:9/3\n").toByteArray())
+        // Playlist order: Sport before News, Morning News before Weather; Match is channel 1, Weather 2,
+        // Morning News 3.
+        m3u.publish("/tv.m3u", ("#EXTM3U\n#EXTINF:-1 tvg-chno=\"1\" group-title=\"Sport\",Match\nhttp://127.0.0.1:9/1\n" +
+            "#EXTINF:-1 tvg-chno=\"3\" group-title=\"News\",Morning News\nhttp://127.0.0.1:9/2\n" +
+            "#EXTINF:-1 tvg-chno=\"2\" group-title=\"News\",Weather\nhttp://127.0.0.1:9/3\n").toByteArray())
         val app = RuntimeEnvironment.getApplication() as ZalviRixApplication
         runBlocking {
             (app.appGraph as StreamRepository).publish(
@@ -55,18 +56,19 @@ class ChannelListScreenTest {
         val composer = ComposeHostView.find(activity)!!.composer
         settle(composer) { composer.channels().size == 3 }
 
-        // Groups sort alphabetically by default; the sheet's "Playlist" keeps the server's order.
-        assertEquals(listOf("Morning News", "Weather", "Match"), composer.channels())
+        // Groups sort alphabetically by default, channels within them by number (then name); the
+        // sheet's "Playlist" leaves the groups as the server gives them: the channels by number.
+        assertEquals(listOf("Weather", "Morning News", "Match"), composer.channels())
         assertTrue(composer.click("Filter"))
         assertTrue(composer.click("Playlist"))
         settle(composer)
-        assertEquals(listOf("Match", "Morning News", "Weather"), composer.channels())
+        assertEquals(listOf("Match", "Weather", "Morning News"), composer.channels())
 
         // A hidden group leaves the list and the group chips.
         assertTrue(composer.click("☑ Sport"))
         assertTrue(composer.click("Done"))
         settle(composer)
-        assertEquals(listOf("Morning News", "Weather"), composer.channels())
+        assertEquals(listOf("Weather", "Morning News"), composer.channels())
 
         // Search matches a part of the name, in any letter case.
         assertTrue(composer.click("Search"))
