@@ -1,16 +1,16 @@
 // The app's click of the channel menu's second entry (SectionContentLambda): closes the menu. The
 // first commit shows nothing else it runs; it keeps what it was built with (expanded, selected, the
-// list's reorder state, the channel).
+// favourites view model the row was given, the channel).
 package unnamed;
 
 public final class ChannelMenuItemAction implements ActionCallback {
     public final boolean expanded;
     public final boolean selected;
-    public final ItemScroll list;
+    public final FavoritesViewModel list;
     public final ChannelItem channel;
     public final MutableState2 menuOpen;
 
-    public ChannelMenuItemAction(boolean expanded, boolean selected, ItemScroll list, ChannelItem channel, MutableState2 menuOpen) {
+    public ChannelMenuItemAction(boolean expanded, boolean selected, FavoritesViewModel list, ChannelItem channel, MutableState2 menuOpen) {
         this.expanded = expanded;
         this.selected = selected;
         this.list = list;

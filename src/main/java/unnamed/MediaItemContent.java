@@ -476,7 +476,7 @@ public final class MediaItemContent implements Function2 {
             // the tracker, favourite state and option flags for its items.
             DropdownMenus.dropdownMenu(expanded, onDismiss, null, 0L, null, null, null, menuColor, 0.0F,
                     TextStyles.rememberComposableLambda(-1484649329,
-                            new LongPressState(tracker, onToggleFavorite, channel, menuOptionEnabled, extraOptionEnabled, itemScroll, isFavorite, menuExpanded), impl),
+                            new SectionContentLambda(tracker, onToggleFavorite, channel, menuOptionEnabled, extraOptionEnabled, itemScroll, isFavorite, menuExpanded), impl),
                     impl, 48, 1916);
             impl.end(true);
             // The indicator icon sits at the top end, 3 dp from the top. Its end padding is 5 dp

@@ -10,11 +10,11 @@ public final class SectionContentLambda implements ContentRenderer {
     public final ChannelItem items;
     public final boolean isExpanded;
     public final boolean isSelected;
-    public final ItemScroll onClick;
+    public final FavoritesViewModel onClick;
     public final boolean visible;
     public final MutableState2 state;
 
-    public SectionContentLambda(LongPressTracker mapper, ActionCallback config, ChannelItem items, boolean isExpanded, boolean isSelected, ItemScroll onClick, boolean visible, MutableState2 state) {
+    public SectionContentLambda(LongPressTracker mapper, ActionCallback config, ChannelItem items, boolean isExpanded, boolean isSelected, FavoritesViewModel onClick, boolean visible, MutableState2 state) {
         this.mapper = mapper;
         this.config = config;
         this.items = items;
@@ -65,7 +65,7 @@ public final class SectionContentLambda implements ContentRenderer {
                 // This uses non-short-circuit `|` so every check runs on each pass. The sequence
                 // of calls then stays the same no matter which input changed.
                 boolean itemChanged = composerImpl.g(expanded) | composerImpl.g(selected);
-                ItemScroll itemScroll = this.onClick;
+                FavoritesViewModel itemScroll = this.onClick;
                 itemChanged = composerImpl.h(itemScroll) | itemChanged | composerImpl.f(channelItem);
                 Object itemCallback = composerImpl.R();
                 // The item callback captures expanded, selected, the scroll target and the item.

@@ -132,6 +132,22 @@ class GuideGridTest {
         assertTrue(composer.dump(), composer.texts().containsAll(listOf("Quiz", "LIVE", "Previous channel")))
     }
 
+    // A channel's long press opens its menu (SectionContentLambda): the favourite entry toggles the
+    // favourite, and a named channel also gets Move.
+    @Test
+    fun channelMenuTogglesTheFavourite() {
+        xtream.category("1", "News").stream(1, "Morning News", "1", "news.one", null).xmltv(guide())
+        val composer = openGuide("Weather Watch").composer
+        assertTrue(composer.hold("Morning News"))
+        settle(composer) { "Move" in composer.texts() }
+        assertTrue(composer.dump(), composer.texts().containsAll(listOf("Add to Favorites", "Move")))
+        assertTrue(composer.click("Add to Favorites"))
+        settle(composer) { "Add to Favorites" !in composer.texts() }
+        assertTrue(composer.hold("Morning News"))
+        settle(composer) { "Remove from Favorites" in composer.texts() }
+        assertTrue("Remove from Favorites" in composer.texts())
+    }
+
     @Test
     fun catchUpChannelGoesBackInTimeAndPlaysAProgrammesCatchUp() {
         xtream.category("1", "News").stream(1, "Morning News", "1", "news.one", 1, null)
