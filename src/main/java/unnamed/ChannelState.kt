@@ -48,7 +48,10 @@ data class ChannelState(
     /** The guide under the name the live player reads it by (PlayerScreenContent). */
     @JvmField val headerMap: Map<String, List<EpgProgram>> = epgEntries
 
-    /** The search text, the selected source ("All" for all channels) and the sort mode under the names the live channel list (ChannelListProvider) reads them by. */
+    /**
+     * The search text, the selected source ("All" for all channels) and the sort mode under the
+     * names the live channel list (ChannelListProvider) reads them by.
+     */
     @JvmField val searchText: String = searchQuery
     @JvmField val sourceKey: String = collectionId ?: "All"
     @JvmField val sortMode: DisplayMode = displayMode
