@@ -451,7 +451,7 @@ public abstract class ProgramComposables {
                     | composer.changedInt(sortOrder.ordinal()) | composer.changed(collectionsValue);
             Object rememberedDisplayed = composer.rememberedValue();
             if (displayedInvalid || rememberedDisplayed == empty) {
-                rememberedDisplayed = DerivedStates.derivedStateOf(new DisplayedChannels(sortOrder, uiState,
+                rememberedDisplayed = DerivedStates.derivedStateOf(new ChannelListProvider(sortOrder, uiState,
                         collections, sortedChannels, hiddenGroups, scheduledKeys, 0));
                 composer.updateRememberedValue(rememberedDisplayed);
             }
@@ -2259,7 +2259,7 @@ public abstract class ProgramComposables {
                 }
                 DropdownMenus.dropdown(menuVisible, (ActionCallback) rememberedDismiss, null, 0L, null, null, null,
                         Theme.colors(composer).surface, 0.0F, ComposableLambdas.rememberLambda(1666815231,
-                                new ProgramMenuContent(builtItems, longPressHandler, menuOpen, 0), composer),
+                                new ItemListLambda(builtItems, longPressHandler, menuOpen, 0), composer),
                         composer, 48, 1916);
                 composer.end(false);
             }
