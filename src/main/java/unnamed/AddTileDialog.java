@@ -8,7 +8,8 @@
 // adds it as an on-demand tile (through the controller's dispatcher, with the playlist's API key
 // headers on a Dispatcharr playlist). Its header button closes the dialog (onClose), its "Play (N)"
 // button (enabled while a tile is on) returns to the tiles (onAdded); dismissing it runs onDismiss.
-// Tile 1's channel is its "now" row.
+// Tile 1's channel is its "now" row; the channel rows show the programme on now from the playlist
+// view model's state.
 package unnamed;
 
 import java.util.ArrayList;
@@ -29,13 +30,12 @@ public final class AddTileDialog {
                     new UiModifier.Element("addTile", controller, progressSource, onAdded)));
             if (progressSource instanceof PlaylistViewModel && controller != null && controller.store != null) {
                 MutableState tiles = WidgetUtils.rememberStateValue(controller.tilesFlow, inner);
-                ChannelState channelState = (ChannelState) WidgetUtils.rememberStateValue(
-                        ((PlaylistViewModel) progressSource).uiState, inner).getValue();
+                MutableState uiState = WidgetUtils.rememberStateValue(((PlaylistViewModel) progressSource).uiState, inner);
+                ChannelState channelState = (ChannelState) uiState.getValue();
                 MutableState2[] states = (MutableState2[]) remember(inner, () -> new MutableState2[] {
                         StateFactory.mutableStateOf(ContentType.Channels), StateFactory.mutableStateOf(null),
                         StateFactory.mutableStateOf(Boolean.FALSE), StateFactory.mutableStateOf(""),
-                        StateFactory.mutableStateOf(null), StateFactory.mutableStateOf(java.util.Collections.emptySet()),
-                        StateFactory.mutableStateOf(null)});
+                        StateFactory.mutableStateOf(null), StateFactory.mutableStateOf(java.util.Collections.emptySet())});
                 SearchActionDispatcher toggle = (SearchActionDispatcher) remember(inner, () -> new SearchActionDispatcher(1,
                         new ReminderViewModel(controller.store), ReminderViewModel.class, "toggleChannel",
                         "toggleChannel(Lunnamed/ChannelItem;)V", 0, 25));
@@ -56,7 +56,6 @@ public final class AddTileDialog {
                         channels.add(channel);
                     }
                 }
-                states[6].setValue(nowChannel != null ? nowChannel.streamUrl : null);
                 // A movie, episode or recording row hands (TRUE, the body that adds its tile).
                 Function2 onPick = (item, url) -> {
                     if (item instanceof ChannelItem) {
@@ -85,7 +84,7 @@ public final class AddTileDialog {
                         ? java.util.Collections.emptyMap()
                         : kotlin.collections.MapsKt.mapOf(new kotlin.Pair("X-API-Key", apiKey),
                                 new kotlin.Pair("Authorization", "ApiKey ".concat(apiKey)));
-                new WatchHistoryScreen(controller, false, nowChannel, states[6], false, java.util.Collections.emptyList(), onTiles,
+                new WatchHistoryScreen(controller, false, nowChannel, (MutableState2) uiState, false, java.util.Collections.emptyList(), onTiles,
                         onPick, channels, (MutableState2) onDemandState, EffectHandler.rememberCoroutineScope(inner), onDemand,
                         (com.zalvirix.android.feature.watchprogress.UpNextStore) MenuScreens.viewModel(
                                 com.zalvirix.android.feature.watchprogress.UpNextStore.class, inner),

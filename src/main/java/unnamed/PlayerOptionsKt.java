@@ -1150,7 +1150,7 @@ public abstract class PlayerOptionsKt {
     }
 
     /**
-     * Dialog dismissed through onClose that shows TrackListContent for trackSelection. onClose
+     * Dialog dismissed through onClose that shows TrackSelectionContent for trackSelection. onClose
      * must be non-null.
      */
     public static final void TrackList(TrackSelection trackSelection, ActionCallback onClose, UiComposer composer, int changed) {

@@ -94,7 +94,7 @@ public final class ScreenBuilder implements j03 {
                         int size = list.size();
                         j3 recentKeyAt = new j3(10, recentKey, list);
                         c8 recentType = new c8(7, list);
-                        t9 recentRow = new t9(list, set, flag, function2, itemScroll, this.urlState, 0);
+                        TrackListContent recentRow = new TrackListContent(list, set, flag, function2, itemScroll, this.urlState, 0);
                         // The count, key lambda, type lambda and row content all close over the
                         // same list. The size must come from that list, or the keys will not line
                         // up with the rows.
@@ -105,7 +105,7 @@ public final class ScreenBuilder implements j03 {
                     int size2 = list2.size();
                     j3 allKeyAt = new j3(11, allKey, list2);
                     c8 allType = new c8(8, list2);
-                    t9 allRow = new t9(list2, set, flag, function2, itemScroll, this.urlState, 1);
+                    TrackListContent allRow = new TrackListContent(list2, set, flag, function2, itemScroll, this.urlState, 1);
                     animationTrackBuilder.Z(size2, allKeyAt, allType, new m41(802480018, allRow, true));
                 } else if (ordinal == 1) {
                     List visibleMovies = ((UiState) this.qState.getValue()).getVisibleMovies();
@@ -180,7 +180,7 @@ public final class ScreenBuilder implements j03 {
                     s9 recordingType = new s9(0, arrayList);
                     // Recording rows take the map where the other lists take urlState. They use
                     // variant 2.
-                    t9 recordingRow = new t9(arrayList, set, flag, function2, itemScroll, map, 2);
+                    TrackListContent recordingRow = new TrackListContent(arrayList, set, flag, function2, itemScroll, map, 2);
                     animationTrackBuilder.Z(size6, recordingKeyAt, recordingType, new m41(802480018, recordingRow, true));
                 }
                 break;

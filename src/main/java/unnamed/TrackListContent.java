@@ -15,16 +15,16 @@ implements ComposableFunction {
     public final List items;
     public final Set selectedIds;
     public final boolean selectable;
-    public final x03 onToggle;
-    public final ItemScroll interaction;
+    public final Function2 onToggle;
+    public final TileSelection interaction;
     public final Object state;
 
     /**
-     * For modes 0 and 1, items must hold ChannelItem and state must be a ValueHolder of
+     * For modes 0 and 1, items must hold ChannelItem and state must be a MutableState2 of
      * ChannelState. For other modes, items must be an ArrayList of RecordingInfo and state must be
      * a Map.
      */
-    public TrackListContent(List list, Set set, boolean selectable, x03 onToggle, ItemScroll itemScroll, Object object, int n) {
+    public TrackListContent(List list, Set set, boolean selectable, Function2 onToggle, TileSelection itemScroll, Object object, int n) {
         this.mode = n;
         this.items = list;
         this.selectedIds = set;
@@ -66,11 +66,10 @@ implements ComposableFunction {
                     ChannelItem channelItem = (ChannelItem)this.items.get(index);
                     composerImpl.d0(887532398);
                     boolean selected = this.selectedIds.contains(channelItem.id);
-                    List pages = (List)((ChannelState)((ValueHolder)this.state).getValue()).pages.get(ChannelKeyMapper.keyOf(channelItem));
-                    // The text stays "" when the channel has no pages or the first page has no
-                    // label.
-                    PageWindow firstPage = pages != null ? Updater.firstPage(pages) : null;
-                    String label = firstPage != null ? firstPage.label : null;
+                    List pages = (List)((ChannelState)((MutableState2)this.state).getValue()).epgEntries.get(ChannelKeyMapper.keyOf(channelItem));
+                    // The text stays "" when the channel has no guide or no programme on now.
+                    EpgProgram firstPage = pages != null ? Updater.windowOf(pages) : null;
+                    String label = firstPage != null ? firstPage.getTitle() : null;
                     if (label != null) {
                         text = label;
                     }
@@ -117,9 +116,9 @@ implements ComposableFunction {
                     ChannelItem channelItem = (ChannelItem)this.items.get(index);
                     composerImpl.d0(-377173216);
                     boolean selected = this.selectedIds.contains(channelItem.id);
-                    List pages = (List)((ChannelState)((ValueHolder)this.state).getValue()).pages.get(ChannelKeyMapper.keyOf(channelItem));
-                    PageWindow firstPage = pages != null ? Updater.firstPage(pages) : null;
-                    String label = firstPage != null ? firstPage.label : null;
+                    List pages = (List)((ChannelState)((MutableState2)this.state).getValue()).epgEntries.get(ChannelKeyMapper.keyOf(channelItem));
+                    EpgProgram firstPage = pages != null ? Updater.windowOf(pages) : null;
+                    String label = firstPage != null ? firstPage.getTitle() : null;
                     if (label != null) {
                         text = label;
                     }
@@ -169,7 +168,7 @@ implements ComposableFunction {
                     if (playbackUrl != null) {
                         text = playbackUrl;
                     }
-                    boolean bl = StringPrefix.startsWithIgnoreCase(text, "http://", true) || StringPrefix.startsWithIgnoreCase(text, "https://", true);
+                    boolean bl = StringPrefix.startsWith(text, "http://", true) || StringPrefix.startsWith(text, "https://", true);
                     String title = recordingInfo.title;
                     String subtitle = StringResources.getString(2131755663, composerImpl);
                     if (selected || !this.selectable) {

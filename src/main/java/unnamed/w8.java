@@ -1,6 +1,5 @@
 // The "now" tile at the top of the library screen's channel list (ScreenBuilder, kind 0): the
-// channel that plays now, its number and name, marked "playing" while the url state holds its
-// stream URL.
+// channel that plays now, its number and name.
 package unnamed;
 
 public final class w8 implements kotlin.jvm.functions.Function3 {
@@ -18,8 +17,7 @@ public final class w8 implements kotlin.jvm.functions.Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startReplaceGroup(-1997895484);
-        boolean playing = channel.streamUrl.equals(urlState.getValue());
-        UiOps.startNode(comp, "NowTile", UiModifier.chain(Modifier2.Companion, new UiModifier.Element("playing", playing)));
+        UiOps.startNode(comp, "NowTile", Modifier2.Companion);
         String title = channel.number != null ? channel.number + "  " + channel.name : channel.name;
         TextCompose.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, comp, 0, 0, 131070);
         comp.end(true);

@@ -195,13 +195,17 @@ class PlayerOverlayTest {
         dispatcharr.user("viewer", "pw", "key-1").stream("ch-1", bytes).vod("movie", "m-1", bytes).vod("episode", "e-1", bytes)
             .recordingFile(1, bytes)
             .list("/api/channels/groups/", """[{"id":1,"name":"News"}]""")
-            .list("/api/channels/channels/", """[{"id":1,"uuid":"ch-1","name":"Morning News","channel_number":1,"channel_group_id":1}]""")
+            .list("/api/channels/channels/", """[{"id":1,"uuid":"ch-1","name":"Morning News","channel_number":1,"channel_group_id":1,"tvg_id":"news.1"}]""")
             .list("/api/epg/epgdata/", "[]").list("/api/m3u/accounts/", "[]").list("/api/channels/profiles/", "[]")
             .list("/api/vod/movies/?page=1", """{"count":1,"next":null,"results":[{"id":1,"uuid":"m-1","name":"Dune"}]}""")
             .list("/api/vod/series/?page=1", """{"count":1,"next":null,"results":[{"id":7,"name":"Dark"}]}""")
             .list("/api/vod/episodes/?series=7", """{"count":1,"next":null,"results":[{"uuid":"e-1","name":"Secrets","season_number":1,"episode_number":1}]}""")
         // A recording that has ended on the server (completed, its file on the server).
         val hour = java.time.Instant.now().minusSeconds(3600)
+        // The guide's programme on now, which the picker's channel row shows.
+        val xmltv = java.time.format.DateTimeFormatter.ofPattern("yyyyMMddHHmmss Z").withZone(java.time.ZoneOffset.UTC)
+        streams.publish("/guide.xml", ("<tv><programme start=\"${xmltv.format(hour)}\" stop=\"${xmltv.format(hour.plusSeconds(7200))}\" " +
+            "channel=\"news.1\"><title>Headlines Now</title></programme></tv>").toByteArray())
         (java.net.URL(dispatcharr.baseUrl() + "/api/channels/recordings/").openConnection() as java.net.HttpURLConnection).run {
             requestMethod = "POST"; doOutput = true; setRequestProperty("X-API-Key", "key-1")
             outputStream.write(("""{"channel":1,"start_time":"$hour","end_time":"${hour.plusSeconds(1800)}",""" +
@@ -210,7 +214,7 @@ class PlayerOverlayTest {
         }
         runBlocking {
             (app.appGraph as StreamRepository).publish(AuthCredentials(id = "p1", name = "Dispatcharr", url = dispatcharr.baseUrl(),
-                authType = "DispatcharrApiKey", apiKey = "key-1", isActive = true))
+                authType = "DispatcharrApiKey", apiKey = "key-1", epgUrl = streams.url("/guide.xml"), isActive = true))
         }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val composer = ComposeHostView.find(activity)!!.composer
@@ -225,6 +229,9 @@ class PlayerOverlayTest {
         settle(composer) { "Add channel" in composer.texts() }
         assertTrue(composer.click("Add channel"))
         settle(composer) { composer.texts().containsAll(listOf("Movies", "Series", "Recordings")) }
+        // The channel row on a tile is marked and shows the programme on now.
+        settle(composer) { ("✓ 1  Morning News" to "Headlines Now") in composer.texts().zipWithNext() }
+        assertTrue(composer.texts().toString(), ("✓ 1  Morning News" to "Headlines Now") in composer.texts().zipWithNext())
         val tiles = container.multiviewStoreProvider.get().tiles
         assertTrue(composer.click("Movies"))
         assertTrue(composer.click("Dune"))
