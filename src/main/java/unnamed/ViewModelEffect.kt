@@ -1,6 +1,6 @@
 // LaunchedEffect of ComposableUiFactory.MainMenuScreen (kind 1): a channel that an open request
 // asks the channel list to select (PlaylistViewModel.selectedChannel) brings the Live TV tab to the
-// front; the tab left is kept in lastTab, which Back returns to.
+// front, once; the tab left is kept in lastTab, which Back returns to.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -22,6 +22,8 @@ class ViewModelEffect(
                     lastTab.setValue(current)
                     currentTab.setValue(MainTab.LiveTV)
                 }
+                // Handled once: the menu composed again (BACK from a page) finds no request left.
+                if (request != null) viewModel.selectedChannel.value = null
             }
         }
         return Unit

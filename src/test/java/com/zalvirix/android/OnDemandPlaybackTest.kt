@@ -191,6 +191,24 @@ class OnDemandPlaybackTest {
         assertEquals(listOf("Continue watching", "Lies"), watching)
     }
 
+    @Test
+    fun backFromAMoviePageReturnsToOnDemandAfterAChannelWasWatched() {
+        // A channel watched from Live TV (the player marks it as the channel list's selection), then On Demand.
+        val composer = start(tab = "Live TV", shown = listOf("Morning News"))
+        assertTrue(composer.click("Morning News"))
+        settle(composer) { "LIVE" in composer.texts() }
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle(composer, 5) { "Settings" in composer.texts() }
+        assertTrue(composer.focus("On Demand"))
+        settle(composer, 5) { "Dune" in composer.texts() }
+        // A movie's page, then BACK: the On Demand tab again, not Live TV for the channel watched before.
+        assertTrue(composer.click("Dune"))
+        settle(composer, 5) { "Play" in composer.texts() }
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle(composer, 5) { "Dark" in composer.texts() }
+        assertTrue(composer.texts().toString(), composer.texts().containsAll(listOf("Dune", "Dark")))
+    }
+
     /** Watch on a programme that ended half an hour ago (in the channel's three catch-up days), whose catch-up the server answers with [playbackPath]. */
     private fun watchPastProgramme(playbackPath: String): ComposerImpl {
         val start = System.currentTimeMillis() / 60_000 * 60_000 - 7_200_000
