@@ -50,10 +50,13 @@ open class DvrViewModel(
     }
 
     /**
-     * The server's recordings as they are listed: the first commit holds no lookup for this step.
-     * A recording's category comes from the stored map or the user's override, and else from its
-     * programme's details, which ProgramCategoryLoader asks in the background.
+     * The server's recordings, a blank category filled from those ProgramCategoryLoader loaded for
+     * them in this view model (channelNames); the stored map, the user's override and then a new
+     * lookup in the background follow in refreshRecordings.
      */
     @Suppress("UNUSED_PARAMETER")
-    fun enrichRecordings(baseUrl: String, recordings: List<RecordingInfo>): List<RecordingInfo> = recordings
+    fun enrichRecordings(baseUrl: String, recordings: List<RecordingInfo>): List<RecordingInfo> =
+        recordings.map { info ->
+            channelNames[info.id]?.takeIf { info.category.isBlank() && it.isNotBlank() }?.let { info.copy(category = it) } ?: info
+        }
 }
