@@ -1,5 +1,6 @@
 // Stand-in for Compose's MutableFloatState (what mutableFloatStateOf makes) under the name the VOD
-// player builder uses: a plain float, no snapshots.
+// player builder uses: a plain float, no snapshots; a write that
+// changes it has the host views compose again.
 package unnamed;
 
 public class FloatStateHolder {
@@ -14,6 +15,9 @@ public class FloatStateHolder {
     }
 
     public void setFloatValue(float value) {
-        this.value = value;
+        if (this.value != value) {
+            this.value = value;
+            ComposeHostView.stateChanged();
+        }
     }
 }

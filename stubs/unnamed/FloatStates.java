@@ -9,7 +9,7 @@ public final class FloatStates {
         return new FloatHolder(0.0F);
     }
 
-    /** A MutableFloatState: holds one float. */
+    /** A MutableFloatState: holds one float; a write that changes it has the host views compose again. */
     public static final class FloatHolder implements ValueHolder2 {
         private float value;
 
@@ -27,7 +27,10 @@ public final class FloatStates {
         }
 
         public void setFloatValue(float value) {
-            this.value = value;
+            if (this.value != value) {
+                this.value = value;
+                ComposeHostView.stateChanged();
+            }
         }
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the Compose runtime's MutableIntState under the name IntHolderState: a plain int
-// read with getInt and written with setInt; no snapshots are recorded.
+// read with getInt and written with setInt; no snapshots are recorded;
+// a write that changes it has the host views compose again.
 package unnamed;
 
 public final class IntHolderState {
@@ -14,6 +15,9 @@ public final class IntHolderState {
     }
 
     public void setInt(int value) {
-        this.value = value;
+        if (this.value != value) {
+            this.value = value;
+            ComposeHostView.stateChanged();
+        }
     }
 }

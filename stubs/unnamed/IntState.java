@@ -1,5 +1,6 @@
 // Stands in for Compose runtime's MutableIntState (the snapshot int state that mutableIntStateOf
-// makes), which is not on the class path. It keeps a plain int and records no snapshots.
+// makes), which is not on the class path. It keeps a plain int and records no snapshots; a
+// write that changes it has the host views compose again, as MutableStateValue's does.
 package unnamed;
 
 public final class IntState implements androidx.compose.runtime.MutableIntState {
@@ -14,7 +15,7 @@ public final class IntState implements androidx.compose.runtime.MutableIntState 
     }
 
     public final void setValue(int value) {
-        this.value = value;
+        setIntValue(value);
     }
 
     /** The value as Compose's MutableIntState (intValue) reads and writes it. */
@@ -25,7 +26,10 @@ public final class IntState implements androidx.compose.runtime.MutableIntState 
 
     @Override
     public final void setIntValue(int value) {
-        this.value = value;
+        if (this.value != value) {
+            this.value = value;
+            ComposeHostView.stateChanged();
+        }
     }
 
     /** The value under the name TimedRetryTask reads (a scroll position). */

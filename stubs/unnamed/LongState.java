@@ -1,5 +1,6 @@
 // Stands in for Compose runtime's MutableLongState (what mutableLongStateOf makes), which is not
-// on the class path. It keeps a plain long and records no snapshots. As Compose's is a
+// on the class path. It keeps a plain long and records no snapshots; a write
+// that changes it has the host views compose again. As Compose's is a
 // MutableState<Long>, it is a MutableState2 whose value is the long, boxed.
 package unnamed;
 
@@ -15,7 +16,7 @@ public final class LongState implements MutableState2, LongValueState {
     }
 
     public final void setValue(long value) {
-        this.value = value;
+        setLongValue(value);
     }
 
     @Override
@@ -25,7 +26,7 @@ public final class LongState implements MutableState2, LongValueState {
 
     @Override
     public final void setValue(Object value) {
-        this.value = ((Number) value).longValue();
+        setLongValue(((Number) value).longValue());
     }
 
     /** The value as the catch-up recovery reads and writes it (LongValueState's longValue). */
@@ -36,11 +37,14 @@ public final class LongState implements MutableState2, LongValueState {
 
     @Override
     public final void setLongValue(long value) {
-        this.value = value;
+        if (this.value != value) {
+            this.value = value;
+            ComposeHostView.stateChanged();
+        }
     }
 
     // Same as setValue (the name VodWindowRefresher calls).
     public final void update(long value) {
-        this.value = value;
+        setLongValue(value);
     }
 }

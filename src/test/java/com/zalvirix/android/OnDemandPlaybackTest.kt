@@ -55,12 +55,12 @@ class OnDemandPlaybackTest {
         guides.close()
     }
 
-    private fun settle(composer: ComposerImpl, seconds: Long = 30, done: () -> Boolean) {
+    private fun settle(composer: ComposerImpl, seconds: Long = 30, redraw: Boolean = true, done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + seconds * 1000
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(20)
-            composer.recompose()
+            if (redraw) composer.recompose()
         } while (!done() && System.currentTimeMillis() < deadline)
     }
 
@@ -149,8 +149,10 @@ class OnDemandPlaybackTest {
         settle(composer) { asked() > 0 && "Retrying in 5s" in composer.texts() }
         // It retries on its own after a countdown that grows with each attempt: 5 s, then 10 s.
         assertTrue(composer.texts().toString(), "Retry" in composer.texts())
-        settle(composer) { "Retrying in 10s" in composer.texts() }
-        assertTrue(composer.texts().toString(), "Retrying in 10s" in composer.texts())
+        // The panel redraws the count each second as it falls, with nothing else composing it again.
+        val counts = mutableSetOf<String>()
+        settle(composer, redraw = false) { counts += composer.texts().filter { it.startsWith("Retrying in") }; "Retrying in 10s" in counts }
+        assertTrue(counts.toString(), counts.containsAll(listOf("Retrying in 3s", "Retrying in 2s", "Retrying in 1s", "Retrying in 10s")))
         // Back to the movie's page: the player is released and its retries end.
         assertTrue(composer.click("Back"))
         settle(composer) { "Retry" !in composer.texts() }
