@@ -3,10 +3,10 @@
 // preference. An edit that leaves no collection removes the preference.
 package unnamed
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
 import com.zalvirix.android.core.data.ChannelCollection
-import java.util.UUID
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
@@ -19,43 +19,22 @@ class CollectionsViewModel(private val preferences: PreferenceStore) : BaseViewM
 
     val playlistsFlow: Flow<List<ChannelCollection>> get() = collections
 
-    fun toggleMember(collectionId: String, channelId: String) = update { list ->
-        list.map { col ->
-            when {
-                col.id != collectionId -> col
-                col.memberIds.contains(channelId) -> col.copy(memberIds = col.memberIds - channelId)
-                else -> col.copy(memberIds = col.memberIds + channelId)
-            }
-        }
-    }
+    fun toggleMember(collectionId: String, channelId: String) = update(ChannelCollectionUpdate(collectionId, channelId, 2))
 
-    fun removeMember(collectionId: String, channelId: String) = update { list ->
-        list.map { col -> if (col.id == collectionId) col.copy(memberIds = col.memberIds - channelId) else col }
-    }
+    fun removeMember(collectionId: String, channelId: String) = update(ChannelCollectionUpdate(collectionId, channelId, 0))
 
+    @Suppress("UNCHECKED_CAST")
     fun removeFromAll(channelId: String) = update { list ->
-        list.map { col -> if (col.memberIds.contains(channelId)) col.copy(memberIds = col.memberIds - channelId) else col }
+        (list as List<ChannelCollection>).map { col -> if (col.memberIds.contains(channelId)) col.copy(memberIds = col.memberIds - channelId) else col }
     }
 
     /** A new collection at the front of the list holding the channel; a blank name becomes "New Collection". */
-    fun create(name: String, channelId: String, extra: String) = update { list ->
-        val title = name.trim().ifEmpty { "New Collection" }
-        listOf(ChannelCollection(UUID.randomUUID().toString(), title, listOf(channelId), extra)) + list
-    }
+    fun create(name: String, channelId: String, extra: String) = update(DispatchLambda3(name, channelId, extra, 4))
 
-    private fun update(transform: (List<ChannelCollection>) -> List<ChannelCollection>) {
+    // BackgroundJob kind 4 reads the stored list, runs the transform (its j03) and writes the result back.
+    private fun update(transform: (Any?) -> Any?) {
         viewModelScope.launch {
-            preferences.dataStore.edit { prefs ->
-                val stored = prefs[PreferenceStore.CHANNEL_COLLECTIONS_KEY]
-                // Stored JSON that can't be read is left as it is.
-                val current = if (stored.isNullOrBlank()) emptyList() else decode(stored) ?: return@edit
-                val updated = transform(current)
-                if (updated.isEmpty()) {
-                    prefs.remove(PreferenceStore.CHANNEL_COLLECTIONS_KEY)
-                } else {
-                    prefs[PreferenceStore.CHANNEL_COLLECTIONS_KEY] = json.encodeToString(serializer, updated)
-                }
-            }
+            preferences.dataStore.edit(BackgroundJob(preferences, j03(transform), null, 4) as suspend (MutablePreferences) -> Unit)
         }
     }
 
