@@ -139,7 +139,7 @@ public final class AppearanceListContent implements Callback {
         item(scope, 10, categories.size(), (s, i, c, f) -> {
             SettingKey category = categories.get((Integer) i);
             CategorySettings settings = (CategorySettings) categorySettings.getValue();
-            boolean on = Boolean.TRUE.equals(settings.getCategoryEmojisEnabled().get(category.getId()));
+            boolean on = !Boolean.FALSE.equals(settings.getCategoryEmojisEnabled().get(category.getId()));
             AppearanceSettingsKt.PresetOption(category, settings.colorFor(category), on, action(() -> selectedCategory.setValue(category)), (Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         });

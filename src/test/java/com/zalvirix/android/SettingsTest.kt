@@ -146,6 +146,11 @@ class SettingsTest {
         prefs.dataStore.edit { it[PreferenceStore.USE_CUSTOM_ACCENT_KEY] = true }
         assertTrue(composer.click("Appearance"))
         settle(composer) { "Category colors" in composer.texts() }
+        // A category whose flag was never stored counts as on, as on the category page: its row opens its colour sheet.
+        assertTrue(composer.click("Comedy"))
+        settle(composer) { "#E53935" in composer.texts() }
+        assertTrue(composer.texts().toString(), composer.click("Close"))
+        settle(composer) { "#E53935" !in composer.texts() }
         assertTrue(composer.click("Documentary, Drama, Comedy, Reality, + 3 more, plus custom."))
         settle(composer) { "Drama" in composer.texts() && "Dark" !in composer.texts() }
         // A tap on a category's row turns it off.
