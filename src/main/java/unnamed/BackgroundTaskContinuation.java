@@ -306,7 +306,7 @@ public final class BackgroundTaskContinuation extends tx7 implements x03 {
             default:
                 // The default branch always builds id 26, so any id above 25 behaves as 26 once
                 // copied.
-                BackgroundTaskContinuation backgroundTaskContinuation14 = new BackgroundTaskContinuation((TimeshiftReaper) this.state, continuation, 26);
+                BackgroundTaskContinuation backgroundTaskContinuation14 = new BackgroundTaskContinuation((PlaybackProgress) this.state, continuation, 26);
                 backgroundTaskContinuation14.receiver = obj;
                 return backgroundTaskContinuation14;
         }
@@ -746,7 +746,7 @@ public final class BackgroundTaskContinuation extends tx7 implements x03 {
                 default: {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                     j95.z(result);
-                    TimeshiftStorage storage = ((TimeshiftReaper) state).storage;
+                    TimeshiftStorage storage = ((PlaybackProgress) state).storage;
                     Object outcome;
                     // prepare runs first. If it throws, no orphan is looked up or deleted. Any
                     // throwable here is turned into a value and never leaves this case.

@@ -3,6 +3,7 @@
 package unnamed
 
 import android.util.Log
+import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.Dispatchers
@@ -25,7 +26,13 @@ class PlaybackProgress {
     constructor(engine: ResumeHelper, settings: PreferenceStore) {
         this.engine = engine
         this.settings = settings
+        storage = TimeshiftStorage(File(engine.context.cacheDir, "timeshift"))
+        @Suppress("UNCHECKED_CAST")
+        scope.launch(block = BackgroundTaskContinuation(this, null, 26) as suspend CoroutineScope.() -> Unit)
     }
+
+    /** Where the engine writes the buffer sessions (ResumeHelper.startSession); the start-up reaper empties it. */
+    lateinit var storage: TimeshiftStorage
 
     /** The running buffer session (its segment cache); null while none runs. */
     @JvmField @Volatile var session: SegmentFileCache? = null

@@ -2,6 +2,7 @@ package com.zalvirix.android
 
 import android.os.Looper
 import android.view.KeyEvent
+import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -35,7 +36,7 @@ import unnamed.storeRemoteControlMap
 // channel's stream (the stand-in sends it paced, as a live host does); the overlay's Rewind 10
 // seconds plays the channel from the buffer, and LIVE leaves it. The remote's keys step through the
 // buffer as the user's map binds them: Rewind (seek back) and Left (bound to seek back here) with
-// the controls hidden; OK (toggle controls) shows them.
+// the controls hidden; OK (toggle controls) shows them. A session an earlier run left is deleted.
 @Config(qualifiers = "television")
 @RunWith(RobolectricTestRunner::class)
 class LiveRewindTest {
@@ -79,6 +80,8 @@ class LiveRewindTest {
         val prefs = container.preferenceStoreProvider.get()
         runBlocking { prefs.storeRemoteControlMap(this, RemoteControlMap.copy(RemoteControlMap.defaultMap,
             mapOf(RemoteKey.LEFT_SHORT to PlayerAction.SEEK_BACKWARD), null, 4)) }
+        // A buffer session an earlier run left where the sessions are written.
+        val leftover = File(app.cacheDir, "timeshift/1_1000").apply { mkdirs(); resolve("seg_1000.ts").writeBytes(packet) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val composer = ComposeHostView.find(activity)!!.composer
         settle(composer) { "Live TV" in composer.texts() }
@@ -104,6 +107,7 @@ class LiveRewindTest {
         val window = timeshift.bufferWindow!!
         assertTrue("${span()}", span() > 7_000L)
         assertTrue(window.directory.listFiles()!!.any { it.name.startsWith("seg_") && it.length() > 0 })
+        assertFalse(leftover.exists())
 
         val player = activity.exoHolder
         assertTrue(tap(composer.root, "Rewind 10 seconds"))
