@@ -13,10 +13,11 @@ object z29 {
     fun n(modifier: r65, width: Float, color: Long, shape: r27): r65 =
         r65.of(UiModifier.chain(modifier, UiModifier.Element("border", width, color, shape.shape)))
 
-    /** The app's Favorites tab under the same facade name (MenuScreens.favorites). */
+    /** The app's Favorites tab under the same facade name (LazyFactory.FavoritesScreen). */
     @JvmStatic
     fun b(modifier: Any?, onChannel: j03, a: Any?, b: Any?, c: Any?, composer: Any?, changed: Int) =
-        MenuScreens.favorites(modifier, onChannel, a, b, c, composer, changed)
+        LazyFactory.FavoritesScreen(modifier as Modifier2?, OneArgFunction { onChannel.f(it) }, a as FavoritesViewModel?,
+            b as SharedViewModel?, c as ChannelSettingsViewModel?, composer as Composer, changed)
 
     /** Material's Icons.Filled.Fullscreen under the same facade name (v). */
     @JvmStatic

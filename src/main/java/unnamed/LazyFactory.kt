@@ -961,11 +961,11 @@ object LazyFactory {
      */
     @JvmStatic
     fun FavoritesScreen(
-        modifier: Modifier2,
+        modifier: Modifier2?,
         onOpenChannel: OneArgFunction,
-        favoritesViewModel: FavoritesViewModel,
-        channelsViewModel: SharedViewModel,
-        settingsViewModel: ChannelSettingsViewModel,
+        favoritesViewModel: FavoritesViewModel?,
+        channelsViewModel: SharedViewModel?,
+        settingsViewModel: ChannelSettingsViewModel?,
         composer: Composer,
         changed: Int
     ) {
@@ -987,11 +987,11 @@ object LazyFactory {
             // as passed instead of being resolved again.
             if ((changed and 1) != 0 && !composerImpl.defaultsInvalid()) {
                 composerImpl.skipToGroupEnd()
-                resultModifier = modifier
-                favoritesModel = favoritesViewModel
-                settingsModel = settingsViewModel
+                resultModifier = modifier!!
+                favoritesModel = favoritesViewModel!!
+                settingsModel = settingsViewModel!!
                 dirtyAfterDefaults = dirty and 0xff80.inv()
-                channelsModel = channelsViewModel
+                channelsModel = channelsViewModel!!
             } else {
                 // Each default is resolved from the owner present at this point in the
                 // composition. A missing owner fails immediately.
@@ -1356,10 +1356,10 @@ object LazyFactory {
             }
         } else {
             composerImpl.skipToGroupEnd()
-            resultModifier = modifier
-            favoritesModel = favoritesViewModel
-            channelsModel = channelsViewModel
-            settingsModel = settingsViewModel
+            resultModifier = modifier!!
+            favoritesModel = favoritesViewModel!!
+            channelsModel = channelsViewModel!!
+            settingsModel = settingsViewModel!!
         }
         // The restart lambda captures the arguments actually used, so recomposing just this scope
         // reuses the resolved view models.

@@ -1,5 +1,5 @@
 // The app's main-menu tab screens and settings pages that ComposableUiFactory reaches through
-// obfuscated facade names (mo6.g Live TV, z29.b Favorites, z17.h DVR; bl0.m the settings list,
+// obfuscated facade names (mo6.g Live TV, z17.h DVR; bl0.m the settings list,
 // ed0.b the source type choice, f52.p the playlist's page, ha1.c its edit form, ch6.a App updates,
 // z17.q Playback): each shows the state it is handed or reads from its view model, and calls the
 // callbacks it is given. deviceLayout is z17.S, whether the screen is a TV's.
@@ -8,9 +8,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 public final class MenuScreens {
     private MenuScreens() {
@@ -56,25 +54,6 @@ public final class MenuScreens {
         ValueCallback noTrack = track -> kotlin.Unit.INSTANCE;
         ProgramComposables.launchRefresh(onBrowse, viewModel, modifier instanceof Modifier2 ? (Modifier2) modifier : r65.Companion,
                 null, false, none, none, noTrack, (Composer) composer, 0);
-    }
-
-    /** The Favorites tab: the loaded channels that are favourites, in channel order. */
-    public static void favorites(Object modifier, j03 onChannel, Object a, Object b, Object c, Object composer, int changed) {
-        ComposerImpl comp = SettingsScreenParts.open(composer, 1100102, "Favorites");
-        PlaylistViewModel viewModel = (PlaylistViewModel) viewModel(PlaylistViewModel.class, comp);
-        if (viewModel != null) {
-            Set<Object> ids = new HashSet<>();
-            for (Object favorite : (List<?>) an8.r(viewModel.items, comp).getValue()) {
-                ids.add(((FavoriteChannel) favorite).getChannelId());
-            }
-            ChannelState state = (ChannelState) an8.r(viewModel.state, comp).getValue();
-            for (Object channel : state.channels) {
-                if (ids.contains(((ChannelItem) channel).id)) {
-                    SettingsScreenParts.button(comp, ((ChannelItem) channel).name, () -> onChannel.f(channel));
-                }
-            }
-        }
-        SettingsScreenParts.close(comp);
     }
 
     /** The DVR tab: the recordings of the DVR view model's state, each by its title; a recording's

@@ -168,6 +168,7 @@ public final class ServiceContainer implements AppComponent {
             map.put(UpNextStore.class.getName(), new ServiceProvider(this, 13, 1));
             map.put(SeriesViewModel.class.getName(), new ServiceProvider(this, 14, 1));
             map.put(ChannelSettingsViewModel.class.getName(), new ServiceProvider(this, 15, 1));
+            map.put(SharedViewModel.class.getName(), new ServiceProvider(this, 16, 1));
             map = Collections.unmodifiableMap(map);
             viewModelProviders = map;
         }

@@ -336,6 +336,9 @@ public final class ServiceProvider implements InstanceProvider {
                         PreferenceStore prefs = (PreferenceStore) this.container.preferenceStoreProvider.get();
                         return new ChannelSettingsViewModel(prefs);
                     }
+                    case 16:
+                        // The favourites screen's channels: the active playlist's.
+                        return new SharedViewModel((PlaylistRepository) this.container.playlistRepositoryProvider.get());
                 }
                 throw new AssertionError(this.index);
         }

@@ -20,7 +20,8 @@ import unnamed.ComposerImpl
 import unnamed.StreamRepository
 
 // Two stored playlists on a stand-in M3U server: the second is made the active one from the
-// settings' Playlists page, its channels show on the Live TV tab, then it is deleted there.
+// settings' Playlists page, its channels show on the Live TV tab (a favourite of them on the
+// Favorites tab), then it is deleted there.
 @Config(qualifiers = "television")
 @RunWith(RobolectricTestRunner::class)
 class PlaylistSwitchTest {
@@ -62,6 +63,14 @@ class PlaylistSwitchTest {
         settle(composer) { "Match" in composer.texts() }
         assertTrue("Match" in composer.texts())
         assertFalse("Morning News" in composer.texts())
+        // A favourite of the playlist switched to shows on the Favorites tab.
+        assertTrue(composer.hold("Match"))
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(700))
+        assertTrue(composer.click("Add to favorites"))
+        settle(composer) { "Favorites" in composer.texts() }
+        assertTrue(composer.focus("Favorites"))
+        settle(composer) { "Match" in composer.texts() }
+        assertTrue(composer.texts().toString(), "Match" in composer.texts())
 
         // The settings list now shows the active playlist first.
         assertTrue(composer.focus("Settings"))
