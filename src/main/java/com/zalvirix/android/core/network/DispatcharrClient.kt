@@ -138,7 +138,8 @@ class DispatcharrClient {
      * unknown or unlimited. */
     suspend fun fetchStreamLimit(baseUrl: String, apiKey: String): Int? = runCatching {
         val accounts = getList(url(baseUrl, "/api/m3u/accounts/"), apiKey, JsonElement.serializer())
-        accounts.sumOf { ((it as? JsonObject)?.get("max_streams") as? JsonPrimitive)?.intOrNull?.coerceAtLeast(0) ?: 0 }
+        val limits = accounts.map { ((it as? JsonObject)?.get("max_streams") as? JsonPrimitive)?.intOrNull?.coerceAtLeast(0) ?: 0 }
+        if (limits.any { it == 0 }) 0 else limits.sum()
     }.getOrNull()?.takeIf { it > 0 }
 
     /** Cached logo URL of a channel; null when it has no logo. */
