@@ -2,6 +2,7 @@ package com.zalvirix.android.core.update
 
 import android.util.Log
 import java.io.File
+import java.util.concurrent.CancellationException
 import unnamed.UpdateInfo
 import unnamed.UpdateState
 
@@ -43,9 +44,11 @@ internal class ApkDownloader(
             state.value = UpdateState.Done(info)
         } catch (e: Throwable) {
             // Any Throwable from these steps becomes Failed; a null message falls back to the
-            // class name.
+            // class name. A cancellation leaves Failed too (so the download can be tried again),
+            // then goes on.
             Log.w("GithubUpdateManager", "download failed", e)
             state.value = UpdateState.Failed("Download failed: ${e.message ?: e::class.simpleName}", info)
+            if (e is CancellationException) throw e
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.zalvirix.android.core.update
 
+import java.util.concurrent.CancellationException
 import kotlin.reflect.typeOf
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
@@ -37,8 +38,8 @@ class UpdateChecker {
     private val client: wf3 by lazy { wf3(config) }
 
     /**
-     * Never throws: network and decoding failures are returned as UpdateError, so callers only
-     * need to branch on the result.
+     * Never throws (a cancellation goes on): network and decoding failures are returned as
+     * UpdateError, so callers only need to branch on the result.
      */
     suspend fun checkForUpdate(localVersionName: String): UpdateResult {
         val response: gi3 = try {
@@ -48,6 +49,7 @@ class UpdateChecker {
             builder.b(ch3.b)
             iv1(builder, client).n()
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             return UpdateResult.UpdateError(e.message ?: "network error")
         }
 
@@ -67,6 +69,7 @@ class UpdateChecker {
             }
             response.b().a(tf8(NasManifest::class, manifestType)) as NasManifest
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             return UpdateResult.UpdateError("bad response: ${e.message}")
         }
 
