@@ -22,12 +22,13 @@ public final class AnnotationCollection implements AnnotationContainer {
     }
 
     /**
-     * Looks only at the owner's annotations; iterator also appends a built-in one.
+     * Looks at the owner's annotations and at the built-in one that iterator also appends.
      */
     @Override
     public final boolean isEmpty() {
         SourceListener owner = this.annotationOwner;
-        if (owner.getAnnotations().isEmpty()) {
+        if (owner.getAnnotations().isEmpty()
+                && AnnotationMapper.map(KnownNames.BUILTIN_MARKER, owner, this.context) == null) {
             return true;
         } else {
             return false;
