@@ -144,6 +144,7 @@ public final class AppTask extends SuspendLambda2 implements Function2<Object, O
                             URLConnection connection = new URL(System.getProperty("zalvirix.crash.upload", "https://crashlogs.example/api/applog"))
                                     .openConnection();
                             HttpURLConnection request = (HttpURLConnection) connection;
+                            try {
                             request.setRequestMethod("POST");
                             request.setDoOutput(true);
                             // The connect and read timeouts are each 12000 ms, that is 12 seconds.
@@ -168,10 +169,12 @@ public final class AppTask extends SuspendLambda2 implements Function2<Object, O
 
                             stream.close();
                             int responseCode = request.getResponseCode();
-                            request.disconnect();
                             // Only status codes 200 to 299 count as accepted. For example, 204
                             // counts, while 301 and 500 keep the file for a later attempt.
                             uploaded = 200 <= responseCode && responseCode < 300;
+                            } finally {
+                                request.disconnect();
+                            }
                         } catch (Throwable error) {
                             // Any failure while connecting, writing or reading the status counts
                             // as not uploaded.
