@@ -40,12 +40,12 @@ class AutoBrowseTree(
                 // are dropped.
                 favoriteIds.mapNotNull { byId[it] }.map { playableItem(it, nowMap) }
             }
-            // distinct() is case-sensitive, but the count here and the match in the group folder
-            // ignore case, so "News" and "news" get two folders listing the same channels.
+            // Groups are de-duplicated ignoring case, like the count here and the match in the
+            // group folder, so "News" and "news" share one folder named after the first seen.
             parentId == "aerio_auto_groups" -> channels.asSequence()
                 .map { it.group }
                 .filter { it.isNotBlank() }
-                .distinct()
+                .distinctBy { it.lowercase() }
                 .map { group ->
                     val count = channels.count { it.group.equals(group, ignoreCase = true) }
                     browsableItem("aerio_auto_grp:$group", group, "$count channels")

@@ -86,4 +86,23 @@ class MediaBrowserTest {
         // The session is released with the service (media3 keeps session ids for the process).
         serviceController.destroy()
     }
+
+    @Test
+    fun groupsDifferingOnlyInCaseShareOneFolder() {
+        m3u.publish("/channels.m3u", ("#EXTM3U\n#EXTINF:-1 group-title=\"News\",Morning News\n${m3u.url("/live/1.ts")}\n" +
+            "#EXTINF:-1 group-title=\"news\",Late News\n${m3u.url("/live/2.ts")}\n").toByteArray())
+        val app = RuntimeEnvironment.getApplication() as ZalviRixApplication
+        runBlocking { (app.appGraph as StreamRepository).publish(AuthCredentials(id = "m", name = "M3U", url = m3u.url("/channels.m3u"), authType = "M", isActive = true)) }
+        val component = ComponentName(app, AerioMediaPlaybackService::class.java)
+        val bind = Intent(MediaSessionService.SERVICE_INTERFACE).setClassName(app.packageName, component.className)
+        val serviceController = Robolectric.buildService(AerioMediaPlaybackService::class.java, bind).create()
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, component, serviceController.get().onBind(bind))
+        val browser = MediaBrowser.Builder(app, SessionToken(app, component)).buildAsync().await()
+        val groups = browser.getChildren("aerio_auto_groups", 0, 20, null).await().value!!
+        assertEquals(listOf("News"), groups.map { it.mediaMetadata.title.toString() })
+        val news = browser.getChildren(groups[0].mediaId, 0, 20, null).await().value!!
+        assertEquals(listOf("Morning News", "Late News"), news.map { it.mediaMetadata.title.toString() })
+        browser.release()
+        serviceController.destroy()
+    }
 }
