@@ -119,10 +119,13 @@ public final class BackgroundTaskRunner implements Runnable {
                             throw th;
                         }
                         // Applying happens only after the previous snapshot is current again;
-                        // check() turns a failed apply into an exception, in which case dispose
-                        // below is skipped.
-                        snapshot.apply().check();
-                        snapshot.dispose();
+                        // check() turns a failed apply into an exception, and dispose below
+                        // runs either way.
+                        try {
+                            snapshot.apply().check();
+                        } finally {
+                            snapshot.dispose();
+                        }
                     } finally {
                         Trace.endSection();
                     }
