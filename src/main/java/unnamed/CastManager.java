@@ -410,6 +410,7 @@ public final class CastManager {
         CastRequest castRequest = this.pendingRequest;
         if (castRequest != null) {
             loadMedia(session, castRequest);
+            this.pendingRequest = null;
         }
         if (this.pendingRequest == null) {
             refreshMediaInfo(session);
@@ -625,7 +626,7 @@ public final class CastManager {
             } else {
                 castUrl = null;
             }
-            CastRequest request = new CastRequest(channelId, ContentKind.LIVE, vodId, title, subtitle, castUrl, 64);
+            CastRequest request = new CastRequest(channelId, ContentKind.LIVE, title, subtitle, null, castUrl, 64);
             // Stored before loading so the UI shows the choice immediately and a session that
             // connects later loads it in onSessionConnected.
             this.pendingRequest = request;
