@@ -26,7 +26,7 @@ class CatchupSeekBlock(
         val playlist = viewModel.uiState.value.activePlaylist ?: return null
         val apiKey = playlist.apiKey?.takeIf { it.isNotBlank() } ?: return null
         val base = StreamUrlResolver.buildBaseUrl(viewModel.repository.resolveBaseUrl(playlist)) ?: return null
-        val durationMinutes = (end - startMs).takeIf { it > 0 }?.let { ((it + 59_999L) / 60_000L).toInt().coerceAtLeast(1) }
+        val durationMinutes = (end - startMs).takeIf { it > 0 }?.let { ((it + 59_999L) / 60_000L).toInt().coerceAtLeast(1) } ?: return null
         val answer = viewModel.client.requestCatchUp(base, apiKey, streamId, startMs, durationMinutes) as? ApiSuccess ?: return null
         return viewModel.client.buildUrl(base, answer.data.playbackUrl)
     }
