@@ -24,6 +24,15 @@ public abstract class CategoryColorUi {
      */
     public static final Set HEX_DIGITS = CollectionOps.toSet(CollectionOps.union(new CharRange('0', '9'), new CharRange('A', 'F')));
 
+    private static boolean allHexDigits(String text) {
+        for (int i = 0; i < text.length(); i++) {
+            if (!HEX_DIGITS.contains(text.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     /**
      * Lays out the top bar above the category list, then shows at most one color dialog and at
      * most one entry dialog on top of it.
@@ -384,9 +393,9 @@ public abstract class CategoryColorUi {
             // The text is trimmed, a leading "#" is dropped and the rest is uppercased. For
             // example, " #a1b2c3 " becomes "A1B2C3".
             String normalizedHex = StringOps.removePrefix("#", StringOps.trim((String) hex.getValue()).toString()).toUpperCase(Locale.ROOT);
-            // Valid means exactly six characters after normalizing. "#abc" becomes "ABC", which
+            // Valid means exactly six hex digits after normalizing. "#abc" becomes "ABC", which
             // has length 3 and is invalid.
-            boolean validHex = normalizedHex.length() == 6;
+            boolean validHex = normalizedHex.length() == 6 && allHexDigits(normalizedHex);
             // Confirm is enabled only when the trimmed match is non-empty and the hex is valid.
             boolean canConfirm = StringOps.trim((String) match.getValue()).toString().length() > 0 && validHex;
             CompositionKey localColors = ColorLocals.LOCAL_PALETTE;
