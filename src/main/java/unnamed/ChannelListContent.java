@@ -105,7 +105,6 @@ public final class ChannelListContent implements Function2<Object, Object, Objec
             };
             ValueCallback onRecord = p -> {
                 if (p instanceof EpgProgram) {
-                    scheduleViewModel.schedule(channel, (EpgProgram) p);
                     detailsTarget.setValue(new ChannelDialogTarget(channel, (EpgProgram) p, true));
                 }
                 return UnitValue.INSTANCE;
