@@ -12,6 +12,10 @@ public final class ComputedFlag implements ActionCallback {
     }
 
     @Override // unnamed.ActionCallback
+    public final Object invoke() {
+        return getValue();
+    }
+
     public final Object getValue() {
         int kind = this.kind;
         PageLoadScheduler pageLoadScheduler = this.owner;
