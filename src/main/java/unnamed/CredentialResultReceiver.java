@@ -424,7 +424,7 @@ public final class CredentialResultReceiver extends ResultReceiver {
                                 Bundle providerExceptionBundle = intentGetCred.getBundleExtra(exceptionBundleKey);
                                 if (providerExceptionBundle != null) {
                                     exceptionCompanion.getClass();
-                                    String exceptionTypeExtraKey = "androidx.credentials.provider.extra.CREATE_CREDENTIAL_EXCEPTION_TYPE";
+                                    String exceptionTypeExtraKey = "androidx.credentials.provider.extra.GET_CREDENTIAL_EXCEPTION_TYPE";
                                     String excType4 = providerExceptionBundle.getString(exceptionTypeExtraKey);
                                     // A bundle without an exception type goes to DecoderUtil.fail.
                                     // If that returns, the method ends here with no callback
@@ -433,7 +433,7 @@ public final class CredentialResultReceiver extends ResultReceiver {
                                         DecoderUtil.fail("Bundle was missing exception type.");
                                         return;
                                     }
-                                    String exceptionMessageExtraKey = "androidx.credentials.provider.extra.CREATE_CREDENTIAL_EXCEPTION_MESSAGE";
+                                    String exceptionMessageExtraKey = "androidx.credentials.provider.extra.GET_CREDENTIAL_EXCEPTION_MESSAGE";
                                     CharSequence excMessage4 = providerExceptionBundle.getCharSequence(exceptionMessageExtraKey);
                                     parsedFailure = ItemContainer.createException(excMessage4, excType4);
                                 } else {
