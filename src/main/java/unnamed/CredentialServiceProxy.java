@@ -93,7 +93,7 @@ public final class CredentialServiceProxy extends RemoteProxyBase implements Cre
         Parcel data = obtainData();
         data.writeString(id);
         ParcelUtils.writeParcelable(data, request);
-        data.writeStrongBinder(null);
+        ParcelUtils.writeInterface(data, callback);
         sendTransaction(data, 26);
     }
 
@@ -251,7 +251,7 @@ public final class CredentialServiceProxy extends RemoteProxyBase implements Cre
         data.writeTypedList(typedList);
         data.writeList(list);
         ClassLoader classLoader = ParcelUtils.CLASS_LOADER;
-        data.writeStrongBinder(null);
+        ParcelUtils.writeInterface(data, callback);
         sendTransaction(data, 25);
     }
 
