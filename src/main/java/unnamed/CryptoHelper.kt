@@ -34,7 +34,7 @@ open class CryptoHelper {
         } catch (e: IllegalArgumentException) {
             return null
         }
-        if (bytes.size <= IV_BYTES + TAG_BITS / 8) return null
+        if (bytes.size < IV_BYTES + TAG_BITS / 8) return null
         return try {
             val cipher = Cipher.getInstance(TRANSFORMATION)
             cipher.init(Cipher.DECRYPT_MODE, key, GCMParameterSpec(TAG_BITS, bytes, 0, IV_BYTES))
