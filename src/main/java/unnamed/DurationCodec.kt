@@ -13,7 +13,7 @@ object DurationCodec {
 
     private fun value(raw: Long): Long = raw shr 1
     private fun isMillis(raw: Long): Boolean = (raw.toInt() and 1) == 1
-    private fun isInfinite(raw: Long): Boolean = raw == INFINITE || raw == -INFINITE
+    private fun isInfinite(raw: Long): Boolean = raw == INFINITE || raw == ofMillis(-MAX_MILLIS)
     private fun ofNanos(nanos: Long): Long = nanos shl 1
     private fun ofMillis(millis: Long): Long = (millis shl 1) + 1L
 
