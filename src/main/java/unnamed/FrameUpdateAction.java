@@ -33,8 +33,8 @@ public final class FrameUpdateAction implements Callback {
               AnimationEntry entry_ = (AnimationEntry) arr_[k];
               long elapsed_ = scaled_;
               AnimationDriver.advance(entry_, elapsed_);
-              // Every entry advanced here is marked finished, so the compaction below drops it.
-              entry_.finished = true;
+              // An entry whose progress has reached 1.0 is marked finished, so the compaction below drops it.
+              entry_.finished = entry_.progress == 1.0f;
             }
             AnimationTarget listener_ = driver_.listener;
             if (listener_ != null) {
@@ -44,7 +44,7 @@ public final class FrameUpdateAction implements Callback {
             // the list.
             int sz2_ = list_.size;
             arr_ = list_.items;
-            NumberRange range_ = FloatMath.rangeTo(0, sz2_);
+            NumberRange range_ = FloatMath.rangeTo(0, sz2_ - 1);
             int lo_ = range_.first;
             int hi_ = range_.last;
             // Compact the list in place, dropping finished entries
