@@ -20,14 +20,14 @@ public final class GuideCells {
         if (settings == null || !settings.getEnableCategoryColors()) {
             return null;
         }
-        SettingKey key = keyOf(category);
+        Map<String, Boolean> enabled = settings.getCategoryEmojisEnabled();
+        SettingKey key = enabledKeyOf(category, enabled);
         if (key == null) {
-            key = keyOf(group);
+            key = enabledKeyOf(group, enabled);
         }
         if (key == null) {
             return null;
         }
-        Map<String, Boolean> enabled = settings.getCategoryEmojisEnabled();
         if (Boolean.FALSE.equals(enabled.get(key.getId()))) {
             return null;
         }
@@ -36,6 +36,19 @@ public final class GuideCells {
         } catch (NumberFormatException e) {
             return null;
         }
+    }
+
+    private static SettingKey enabledKeyOf(String text, Map<String, Boolean> enabled) {
+        if (text == null || text.isEmpty()) {
+            return null;
+        }
+        String lower = text.toLowerCase(Locale.ROOT);
+        for (SettingKey key : SettingKey.values()) {
+            if (lower.contains(key.getId()) && !Boolean.FALSE.equals(enabled.get(key.getId()))) {
+                return key;
+            }
+        }
+        return null;
     }
 
     private static SettingKey keyOf(String text) {
