@@ -109,7 +109,7 @@ public abstract class JsonUtil {
 
    /**
     * The PackageManager lookups are cached in static fields after the first call. The result
-    * combines the "cn.google" feature with API level 30 or higher.
+    * combines the watch feature and the "cn.google" feature with API level 30 or higher.
     */
    public static boolean isWatchDevice(Context context) {
       PackageManager packageManager = context.getPackageManager();
@@ -123,7 +123,7 @@ public abstract class JsonUtil {
          hasCnFeature = cnFeature;
       }
 
-      return cnFeature && Build.VERSION.SDK_INT >= 30;
+      return isWatch && cnFeature && Build.VERSION.SDK_INT >= 30;
    }
 
    /**
