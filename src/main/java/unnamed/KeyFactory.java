@@ -10,6 +10,10 @@ public final class KeyFactory implements Callback {
     }
 
     @Override
+    public Object invoke(Object item) {
+        return resume(item);
+    }
+
     public Object resume(Object item) {
         switch (kind) {
             case 6:
