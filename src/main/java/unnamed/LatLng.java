@@ -39,7 +39,7 @@ public final class LatLng implements ParcelableValue {
     @Override
     public final int hashCode() {
         // Equals 31 * (527 + hash(latitude)) + hash(longitude), where 527 is 17 * 31.
-        return Float.valueOf(this.longitude).hashCode() + ((Float.valueOf(this.latitude).hashCode() + 527) * 31);
+        return Float.valueOf(this.longitude + 0.0f).hashCode() + ((Float.valueOf(this.latitude + 0.0f).hashCode() + 527) * 31);
     }
 
     @Override
