@@ -10,5 +10,5 @@ public enum LayoutMode {
     HeroCorner;
 
     /** The mode's name as menus show it (Hero Corner for HeroCorner). */
-    public final String label = LayoutModeCompanion.labelOf(this);
+    public final String label = "HeroCorner".equals(name()) ? "Hero Corner" : LayoutModeCompanion.labelOf(this);
 }
