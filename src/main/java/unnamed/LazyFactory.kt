@@ -401,7 +401,7 @@ object LazyFactory {
         )
         if (negative) {
             if (result == DurationCodec.INFINITE) {
-                return result
+                return DurationCodec.negate(result)
             }
             result = DurationCodec.negate(result)
         }
