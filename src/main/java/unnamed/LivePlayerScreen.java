@@ -57,7 +57,8 @@ public final class LivePlayerScreen {
         final String playing = id;
         EffectHandler.launchedEffect(comp, guideEffect, "guide");
         EffectHandler.launchedEffect(comp, (kotlin.jvm.functions.Function2) (scope, cont) -> {
-            Object r = selectChannel.invoke(playing, cont);
+            Object r = selectChannel.invoke(playing, then((Continuation) cont,
+                    v -> markWatched.invoke(playing, cont)));
             return r == dg1.COROUTINE_SUSPENDED ? r : markWatched.invoke(playing, cont);
         }, playing);
         EffectHandler.launchedEffect(comp, (kotlin.jvm.functions.Function2) (scope, cont) ->
@@ -128,7 +129,12 @@ public final class LivePlayerScreen {
             int delta) {
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (s, cont) -> {
-                    Object next = channelStep.invoke(current.getValue(), delta, cont);
+                    Object next = channelStep.invoke(current.getValue(), delta, then(cont, v -> {
+                        if (v != null) {
+                            current.setValue(v);
+                        }
+                        return UnitValue.INSTANCE;
+                    }));
                     if (next == dg1.COROUTINE_SUSPENDED) {
                         return next;
                     }
@@ -138,6 +144,31 @@ public final class LivePlayerScreen {
                     return UnitValue.INSTANCE;
                 });
         return UnitValue.INSTANCE;
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static Continuation then(Continuation cont, kotlin.jvm.functions.Function1<Object, Object> next) {
+        return new Continuation() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return cont.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                Object r;
+                try {
+                    kotlin.ResultKt.throwOnFailure(result);
+                    r = next.invoke(result);
+                } catch (Throwable t) {
+                    cont.resumeWith(kotlin.ResultKt.createFailure(t));
+                    return;
+                }
+                if (r != dg1.COROUTINE_SUSPENDED) {
+                    cont.resumeWith(r);
+                }
+            }
+        };
     }
 
     private static void button(String label, kotlin.jvm.functions.Function0<Object> onClick, ComposerImpl comp) {
