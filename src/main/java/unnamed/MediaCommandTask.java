@@ -73,7 +73,7 @@ public final class MediaCommandTask extends TaskBase {
                     } else {
                         // The stored request is changed in place, so later reloads also see this
                         // value.
-                        mediaLoadInfo.position = commandInfo.commandId;
+                        mediaLoadInfo.position = 0L;
                         this.castManager.session.loadMedia(this.requestId, mediaLoadInfo, null);
                         result = new MediaErrorParcelable(null);
                     }
@@ -190,7 +190,7 @@ public final class MediaCommandTask extends TaskBase {
                     } else if (treeSet.isEmpty()) {
                         ArrayList<MediaTrack> toEnable = new ArrayList<MediaTrack>();
                         for (Long l : preferredIds) {
-                            if (tracksById.containsKey(l)) {
+                            if (tracksById.containsKey(l) && TrackUtils.tracksOfType(1, tracksById).contains(tracksById.get(l))) {
                                 toEnable.add(tracksById.get(l));
                             }
                         }
