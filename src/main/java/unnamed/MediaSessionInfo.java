@@ -169,9 +169,9 @@ public final class MediaSessionInfo {
         bundle.putBundle(KEY_LIBRARY_COMMANDS, this.libraryCommands.toBundle());
         bundle.putBundle(KEY_SESSION_EXTRAS, this.sessionExtras);
         bundle.putBundle(KEY_LIBRARY_EXTRAS, this.libraryExtras);
-        // Player info passes through restrict with the union of player and library commands before
-        // writing; version is used only here.
-        bundle.putBundle(KEY_PLAYER_INFO, this.playerInfo.restrict(CommandSets.union(this.playerCommands, this.libraryCommands), false, false).toBundle(version));
+        // Player info passes through restrict with both the player and the library commands before
+        // writing, keeping only what both allow; version is used only here.
+        bundle.putBundle(KEY_PLAYER_INFO, this.playerInfo.restrict(this.playerCommands, false, false).restrict(this.libraryCommands, false, false).toBundle(version));
         bundle.putInt(KEY_CONTROLLER_VERSION, this.controllerVersion);
         return bundle;
     }
