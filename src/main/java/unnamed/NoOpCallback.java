@@ -9,6 +9,10 @@ public final class NoOpCallback implements Callback {
     }
 
     @Override
+    public Object invoke(Object arg) {
+        return resume(arg);
+    }
+
     public Object resume(Object arg) {
         return UnitValue.INSTANCE;
     }
