@@ -13,7 +13,7 @@ public final class OptionSelectLambda implements ActionCallback {
     }
 
     @Override
-    public Object compute() {
+    public Object invoke() {
         selectAction.invoke(option);
         return UnitValue.INSTANCE;
     }
