@@ -264,8 +264,7 @@ class PayloadHolder(@JvmField val kind: Int, @JvmField val delegate: Any?) :
         val recyclerView = delegate as RecyclerView
         val childAt = recyclerView.getChildAt(position)
         if (childAt != null) {
-            RecyclerViewAccess.getChildViewHolderInt(childAt)
-            val adapter = recyclerView.adapter
+            RecyclerViewAccess.dispatchChildDetached(recyclerView, childAt)
             childAt.clearAnimation()
         }
         // The view is removed even when no child exists at that position.

@@ -20,6 +20,10 @@ public final class RecyclerViewAccess {
         return RecyclerView.getChildViewHolderInt(child);
     }
 
+    public static void dispatchChildDetached(RecyclerView recyclerView, View child) {
+        recyclerView.dispatchChildDetached(child);
+    }
+
     public static int mChildHelper_getChildCount(RecyclerView recyclerView) {
         return recyclerView.mChildHelper.getChildCount();
     }
