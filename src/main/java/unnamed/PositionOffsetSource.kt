@@ -16,7 +16,7 @@ internal class PositionOffsetSource(
 
         // The delta is reversed if needed before dispatch and reversed back after. The return
         // value is what the state actually took.
-        val x: Float = timeline.toAxis(consumed)
+        val x: Float = timeline.toAxis(available)
         val x2: Float = timeline.reverseIfNeeded(x)
         val x3: Float = timeline.state.dispatchRawDelta(x2)
         val x4: Float = timeline.reverseIfNeeded(x3)
