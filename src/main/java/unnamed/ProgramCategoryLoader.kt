@@ -1,6 +1,7 @@
 package unnamed
 
 import com.zalvirix.android.core.network.DispatcharrProgramDetail
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 import java.util.HashMap
@@ -60,7 +61,7 @@ internal class ProgramCategoryLoader(
 
         val response: DispatcharrProgramDetail? = runCatching {
             repository.dispatcharrClient.request(baseUrl) { repository.fetchProgramDetail(apiKey, programId) }
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         // For example, [" News", "", "Sports "] becomes "News, Sports". A missing response or
         // category list gives null.
         val category = response?.categories?.map { it.trim() }?.filter { it.isNotEmpty() }?.joinToString(", ")
