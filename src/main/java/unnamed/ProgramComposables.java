@@ -870,9 +870,10 @@ public abstract class ProgramComposables {
             boolean isTv = WidgetUtils.isDarkTheme(composer);
             int channelBits = dirty & 0xe;
             int programBits;
-            // The record action is rebuilt only when program (slot 1, pattern 32) or channel (slot
-            // 0, pattern 4) is marked changed.
-            int recordInvalid = ((programBits = dirty & 0x70) == 32 ? 1 : 0) | (channelBits == 4 ? 1 : 0);
+            // The record action is rebuilt when program (slot 1, pattern 32) or channel (slot
+            // 0, pattern 4) is marked changed, or when the onRecord instance changes.
+            int recordInvalid = ((programBits = dirty & 0x70) == 32 ? 1 : 0) | (channelBits == 4 ? 1 : 0)
+                    | (composer.changedInstance(onRecord) ? 1 : 0);
             Object rememberedRecord = composer.rememberedValue();
             if (recordInvalid != 0 || rememberedRecord == empty) {
                 rememberedRecord = new ProgramAction(program, channel, onRecord, 1);
@@ -1447,8 +1448,9 @@ public abstract class ProgramComposables {
                         composer.startReplaceGroup(7685306);
                         IconVector infoIcon = VectorIcons.named("Filled.Info");
                         // menuFlag is 1 on every path, so this is rebuilt when the channel or the
-                        // program is marked changed.
-                        int infoInvalid = (channelBits != 4 ? 0 : menuFlag) | (programBits == 32 ? 1 : 0);
+                        // program is marked changed, or when the onProgramInfo instance changes.
+                        int infoInvalid = (channelBits != 4 ? 0 : menuFlag) | (programBits == 32 ? 1 : 0)
+                                | (composer.changedInstance(onProgramInfo) ? 1 : 0);
                         Object rememberedInfo = composer.rememberedValue();
                         infoBlock: {
                             if (infoInvalid == 0) {
