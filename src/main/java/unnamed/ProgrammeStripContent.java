@@ -113,9 +113,9 @@ public final class ProgrammeStripContent implements x03 {
             u95.x(m, set6, materialized);
             m.d0(-689869489);
             long durationMillis = this.durationMillis;
-            // Integer division keeps whole hours only. A 90-minute window gives 1.0, so the row is
-            // one hourWidth wide and the last half hour falls outside it.
-            float hours = (int) (durationMillis / 3600000L);
+            // Hours are kept fractional. A 90-minute window gives 1.5, so the row is one and a
+            // half hourWidths wide and the last half hour falls inside it.
+            float hours = durationMillis / 3.6E06F;
             float hourWidth = this.hourWidth;
             float width = hours * hourWidth;
             // The cap is 240000 passed through the S conversion of the value read from s71.h.
