@@ -42,7 +42,7 @@ public abstract class RecordingMapper {
      * Parse a Dispatcharr datetime string into epoch millis. Returns null on
      * blank/unparseable input.
      */
-    public static final Long parseTimestamp(String value) {
+    public static final synchronized Long parseTimestamp(String value) {
         // Blank input returns null without trying any format.
         if (StringUtils.isBlank(value)) return null;
 
@@ -128,7 +128,7 @@ public abstract class RecordingMapper {
     }
 
     /** Format epoch millis as a `yyyy-MM-dd'T'HH:mm:ss'Z'` string. */
-    public static final String formatTimestamp(long millis) {
+    public static final synchronized String formatTimestamp(long millis) {
         // Output is always UTC with a literal Z and no fractional part, so the milliseconds are
         // dropped.
         String format = zuluFormat.format(new Date(millis));
