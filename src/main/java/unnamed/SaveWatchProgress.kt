@@ -33,9 +33,9 @@ internal suspend fun saveWatchProgress(
         val channelUrl = existing.streamUrl
         // Resolve the logo only when the existing entry has none.
         val logoUrlForExisting = existing.posterUrl ?: upNextStore.channels.getChannelLogoEntity()?.logoUrl
-        // displayName always takes the caller's value; a null one is stored as an empty title.
+        // displayName follows the same rule: a null one keeps the stored title.
         existing.copy(
-            title = displayName.orEmpty(),
+            title = displayName ?: existing.title,
             artwork = seriesIdForSave,
             positionMillis = position,
             durationMillis = duration,

@@ -27,7 +27,7 @@ class WatchProgressMetadataEffect(
                 // The app's saver keeps what is stored of the item (movie or episode, its series),
                 // marks it finished near its end and then hands Up Next to the following episode.
                 saveWatchProgress(duration, player.currentPosition, watchProgress, id, null, null, null, null, null,
-                    titleState.getValue() as String? ?: "")
+                    titleState.getValue() as String?)
             }
         }
     }
