@@ -44,6 +44,7 @@ public final class SegmentFileCache {
         // tasks go to SegmentRejectedHandler.
         executor = new ThreadPoolExecutor(1, 1, 30, TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>(64), new SegmentThreadFactory());
         executor.setRejectedExecutionHandler(new SegmentRejectedHandler());
+        executor.allowCoreThreadTimeOut(true);
         this.executor = executor;
     }
 
