@@ -11,8 +11,8 @@ class SelectionSuggester(
     private val fallbackClassifier: Locales,
 ) {
     suspend operator fun invoke(classifier: TextClassifier): TextRange {
-        val start = cursorOffset.start
-        val end = cursorOffset.end
+        val start = cursorOffset.min
+        val end = cursorOffset.max
         val req =
             TextSelection.Request.Builder(text, start, end)
                 .setDefaultLocales(fallbackClassifier.locales())
