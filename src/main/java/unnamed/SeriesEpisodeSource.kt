@@ -46,6 +46,10 @@ suspend fun SeriesViewModel.loadXtreamSeriesEpisodes(server: AuthCredentials, se
     val result = runCatching {
         playlistRepository.xtreamClient.getSeriesEpisodes(server.url, server.username.orEmpty(), server.password.orEmpty(), seriesId)
     }
+    (result.exceptionOrNull() as? kotlin.coroutines.cancellation.CancellationException)?.let { e ->
+        uiState.update { it.copy(loadingSeriesIds = it.loadingSeriesIds - seriesId) }
+        throw e
+    }
     result.getOrNull()?.forEach { SeriesViewModel.containerExtensions["episode:${it.id}"] = it.extension }
     uiState.update { current ->
         result.fold(

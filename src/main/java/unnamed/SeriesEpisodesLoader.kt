@@ -7,6 +7,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlin.Result
+import kotlin.coroutines.cancellation.CancellationException
 
 class SeriesEpisodesLoader(
     private val viewModel: SeriesViewModel,
@@ -60,7 +61,7 @@ class SeriesEpisodesLoader(
             // A failed provider-info fetch becomes a Result, so episodes still load.
             val result = runCatching {
                 calls.withServer(server.id) { viewModel.fetchSeriesProviderInfo(host, seriesId) }
-            }
+            }.rethrowCancellation(state)
             handleProviderInfo(result, state)
         }
 
@@ -72,9 +73,22 @@ class SeriesEpisodesLoader(
 
         val result = runCatching {
             calls.withServer(server.id) { viewModel.fetchSeriesEpisodes(host, seriesId) }
-        }
+        }.rethrowCancellation(state)
         applyEpisodes(result, state)
     }
+
+    private fun <T> Result<T>.rethrowCancellation(state: MutableStateFlow<UiState>): Result<T> =
+        onFailure { e ->
+            if (e is CancellationException) {
+                state.update {
+                    it.copy(
+                        loadingSeriesIds = it.loadingSeriesIds - seriesId,
+                        providerInfoLoadingSeriesIds = it.providerInfoLoadingSeriesIds - seriesId
+                    )
+                }
+                throw e
+            }
+        }
 
     private fun handleProviderInfo(result: Result<DispatcharrVODProviderInfo>, state: MutableStateFlow<UiState>) {
         result.onSuccess { providerInfo ->
