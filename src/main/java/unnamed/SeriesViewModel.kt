@@ -40,8 +40,8 @@ class SeriesViewModel(val client: DispatcharrClient) : BaseViewModel() {
     }
 
     private fun publish(s: OnDemandState) = uiState.update {
-        UiState(it.isLoading, it.error, s.movies, s.totalCount, it.searchQuery, it.searchResults, it.isSearching,
-            s.searchQuery, s.isLoadingMore, it.unsupportedSource, it.hasDeferredXtreamContent, it.isLoadingSeries,
+        UiState(s.isLoading, it.error, s.movies, s.totalCount, it.searchQuery, it.searchResults, it.isSearching,
+            s.searchQuery, s.isLoadingMore, it.unsupportedSource, it.hasDeferredXtreamContent, s.isLoadingSeries,
             it.seriesError, s.series, s.seriesTotalCount, it.seriesSearchQuery, it.seriesSearchResults,
             it.isSearchingSeries, s.seriesNextCursor, s.isLoadingMoreSeries, it.episodesBySeries, it.episodesLoadingFor,
             it.episodesErrorFor, it.movieProviderInfo, it.seriesProviderInfo, it.movieProviderInfoLoading,
