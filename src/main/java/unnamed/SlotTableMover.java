@@ -94,7 +94,11 @@ public final class SlotTableMover
             if (sourceInfo != null && targetInfo != null) {
                 int size = movedAnchors.size();
                 for (int anchorIndex = 0; anchorIndex < size; anchorIndex++) {
-                    GroupSourceInfo info = (GroupSourceInfo) sourceInfo.get((GroupAnchor) movedAnchors.get(anchorIndex));
+                    GroupAnchor movedAnchor = (GroupAnchor) movedAnchors.get(anchorIndex);
+                    GroupSourceInfo info = (GroupSourceInfo) sourceInfo.remove(movedAnchor);
+                    if (info != null) {
+                        targetInfo.put(movedAnchor, info);
+                    }
                 }
             }
         }
