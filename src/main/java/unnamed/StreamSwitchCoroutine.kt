@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.os.SystemClock
 import android.widget.Toast
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -32,6 +33,8 @@ internal class StreamSwitchCoroutine(
         val targetId: String? = try {
             val any: Any? = playlistApi(cacheKey, requestId)
             any as? String
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Throwable) {
             null
         }
@@ -59,6 +62,8 @@ internal class StreamSwitchCoroutine(
             val retryId: String? = try {
                 val any2: Any? = playlistApi(cacheKey, requestId)
                 any2 as? String
+            } catch (ex: CancellationException) {
+                throw ex
             } catch (ex: Throwable) {
                 null
             }
