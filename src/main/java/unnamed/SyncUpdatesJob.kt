@@ -43,8 +43,8 @@ class SyncUpdatesJob(
             }
         }.onFailure { Log.w("OnDemandViewModel", "VOD update sync failed", it) }.getOrDefault(false)
         if (ok) {
-            synchronized(movieUpdates) { movieUpdates.removeAll(movies) }
-            synchronized(seriesUpdates) { seriesUpdates.removeAll(series) }
+            synchronized(movieUpdates) { movies.forEach { movieUpdates.remove(it) } }
+            synchronized(seriesUpdates) { series.forEach { seriesUpdates.remove(it) } }
         }
     }
 
