@@ -36,11 +36,11 @@ public final class TimeoutErrorAction implements CancellableHandle {
             int error_code = 5;
             try {
               SqlExecutor.logError(error_code, result_str);
-              throw null;
             } catch (SQLException o_exc) {
               o_exc.printStackTrace();
-              return unit_;
+              throw o_exc;
             }
+            throw new SQLException(result_str);
         }
         default: LiveList lst_obj = (LiveList) obj_;
           if (flag) {
