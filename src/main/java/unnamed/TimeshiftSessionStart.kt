@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import java.util.concurrent.ThreadPoolExecutor
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
@@ -43,6 +44,7 @@ class TimeshiftSessionStart(
             controller.state.value = session.initialPosition.let { s -> PlaybackState(18, s, s) }
             Log.i("TimeshiftController", "buffering started for ${url}")
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Log.w("TimeshiftController", "session start failed: $e")
             controller.session = null
             // On failure both positions are reset to 0.
