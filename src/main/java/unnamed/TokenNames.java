@@ -8,8 +8,9 @@ public final class TokenNames {
     public static String describeToken(byte token) {
         switch (token) {
             case 1:
-            case 2:
                 return "quotation mark '\"'";
+            case 2:
+                return "string escape sequence '\\'";
             case 4:
                 return "comma ','";
             case 5:
