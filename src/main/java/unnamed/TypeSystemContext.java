@@ -111,6 +111,10 @@ public final class TypeSystemContext implements TypeCheckerBase, TypeCapturing, 
                 break;
             }
             Collection components = member.getComponents();
+            // Two or more overridden members give no single source, so the walk ends with null.
+            if (components.size() > 1) {
+                return null;
+            }
             declaration = (IntersectionType) ListUtils.firstOrNull((Iterable) components);
             // An empty component list ends the walk with null.
             if (declaration == null) {
