@@ -412,9 +412,9 @@ public abstract class UiHelpers {
          PaddingValues padding = new PaddingValues(16.0F, 8.0F, 16.0F, 8.0F);
          SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new Preconditions(2));
          // (57344 & dirty) == 16384 means visibleChannelCount changed, and (dirty & 896) == 256
-         // means placeholderRes changed. onChannelClick and errorState are not among the keys, so
-         // the remembered lambda keeps the instances it first captured until another key changes.
-         boolean itemsInvalid = (57344 & dirty) == 16384 | impl.changedInstance(channels) | impl.changedInstance(updatedItems) | contentBits == 32 | (dirty & 896) == 256;
+         // means placeholderRes changed. onChannelClick and errorState are also keys, so the
+         // remembered lambda always holds the current instances.
+         boolean itemsInvalid = (57344 & dirty) == 16384 | impl.changedInstance(channels) | impl.changedInstance(updatedItems) | contentBits == 32 | (dirty & 896) == 256 | impl.changedInstance(onChannelClick) | impl.changed(errorState);
          Object itemsBlock = impl.rememberedValue();
          rememberItems: {
             if (!itemsInvalid) {
@@ -556,10 +556,10 @@ public abstract class UiHelpers {
       // The key object is created once per composition slot. Later arguments reach it only through
       // the update side effect.
       ProvidedKey state = (ProvidedKey)remembered;
-      boolean storeChanged = impl.changedInstance(viewModelStore);
+      boolean storeChanged = impl.changedInstance(viewModelStore) | impl.changed(value) | impl.changed(size);
       Object update = impl.rememberedValue();
-      // The update is rebuilt when the view model store instance changes. It runs after every
-      // successful composition.
+      // The update is rebuilt when the view model store instance, the value or the size changes.
+      // It runs after every successful composition.
       if (storeChanged || update == empty) {
          ProvidedKeyUpdate created = new ProvidedKeyUpdate(value, state, size, viewModelStore, 5);
          impl.updateRememberedValue(created);
