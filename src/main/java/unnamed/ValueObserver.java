@@ -46,8 +46,8 @@ public final class ValueObserver implements Callback {
                     // steps + 1 overflows to a negative number only when steps is
                     // Integer.MAX_VALUE, and then no snapping happens.
                     if (tickCount >= 0) {
-                        float f = target;
-                        float f2 = f;
+                        float f = Float.POSITIVE_INFINITY;
+                        float f2 = target;
                         // snap to the closest of the evenly spaced step positions
                         while (true) {
                             float s = TextStyles.lerp(floatRange.start, floatRange.endInclusive, (float) i / tickCount);
