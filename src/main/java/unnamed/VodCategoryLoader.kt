@@ -218,7 +218,7 @@ internal class VodCategoryLoader(private val owner: SeriesViewModel) {
             return
         }
 
-        owner.state.update { it.copy(isLoadingSeries = true, seriesError = null) }
+        owner.state.update { it.copy(isLoadingSeries = true, seriesError = null, vodUnavailable = false) }
         owner.refreshCategories(auth, false)
 
         val categories = owner.seriesCategories
