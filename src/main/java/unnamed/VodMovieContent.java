@@ -84,7 +84,7 @@ public final class VodMovieContent implements Function2 {
             Context context = this.context;
             boolean contextChanged = itemsChanged | impl.changedInstance(context);
             SeriesViewModel viewModel = this.viewModel;
-            boolean anyChanged = contextChanged | impl.changedInstance(viewModel);
+            boolean anyChanged = contextChanged | impl.changedInstance(viewModel) | impl.changed(extraEnabled);
             Object content = impl.rememberedValue();
             // The content lambda is rebuilt when any tracked input changed, or on the first pass
             // while the slot holds EMPTY.
