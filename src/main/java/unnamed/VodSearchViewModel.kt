@@ -2,8 +2,10 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.zalvirix.android.core.network.DispatcharrClient
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -55,6 +57,7 @@ class VodSearchViewModel(
             // The guide's programmes (the screen's "TV guide" chip, and All) follow the movies and series.
             val results = searchVod(query, category) +
                 if (category == CategoryType.All || category == CategoryType.Epg) loadRecent(query) else emptyList()
+            ensureActive()
             _uiState.update { it.copy(loading = false, results = results) }
         }
     }
@@ -94,14 +97,14 @@ class VodSearchViewModel(
             // With All, movies come first.
             val page = runCatching {
                 requester.callWithApiKey(playlist.id) { key -> client.getVodMovies(baseUrl, encoded, key) }
-            }.getOrNull()
+            }.onFailure { if (it is CancellationException) throw it }.getOrNull()
             page?.results.orEmpty().take(25).forEach { results.add(MovieKey(it)) }
         }
 
         if (category == CategoryType.All || category == CategoryType.Series) {
             val page = runCatching {
                 requester.callWithApiKey(playlist.id) { key -> client.getVodSeries(baseUrl, encoded, key) }
-            }.getOrNull()
+            }.onFailure { if (it is CancellationException) throw it }.getOrNull()
             page?.results.orEmpty().take(25).forEach { results.add(SeriesKey(it)) }
         }
 
