@@ -155,9 +155,9 @@ public final class WatchHistoryScreen implements ComposeLambda {
             // Closes the header row node started above.
             composer.endGroup(true);
             ComposeState itemsState = this.itemsState;
-            // hasMovies is 1 when either vodItems or seriesItems is non-empty, so series alone
-            // also add the Movies tab.
-            int hasMovies = ((UiState) itemsState.getValue()).movies.isEmpty() && ((UiState) itemsState.getValue()).series.isEmpty() ? 0 : 1;
+            // hasMovies is 1 only when movies is non-empty, so series alone do not add the Movies
+            // tab.
+            int hasMovies = ((UiState) itemsState.getValue()).movies.isEmpty() ? 0 : 1;
             boolean noSeries = ((UiState) itemsState.getValue()).series.isEmpty();
             ComposeState historyState = this.historyState;
             List recordings = ((RecordingsUiState) historyState.getValue()).recordings;
