@@ -174,8 +174,8 @@ public abstract class WidgetUtils {
       } else {
          Class valueClass = value.getClass();
          ViewModelRegistry registry = ViewModelRegistryHolder.registry;
-         module.getContextual(registry.kotlinClass(valueClass), kotlin.collections.CollectionsKt.emptyList());
-         serializer = SerializersKt.serializer(registry.kotlinClass(value.getClass()));
+         KSerializer contextual = module.getContextual(registry.kotlinClass(valueClass), kotlin.collections.CollectionsKt.emptyList());
+         serializer = contextual != null ? contextual : SerializersKt.serializer(registry.kotlinClass(value.getClass()));
       }
       serializer.getClass();
       return serializer;
@@ -515,8 +515,8 @@ public abstract class WidgetUtils {
             return serializer;
          }
       }
-      module.getContextual(type, kotlin.collections.CollectionsKt.emptyList());
-      KSerializer serializer = SerializersKt.serializer(type);
+      KSerializer contextual = module.getContextual(type, kotlin.collections.CollectionsKt.emptyList());
+      KSerializer serializer = contextual != null ? contextual : SerializersKt.serializer(type);
       return kotlinType != null && kotlinType.isMarkedNullable() ? BuiltinSerializersKt.getNullable(serializer) : serializer;
    }
 
