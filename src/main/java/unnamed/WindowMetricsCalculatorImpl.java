@@ -22,8 +22,8 @@ public final class WindowMetricsCalculatorImpl implements BoundsProvider, Metric
   public ComputedWindowMetrics computeMaximumWindowMetrics(Activity activity, DensityCompat densityCompat) {
     Object boundsCompanion = WindowBounds.Companion;
     BoundsProvider.Companion.getClass();
-    // Bounds come from the shared bounds provider, and density comes from densityCompat.
-    Rect rect = BoundsProviders.instance().getWindowBounds(activity);
+    // Bounds come from the maximum window metrics, and density comes from densityCompat.
+    Rect rect = activity.getSystemService(WindowManager.class).getMaximumWindowMetrics().getBounds();
     WindowBounds bounds = new WindowBounds(rect);
     float density = densityCompat.densityOf(activity);
     return new ComputedWindowMetrics(bounds, density);
