@@ -1,6 +1,7 @@
 package unnamed
 
 import java.net.URLEncoder
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.Result
 import kotlinx.coroutines.CoroutineScope
 
@@ -51,7 +52,7 @@ class XmltvEpgSync(
                     // The extra guide is optional: when it fails the playlist alone is kept.
                     val extra = runCatching {
                         repository.loadAndPersist(account.id, directXmltvUrl, ".xmltv", hasCachedEpg) { it in channelIds }
-                    }.getOrDefault(emptyList())
+                    }.getOrElse { if (it is CancellationException) throw it else emptyList() }
                     // Extra guide channels go after the playlist ones; duplicates are not removed.
                     if (extra.isNotEmpty()) playlistChannels + extra else playlistChannels
                 }
