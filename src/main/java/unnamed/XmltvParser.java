@@ -361,7 +361,15 @@ public abstract class XmltvParser {
             FilterInputStream inputStream = new BufferedInputStream(b, 8192);
             if (isGzip) {
                 // Closing this wrapper also closes the buffered and file streams beneath it.
-                inputStream = new GZIPInputStream(inputStream);
+                try {
+                    inputStream = new GZIPInputStream(inputStream);
+                } catch (Throwable th) {
+                    try {
+                        throw th;
+                    } finally {
+                        Closes.closeFinally(inputStream, th);
+                    }
+                }
             }
             ArrayList oc_programEntries;
             try {
