@@ -49,7 +49,7 @@ public final class q9 implements kotlin.jvm.functions.Function4 {
         if (name == null || name.isBlank()) {
             name = movie.getUuid();
         }
-        boolean invalid = comp.changedInstance(movie) | comp.changedInstance(onAction);
+        boolean invalid = comp.changedInstance(movie) | comp.changedInstance(onAction) | comp.changed(watched);
         Object remembered = comp.rememberedValue();
         if (invalid || remembered == ComposerConstants.EMPTY) {
             remembered = new WatchProgressSaveAction(watched, onAction, this.scope, movie, viewModel, selectionState, upNextStore,
