@@ -214,9 +214,11 @@ public final class xh5 implements Function4<Object, Object, Object, Object, Obje
                 owner, StoreProviders.defaultFactory(owner, comp), owner instanceof SavedStateBackStackEntry
                         ? ((SavedStateBackStackEntry) owner).getDefaultCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, comp);
         Integer season = null;
+        boolean headed = false;
         for (Object item : episodes instanceof java.util.List ? (java.util.List<?>) episodes : java.util.Collections.emptyList()) {
             com.zalvirix.android.core.network.DispatcharrVODEpisode episode = (com.zalvirix.android.core.network.DispatcharrVODEpisode) item;
-            if (season == null || !season.equals(episode.getSeasonNumber())) {
+            if (!headed || !java.util.Objects.equals(season, episode.getSeasonNumber())) {
+                headed = true;
                 season = episode.getSeasonNumber();
                 SettingsScreenParts.text(comp, "Season " + (season == null ? 0 : season));
             }

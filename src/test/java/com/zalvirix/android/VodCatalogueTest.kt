@@ -138,6 +138,16 @@ class VodCatalogueTest {
     }
 
     @Test
+    fun episodesWithoutASeasonShareOneHeader() {
+        val (_, composer) = start()
+        dispatcharr.list("/api/vod/episodes/?series=7", """{"count":2,"next":null,"results":[""" +
+            """{"uuid":"e-1","name":"Secrets","episode_number":1},{"uuid":"e-2","name":"Lies","episode_number":2}]}""")
+        assertTrue(composer.click("Dark"))
+        settle(composer) { "2. Lies" in composer.texts() }
+        assertEquals(composer.texts().toString(), 1, composer.texts().count { it == "Season 0" })
+    }
+
+    @Test
     fun anOnDemandLinkOpensThatMoviesPage() {
         val (_, composer) = start(Intent(Intent.ACTION_VIEW, Uri.parse("zalvirix://vod/m-1")))
         settle(composer) { "Spice." in composer.texts() }
