@@ -1,8 +1,8 @@
 package unnamed;
 
 public abstract class SentinelStates {
-    public static final a75 NONE = new a75(2, "NONE");
-    public static final a75 PENDING = new a75(2, "PENDING");
+    public static final CoroutineSymbol NONE = new CoroutineSymbol(2, "NONE");
+    public static final CoroutineSymbol PENDING = new CoroutineSymbol(2, "PENDING");
 
     public static final yr7 createStateFlow(Object obj) {
         // A null argument is replaced by pn5.a, so the new yr7 never starts with null.

@@ -2,11 +2,11 @@
 // under its obfuscated name; kind is the merged-class selector its callers pass (2 for a symbol).
 package unnamed;
 
-public final class a75 {
+public final class CoroutineSymbol {
     public final int kind;
     public final String symbol;
 
-    public a75(int kind, String symbol) {
+    public CoroutineSymbol(int kind, String symbol) {
         this.kind = kind;
         this.symbol = symbol;
     }
