@@ -482,7 +482,7 @@ public final class MultiActionTask implements ActionCallback {
                 // toggleState; every other action goes to actionHandler, and is skipped when the
                 // handler is null.
                 PlayerAction playerAction = ((RemoteControlMap) remoteMapState.getValue()).resolvePlayerAction(RemoteKey.OK_SHORT);
-                switch (b96.$SwitchMap$unnamed$o76[playerAction.ordinal()]) {
+                switch (PlayerActionSwitchMap.$SwitchMap$unnamed$o76[playerAction.ordinal()]) {
                     case 1:
                         toggleState.setValue(Boolean.valueOf(!((Boolean) toggleState.getValue()).booleanValue()));
                         break;

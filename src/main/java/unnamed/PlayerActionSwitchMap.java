@@ -2,13 +2,13 @@
 // $SwitchMap$ array): mapping 1 is the action that toggles the player's controls.
 package unnamed;
 
-public final class b96 {
+public final class PlayerActionSwitchMap {
     public static final int[] $SwitchMap$unnamed$o76 = new int[PlayerAction.values().length];
 
     static {
         $SwitchMap$unnamed$o76[PlayerAction.TOGGLE_CONTROLS.ordinal()] = 1;
     }
 
-    private b96() {
+    private PlayerActionSwitchMap() {
     }
 }
