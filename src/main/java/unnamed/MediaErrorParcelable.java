@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.cast.MediaError;
 
 /** SafeParcelable wrapper for {@link MediaError}. */
-public final class MediaErrorParcelable extends d3 {
+public final class MediaErrorParcelable extends SafeParcelableBase {
 
     public static final Parcelable.Creator<MediaErrorParcelable> CREATOR = new d69(14);
 

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 /**
  * Holds one PendingIntent, which is written as parcel field 1 inside the object header.
  */
-public final class t70 extends d3 {
+public final class t70 extends SafeParcelableBase {
    public static final Parcelable.Creator<t70> CREATOR = new k39(13);
    public final PendingIntent o;
 

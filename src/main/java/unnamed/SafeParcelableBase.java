@@ -4,5 +4,5 @@ package unnamed;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public abstract class d3 extends AbstractSafeParcelable {
+public abstract class SafeParcelableBase extends AbstractSafeParcelable {
 }
