@@ -8,7 +8,7 @@ import com.google.android.gms.cast.MediaError;
 /** SafeParcelable wrapper for {@link MediaError}. */
 public final class MediaErrorParcelable extends SafeParcelableBase {
 
-    public static final Parcelable.Creator<MediaErrorParcelable> CREATOR = new d69(14);
+    public static final Parcelable.Creator<MediaErrorParcelable> CREATOR = new SafeParcelableCreator(14);
 
     public final MediaError mediaError;
 

@@ -8,10 +8,10 @@ import com.google.android.gms.cast.MediaError;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 @SuppressWarnings("rawtypes")
-public final class d69 implements Parcelable.Creator {
+public final class SafeParcelableCreator implements Parcelable.Creator {
     public final int kind;
 
-    public d69(int kind) {
+    public SafeParcelableCreator(int kind) {
         this.kind = kind;
     }
 
