@@ -468,17 +468,17 @@ public final class BackgroundTaskContinuation extends tx7 implements x03 {
                             throw (InterruptedException) null;
                         }
                         // Runs the block on this thread while allowing cancellation to interrupt it.
-                        e78 threadState = new e78();
+                        InterruptibleThreadState threadState = new InterruptibleThreadState();
                         threadState.t = kotlinx.coroutines.JobKt.getJob(context).invokeOnCompletion(true, true, threadState);
                         while (true) {
                             Unsafe unsafe = kx.a;
-                            long offset = e78.u;
+                            long offset = InterruptibleThreadState.u;
                             // A state of 0 goes on to run the block, and so do 2 and 3. Any other
-                            // nonzero value is passed to e78.n and the block is never run.
+                            // nonzero value is passed to InterruptibleThreadState.n and the block is never run.
                             int current = unsafe.getIntVolatile(threadState, offset);
                             if (current != 0) {
                                 if (current != 2 && current != 3) {
-                                    e78.n(current);
+                                    InterruptibleThreadState.n(current);
                                     throw null;
                                 }
                             } else if (!unsafe.compareAndSwapInt(threadState, offset, current, 0)) {

@@ -1,5 +1,5 @@
 // The JVM's sun.misc.Unsafe instance under the obfuscated holder name kx (its field a), as the
-// coroutine internals that swap fields by offset (e78) use it.
+// coroutine internals that swap fields by offset (InterruptibleThreadState) use it.
 package unnamed;
 
 import sun.misc.Unsafe;

@@ -1,4 +1,4 @@
-// kotlinx.coroutines' ThreadState under its obfuscated name e78: the interrupt guard of
+// kotlinx.coroutines' ThreadState under its obfuscated name InterruptibleThreadState: the interrupt guard of
 // runInterruptible (BackgroundTaskContinuation case 12). The library class is package-private, so
 // this is a class of its own with the same states: 0 working, 1 finished, 2 interrupting,
 // 3 interrupted. Cancelling the job (invoke) interrupts the thread while the block runs; m()
@@ -7,13 +7,13 @@ package unnamed;
 
 import kotlinx.coroutines.DisposableHandle;
 
-public final class e78 implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
+public final class InterruptibleThreadState implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
     /** Field offset of state, for the Unsafe reads and swaps of the callers. */
     public static final long u;
 
     static {
         try {
-            u = kx.a.objectFieldOffset(e78.class.getDeclaredField("state"));
+            u = kx.a.objectFieldOffset(InterruptibleThreadState.class.getDeclaredField("state"));
         } catch (NoSuchFieldException e) {
             throw new ExceptionInInitializerError(e);
         }
