@@ -1,5 +1,5 @@
 // kotlinx.coroutines' internal Symbol (a named marker object, such as StateFlow's NONE and PENDING)
-// under its obfuscated name; kind is the merged-class selector its callers pass (2 for a symbol).
+// under the name CoroutineSymbol; kind is the merged-class selector its callers pass (2 for a symbol).
 package unnamed;
 
 public final class CoroutineSymbol {

@@ -1,4 +1,4 @@
-// kotlinx.coroutines' ThreadState under its obfuscated name InterruptibleThreadState: the interrupt guard of
+// kotlinx.coroutines' ThreadState under the name InterruptibleThreadState: the interrupt guard of
 // runInterruptible (BackgroundTaskContinuation case 12). The library class is package-private, so
 // this is a class of its own with the same states: 0 working, 1 finished, 2 interrupting,
 // 3 interrupted. Cancelling the job (invoke) interrupts the thread while the block runs; m()

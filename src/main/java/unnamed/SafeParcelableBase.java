@@ -1,4 +1,4 @@
-// Play services' AbstractSafeParcelable under its obfuscated name (the base of the safe-parcelable
+// Play services' AbstractSafeParcelable under the name SafeParcelableBase (the base of the safe-parcelable
 // wrappers such as MediaErrorParcelable and t70).
 package unnamed;
 

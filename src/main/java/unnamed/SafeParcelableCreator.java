@@ -1,4 +1,4 @@
-// Play services' generated safe-parcelable creators under one obfuscated name, chosen by kind:
+// Play services' generated safe-parcelable creators under one name, chosen by kind:
 // kind 14 reads a MediaErrorParcelable (field 1: the MediaError).
 package unnamed;
 
