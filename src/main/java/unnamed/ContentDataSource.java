@@ -11,7 +11,7 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.nio.channels.FileChannel;
 
-public final class fc1 extends y50 {
+public final class ContentDataSource extends y50 {
     public Uri t;
     public AssetFileDescriptor u;
     public FileInputStream v;
@@ -19,7 +19,7 @@ public final class fc1 extends y50 {
     public boolean x;
     public final ContentResolver s;
 
-    public fc1(Context context) {
+    public ContentDataSource(Context context) {
         super(false);
         this.s = context.getContentResolver();
     }
