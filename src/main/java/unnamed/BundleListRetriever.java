@@ -8,7 +8,7 @@ import android.os.RemoteException;
 
 import java.util.List;
 
-public final class fd0 extends Binder {
+public final class BundleListRetriever extends Binder {
     public static final int f;
     public final kn3 e;
 
@@ -18,14 +18,14 @@ public final class fd0 extends Binder {
         f = i >= 30 ? IBinder.getSuggestedMaxIpcSizeBytes() : 65536;
     }
 
-    public fd0(List list) {
+    public BundleListRetriever(List list) {
         this.e = kn3.w(list);
     }
 
     public static kn3 a(IBinder iBinder) {
         // In the same process the list is taken directly, with no transactions.
-        if (iBinder instanceof fd0) {
-            return ((fd0) iBinder).e;
+        if (iBinder instanceof BundleListRetriever) {
+            return ((BundleListRetriever) iBinder).e;
         }
         gn3 builder = kn3.v();
         int i = 0;
