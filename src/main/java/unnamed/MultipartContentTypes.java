@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class fd1 {
+public abstract class MultipartContentTypes {
     public static final hd1 a;
 
     static {
