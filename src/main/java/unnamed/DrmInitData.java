@@ -8,8 +8,8 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.UUID;
 
-public final class da2 implements Comparator, Parcelable {
-    public static final Parcelable.Creator<da2> CREATOR = new ParcelableCreator(21);
+public final class DrmInitData implements Comparator, Parcelable {
+    public static final Parcelable.Creator<DrmInitData> CREATOR = new ParcelableCreator(21);
     public int p;
     public final String q;
     public final DrmSchemeData[] o;
@@ -19,7 +19,7 @@ public final class da2 implements Comparator, Parcelable {
      * The parcel constructor neither copies nor sorts, so it keeps the array in the order
      * writeToParcel wrote it. p stays 0 until hashCode first runs.
      */
-    public da2(Parcel parcel) {
+    public DrmInitData(Parcel parcel) {
         this.q = parcel.readString();
         DrmSchemeData[] schemeArray = (DrmSchemeData[]) parcel.createTypedArray(DrmSchemeData.CREATOR);
         int sdkInt = FutureUtils.sdkInt;
@@ -27,10 +27,10 @@ public final class da2 implements Comparator, Parcelable {
         this.r = schemeArray.length;
     }
 
-    public final da2 a(String type) {
+    public final DrmInitData a(String type) {
         // A matching type returns this; otherwise the new instance shares the same array without
         // cloning.
-        return FutureUtils.equal(this.q, type) ? this : new da2(type, false, this.o);
+        return FutureUtils.equal(this.q, type) ? this : new DrmInitData(type, false, this.o);
     }
 
     @Override // java.util.Comparator
@@ -54,8 +54,8 @@ public final class da2 implements Comparator, Parcelable {
         }
         // Equality needs the exact class, an equal q and equal array contents in their sorted
         // order; p and r are ignored.
-        if (other != null && da2.class == other.getClass()) {
-            da2 otherData = (da2) other;
+        if (other != null && DrmInitData.class == other.getClass()) {
+            DrmInitData otherData = (DrmInitData) other;
             if (FutureUtils.equal(this.q, otherData.q) && Arrays.equals(this.o, otherData.o)) {
                 return true;
             }
@@ -79,7 +79,7 @@ public final class da2 implements Comparator, Parcelable {
         parcel.writeTypedArray(this.o, 0);
     }
 
-    public da2(DrmSchemeData... schemeArray) {
+    public DrmInitData(DrmSchemeData... schemeArray) {
         this(null, true, schemeArray);
     }
 
@@ -87,7 +87,7 @@ public final class da2 implements Comparator, Parcelable {
      * With copy false, the caller's array is sorted in place and kept, so later writes to it
      * change this instance.
      */
-    public da2(String type, boolean copy, DrmSchemeData... schemeArray) {
+    public DrmInitData(String type, boolean copy, DrmSchemeData... schemeArray) {
         this.q = type;
         if (copy) {
             schemeArray = (DrmSchemeData[]) schemeArray.clone();
@@ -97,7 +97,7 @@ public final class da2 implements Comparator, Parcelable {
         Arrays.sort(schemeArray, this);
     }
 
-    public da2(String type, List list) {
+    public DrmInitData(String type, List list) {
         this(type, false, (DrmSchemeData[]) list.toArray(new DrmSchemeData[0]));
     }
 }
