@@ -90,10 +90,10 @@ public final class ScreenBuilder implements j03 {
                     // When disabled, only the all list is emitted, with no header.
                     if (this.enabled) {
                         pf4.Y(animationTrackBuilder, "hdr_recent", ColorPalette.recentHeader, 2);
-                        c5 recentKey = new c5(10);
+                        LibraryItemSelector recentKey = new LibraryItemSelector(10);
                         int size = list.size();
-                        j3 recentKeyAt = new j3(10, recentKey, list);
-                        c8 recentType = new c8(7, list);
+                        LazyItemKey recentKeyAt = new LazyItemKey(10, recentKey, list);
+                        LazyItemContentType recentType = new LazyItemContentType(7, list);
                         TrackListContent recentRow = new TrackListContent(list, set, flag, function2, itemScroll, this.urlState, 0);
                         // The count, key lambda, type lambda and row content all close over the
                         // same list. The size must come from that list, or the keys will not line
@@ -101,18 +101,18 @@ public final class ScreenBuilder implements j03 {
                         animationTrackBuilder.Z(size, recentKeyAt, recentType, new m41(802480018, recentRow, true));
                         pf4.Y(animationTrackBuilder, "hdr_all", ColorPalette.allHeader, 2);
                     }
-                    c5 allKey = new c5(11);
+                    LibraryItemSelector allKey = new LibraryItemSelector(11);
                     int size2 = list2.size();
-                    j3 allKeyAt = new j3(11, allKey, list2);
-                    c8 allType = new c8(8, list2);
+                    LazyItemKey allKeyAt = new LazyItemKey(11, allKey, list2);
+                    LazyItemContentType allType = new LazyItemContentType(8, list2);
                     TrackListContent allRow = new TrackListContent(list2, set, flag, function2, itemScroll, this.urlState, 1);
                     animationTrackBuilder.Z(size2, allKeyAt, allType, new m41(802480018, allRow, true));
                 } else if (ordinal == 1) {
                     List visibleMovies = ((UiState) this.qState.getValue()).getVisibleMovies();
-                    c5 movieKey = new c5(12);
+                    LibraryItemSelector movieKey = new LibraryItemSelector(12);
                     int size3 = visibleMovies.size();
-                    j3 movieKeyAt = new j3(6, movieKey, visibleMovies);
-                    c8 movieType = new c8(4, visibleMovies);
+                    LazyItemKey movieKeyAt = new LazyItemKey(6, movieKey, visibleMovies);
+                    LazyItemContentType movieType = new LazyItemContentType(4, visibleMovies);
                     q9 movieRow = new q9(visibleMovies, set, flag, function2, coroutineScope, seriesHandler, upNextStore, itemScroll, map, this.vState);
                     animationTrackBuilder.Z(size3, movieKeyAt, movieType, new m41(802480018, movieRow, true));
                 } else if (ordinal == 2) {
@@ -122,10 +122,10 @@ public final class ScreenBuilder implements j03 {
                     Integer num = (Integer) selectedSeries.getValue();
                     if (num == null) {
                         List visibleSeries = ((UiState) this.qState.getValue()).getVisibleSeries();
-                        c5 seriesKey = new c5(13);
+                        LibraryItemSelector seriesKey = new LibraryItemSelector(13);
                         int size4 = visibleSeries.size();
-                        j3 seriesKeyAt = new j3(7, seriesKey, visibleSeries);
-                        c8 seriesType = new c8(5, visibleSeries);
+                        LazyItemKey seriesKeyAt = new LazyItemKey(7, seriesKey, visibleSeries);
+                        LazyItemContentType seriesType = new LazyItemContentType(5, visibleSeries);
                         SeriesContentLambda seriesContentLambda = new SeriesContentLambda(visibleSeries, seriesHandler, selectedSeries, 1);
                         animationTrackBuilder.Z(size4, seriesKeyAt, seriesType, new m41(802480018, seriesContentLambda, true));
                     } else {
@@ -148,11 +148,11 @@ public final class ScreenBuilder implements j03 {
                         }
                         // Episodes are sorted first, so keys, types and rows all index the sorted
                         // list.
-                        List sortedEpisodes = sz0.P0(list3, hd5.r(new c5(14), new c5(15)));
-                        c5 episodeKey = new c5(16);
+                        List sortedEpisodes = sz0.P0(list3, hd5.r(new LibraryItemSelector(14), new LibraryItemSelector(15)));
+                        LibraryItemSelector episodeKey = new LibraryItemSelector(16);
                         int size5 = sortedEpisodes.size();
-                        j3 episodeKeyAt = new j3(8, episodeKey, sortedEpisodes);
-                        c8 episodeType = new c8(6, sortedEpisodes);
+                        LazyItemKey episodeKeyAt = new LazyItemKey(8, episodeKey, sortedEpisodes);
+                        LazyItemContentType episodeType = new LazyItemContentType(6, sortedEpisodes);
                         EpisodeListItemContent episodeListItemContent = new EpisodeListItemContent(sortedEpisodes, set, flag, function2, coroutineScope, seriesHandler, upNextStore, itemScroll, map, num, this.vState);
                         animationTrackBuilder.Z(size5, episodeKeyAt, episodeType, new m41(802480018, episodeListItemContent, true));
                     }
@@ -174,9 +174,9 @@ public final class ScreenBuilder implements j03 {
                             arrayList.add(item);
                         }
                     }
-                    c5 recordingKey = new c5(9);
+                    LibraryItemSelector recordingKey = new LibraryItemSelector(9);
                     int size6 = arrayList.size();
-                    j3 recordingKeyAt = new j3(9, recordingKey, arrayList);
+                    LazyItemKey recordingKeyAt = new LazyItemKey(9, recordingKey, arrayList);
                     s9 recordingType = new s9(0, arrayList);
                     // Recording rows take the map where the other lists take urlState. They use
                     // variant 2.
@@ -208,7 +208,7 @@ public final class ScreenBuilder implements j03 {
                 // Items are emitted in call order: header, actions, middle, then details only when
                 // enabled.
                 pf4.Y(animationTrackBuilder2, null, new m41(1666639992, headerContent, true), 3);
-                a95 actionsContent = new a95(enabled, cacheStateHolder, context, actionCallback, this.flag, this.urlState, this.vState);
+                DriveSyncActionItem actionsContent = new DriveSyncActionItem(enabled, cacheStateHolder, context, actionCallback, this.flag, this.urlState, this.vState);
                 pf4.Y(animationTrackBuilder2, null, new m41(-147440849, actionsContent, true), 3);
                 oy7 middleContent = new oy7(cacheStateHolder, 0);
                 pf4.Y(animationTrackBuilder2, null, new m41(-2089549904, middleContent, true), 3);

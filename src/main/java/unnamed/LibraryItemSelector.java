@@ -7,10 +7,10 @@ import com.zalvirix.android.core.network.DispatcharrVODEpisode;
 import com.zalvirix.android.core.network.DispatcharrVODMovie;
 import com.zalvirix.android.core.network.DispatcharrVODSeries;
 
-public final class c5 implements j03 {
+public final class LibraryItemSelector implements j03 {
     public final int kind;
 
-    public c5(int kind) {
+    public LibraryItemSelector(int kind) {
         this.kind = kind;
     }
 

@@ -5,7 +5,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class a95 implements kotlin.jvm.functions.Function3 {
+public final class DriveSyncActionItem implements kotlin.jvm.functions.Function3 {
     public final boolean signedIn;
     public final CacheStateHolder holder;
     public final Context context;
@@ -14,7 +14,7 @@ public final class a95 implements kotlin.jvm.functions.Function3 {
     public final MutableState2 first;
     public final MutableState2 second;
 
-    public a95(boolean signedIn, CacheStateHolder holder, Context context, h03 action, boolean busy, MutableState2 first, MutableState2 second) {
+    public DriveSyncActionItem(boolean signedIn, CacheStateHolder holder, Context context, h03 action, boolean busy, MutableState2 first, MutableState2 second) {
         this.signedIn = signedIn;
         this.holder = holder;
         this.context = context;

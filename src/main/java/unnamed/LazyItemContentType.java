@@ -4,11 +4,11 @@ package unnamed;
 
 import java.util.List;
 
-public final class c8 implements j03 {
+public final class LazyItemContentType implements j03 {
     public final int kind;
     public final List list;
 
-    public c8(int kind, List list) {
+    public LazyItemContentType(int kind, List list) {
         this.kind = kind;
         this.list = list;
     }
