@@ -19,13 +19,13 @@ class FirstMatchCollector(
                     result.element = value
                     // Throwing stops the upstream flow at the first match; when nothing matches,
                     // result keeps its previous element.
-                    throw j(this)
+                    throw AbortFlowException(this)
                 }
             }
             else -> {
                 if (predicate(value)) {
                     result.element = value
-                    throw j(this)
+                    throw AbortFlowException(this)
                 }
             }
         }

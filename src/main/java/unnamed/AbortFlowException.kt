@@ -7,4 +7,4 @@ import java.util.concurrent.CancellationException
  * Thrown by a collector to stop its upstream flow once it has what it needs (kotlinx.coroutines'
  * AbortFlowException); [owner] is the collector that threw it.
  */
-class j(@JvmField val owner: FlowCollector<*>) : CancellationException("Flow was aborted, no more elements needed")
+class AbortFlowException(@JvmField val owner: FlowCollector<*>) : CancellationException("Flow was aborted, no more elements needed")
