@@ -146,7 +146,7 @@ public final class DispatchAdapter implements ResponseCallback, AnnotationArgVis
    }
 
    @Override
-   public void onResponse(ip6 call, okhttp3.Response response) {
+   public void onResponse(OkHttpCall call, okhttp3.Response response) {
       ((ig7)this.target).k(response);
    }
 
@@ -863,7 +863,7 @@ public final class DispatchAdapter implements ResponseCallback, AnnotationArgVis
    }
 
    @Override
-   public void onFailure(ip6 call, IOException exception) {
+   public void onFailure(OkHttpCall call, IOException exception) {
       ((ig7)this.target).l(exception);
    }
 

@@ -1,10 +1,10 @@
-// OkHttp's Callback as the app's code declares it, over its ip6 call wrapper.
+// OkHttp's Callback as the app's code declares it, over its OkHttpCall wrapper.
 package unnamed;
 
 import java.io.IOException;
 
 public interface ResponseCallback {
-    void onResponse(ip6 call, okhttp3.Response response);
+    void onResponse(OkHttpCall call, okhttp3.Response response);
 
-    void onFailure(ip6 call, IOException exception);
+    void onFailure(OkHttpCall call, IOException exception);
 }

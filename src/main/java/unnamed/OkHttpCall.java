@@ -11,10 +11,10 @@ import okio.Timeout;
  * An OkHttp call under the name the code uses for it. OkHttp's RealCall is final, so this
  * implements okhttp3.Call over one and passes every operation to it.
  */
-public final class ip6 implements Call {
+public final class OkHttpCall implements Call {
     public final Call call;
 
-    public ip6(Call call) {
+    public OkHttpCall(Call call) {
         this.call = call;
     }
 
@@ -54,7 +54,7 @@ public final class ip6 implements Call {
     }
 
     @Override
-    public ip6 clone() {
-        return new ip6(this.call.clone());
+    public OkHttpCall clone() {
+        return new OkHttpCall(this.call.clone());
     }
 }
