@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public interface bj0 {
+public interface OkHttpCallback {
     void S(OkHttpCall call, zy6 response);
 
     void w0(OkHttpCall call, IOException e);
