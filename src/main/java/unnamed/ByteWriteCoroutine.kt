@@ -47,7 +47,7 @@ class ByteWriteCoroutine(
         val length = this.length
         val bytes = this.bytes
         val target = this.target
-        val suspended = dg1.COROUTINE_SUSPENDED
+        val suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val label = this.label

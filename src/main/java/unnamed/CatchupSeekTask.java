@@ -56,7 +56,7 @@ public final class CatchupSeekTask extends SuspendLambda2 implements kotlin.jvm.
             ResultChecks.throwOnFailure(outcome);
             label = 1;
             outcome = urlRefresher.invoke(channelId, null, programStart + seekMs, this);
-            if (outcome == dg1.COROUTINE_SUSPENDED) {
+            if (outcome == CoroutineSuspendedMarker.COROUTINE_SUSPENDED) {
                 return outcome;
             }
         } else if (label == 1) {

@@ -272,7 +272,7 @@ public final class DispatchAdapter implements ResponseCallback, AnnotationArgVis
       FloatAnimState state = AnimationStates.create(0.0F, velocityValue, 28);
       float absDistance = Math.abs(distanceValue);
       Object result = FlingSupport.animateFling(scope, Math.signum(velocityValue) * absDistance, distanceValue, state, decaySpec, onProgress, continuation);
-      return result == dg1.COROUTINE_SUSPENDED ? result : (AnimationOutcome)result;
+      return result == CoroutineSuspendedMarker.COROUTINE_SUSPENDED ? result : (AnimationOutcome)result;
    }
 
    /**

@@ -59,7 +59,7 @@ class ForegroundUpdateCoroutine : tx7, x03 {
             0 -> {
                 (l(completion, scope) as ForegroundUpdateCoroutine).o(unit)
                 // Kind 0 always reports suspension to the caller, whatever o returned.
-                return dg1.COROUTINE_SUSPENDED
+                return CoroutineSuspendedMarker.COROUTINE_SUSPENDED
             }
             1 -> return (l(completion, scope) as ForegroundUpdateCoroutine).o(unit)
             2 -> return (l(completion, scope) as ForegroundUpdateCoroutine).o(unit)
@@ -123,7 +123,7 @@ class ForegroundUpdateCoroutine : tx7, x03 {
         val unit: Any? = ck8.a
         val thirdCapture = this.thirdCapture
         val secondCapture = this.secondCapture
-        var suspended: dg1? = dg1.COROUTINE_SUSPENDED
+        var suspended: CoroutineSuspendedMarker? = CoroutineSuspendedMarker.COROUTINE_SUSPENDED
         val firstCapture = this.firstCapture
         var outcome: Any? = null
         when (kind) {

@@ -28,7 +28,7 @@ public final class KindedAction extends BaseAction implements Callback
                 final Object result = ((Suspender)receiver).resume(handle);
                 // The suspension marker must pass through unchanged so the caller suspends. Every
                 // other result is replaced by the unit value.
-                return result == dg1.COROUTINE_SUSPENDED ? result : instance;
+                return result == CoroutineSuspendedMarker.COROUTINE_SUSPENDED ? result : instance;
             }
         }
     }

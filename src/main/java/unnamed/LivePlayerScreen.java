@@ -59,7 +59,7 @@ public final class LivePlayerScreen {
         EffectHandler.launchedEffect(comp, (kotlin.jvm.functions.Function2) (scope, cont) -> {
             Object r = selectChannel.invoke(playing, then((Continuation) cont,
                     v -> markWatched.invoke(playing, cont)));
-            return r == dg1.COROUTINE_SUSPENDED ? r : markWatched.invoke(playing, cont);
+            return r == CoroutineSuspendedMarker.COROUTINE_SUSPENDED ? r : markWatched.invoke(playing, cont);
         }, playing);
         EffectHandler.launchedEffect(comp, (kotlin.jvm.functions.Function2) (scope, cont) ->
                 resumeRequests.collect((item, c) -> onResumeRequest.invoke(item, c), (Continuation) cont), resumeRequests);
@@ -135,7 +135,7 @@ public final class LivePlayerScreen {
                         }
                         return UnitValue.INSTANCE;
                     }));
-                    if (next == dg1.COROUTINE_SUSPENDED) {
+                    if (next == CoroutineSuspendedMarker.COROUTINE_SUSPENDED) {
                         return next;
                     }
                     if (next != null) {
@@ -164,7 +164,7 @@ public final class LivePlayerScreen {
                     cont.resumeWith(kotlin.ResultKt.createFailure(t));
                     return;
                 }
-                if (r != dg1.COROUTINE_SUSPENDED) {
+                if (r != CoroutineSuspendedMarker.COROUTINE_SUSPENDED) {
                     cont.resumeWith(r);
                 }
             }

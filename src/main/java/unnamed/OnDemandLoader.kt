@@ -96,7 +96,7 @@ class OnDemandLoader(
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Any?): Any? {
         val unit = UnitValue.INSTANCE
-        val suspended = dg1.COROUTINE_SUSPENDED
+        val suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
                 val vm = secondArg as SeriesViewModel

@@ -17,7 +17,7 @@ public final class SuspendContinuation extends de1 {
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
         Object value = this.this$0.execute(null, 0, 0L, this);
-        if (value == dg1.COROUTINE_SUSPENDED) {
+        if (value == CoroutineSuspendedMarker.COROUTINE_SUSPENDED) {
             return value;
         }
         return new ts0(value);

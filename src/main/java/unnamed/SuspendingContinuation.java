@@ -15,6 +15,6 @@ public final class SuspendingContinuation extends de1 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         owner.s0(null, this);
-        return dg1.COROUTINE_SUSPENDED;
+        return CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The coroutine intrinsics: the marker a suspending call returns when it suspends. */
-public final class dg1 {
+public final class CoroutineSuspendedMarker {
     public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
-    private dg1() {
+    private CoroutineSuspendedMarker() {
     }
 }
