@@ -1,4 +1,4 @@
-// androidx.lifecycle's ViewModelKt under its obfuscated name es8: a is getViewModelScope.
+// androidx.lifecycle's ViewModelKt under the name ViewModelScopeLookup: a is getViewModelScope.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class es8 {
-    private es8() {
+public final class ViewModelScopeLookup {
+    private ViewModelScopeLookup() {
     }
 
     /** viewModel.viewModelScope: the scope cancelled when the view model is cleared. */
