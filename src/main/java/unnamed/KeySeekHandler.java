@@ -47,7 +47,7 @@ public final class KeySeekHandler implements Callback {
             long j = this.durationMs;
             // Clamps to [0, duration]. A duration of zero or less leaves no upper bound. For
             // example, 55000 + 10000 with duration 60000 stores 60000.
-            this.pendingSeekMs.setValue(h65.r(longValue, 0L, j <= 0 ? Long.MAX_VALUE : j));
+            this.pendingSeekMs.setValue(RangeCoercions.r(longValue, 0L, j <= 0 ? Long.MAX_VALUE : j));
             return Boolean.TRUE;
         }
         if (KeyCodes.same(f, KeyCodes.LEFT_KEY)) {

@@ -593,7 +593,7 @@ public final class LambdaSwitch implements x03 {
                 Callback callback = (Callback) secondValue;
                 ValueHolder2 holder = (ValueHolder2) thirdValue;
                 // The high 32 bits of measurement.c hold a float's bits. That value is divided by
-                // holder.d() and passed with the range 0 to 1 through h65.p. The result is stored
+                // holder.d() and passed with the range 0 to 1 through RangeCoercions.p. The result is stored
                 // in offset.value and sent to callback.
                 Measurement measurement = (Measurement) arg1;
                 BitOps bits = (BitOps) arg2;
@@ -601,7 +601,7 @@ public final class LambdaSwitch implements x03 {
                 measurement.a();
                 // If holder.d() returns 0, the float division gives infinity or NaN rather than an
                 // exception.
-                callback.f(offset.value = h65.p(Float.intBitsToFloat((int) (measurement.c >> 32)) / holder.getFloatValue(), 0.0f, 1.0f));
+                callback.f(offset.value = RangeCoercions.p(Float.intBitsToFloat((int) (measurement.c >> 32)) / holder.getFloatValue(), 0.0f, 1.0f));
                 return unit;
             }
         }

@@ -161,7 +161,7 @@ public final class MemberActionHandler extends t13 implements x03 {
                 // n is the last index of list2, or 0 when list2 is empty, so the bounds never
                 // cross. With 4 tiles, n is 3.
                 int n = (list2.size() - 1) < 0 ? 0 : list2.size() - 1;
-                selection.l(null, Integer.valueOf(h65.q(w, 0, n)));
+                selection.l(null, Integer.valueOf(RangeCoercions.q(w, 0, n)));
                 return ck8.a;
             case 13:
                 int intValue = ((Number) obj).intValue();

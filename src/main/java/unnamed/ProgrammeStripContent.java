@@ -203,9 +203,9 @@ public final class ProgrammeStripContent implements x03 {
                             // hourWidth 200 gets an offset of 0.5 × 200 = 100.
                             float offsetDp = (segStart - startMillis) / 3.6E06F * hourWidth;
                             float durationMs = segEnd - segStart;
-                            // A 15-minute segment at hourWidth 200 is 0.25 × 200 = 50 before h65.n
+                            // A 15-minute segment at hourWidth 200 is 0.25 × 200 = 50 before RangeCoercions.n
                             // applies the 6.0 bound.
-                            float widthDp = ((k52) h65.n(new k52(durationMs / 3.6E06F * hourWidth), new k52(6.0F))).o;
+                            float widthDp = ((k52) RangeCoercions.n(new k52(durationMs / 3.6E06F * hourWidth), new k52(6.0F))).o;
                             long nowMillis = this.nowMillis;
                             // Placeholders are never live. The start is inclusive and the end
                             // exclusive, so a programme ending exactly at nowMillis is not live.
@@ -214,7 +214,7 @@ public final class ProgrammeStripContent implements x03 {
                             // programme. It is null when not live or when the length is zero,
                             // which avoids dividing by zero. Example: segment 10:00–11:00 with now
                             // at 10:15 gives 0.25.
-                            Float progress = isLive && durationMs > 0.0F ? Float.valueOf(h65.p((nowMillis - segStart) / durationMs, 0.0F, 1.0F)) : null;
+                            Float progress = isLive && durationMs > 0.0F ? Float.valueOf(RangeCoercions.p((nowMillis - segStart) / durationMs, 0.0F, 1.0F)) : null;
                             Long startKey = pStart;
                             Map cache = this.itemCache;
                             // Per-cell state is keyed by programme start and kept across passes.

@@ -71,7 +71,7 @@ public final class ValueSetter implements j03 {
                     float intBitsToFloat2 = Float.intBitsToFloat((int) (h & 4294967295L));
                     if (intBitsToFloat2 > 0.0f) {
                         // Example: 200 by 100 gives 2.0, which is passed on with 0.55 and 1.9.
-                        state.setValue(Float.valueOf(h65.p(intBitsToFloat / intBitsToFloat2, 0.55f, 1.9f)));
+                        state.setValue(Float.valueOf(RangeCoercions.p(intBitsToFloat / intBitsToFloat2, 0.55f, 1.9f)));
                     }
                 }
                 return unitValue;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * kotlin.ranges' coerceIn and coerceAtLeast (RangesKt) under their obfuscated owner h65: p for
+ * kotlin.ranges' coerceIn and coerceAtLeast (RangesKt) under the owner RangeCoercions: p for
  * floats, q for ints, r for longs, n for comparable values.
  */
-public final class h65 {
-    private h65() {
+public final class RangeCoercions {
+    private RangeCoercions() {
     }
 
     public static float p(float value, float minimum, float maximum) {
