@@ -65,7 +65,7 @@ public final class BlockGraphicsLayerModifier extends ModifierNode implements Ra
         m36 placeable = measurable.y(constraints);
         int width = placeable.o;
         int height = placeable.p;
-        return scope.J(width, height, bg2.o, new Placement(7, placeable, this));
+        return scope.J(width, height, EmptyMapValue.o, new Placement(7, placeable, this));
     }
 
     @Override

@@ -58,7 +58,7 @@ public final class PlaylistViewModelAction implements ConnectionScope {
                     // Retry until the state swap wins against concurrent updates
                     while (!atomicStateFlow.compareAndSet(value = atomicStateFlow.getValue(),
                             ChannelStateCopy.copy((ChannelState) value, null, null, null, null, null, null, null, null, null, false, 0, null,
-                            null, null, bg2.o, false, 0, null, null, null, false, null, null, false, null, null,
+                            null, null, EmptyMapValue.o, false, 0, null, null, null, false, null, null, false, null, null,
                             null, null, null, null, 1073725439))) {
                     }
                 }

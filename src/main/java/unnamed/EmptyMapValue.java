@@ -5,9 +5,9 @@ import java.util.Map;
 
 import kotlin.collections.MapsKt;
 
-public final class bg2 {
+public final class EmptyMapValue {
     public static final Map o = MapsKt.emptyMap();
 
-    private bg2() {
+    private EmptyMapValue() {
     }
 }
