@@ -245,9 +245,9 @@ public final class BackgroundJob extends tx7 implements x03 {
                 j95.z(obj);
                 StreamPlayer streamPlayer = (StreamPlayer) this.label;
                 String url = (String) this.firstArg;
-                // The second URL is used when the first is null or cu7.d0 holds for it. The
+                // The second URL is used when the first is null or StdlibStrings.d0 holds for it. The
                 // stream's existing title, subtitle and URI are kept.
-                if (url == null || cu7.d0(url)) {
+                if (url == null || StdlibStrings.d0(url)) {
                     url = (String) this.secondArg;
                 }
                 streamPlayer.playUrl(url, streamPlayer.getMetadataTitle(), streamPlayer.getMetadataSubtitle(), streamPlayer.getStreamUri(), null, null);
@@ -274,9 +274,9 @@ public final class BackgroundJob extends tx7 implements x03 {
                 }
                 String skipLoadingScreen = (String) map.get("skipLoadingScreen");
                 if (skipLoadingScreen != null) {
-                    // The flag is written only when cu7.G0 returns non-null. Text it rejects
+                    // The flag is written only when StdlibStrings.G0 returns non-null. Text it rejects
                     // leaves the existing preference untouched, like a missing map key.
-                    Boolean skipLoadingScreenValue = cu7.G0(skipLoadingScreen);
+                    Boolean skipLoadingScreenValue = StdlibStrings.G0(skipLoadingScreen);
                     if (skipLoadingScreenValue != null) {
                         PreferenceStore.Companion.getClass();
                         preferences.set(PreferenceStore.Companion.getSKIP_LOADING_SCREEN_KEY(), skipLoadingScreenValue);
@@ -284,7 +284,7 @@ public final class BackgroundJob extends tx7 implements x03 {
                 }
                 String channelFlip = (String) map.get("appleTVChannelFlip");
                 if (channelFlip != null) {
-                    Boolean channelFlipValue = cu7.G0(channelFlip);
+                    Boolean channelFlipValue = StdlibStrings.G0(channelFlip);
                     if (channelFlipValue != null) {
                         PreferenceStore.Companion.getClass();
                         preferences.set(PreferenceStore.Companion.getAPPLE_TV_CHANNEL_FLIP_KEY(), channelFlipValue);
@@ -302,7 +302,7 @@ public final class BackgroundJob extends tx7 implements x03 {
                 }
                 String guideTuneInMini = (String) map.get("guideTuneInMini");
                 if (guideTuneInMini != null) {
-                    Boolean guideTuneInMiniValue = cu7.G0(guideTuneInMini);
+                    Boolean guideTuneInMiniValue = StdlibStrings.G0(guideTuneInMini);
                     if (guideTuneInMiniValue != null) {
                         PreferenceStore.Companion.getClass();
                         preferences.set(PreferenceStore.Companion.getGUIDE_TUNE_IN_MINI_KEY(), guideTuneInMiniValue);
@@ -310,7 +310,7 @@ public final class BackgroundJob extends tx7 implements x03 {
                 }
                 String castTapStaysOnList = (String) map.get("castTapStaysOnList");
                 if (castTapStaysOnList != null) {
-                    Boolean castTapStaysOnListValue = cu7.G0(castTapStaysOnList);
+                    Boolean castTapStaysOnListValue = StdlibStrings.G0(castTapStaysOnList);
                     if (castTapStaysOnListValue != null) {
                         PreferenceStore.Companion.getClass();
                         preferences.set(PreferenceStore.Companion.getCAST_TAP_STAYS_ON_LIST_KEY(), castTapStaysOnListValue);
@@ -318,7 +318,7 @@ public final class BackgroundJob extends tx7 implements x03 {
                 }
                 String showEpgBadgesTv = (String) map.get("showEpgBadgesTv");
                 if (showEpgBadgesTv != null) {
-                    Boolean showEpgBadgesTvValue = cu7.G0(showEpgBadgesTv);
+                    Boolean showEpgBadgesTvValue = StdlibStrings.G0(showEpgBadgesTv);
                     if (showEpgBadgesTvValue != null) {
                         PreferenceStore.Companion.getClass();
                         preferences.set(PreferenceStore.Companion.getUI_SHOW_EPG_BADGES_TV_KEY(), showEpgBadgesTvValue);
@@ -326,7 +326,7 @@ public final class BackgroundJob extends tx7 implements x03 {
                 }
                 String showEpgBadgesMobile = (String) map.get("showEpgBadgesMobile");
                 if (showEpgBadgesMobile != null) {
-                    Boolean showEpgBadgesMobileValue = cu7.G0(showEpgBadgesMobile);
+                    Boolean showEpgBadgesMobileValue = StdlibStrings.G0(showEpgBadgesMobile);
                     if (showEpgBadgesMobileValue != null) {
                         PreferenceStore.Companion.getClass();
                         preferences.set(PreferenceStore.Companion.getUI_SHOW_EPG_BADGES_MOBILE_KEY(), showEpgBadgesMobileValue);
@@ -334,7 +334,7 @@ public final class BackgroundJob extends tx7 implements x03 {
                 }
                 String autoResumeLastChannel = (String) map.get("autoResumeLastChannel");
                 if (autoResumeLastChannel != null) {
-                    Boolean autoResumeLastChannelValue = cu7.G0(autoResumeLastChannel);
+                    Boolean autoResumeLastChannelValue = StdlibStrings.G0(autoResumeLastChannel);
                     if (autoResumeLastChannelValue != null) {
                         PreferenceStore.Companion.getClass();
                         preferences.set(PreferenceStore.Companion.getAUTO_RESUME_LAST_CHANNEL_KEY(), autoResumeLastChannelValue);
@@ -342,7 +342,7 @@ public final class BackgroundJob extends tx7 implements x03 {
                 }
                 String postersEnabled = (String) map.get("programPostersTmdbEnabled");
                 if (postersEnabled != null) {
-                    Boolean postersEnabledValue = cu7.G0(postersEnabled);
+                    Boolean postersEnabledValue = StdlibStrings.G0(postersEnabled);
                     if (postersEnabledValue != null) {
                         PreferenceStore.Companion.getClass();
                         preferences.set(PreferenceStore.Companion.getPROGRAM_POSTERS_TMDB_ENABLED_KEY(), postersEnabledValue);
@@ -360,7 +360,7 @@ public final class BackgroundJob extends tx7 implements x03 {
                 }
                 String categoryColors = (String) map.get("enableCategoryColors");
                 if (categoryColors != null) {
-                    Boolean categoryColorsValue = cu7.G0(categoryColors);
+                    Boolean categoryColorsValue = StdlibStrings.G0(categoryColors);
                     if (categoryColorsValue != null) {
                         PreferenceStore.Companion.getClass();
                         preferences.set(PreferenceStore.Companion.getENABLE_CATEGORY_COLORS_KEY(), categoryColorsValue);
@@ -388,7 +388,7 @@ public final class BackgroundJob extends tx7 implements x03 {
                 }
                 String useCustomAccent = (String) map.get("useCustomAccent");
                 if (useCustomAccent != null) {
-                    Boolean useCustomAccentValue = cu7.G0(useCustomAccent);
+                    Boolean useCustomAccentValue = StdlibStrings.G0(useCustomAccent);
                     if (useCustomAccentValue != null) {
                         PreferenceStore.Companion.getClass();
                         preferences.set(PreferenceStore.Companion.getUSE_CUSTOM_ACCENT_KEY(), useCustomAccentValue);
@@ -411,7 +411,7 @@ public final class BackgroundJob extends tx7 implements x03 {
                     }
                     String booleanText = (String) map.get(settingKey.getBooleanKey());
                     if (booleanText != null) {
-                        Boolean booleanValue = cu7.G0(booleanText);
+                        Boolean booleanValue = StdlibStrings.G0(booleanText);
                         if (booleanValue != null) {
                             preferences.set(new Preferences.Key(settingKey.getBooleanKey()), booleanValue);
                         }
@@ -424,22 +424,22 @@ public final class BackgroundJob extends tx7 implements x03 {
                 j95.z(obj);
                 Preferences.Key colorKey = new Preferences.Key(((SettingKey) this.secondArg).getStringKey());
                 String hex = (String) this.firstArg;
-                // Null or cu7.d0 input removes the color key instead of storing anything.
-                if (hex == null || cu7.d0(hex)) {
+                // Null or StdlibStrings.d0 input removes the color key instead of storing anything.
+                if (hex == null || StdlibStrings.d0(hex)) {
                     preferences.remove(colorKey);
                 } else {
                     String upperHex = hex.toUpperCase(Locale.ROOT);
-                    preferences.set(colorKey, cu7.F0(6, cu7.m0("#", upperHex)));
+                    preferences.set(colorKey, StdlibStrings.F0(6, StdlibStrings.m0("#", upperHex)));
                 }
                 return ck8.a;
             }
             case 3: {
                 MutablePreferences preferences = (MutablePreferences) this.label;
                 j95.z(obj);
-                String trimmed = cu7.H0((String) this.firstArg).toString();
-                // Trimming happens first, so input consisting only of what cu7.H0 removes ends up
+                String trimmed = StdlibStrings.H0((String) this.firstArg).toString();
+                // Trimming happens first, so input consisting only of what StdlibStrings.H0 removes ends up
                 // clearing the key.
-                if (cu7.d0(trimmed)) {
+                if (StdlibStrings.d0(trimmed)) {
                     PreferenceStore.Companion.getClass();
                     preferences.remove(PreferenceStore.Companion.getTMDB_API_KEY_KEY());
                 } else {
@@ -457,7 +457,7 @@ public final class BackgroundJob extends tx7 implements x03 {
                 j95.z(obj);
                 String collectionsJson = (String) preferences.get(PreferenceStore.Companion.getCHANNEL_COLLECTIONS_KEY());
                 List collections;
-                if (collectionsJson != null && !cu7.d0(collectionsJson)) {
+                if (collectionsJson != null && !StdlibStrings.d0(collectionsJson)) {
                     Object decoded;
                     try {
                         Json json = Json.Default;
@@ -472,7 +472,7 @@ public final class BackgroundJob extends tx7 implements x03 {
                         return unit;
                     }
                 } else {
-                    // A missing key or one for which cu7.d0 holds is treated as zf2.o, so the
+                    // A missing key or one for which StdlibStrings.d0 holds is treated as zf2.o, so the
                     // callback still runs.
                     collections = zf2.o;
                 }
@@ -642,8 +642,8 @@ public final class BackgroundJob extends tx7 implements x03 {
                 MutablePreferences preferences = (MutablePreferences) this.label;
                 j95.z(obj);
                 String value = (String) this.firstArg;
-                // Null or cu7.d0 values remove the key, so an empty value is never stored.
-                if (value != null && !cu7.d0(value)) {
+                // Null or StdlibStrings.d0 values remove the key, so an empty value is never stored.
+                if (value != null && !StdlibStrings.d0(value)) {
                     preferences.set(key, value);
                 } else {
                     preferences.remove(key);
@@ -756,13 +756,13 @@ public final class BackgroundJob extends tx7 implements x03 {
                 ud5 targetState = (ud5) this.firstArg;
                 j95.z(obj);
                 // While label is true the target is cleared. Otherwise the source is copied only
-                // when it is non-null and cu7.d0 does not hold for it, so the target is never
+                // when it is non-null and StdlibStrings.d0 does not hold for it, so the target is never
                 // cleared from this side.
                 if (((Boolean) ((ud5) this.label).getValue()).booleanValue()) {
                     targetState.setValue(null);
                 } else {
                     String value = (String) sourceState.getValue();
-                    if (value != null && !cu7.d0(value)) {
+                    if (value != null && !StdlibStrings.d0(value)) {
                         targetState.setValue((String) sourceState.getValue());
                     }
                 }

@@ -640,7 +640,7 @@ public final class BackgroundTaskContinuation extends tx7 implements x03 {
                                             if (mergeable) {
                                                 int lastIndex = combined.size() - 1;
                                                 String longerDescription = last.description;
-                                                if (cu7.d0(title)) {
+                                                if (StdlibStrings.d0(title)) {
                                                     title = program.title;
                                                 }
                                                 // The longer description wins and a tie keeps the
@@ -650,7 +650,7 @@ public final class BackgroundTaskContinuation extends tx7 implements x03 {
                                                     longerDescription = description;
                                                 }
                                                 String iconUrl = last.iconUrl;
-                                                if (cu7.d0(iconUrl)) {
+                                                if (StdlibStrings.d0(iconUrl)) {
                                                     iconUrl = null;
                                                 }
                                                 if (iconUrl == null) {

@@ -43,7 +43,7 @@ public final class ChannelActionCallback implements h03 {
          }
 
          int value = channelNumber;
-         displayId = cu7.m0("disp:", channel.name);
+         displayId = StdlibStrings.m0("disp:", channel.name);
          // Mode 0 and every other mode launch the same pageLoadTask body (CompanionCommandHandler.kt;
          // SyncSuspendLambda kind 6 is that body again), each with the same actions, number, display id and states.
          DialogWidgets.launch(scope, null, null, CompanionCommandHandlerKt.pageLoadTask(this.primaryAction, value, this.secondaryAction, displayId, this.stateOne, this.stateTwo), 3);
@@ -59,7 +59,7 @@ public final class ChannelActionCallback implements h03 {
             return result;
          }
 
-         displayId = cu7.m0("disp:", channel.name);
+         displayId = StdlibStrings.m0("disp:", channel.name);
          DialogWidgets.launch(scope, null, null, CompanionCommandHandlerKt.pageLoadTask(this.primaryAction, number, this.secondaryAction, displayId, this.stateOne, this.stateTwo), 3);
       }
 

@@ -26,7 +26,7 @@ public abstract class ChannelGrouping {
       while(iterator.hasNext()) {
          Object item = iterator.next();
          String line = (String)item;
-         String trimmed = cu7.H0(line).toString();
+         String trimmed = StdlibStrings.H0(line).toString();
          // Each separator adds at most one position. ':' finds the same spot as ': ', so "de: Das
          // Erste" yields 2 twice and the code "DE".
          Iterable separators = ha1.K(new String[]{" - ", ": ", ":", " -", "- "});
@@ -35,7 +35,7 @@ public abstract class ChannelGrouping {
 
          while(separatorIterator.hasNext()) {
             String separator = (String)separatorIterator.next();
-            int index = cu7.b0(trimmed, separator, 0, false, 6);
+            int index = StdlibStrings.b0(trimmed, separator, 0, false, 6);
             Integer position = index;
             if (index < 0) {
                position = null;
@@ -49,7 +49,7 @@ public abstract class ChannelGrouping {
          Integer firstPosition = (Integer)sz0.y0(positions);
          String code;
          if (firstPosition != null) {
-            code = cu7.H0(trimmed.substring(0, firstPosition)).toString().toUpperCase(Locale.ROOT);
+            code = StdlibStrings.H0(trimmed.substring(0, firstPosition)).toString().toUpperCase(Locale.ROOT);
          } else {
             // With no separator the whole trimmed line is the code, so a blank line groups under
             // "" with the fallback emoji.

@@ -66,9 +66,9 @@ public final class CollectionFetchCoroutine extends tx7 implements x03 {
                     j95.z(obj);
                     kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                     UiState state = (UiState) uiState.getValue();
-                    // Paging happens only when no load is running, the query passes cu7.d0, and a
+                    // Paging happens only when no load is running, the query passes StdlibStrings.d0, and a
                     // next cursor exists.
-                    if (!state.isLoading && cu7.d0(state.searchQuery)) {
+                    if (!state.isLoading && StdlibStrings.d0(state.searchQuery)) {
                         String cursor = state.moviesNextCursor;
                         if (cursor != null) {
                             Object current;
@@ -120,7 +120,7 @@ public final class CollectionFetchCoroutine extends tx7 implements x03 {
                     UiState state = (UiState) uiState.getValue();
                     // Works like the movie branch, but uses the series loading flag, the series
                     // query and the series cursor.
-                    if (!state.isLoadingSeries && cu7.d0(state.seriesSearchQuery)) {
+                    if (!state.isLoadingSeries && StdlibStrings.d0(state.seriesSearchQuery)) {
                         String cursor = state.seriesNextCursor;
                         if (cursor != null) {
                             Object current;

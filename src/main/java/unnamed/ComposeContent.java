@@ -276,7 +276,7 @@ public final class ComposeContent implements x03 {
                String password = form.password;
                String username = form.username;
                // The server URL is checked for every source type.
-               if(cu7.d0(serverUrl)) {
+               if(StdlibStrings.d0(serverUrl)) {
                   missing.add("Server URL");
                }
 
@@ -290,19 +290,19 @@ public final class ComposeContent implements x03 {
                         return null;
                      }
 
-                     if(cu7.d0(username)) {
+                     if(StdlibStrings.d0(username)) {
                         missing.add("Username");
                      }
 
-                     if(cu7.d0(password)) {
+                     if(StdlibStrings.d0(password)) {
                         missing.add("Password");
                      }
                   } else {
                      // For ordinals 1 and 2, either a non-blank API key or hasCredentials alone
                      // satisfies the form, whichever auth mode is selected.
-                     boolean apiKeyBlank = cu7.d0(form.apiKey);
+                     boolean apiKeyBlank = StdlibStrings.d0(form.apiKey);
                      boolean hasCredentials;
-                     if(!cu7.d0(username) && !cu7.d0(password)) {
+                     if(!StdlibStrings.d0(username) && !StdlibStrings.d0(password)) {
                         hasCredentials = true;
                      } else {
                         hasCredentials = false;
@@ -315,11 +315,11 @@ public final class ComposeContent implements x03 {
                         if(formAuthMode == AuthMode.ApiKey) {
                            missing.add("API key");
                         } else {
-                           if(cu7.d0(username)) {
+                           if(StdlibStrings.d0(username)) {
                               missing.add("Username");
                            }
 
-                           if(cu7.d0(password)) {
+                           if(StdlibStrings.d0(password)) {
                               missing.add("Password");
                            }
                         }

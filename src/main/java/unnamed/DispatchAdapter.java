@@ -152,7 +152,7 @@ public final class DispatchAdapter implements ResponseCallback, AnnotationArgVis
 
    /**
     * A null configured name means in-memory, and only ":memory:" is accepted; any other name goes
-    * through e.g and returns null. A configured name accepts the same name, or one that cu7.A0
+    * through e.g and returns null. A configured name accepts the same name, or one that StdlibStrings.A0
     * reduces to the same string as the configured one; anything else throws
     * IllegalArgumentException.
     */
@@ -165,7 +165,7 @@ public final class DispatchAdapter implements ResponseCallback, AnnotationArgVis
             e.g(StringUtils2.concat("This driver is configured to open an in-memory database but a file-based named '", name, "' was requested."));
             return null;
          }
-      } else if (!databaseName.equals(name) && !cu7.A0('/', databaseName, databaseName).equals(cu7.A0('/', name, name))) {
+      } else if (!databaseName.equals(name) && !StdlibStrings.A0('/', databaseName, databaseName).equals(StdlibStrings.A0('/', name, name))) {
          StringBuilder message = new StringBuilder();
          message.append("This driver is configured to open a database named '");
          message.append(openHelper.getDatabaseName());

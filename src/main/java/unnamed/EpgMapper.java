@@ -47,7 +47,7 @@ public abstract class EpgMapper {
             String tvgId = entry.getTvgId();
             if (tvgId != null) {
                 // A blank tvgId is treated as missing, and the entry is dropped.
-                if (cu7.d0(tvgId)) {
+                if (StdlibStrings.d0(tvgId)) {
                     nonBlankId = null;
                 } else {
                     nonBlankId = tvgId;
@@ -81,7 +81,7 @@ public abstract class EpgMapper {
                             long endMillis = end.longValue();
                             String title = entry.getTitle();
                             // A blank title counts as missing, and the entry is skipped.
-                            if (cu7.d0(title)) {
+                            if (StdlibStrings.d0(title)) {
                                 title = null;
                             }
                             if (title != null) {
@@ -94,7 +94,7 @@ public abstract class EpgMapper {
                                 if (categoryList != null) {
                                     ArrayList nonBlank = new ArrayList();
                                     for (Object category : categoryList) {
-                                        if (!cu7.d0((String) category)) {
+                                        if (!StdlibStrings.d0((String) category)) {
                                             nonBlank.add(category);
                                         }
                                     }
@@ -106,7 +106,7 @@ public abstract class EpgMapper {
                                 Integer programIdInt = entry.getProgramIdInt();
                                 String subTitle = entry.getSubTitle();
                                 // A blank subtitle is stored as null.
-                                String shownSubTitle = subTitle != null && !cu7.d0(subTitle) ? subTitle : null;
+                                String shownSubTitle = subTitle != null && !StdlibStrings.d0(subTitle) ? subTitle : null;
                                 Integer season = entry.getSeason();
                                 Integer episode = entry.getEpisode();
                                 boolean isNew = entry.isNew();

@@ -174,7 +174,7 @@ class ForegroundUpdateCoroutine : tx7, x03 {
                     if (value == null || checked.value as Boolean) {
                         return unit
                     }
-                    if (cu7.d0(value)) {
+                    if (StdlibStrings.d0(value)) {
                         val source = this.receiver as au
                         this.label = 1
                         val collected = n75.f(source.i(), aq(2, 4, null), this)

@@ -55,7 +55,7 @@ public final class ProgramEntry {
         if (!overlap) {
             return false;
         }
-        if (cu7.d0(a.title) || cu7.d0(b.title)) {
+        if (StdlibStrings.d0(a.title) || StdlibStrings.d0(b.title)) {
             return true;
         }
         return a.title.trim().equalsIgnoreCase(b.title.trim());

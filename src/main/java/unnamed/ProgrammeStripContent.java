@@ -262,7 +262,7 @@ public final class ProgrammeStripContent implements x03 {
                                 m.m0(cachedSelect);
                             }
                             h03 selectAction = (h03) cachedSelect;
-                            boolean blankUrl = cu7.d0(channel.streamUrl);
+                            boolean blankUrl = StdlibStrings.d0(channel.streamUrl);
                             boolean showBadge = this.showBadge;
                             // A blank stream URL always disables the cell. A focusable strip is
                             // enabled only when showBadge is set.

@@ -282,7 +282,7 @@ public final class StreamPlayerContent implements y03 {
           composer.d0(-828875542);
           String title = this.title;
           // A blank title falls back to the item's own title.
-          if (cu7.d0(title)) {
+          if (StdlibStrings.d0(title)) {
             String itemTitle = streamInfo != null ? streamInfo.title : null;
             // At this point timeText still holds its initial value, because the remaining-time
             // text is only computed in the wide branch.

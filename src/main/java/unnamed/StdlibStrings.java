@@ -1,10 +1,10 @@
-// Kotlin stdlib's StringsKt under the obfuscated name the code uses.
+// Kotlin stdlib's StringsKt under the name StdlibStrings.
 package unnamed;
 
 import kotlin.text.StringsKt;
 
-public final class cu7 {
-    private cu7() {
+public final class StdlibStrings {
+    private StdlibStrings() {
     }
 
     /** substringAfterLast(text, delimiter, missingDelimiterValue). */
