@@ -27,7 +27,7 @@ public final class AwaitDeferredTask extends tx7 implements x03 {
 
     @Override
     public final Object o(Object result) {
-        j95.z(result);
+        ResultFailureChecks.z(result);
         if (label == 0) {
             label = 1;
             return deferred.await(this);

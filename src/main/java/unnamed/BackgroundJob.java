@@ -242,7 +242,7 @@ public final class BackgroundJob extends tx7 implements x03 {
     public final Object o(Object obj) {
         switch (this.$case) {
             case 0: {
-                j95.z(obj);
+                ResultFailureChecks.z(obj);
                 StreamPlayer streamPlayer = (StreamPlayer) this.label;
                 String url = (String) this.firstArg;
                 // The second URL is used when the first is null or StdlibStrings.d0 holds for it. The
@@ -255,7 +255,7 @@ public final class BackgroundJob extends tx7 implements x03 {
             }
             case 1: {
                 MutablePreferences preferences = (MutablePreferences) this.label;
-                j95.z(obj);
+                ResultFailureChecks.z(obj);
                 Map map = (Map) this.firstArg;
                 String selectedTheme = (String) map.get("selectedTheme");
                 if (selectedTheme != null) {
@@ -421,7 +421,7 @@ public final class BackgroundJob extends tx7 implements x03 {
             }
             case 2: {
                 MutablePreferences preferences = (MutablePreferences) this.label;
-                j95.z(obj);
+                ResultFailureChecks.z(obj);
                 Preferences.Key colorKey = new Preferences.Key(((SettingKey) this.secondArg).getStringKey());
                 String hex = (String) this.firstArg;
                 // Null or StdlibStrings.d0 input removes the color key instead of storing anything.
@@ -435,7 +435,7 @@ public final class BackgroundJob extends tx7 implements x03 {
             }
             case 3: {
                 MutablePreferences preferences = (MutablePreferences) this.label;
-                j95.z(obj);
+                ResultFailureChecks.z(obj);
                 String trimmed = StdlibStrings.H0((String) this.firstArg).toString();
                 // Trimming happens first, so input consisting only of what StdlibStrings.H0 removes ends up
                 // clearing the key.
@@ -454,7 +454,7 @@ public final class BackgroundJob extends tx7 implements x03 {
                 ck8 unit = ck8.a;
                 PreferenceStore preferenceStore = (PreferenceStore) this.firstArg;
                 MutablePreferences preferences = (MutablePreferences) this.label;
-                j95.z(obj);
+                ResultFailureChecks.z(obj);
                 String collectionsJson = (String) preferences.get(PreferenceStore.Companion.getCHANNEL_COLLECTIONS_KEY());
                 List collections;
                 if (collectionsJson != null && !StdlibStrings.d0(collectionsJson)) {
@@ -490,7 +490,7 @@ public final class BackgroundJob extends tx7 implements x03 {
                 return unit;
             }
             case 5: {
-                j95.z(obj);
+                ResultFailureChecks.z(obj);
                 boolean active = ((ScreenState) this.label) instanceof ScreenStateActive;
                 ud5 flagState = (ud5) this.secondArg;
                 // An inactive screen resets the flag. An active screen calls e() only while the
@@ -504,7 +504,7 @@ public final class BackgroundJob extends tx7 implements x03 {
             }
             case 6: {
                 ck8 unit = ck8.a;
-                j95.z(obj);
+                ResultFailureChecks.z(obj);
                 ud5 targetState = (ud5) this.firstArg;
                 Long target = (Long) targetState.getValue();
                 if (target != null) {
@@ -520,7 +520,7 @@ public final class BackgroundJob extends tx7 implements x03 {
                 return unit;
             }
             case 7: {
-                j95.z(obj);
+                ResultFailureChecks.z(obj);
                 ConfirmState currentConfirmState = ((ChannelState) ((vr7) this.secondArg).getValue()).authType;
                 ConfirmState requestedConfirmState = (ConfirmState) this.label;
                 // The view model is updated only when the requested state differs from the current
@@ -531,7 +531,7 @@ public final class BackgroundJob extends tx7 implements x03 {
                 return ck8.a;
             }
             case 8: {
-                j95.z(obj);
+                ResultFailureChecks.z(obj);
                 Iterable entries = (Iterable) (Set) ((ud5) this.label).getValue();
                 NavigatorStateOwner navigator = (NavigatorStateOwner) this.firstArg;
                 List visibleEntries = (List) this.secondArg;
@@ -546,7 +546,7 @@ public final class BackgroundJob extends tx7 implements x03 {
             }
             case 9: {
                 zf2 emptyList = zf2.o;
-                j95.z(obj);
+                ResultFailureChecks.z(obj);
                 DriveClient driveClient = (DriveClient) this.secondArg;
                 HttpUrl.Builder urlBuilder = driveClient.filesUrl.newBuilder();
                 urlBuilder.addQueryParameter("spaces", "appDataFolder");
@@ -617,7 +617,7 @@ public final class BackgroundJob extends tx7 implements x03 {
                 ck8 unit = ck8.a;
                 EpgRepository repository = (EpgRepository) this.label;
                 vr7 recordingState = (ud5) this.secondArg;
-                j95.z(obj);
+                ResultFailureChecks.z(obj);
                 ud5 checkedState = (ud5) this.firstArg;
                 // checkedState is set before the filter checks, so this body moves the filter at
                 // most once while it stays true. Nothing happens while the recordings are loading.
@@ -640,7 +640,7 @@ public final class BackgroundJob extends tx7 implements x03 {
             case 11: {
                 Preferences.Key key = (Preferences.Key) this.secondArg;
                 MutablePreferences preferences = (MutablePreferences) this.label;
-                j95.z(obj);
+                ResultFailureChecks.z(obj);
                 String value = (String) this.firstArg;
                 // Null or StdlibStrings.d0 values remove the key, so an empty value is never stored.
                 if (value != null && !StdlibStrings.d0(value)) {
@@ -651,7 +651,7 @@ public final class BackgroundJob extends tx7 implements x03 {
                 return ck8.a;
             }
             case 12: {
-                j95.z(obj);
+                ResultFailureChecks.z(obj);
                 InputStream reader = BlockingKt.toInputStream((ye0) this.label, null);
                 TypeInfo type = ng.d((TypeInfo) this.firstArg);
                 Json json = (Json) this.secondArg;
@@ -659,7 +659,7 @@ public final class BackgroundJob extends tx7 implements x03 {
             }
             case 13: {
                 String url = (String) this.firstArg;
-                j95.z(obj);
+                ResultFailureChecks.z(obj);
                 HostCache hostCache = (HostCache) this.secondArg;
                 Object capabilitiesResult;
                 try {
@@ -706,7 +706,7 @@ public final class BackgroundJob extends tx7 implements x03 {
                 return reachable;
             }
             case 14: {
-                j95.z(obj);
+                ResultFailureChecks.z(obj);
                 CoroutineScope scope = (CoroutineScope) this.label;
                 CoroutineStart start = CoroutineStart.UNDISPATCHED;
                 ViewModelScope viewModelScope = (ViewModelScope) this.firstArg;
@@ -718,7 +718,7 @@ public final class BackgroundJob extends tx7 implements x03 {
             }
             case 15: {
                 String username = (String) this.firstArg;
-                j95.z(obj);
+                ResultFailureChecks.z(obj);
                 ud5 promptState = (ud5) this.label;
                 zc2 themeSpec = ComposableUiFactory.TextStyleSpec;
                 Object current = promptState.getValue();
@@ -734,7 +734,7 @@ public final class BackgroundJob extends tx7 implements x03 {
                 return ck8.a;
             }
             case 16: {
-                j95.z(obj);
+                ResultFailureChecks.z(obj);
                 // The welcome route opens only while the load state is NeedsUrl and welcomeShown
                 // is still false.
                 if (((ChannelState) ((ud5) this.secondArg).getValue()).loadState == ChannelLoadState.NeedsUrl && !((PlaylistViewModel) this.label).welcomeShown) {
@@ -743,7 +743,7 @@ public final class BackgroundJob extends tx7 implements x03 {
                 return ck8.a;
             }
             case 17: {
-                j95.z(obj);
+                ResultFailureChecks.z(obj);
                 j03 callback = (j03) this.label;
                 vr7 firstState = (ud5) this.firstArg;
                 List speedOptions = PlayerOptionsKt.speedOptions;
@@ -754,7 +754,7 @@ public final class BackgroundJob extends tx7 implements x03 {
             case 18: {
                 vr7 sourceState = (ud5) this.secondArg;
                 ud5 targetState = (ud5) this.firstArg;
-                j95.z(obj);
+                ResultFailureChecks.z(obj);
                 // While label is true the target is cleared. Otherwise the source is copied only
                 // when it is non-null and StdlibStrings.d0 does not hold for it, so the target is never
                 // cleared from this side.
@@ -769,7 +769,7 @@ public final class BackgroundJob extends tx7 implements x03 {
                 return ck8.a;
             }
             case 19: {
-                j95.z(obj);
+                ResultFailureChecks.z(obj);
                 // The load runs only for a non-empty list.
                 if (!((List) this.firstArg).isEmpty()) {
                     gv2 colorSource = (gv2) this.secondArg;
@@ -781,7 +781,7 @@ public final class BackgroundJob extends tx7 implements x03 {
                 return ck8.a;
             }
             default: {
-                j95.z(obj);
+                ResultFailureChecks.z(obj);
                 try {
                     Request.Builder requestBuilder = new Request.Builder();
                     requestBuilder.url((String) this.firstArg);

@@ -322,7 +322,7 @@ public final class BackgroundTaskContinuation extends tx7 implements x03 {
             Object state = this.state;
             switch (classId) {
                 case 0: {
-                    j95.z(result);
+                    ResultFailureChecks.z(result);
                     StreamPlayer player = (StreamPlayer) this.receiver;
                     String reason = kotlin.jvm.internal.Intrinsics.stringPlus("error:", ((androidx.media3.common.PlaybackException) state).getErrorCodeName());
                     StreamPlayer.Companion companion = StreamPlayer.Companion;
@@ -334,13 +334,13 @@ public final class BackgroundTaskContinuation extends tx7 implements x03 {
                 }
                 case 1: {
                     androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.receiver;
-                    j95.z(result);
+                    ResultFailureChecks.z(result);
                     preferences.set(PreferenceStore.Companion.getAPPEARANCE_MODE_KEY(), ((ThemeMode) state).getValue());
                     return unit;
                 }
                 case 2: {
                     androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.receiver;
-                    j95.z(result);
+                    ResultFailureChecks.z(result);
                     ArrayList entries = (ArrayList) state;
                     // An empty list removes the key instead of writing a serialized empty list.
                     if (entries.isEmpty()) {
@@ -357,7 +357,7 @@ public final class BackgroundTaskContinuation extends tx7 implements x03 {
                 }
                 case 3: {
                     androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.receiver;
-                    j95.z(result);
+                    ResultFailureChecks.z(result);
                     List lines = (List) state;
                     // An empty list removes the key. Otherwise the lines are stored with a "\n"
                     // separator.
@@ -372,16 +372,16 @@ public final class BackgroundTaskContinuation extends tx7 implements x03 {
                 }
                 case 4: {
                     androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.receiver;
-                    j95.z(result);
+                    ResultFailureChecks.z(result);
                     preferences.set(PreferenceStore.Companion.getSELECTED_THEME_KEY(), ((StreamType) state).name());
                     return unit;
                 }
                 case 5:
-                    j95.z(result);
+                    ResultFailureChecks.z(result);
                     ((PreferenceHolder) this.receiver).settings.put(jr3.k, (ValueHolder) state);
                     return unit;
                 case 6: {
-                    j95.z(result);
+                    ResultFailureChecks.z(result);
                     j03 callback = (j03) this.receiver;
                     Boolean value = (Boolean) ((ud5) state).getValue();
                     // booleanValue() throws NullPointerException on a null value, before the
@@ -391,7 +391,7 @@ public final class BackgroundTaskContinuation extends tx7 implements x03 {
                     return unit;
                 }
                 case 7: {
-                    j95.z(result);
+                    ResultFailureChecks.z(result);
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                     JobHolder holder = (JobHolder) state;
                     kotlinx.coroutines.Job previous = (kotlinx.coroutines.Job) holder.jobRef.getAndSet(null);
@@ -417,21 +417,21 @@ public final class BackgroundTaskContinuation extends tx7 implements x03 {
                     }
                 }
                 case 8: {
-                    j95.z(result);
+                    ResultFailureChecks.z(result);
                     androidx.room.PooledConnection connection = (androidx.room.PooledConnection) this.receiver;
                     connection.getClass();
                     androidx.sqlite.SQLiteConnection rawConnection = ((androidx.room.coroutines.RawConnectionAccessor) connection).getRawConnection();
                     return ((j03) state).f(rawConnection);
                 }
                 case 9: {
-                    j95.z(result);
+                    ResultFailureChecks.z(result);
                     androidx.room.PooledConnection connection = (androidx.room.PooledConnection) this.receiver;
                     connection.getClass();
                     androidx.sqlite.SQLiteConnection rawConnection = ((androidx.room.coroutines.RawConnectionAccessor) connection).getRawConnection();
                     return ((j03) state).f(rawConnection);
                 }
                 case 10: {
-                    j95.z(result);
+                    ResultFailureChecks.z(result);
                     tr7 value = (tr7) this.receiver;
                     // The result is true only when the receiver is a bl1 whose a does not exceed
                     // the state's a. For example, 3 against 5 gives true and 6 against 5 gives
@@ -440,7 +440,7 @@ public final class BackgroundTaskContinuation extends tx7 implements x03 {
                 }
                 case 11: {
                     StreamHolder holder = (StreamHolder) this.receiver;
-                    j95.z(result);
+                    ResultFailureChecks.z(result);
                     // Only a resolved holder with a non-null "name" attribute is registered.
                     if (holder instanceof ResolvedStreamHolder) {
                         Attributes attributes = (AttributeMap) holder.metadata.getValue();
@@ -460,7 +460,7 @@ public final class BackgroundTaskContinuation extends tx7 implements x03 {
                 }
                 case 12: {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
-                    j95.z(result);
+                    ResultFailureChecks.z(result);
                     kotlin.coroutines.CoroutineContext context = scope.getCoroutineContext();
                     h03 block = (h03) state;
                     try {
@@ -500,7 +500,7 @@ public final class BackgroundTaskContinuation extends tx7 implements x03 {
                     }
                 }
                 case 13: {
-                    j95.z(result);
+                    ResultFailureChecks.z(result);
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                     androidx.lifecycle.LifecycleCoroutineScopeImpl lifecycleScope = (androidx.lifecycle.LifecycleCoroutineScopeImpl) state;
                     androidx.lifecycle.Lifecycle lifecycle = lifecycleScope.getLifecycle$lifecycle_common();
@@ -515,7 +515,7 @@ public final class BackgroundTaskContinuation extends tx7 implements x03 {
                     return unit;
                 }
                 case 14: {
-                    j95.z(result);
+                    ResultFailureChecks.z(result);
                     DispatcharrVODMovie movie = (DispatcharrVODMovie) this.receiver;
                     // A null movie does nothing.
                     if (movie != null) {
@@ -531,10 +531,10 @@ public final class BackgroundTaskContinuation extends tx7 implements x03 {
                     return unit;
                 }
                 case 15:
-                    j95.z(result);
+                    ResultFailureChecks.z(result);
                     return unit;
                 case 16:
-                    j95.z(result);
+                    ResultFailureChecks.z(result);
                     // A zero or negative count skips the refresh.
                     if (((Number) ((ComposeState) state).getValue()).intValue() > 0) {
                         PlaylistViewModel viewModel = (PlaylistViewModel) this.receiver;
@@ -542,14 +542,14 @@ public final class BackgroundTaskContinuation extends tx7 implements x03 {
                     }
                     return unit;
                 case 17:
-                    j95.z(result);
+                    ResultFailureChecks.z(result);
                     // Navigation to "main" happens only in the ChannelsReady phase.
                     if (((ChannelState) ((ComposeState) state).getValue()).loadState == ChannelLoadState.ChannelsReady) {
                         ((NavController) this.receiver).navigate("main", new NavOptionsConfig(3));
                     }
                     return unit;
                 case 18: {
-                    j95.z(result);
+                    ResultFailureChecks.z(result);
                     ud5 requested = (ud5) state;
                     // Unboxing throws NullPointerException if the flag is null. The flag is set
                     // before the request, so the permission is asked once while it stays true.
@@ -560,7 +560,7 @@ public final class BackgroundTaskContinuation extends tx7 implements x03 {
                     return unit;
                 }
                 case 19: {
-                    j95.z(result);
+                    ResultFailureChecks.z(result);
                     ud5 target = (ud5) this.receiver;
                     Boolean value = (Boolean) ((vr7) state).getValue();
                     // booleanValue() throws NullPointerException on a null value, so target is
@@ -570,7 +570,7 @@ public final class BackgroundTaskContinuation extends tx7 implements x03 {
                     return unit;
                 }
                 case 20: {
-                    j95.z(result);
+                    ResultFailureChecks.z(result);
                     // With id "7" and 12 channels, the message reads "[TUNE] channel id 7 not in
                     // active list (n=12) -- surfacing not-found instead of idling".
                     Log.w("PlayerScreen",
@@ -579,7 +579,7 @@ public final class BackgroundTaskContinuation extends tx7 implements x03 {
                     return unit;
                 }
                 case 21: {
-                    j95.z(result);
+                    ResultFailureChecks.z(result);
                     ChannelItem item = (ChannelItem) this.receiver;
                     // A null item is not passed to onItemReady.
                     if (item != null) {
@@ -589,12 +589,12 @@ public final class BackgroundTaskContinuation extends tx7 implements x03 {
                 }
                 case 22: {
                     String text = (String) this.receiver;
-                    j95.z(result);
+                    ResultFailureChecks.z(result);
                     ((KeyTracker) state).currentKey = text;
                     return unit;
                 }
                 case 23: {
-                    j95.z(result);
+                    ResultFailureChecks.z(result);
                     Iterable programs = (List) this.receiver;
                     // LinkedHashMap keeps the channels in the order their first program appears,
                     // and the output map keeps that same order.
@@ -702,7 +702,7 @@ public final class BackgroundTaskContinuation extends tx7 implements x03 {
                     return merged;
                 }
                 case 24: {
-                    j95.z(result);
+                    ResultFailureChecks.z(result);
                     // getClass() throws NullPointerException when the context has no element for
                     // ad0.t. That happens before any task is launched.
                     kotlin.coroutines.CoroutineContext.Element element = ((kotlinx.coroutines.CoroutineScope) this.receiver).getCoroutineContext().get(kotlin.coroutines.ContinuationInterceptor.Key);
@@ -735,7 +735,7 @@ public final class BackgroundTaskContinuation extends tx7 implements x03 {
                     return value;
                 }
                 case 25: {
-                    j95.z(result);
+                    ResultFailureChecks.z(result);
                     SettleHolder holder = (SettleHolder) this.receiver;
                     // The target value is pushed only while the controller is not yet Settled.
                     if ((SettleStatus) holder.controller.status.getValue() != SettleStatus.Settled) {
@@ -745,7 +745,7 @@ public final class BackgroundTaskContinuation extends tx7 implements x03 {
                 }
                 default: {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
-                    j95.z(result);
+                    ResultFailureChecks.z(result);
                     TimeshiftStorage storage = ((PlaybackProgress) state).storage;
                     Object outcome;
                     // prepare runs first. If it throws, no orphan is looked up or deleted. Any

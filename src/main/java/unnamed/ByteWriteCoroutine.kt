@@ -53,13 +53,13 @@ class ByteWriteCoroutine(
                 val label = this.label
                 if (label != 0) {
                     if (label == 1) {
-                        j95.z(result)
+                        ResultFailureChecks.z(result)
                     } else {
                         e.r("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    j95.z(result)
+                    ResultFailureChecks.z(result)
                     // The label is set before the write, so a resume lands in the label 1 branch
                     // and returns unit.
                     this.label = 1
@@ -75,7 +75,7 @@ class ByteWriteCoroutine(
                 val label = this.label
                 if (label != 0) {
                     if (label == 1) {
-                        j95.z(result)
+                        ResultFailureChecks.z(result)
                     } else {
                         // A resume at any label other than 1 raises. The result is null if that
                         // returns.
@@ -83,7 +83,7 @@ class ByteWriteCoroutine(
                         outcome = null
                     }
                 } else {
-                    j95.z(result)
+                    ResultFailureChecks.z(result)
                     this.label = 1
                     if (i89.C0(target, bytes, 0, length, this) === suspended) {
                         outcome = suspended

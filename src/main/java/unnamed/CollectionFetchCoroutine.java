@@ -63,7 +63,7 @@ public final class CollectionFetchCoroutine extends tx7 implements x03 {
         switch (variant) {
             case 0:
                 {
-                    j95.z(obj);
+                    ResultFailureChecks.z(obj);
                     kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                     UiState state = (UiState) uiState.getValue();
                     // Paging happens only when no load is running, the query passes StdlibStrings.d0, and a
@@ -86,7 +86,7 @@ public final class CollectionFetchCoroutine extends tx7 implements x03 {
                 }
             case 1:
                 {
-                    j95.z(obj);
+                    ResultFailureChecks.z(obj);
                     SeriesViewModel model = this.viewModel;
                     // Sync starts only when it is enabled, no earlier sync job is active, at least
                     // one list has updates, and the profile has both a URL and a token.
@@ -115,7 +115,7 @@ public final class CollectionFetchCoroutine extends tx7 implements x03 {
                 }
             default:
                 {
-                    j95.z(obj);
+                    ResultFailureChecks.z(obj);
                     kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                     UiState state = (UiState) uiState.getValue();
                     // Works like the movie branch, but uses the series loading flag, the series

@@ -36,7 +36,7 @@ public final class CompleteDeferredTask extends tx7 implements x03 {
     public final Object o(Object result) {
         Object value;
         try {
-            j95.z(result);
+            ResultFailureChecks.z(result);
             if (label == 0) {
                 label = 1;
                 value = block.C(scope, this);

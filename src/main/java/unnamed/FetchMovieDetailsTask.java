@@ -25,7 +25,7 @@ public final class FetchMovieDetailsTask extends tx7 implements x03 {
 
     @Override
     public final Object o(Object result) {
-        j95.z(result);
+        ResultFailureChecks.z(result);
         if (label == 0) {
             label = 1;
             Object done = MovieDetailsFetchKt.fetchMovieDetails(viewModel, movieId, this);

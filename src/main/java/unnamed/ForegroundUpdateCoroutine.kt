@@ -135,12 +135,12 @@ class ForegroundUpdateCoroutine : tx7, x03 {
                     if (label != 1) {
                         e.r("call to 'resume' before 'invoke' with coroutine")
                     } else {
-                        j95.z(result)
+                        ResultFailureChecks.z(result)
                         yk1.e()
                     }
                     suspended = null
                 } else {
-                    j95.z(result)
+                    ResultFailureChecks.z(result)
                     f52.I(
                         scope,
                         null,
@@ -167,9 +167,9 @@ class ForegroundUpdateCoroutine : tx7, x03 {
                         e.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    j95.z(result)
+                    ResultFailureChecks.z(result)
                 } else {
-                    j95.z(result)
+                    ResultFailureChecks.z(result)
                     val value = (firstCapture as ud5).value as String?
                     if (value == null || checked.value as Boolean) {
                         return unit
@@ -206,13 +206,13 @@ class ForegroundUpdateCoroutine : tx7, x03 {
                             return null
                         }
                         failure = try {
-                            j95.z(result)
+                            ResultFailureChecks.z(result)
                             return@l1
                         } catch (thrown: Throwable) {
                             thrown
                         }
                     } else {
-                        j95.z(result)
+                        ResultFailureChecks.z(result)
                         val target = (this.receiver as ConnectionConfig).o as url?
                         if (target != null) {
                             // The target is updated before loading starts, only when
@@ -256,16 +256,16 @@ class ForegroundUpdateCoroutine : tx7, x03 {
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            j95.z(result)
+                            ResultFailureChecks.z(result)
                             return result
                         }
                         e.r("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
-                    j95.z(result)
+                    ResultFailureChecks.z(result)
                     info = result
                 } else {
-                    j95.z(result)
+                    ResultFailureChecks.z(result)
                     val infoFuture = worker.a()
                     this.label = 1
                     info = j19.a(infoFuture, worker, this)

@@ -25,14 +25,14 @@ public final class PlaylistRefreshTask extends tx7 implements x03 {
     @Override
     public final Object o(Object result) {
         if (this.label == 0) {
-            j95.z(result);
+            ResultFailureChecks.z(result);
             this.label = 1;
             Object done = this.viewModel.h(this);
             if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }
         } else {
-            j95.z(result);
+            ResultFailureChecks.z(result);
         }
         return ck8.a;
     }

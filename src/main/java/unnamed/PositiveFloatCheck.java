@@ -24,7 +24,7 @@ public final class PositiveFloatCheck extends tx7 implements x03 {
 
     @Override
     public final Object o(Object obj) {
-        j95.z(obj);
+        ResultFailureChecks.z(obj);
         return Boolean.valueOf(this.value > 0.0f);
     }
 

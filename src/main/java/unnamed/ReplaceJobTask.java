@@ -30,7 +30,7 @@ public final class ReplaceJobTask extends tx7 implements x03 {
 
     @Override
     public final Object o(Object result) {
-        j95.z(result);
+        ResultFailureChecks.z(result);
         if (label == 0 && previous != null) {
             label = 1;
             Object done = JobKt.cancelAndJoin(previous, this);

@@ -43,15 +43,15 @@ public final class SettingSyncTask extends tx7 implements x03 {
     public final Object o(Object obj) {
         switch (this.variant) {
             case 0:
-                j95.z(obj);
+                ResultFailureChecks.z(obj);
                 ((androidx.datastore.preferences.core.MutablePreferences) this.L$0).set(androidx.datastore.preferences.core.PreferencesKeys.booleanKey(((SettingKey) this.$key).key()), Boolean.valueOf(this.$value));
                 return ck8.a;
             case 1:
-                j95.z(obj);
+                ResultFailureChecks.z(obj);
                 ((androidx.datastore.preferences.core.MutablePreferences) this.L$0).set(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("syncCategory.".concat(((DriveCategory) this.$key).id)), Boolean.valueOf(this.$value));
                 return ck8.a;
             case 2:
-                j95.z(obj);
+                ResultFailureChecks.z(obj);
                 // Only ever sets true, never false. Once both conditions hold, the target stays
                 // true across later runs.
                 if (((Boolean) ((ud5) this.L$0).getValue()).booleanValue() && this.$value) {
@@ -60,7 +60,7 @@ public final class SettingSyncTask extends tx7 implements x03 {
                 return ck8.a;
             default:
                 Object item = this.L$0;
-                j95.z(obj);
+                ResultFailureChecks.z(obj);
                 HashSet set = ((SettingSource) this.$key).selection;
                 // The set's own rules apply: adding an item already present, or removing one that
                 // is absent, leaves the set unchanged.

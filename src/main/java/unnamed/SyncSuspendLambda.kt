@@ -204,7 +204,7 @@ class SyncSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
         return when (caseIndex) {
             0 -> when (state) {
                 0 -> {
-                    j95.z(arg)
+                    ResultFailureChecks.z(arg)
                     val engine = host as jh2
                     // Holder values are read when the body starts, not when the lambda was
                     // created.
@@ -220,7 +220,7 @@ class SyncSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     engine.b(fetched, components, request, data, options, listener, this)
                 }
                 1 -> {
-                    j95.z(arg)
+                    ResultFailureChecks.z(arg)
                     arg
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -229,7 +229,7 @@ class SyncSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 val executed: Any?
                 when (state) {
                     0 -> {
-                        j95.z(arg)
+                        ResultFailureChecks.z(arg)
                         val engine = host as jh2
                         val request = scope as im3
                         val data = payload
@@ -242,7 +242,7 @@ class SyncSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                         }
                     }
                     1 -> {
-                        j95.z(arg)
+                        ResultFailureChecks.z(arg)
                         executed = arg
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -309,7 +309,7 @@ class SyncSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     lock = host as ge5
                     mutator = target as qt3
                     result = try {
-                        j95.z(arg)
+                        ResultFailureChecks.z(arg)
                         arg
                     } catch (e: Throwable) {
                         try {
@@ -324,7 +324,7 @@ class SyncSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 } else {
                     val block: Function1<Any?, Any?>
                     if (state == 0) {
-                        j95.z(arg)
+                        ResultFailureChecks.z(arg)
                         val coroutineScope = target as cg1
                         val job = coroutineScope.k().i0(r57.z)
                         mutator = qt3(session as zd5, job as ox3)
@@ -368,7 +368,7 @@ class SyncSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                         block = payload as Function1<Any?, Any?>
                         lock = host as ge5
                         mutator = target as qt3
-                        j95.z(arg)
+                        ResultFailureChecks.z(arg)
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
@@ -416,7 +416,7 @@ class SyncSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     lock = host as ge5
                     mutator = target as ce5
                     result = try {
-                        j95.z(arg)
+                        ResultFailureChecks.z(arg)
                         arg
                     } catch (e: Throwable) {
                         try {
@@ -431,7 +431,7 @@ class SyncSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 } else {
                     val block: Function1<Any?, Any?>
                     if (state == 0) {
-                        j95.z(arg)
+                        ResultFailureChecks.z(arg)
                         val coroutineScope = target as cg1
                         val job = coroutineScope.k().i0(r57.z)
                         mutator = ce5(session as zd5, job as ox3)
@@ -454,7 +454,7 @@ class SyncSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                         block = payload as Function1<Any?, Any?>
                         lock = host as ge5
                         mutator = target as ce5
-                        j95.z(arg)
+                        ResultFailureChecks.z(arg)
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
@@ -495,21 +495,21 @@ class SyncSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 val accountName: String
                 val authResult: Any?
                 if (state == 3) {
-                    j95.z(arg)
+                    ResultFailureChecks.z(arg)
                     busy.value = false
                     return Unit
                 }
                 if (state == 2) {
                     accountName = host as String
-                    j95.z(arg)
+                    ResultFailureChecks.z(arg)
                     authResult = arg
                 } else {
                     val signInResult: Any?
                     if (state == 1) {
-                        j95.z(arg)
+                        ResultFailureChecks.z(arg)
                         signInResult = arg
                     } else if (state == 0) {
-                        j95.z(arg)
+                        ResultFailureChecks.z(arg)
                         val activity = target as Activity
                         state = 1
                         signInResult = drive.signIn(activity, this)
@@ -567,7 +567,7 @@ class SyncSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 var restoreStarted = false
                 if (state == 2) {
                     restoreStarted = try {
-                        j95.z(arg)
+                        ResultFailureChecks.z(arg)
                         arg as Boolean
                     } catch (e: Throwable) {
                         false
@@ -578,13 +578,13 @@ class SyncSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     var remoteData: Map<*, *>? = emptyMap<Any?, Any?>()
                     if (state == 1) {
                         try {
-                            j95.z(arg)
+                            ResultFailureChecks.z(arg)
                             remoteData = arg as Map<*, *>?
                         } catch (e: Throwable) {
                             // A failed lookup counts as no data in Drive.
                         }
                     } else if (state == 0) {
-                        j95.z(arg)
+                        ResultFailureChecks.z(arg)
                         // Resets status and restoring and marks sync active before the lookup.
                         // These are reverted below when no restore starts.
                         drive.syncStatus.value = idle
@@ -654,15 +654,15 @@ class SyncSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 val computed: Any?
                 if (state == 2) {
                     items = host as List<*>?
-                    j95.z(arg)
+                    ResultFailureChecks.z(arg)
                     computed = arg
                 } else {
                     val loaded: Any?
                     if (state == 1) {
-                        j95.z(arg)
+                        ResultFailureChecks.z(arg)
                         loaded = arg
                     } else if (state == 0) {
-                        j95.z(arg)
+                        ResultFailureChecks.z(arg)
                         val loadItems = source as Function2<Any?, Any?, Any?>
                         val key = target as Int?
                         state = 1
@@ -699,7 +699,7 @@ class SyncSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 val collector: ls2
                 when (state) {
                     0 -> {
-                        j95.z(arg)
+                        ResultFailureChecks.z(arg)
                         collector = payload as ls2
                         // The observer is registered before the iterator is built. If building it
                         // throws, the observer is unregistered before the exception propagates.
@@ -721,11 +721,11 @@ class SyncSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 try {
                     var next: Any?
                     if (state == 1) {
-                        j95.z(arg)
+                        ResultFailureChecks.z(arg)
                         next = arg
                     } else {
                         if (state == 2) {
-                            j95.z(arg)
+                            ResultFailureChecks.z(arg)
                         }
                         payload = collector
                         host = iterator

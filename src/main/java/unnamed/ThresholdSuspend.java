@@ -30,7 +30,7 @@ public final class ThresholdSuspend extends tx7 implements x03 {
     @Override
     public final Object o(Object result) {
         int i = this.value;
-        j95.z(result);
+        ResultFailureChecks.z(result);
         // Inclusive comparison: with a threshold of 3, a value of 3 already gives true.
         return Boolean.valueOf(i >= this.threshold);
     }
