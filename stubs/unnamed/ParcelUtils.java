@@ -36,19 +36,19 @@ public final class ParcelUtils {
     // Play services' SafeParcelWriter under this name as the safe-parcelables use it (over the
     // served SafeParcelWriter; begin/finish bracket an object or field header).
     public static int beginHeader(android.os.Parcel parcel, int id) {
-        return j75.X(parcel, id);
+        return SafeParcelFieldWriter.X(parcel, id);
     }
 
     public static int beginObjectHeader(android.os.Parcel parcel, int id) {
-        return j75.X(parcel, id);
+        return SafeParcelFieldWriter.X(parcel, id);
     }
 
     public static void finishHeader(android.os.Parcel parcel, int start) {
-        j75.a0(parcel, start);
+        SafeParcelFieldWriter.a0(parcel, start);
     }
 
     public static void finishObjectHeader(android.os.Parcel parcel, int start) {
-        j75.a0(parcel, start);
+        SafeParcelFieldWriter.a0(parcel, start);
     }
 
     /** A field header of id and size (the short form below 0xFFFF). */

@@ -19,9 +19,9 @@ public final class MediaErrorParcelable extends SafeParcelableBase {
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         // Field 1 is written between X and a0, which bracket the object at the position X returns.
-        int headerPosition = j75.X(dest, 20293);
+        int headerPosition = SafeParcelFieldWriter.X(dest, 20293);
         MediaError error = this.mediaError;
-        j75.R(dest, 1, error, flags);
-        j75.a0(dest, headerPosition);
+        SafeParcelFieldWriter.R(dest, 1, error, flags);
+        SafeParcelFieldWriter.a0(dest, headerPosition);
     }
 }

@@ -32,10 +32,10 @@ public final class ParcelableTrack extends BaseParcelable implements kn9 {
     public final void writeToParcel(Parcel parcel, int i) {
         // The bundle is rebuilt from data on every write, and the field is overwritten each time.
         this.bundle = this.data.c();
-        // start must be passed to j75.a0 once fields 2 and 3 are written.
-        int start = j75.X(parcel, 20293);
-        j75.H(parcel, 2, this.bundle);
-        j75.M(parcel, 3, this.items);
-        j75.a0(parcel, start);
+        // start must be passed to SafeParcelFieldWriter.a0 once fields 2 and 3 are written.
+        int start = SafeParcelFieldWriter.X(parcel, 20293);
+        SafeParcelFieldWriter.H(parcel, 2, this.bundle);
+        SafeParcelFieldWriter.M(parcel, 3, this.items);
+        SafeParcelFieldWriter.a0(parcel, start);
     }
 }

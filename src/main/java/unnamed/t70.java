@@ -19,9 +19,9 @@ public final class t70 extends SafeParcelableBase {
    @Override
    public void writeToParcel(Parcel parcel, int flags) {
       // opens the object header; a0 closes it again
-      int header = j75.X(parcel, 20293);
+      int header = SafeParcelFieldWriter.X(parcel, 20293);
       // The intent is written as field 1, between the header opened above and closed below.
-      j75.R(parcel, 1, this.o, flags);
-      j75.a0(parcel, header);
+      SafeParcelFieldWriter.R(parcel, 1, this.o, flags);
+      SafeParcelFieldWriter.a0(parcel, header);
    }
 }

@@ -1,4 +1,4 @@
-// Play services' SafeParcelWriter under its obfuscated name: X begins a header (the object header
+// Play services' SafeParcelWriter under the name SafeParcelFieldWriter: X begins a header (the object header
 // with 20293), R writes a Parcelable field, H a Bundle, M a typed list, a0 finishes a header; over
 // the served SafeParcelWriter.
 package unnamed;
@@ -7,8 +7,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class j75 {
-    private j75() {
+public final class SafeParcelFieldWriter {
+    private SafeParcelFieldWriter() {
     }
 
     public static int X(Parcel parcel, int id) {
