@@ -65,7 +65,7 @@ class ByteWriteCoroutine(
                     this.label = 1
                     // Only bytes 0 until length are written. On suspension the suspension marker
                     // is returned instead of unit.
-                    if (i89.C0(target, bytes, 0, length, this) === suspended) {
+                    if (ByteWriteChannelOps.C0(target, bytes, 0, length, this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -85,7 +85,7 @@ class ByteWriteCoroutine(
                 } else {
                     ResultFailureChecks.z(result)
                     this.label = 1
-                    if (i89.C0(target, bytes, 0, length, this) === suspended) {
+                    if (ByteWriteChannelOps.C0(target, bytes, 0, length, this) === suspended) {
                         outcome = suspended
                     }
                 }

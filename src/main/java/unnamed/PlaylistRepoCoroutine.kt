@@ -40,21 +40,21 @@ suspend fun ye0.copyToBoth(first: gg0, second: ByteChannel) {
         while (!e() && (!first.h() || !second.h())) {
             ch6.U(this, 4096L).use { packet ->
                 try {
-                    i89.D0(first, packet.peek())
-                    i89.D0(second, packet.peek())
+                    ByteWriteChannelOps.D0(first, packet.peek())
+                    ByteWriteChannelOps.D0(second, packet.peek())
                 } catch (cause: Throwable) {
                     // The failure goes to this channel and both writers, and the loop keeps
                     // running.
                     a(cause)
-                    i89.E(first, cause)
-                    i89.E(second, cause)
+                    ByteWriteChannelOps.E(first, cause)
+                    ByteWriteChannelOps.E(second, cause)
                 }
             }
         }
         // A non-null b() is rethrown so the outer catch hands it to both writers.
         b()?.let { throw it }
     } catch (cause: Throwable) {
-        i89.E(first, cause)
+        ByteWriteChannelOps.E(first, cause)
         second.a(cause)
     } finally {
         first.j()

@@ -1,4 +1,4 @@
-// ktor-io's ByteWriteChannel operations under the obfuscated facade name i89: D0 writePacket,
+// ktor-io's ByteWriteChannel operations under the facade name ByteWriteChannelOps: D0 writePacket,
 // E close(cause), C0 writeFully(bytes, start, end).
 package unnamed
 
@@ -9,7 +9,7 @@ import io.ktor.utils.io.writeFully
 import kotlinx.io.Source
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-object i89 {
+object ByteWriteChannelOps {
     @JvmStatic
     suspend fun D0(channel: ByteWriteChannel, packet: Source) = channel.writePacket(packet)
 
