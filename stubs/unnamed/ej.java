@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ej {
-    Object s0(Object value, de1 continuation);
+    Object s0(Object value, SuspendFunctionContinuation continuation);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface t84 {
-    Object d(Object value, de1 continuation);
+    Object d(Object value, SuspendFunctionContinuation continuation);
 }

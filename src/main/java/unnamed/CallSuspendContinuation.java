@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CallSuspendContinuation extends de1 {
+public final class CallSuspendContinuation extends SuspendFunctionContinuation {
     public CallScope L$0;
     public CallSession L$1;
     public CallState L$2;

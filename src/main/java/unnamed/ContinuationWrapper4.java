@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationWrapper4 extends de1 {
+public final class ContinuationWrapper4 extends SuspendFunctionContinuation {
     public int labelIndex;
     public final SettingsFetcher owner;
     public Object result;

@@ -5,7 +5,7 @@ import com.zalvirix.android.core.sync.CredentialsSnapshotEntry;
 import java.util.Iterator;
 
 /** Saved state of a suspended {@link CredentialsSyncer#sync} call. */
-public final class CredentialsSyncContinuation extends de1 {
+public final class CredentialsSyncContinuation extends SuspendFunctionContinuation {
     public Iterator iterator;
     public CredentialsSnapshotEntry entry;
     public int count;
@@ -14,7 +14,7 @@ public final class CredentialsSyncContinuation extends de1 {
     public int label;
     public final CredentialsSyncer syncer;
 
-    public CredentialsSyncContinuation(CredentialsSyncer syncer, de1 completion) {
+    public CredentialsSyncContinuation(CredentialsSyncer syncer, SuspendFunctionContinuation completion) {
         super(completion);
         this.syncer = syncer;
     }

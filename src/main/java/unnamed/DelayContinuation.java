@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class DelayContinuation extends de1 {
+public final class DelayContinuation extends SuspendFunctionContinuation {
     public int label;
     public long offset;
     public final cj5 owner;
     public Object result;
 
-    public DelayContinuation(cj5 owner, de1 continuation) {
+    public DelayContinuation(cj5 owner, SuspendFunctionContinuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ParamSuspendContinuation extends de1 {
+public final class ParamSuspendContinuation extends SuspendFunctionContinuation {
     public boolean Z$0;
     public double D$0;
     public String L$0;
@@ -8,7 +8,7 @@ public final class ParamSuspendContinuation extends de1 {
     public int label;
     public final PlaylistViewModel this$0;
 
-    public ParamSuspendContinuation(PlaylistViewModel playlistViewModel, de1 continuation) {
+    public ParamSuspendContinuation(PlaylistViewModel playlistViewModel, SuspendFunctionContinuation continuation) {
         super(continuation);
         this.this$0 = playlistViewModel;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendContinuation extends de1 {
+public final class SuspendContinuation extends SuspendFunctionContinuation {
     public Object result;
     public int label;
     public final RequestTimer this$0;
 
-    public SuspendContinuation(RequestTimer requestTimer, de1 continuation) {
+    public SuspendContinuation(RequestTimer requestTimer, SuspendFunctionContinuation continuation) {
         super(continuation);
         this.this$0 = requestTimer;
     }

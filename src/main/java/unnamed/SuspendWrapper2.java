@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendWrapper2 extends de1 {
+public final class SuspendWrapper2 extends SuspendFunctionContinuation {
     public ConnectionScope continuation;
     public int extra;
     public int label;

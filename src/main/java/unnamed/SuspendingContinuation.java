@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendingContinuation extends de1 {
+public final class SuspendingContinuation extends SuspendFunctionContinuation {
     public int label;
     public final ej owner;
     public Object result;
 
-    public SuspendingContinuation(ej owner, de1 continuation) {
+    public SuspendingContinuation(ej owner, SuspendFunctionContinuation continuation) {
         super(continuation);
         this.owner = owner;
     }

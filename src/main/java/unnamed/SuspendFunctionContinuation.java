@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * The suspend-function continuation base under its obfuscated name ({@link ContinuationImpl}, over
+ * The suspend-function continuation base under the name SuspendFunctionContinuation ({@link ContinuationImpl}, over
  * kotlin's ContinuationImpl); subclasses re-enter their function from o, kotlin's invokeSuspend.
  */
-public abstract class de1 extends ContinuationImpl {
+public abstract class SuspendFunctionContinuation extends ContinuationImpl {
 
     @SuppressWarnings("rawtypes")
-    public de1(kotlin.coroutines.Continuation completion) {
+    public SuspendFunctionContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 
