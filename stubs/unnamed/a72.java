@@ -17,9 +17,9 @@ public abstract class a72 extends ModifierNode {
         this.mode = mode;
     }
 
-    public cg1 G0() {
+    public CoroutineReceiverScope G0() {
         final kotlinx.coroutines.CoroutineScope scope = getCoroutineScope();
-        return new cg1() {
+        return new CoroutineReceiverScope() {
             @Override
             public kotlin.coroutines.CoroutineContext getCoroutineContext() {
                 return scope.getCoroutineContext();

@@ -2,6 +2,6 @@
 // cancels it if it was created.
 package unnamed;
 
-public interface qv6 extends cg1 {
+public interface qv6 extends CoroutineReceiverScope {
     void h();
 }

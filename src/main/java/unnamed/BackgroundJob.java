@@ -161,7 +161,7 @@ public final class BackgroundJob extends tx7 implements x03 {
 
     /**
      * Copies the captured fields into a new instance with the same $case. In cases 1, 2, 3, 4, 9,
-     * 11, 13, 14 and 19, the incoming obj becomes label, which o later casts to id5 or cg1.
+     * 11, 13, 14 and 19, the incoming obj becomes label, which o later casts to id5 or CoroutineReceiverScope.
      */
     @Override
     public final be1 l(be1 continuation, Object obj) {

@@ -17,7 +17,7 @@ class ByteWriteCoroutine(
     override fun C(value: Any?, continuation: Any?): Any? {
         val kind = this.kind
         val unit = ck8.a
-        val scope = value as cg1?
+        val scope = value as CoroutineReceiverScope?
         val completion = continuation as be1?
         when (kind) {
             0 -> return (l(completion, scope) as ByteWriteCoroutine).o(unit)

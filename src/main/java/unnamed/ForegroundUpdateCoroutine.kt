@@ -53,7 +53,7 @@ class ForegroundUpdateCoroutine : tx7, x03 {
     override fun C(value: Any?, continuation: Any?): Any? {
         val kind = this.kind
         val unit = ck8.a
-        val scope = value as cg1?
+        val scope = value as CoroutineReceiverScope?
         val completion = continuation as be1?
         when (kind) {
             0 -> {
@@ -128,7 +128,7 @@ class ForegroundUpdateCoroutine : tx7, x03 {
         var outcome: Any? = null
         when (kind) {
             0 -> {
-                val scope = this.receiver as cg1?
+                val scope = this.receiver as CoroutineReceiverScope?
                 val label = this.label
                 // When resumed at label 1, it calls yk1.e() and returns null rather than unit.
                 if (label != 0) {

@@ -325,7 +325,7 @@ class SyncSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     val block: Function1<Any?, Any?>
                     if (state == 0) {
                         ResultFailureChecks.z(arg)
-                        val coroutineScope = target as cg1
+                        val coroutineScope = target as CoroutineReceiverScope
                         val job = coroutineScope.k().i0(r57.z)
                         mutator = qt3(session as zd5, job as ox3)
                         // Takes the mutator slot; a lower priority fails, an existing holder is cancelled.
@@ -432,7 +432,7 @@ class SyncSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     val block: Function1<Any?, Any?>
                     if (state == 0) {
                         ResultFailureChecks.z(arg)
-                        val coroutineScope = target as cg1
+                        val coroutineScope = target as CoroutineReceiverScope
                         val job = coroutineScope.k().i0(r57.z)
                         mutator = ce5(session as zd5, job as ox3)
                         // Claiming the slot is left to mutex.a here. Locking, running the block

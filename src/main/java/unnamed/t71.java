@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class t71 implements ov6 {
-   public final cg1 o;
+   public final CoroutineReceiverScope o;
 
-   public t71(cg1 scope) {
+   public t71(CoroutineReceiverScope scope) {
       this.o = scope;
    }
 

@@ -19,7 +19,7 @@ public final class t72 extends a72 {
    public void b1(long position) {
       // only launches while attached and a callback other than the default one is set
       if (this.B && !lu3.l(this.a0, r72.a)) {
-         cg1 scope = this.G0();
+         CoroutineReceiverScope scope = this.G0();
          s72 block = new s72(this, position, null);
          // UNDISPATCHED runs the block at once in the caller's thread until its first suspension.
          f52.I(scope, null, fg1.UNDISPATCHED, block, 1);
@@ -31,7 +31,7 @@ public final class t72 extends a72 {
    public void c1(e62 event) {
       // Same guard as b1, checked against the default r72.b.
       if (this.B && !lu3.l(this.b0, r72.b)) {
-         cg1 scope = this.G0();
+         CoroutineReceiverScope scope = this.G0();
          c0 block = new c0(this, event, null, 26);
          f52.I(scope, null, fg1.UNDISPATCHED, block, 1);
       }
