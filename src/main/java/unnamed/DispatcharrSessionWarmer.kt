@@ -14,7 +14,7 @@ class DispatcharrSessionWarmer(
     val tokenCache: DispatcharrTokenStore,
     val repository: ChannelDao,
     val client: DispatcharrClient,
-) : fr1 {
+) : LifecycleStartStopObserver {
     @JvmField var started = false
 
     /**

@@ -10,7 +10,7 @@ import com.google.android.gms.cast.tv.CastReceiverContext;
 import kotlinx.coroutines.Job;
 
 /** Lifecycle observer that starts and stops one of three background components, chosen by kind. */
-public final class LifecycleCallback implements fr1 {
+public final class LifecycleCallback implements LifecycleStartStopObserver {
 
     public final int kind;
     public final Object target;

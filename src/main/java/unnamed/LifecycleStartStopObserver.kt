@@ -1,11 +1,11 @@
 // Renamed androidx.lifecycle.DefaultLifecycleObserver as the code names it: p is onStart and o is
-// onStop, so an fr1 added to a real Lifecycle gets those calls.
+// onStop, so a LifecycleStartStopObserver added to a real Lifecycle gets those calls.
 package unnamed
 
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 
-interface fr1 : DefaultLifecycleObserver {
+interface LifecycleStartStopObserver : DefaultLifecycleObserver {
     fun o(owner: uh4) {}
 
     fun p(owner: uh4) {}
