@@ -35,7 +35,7 @@ suspend fun PlaylistRepository.fetchChannelsWithFallback(
 }
 
 // Copies everything read from this channel into both writers; they are flushed and closed in the end.
-suspend fun ye0.copyToBoth(first: gg0, second: ByteChannel) {
+suspend fun ye0.copyToBoth(first: NamedByteWriteChannel, second: ByteChannel) {
     try {
         while (!e() && (!first.h() || !second.h())) {
             ch6.U(this, 4096L).use { packet ->
@@ -63,7 +63,7 @@ suspend fun ye0.copyToBoth(first: gg0, second: ByteChannel) {
 }
 
 // Writes the readable content into this channel, waiting for write readiness whenever nothing was accepted.
-public suspend fun WritableByteChannel.writeChannel(selectable: ho7, source: ByteChannel, selector: qc7): Unit {
+public suspend fun WritableByteChannel.writeChannel(selectable: NamedSelectable, source: ByteChannel, selector: qc7): Unit {
         selectable.t(rb7.WRITE, false)
 
         try {
