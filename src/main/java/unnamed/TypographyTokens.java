@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class bi8 {
+public abstract class TypographyTokens {
     public static final n68 a;
     public static final n68 b;
     public static final n68 c;
