@@ -1,4 +1,4 @@
-// Stand-in for the kotlin-reflect metadata message that bj6 (kind 0) builds: p presence bits,
+// Stand-in for the kotlin-reflect metadata message that MetadataMessageBuilder (kind 0) builds: p presence bits,
 // q an int field, r a repeated field; u is the default instance.
 package unnamed;
 
@@ -6,12 +6,12 @@ import java.util.Collections;
 import java.util.List;
 
 public final class cj6 extends f33 {
-    public static final cj6 u = new cj6((bj6) null);
+    public static final cj6 u = new cj6((MetadataMessageBuilder) null);
     public int p;
     public int q;
     public List r = Collections.EMPTY_LIST;
 
-    public cj6(bj6 builder) {
+    public cj6(MetadataMessageBuilder builder) {
     }
 
     public cj6(kz0 input, xm2 extensionRegistry) {

@@ -4,13 +4,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class bj6 extends y23 implements y35 {
+public final class MetadataMessageBuilder extends y23 implements y35 {
     public int q;
     public List r;
     public int s;
     public final int p;
 
-    public bj6(int kind) {
+    public MetadataMessageBuilder(int kind) {
         super();
         p = kind;
     }
@@ -92,13 +92,13 @@ public final class bj6 extends y23 implements y35 {
     public final Object clone() {
         switch (this.p) {
             case 0: {
-                bj6 copy = new bj6(0);
+                MetadataMessageBuilder copy = new MetadataMessageBuilder(0);
                 copy.r = Collections.EMPTY_LIST;
                 copy.g(e());
                 return copy;
             }
             default: {
-                bj6 copy = new bj6(1);
+                MetadataMessageBuilder copy = new MetadataMessageBuilder(1);
                 copy.r = Collections.EMPTY_LIST;
                 copy.s = -1;
                 copy.h(f());
