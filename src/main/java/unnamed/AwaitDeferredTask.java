@@ -9,7 +9,7 @@ public final class AwaitDeferredTask extends tx7 implements x03 {
     public final int kind;
     public int label;
 
-    public AwaitDeferredTask(Deferred deferred, be1 continuation, int kind) {
+    public AwaitDeferredTask(Deferred deferred, LambdaContinuation continuation, int kind) {
         super(2, continuation);
         this.deferred = deferred;
         this.kind = kind;
@@ -17,11 +17,11 @@ public final class AwaitDeferredTask extends tx7 implements x03 {
 
     @Override
     public final Object C(Object scope, Object continuation) {
-        return ((AwaitDeferredTask) l((be1) continuation, scope)).o(ck8.a);
+        return ((AwaitDeferredTask) l((LambdaContinuation) continuation, scope)).o(ck8.a);
     }
 
     @Override
-    public final be1 l(be1 completion, Object value) {
+    public final LambdaContinuation l(LambdaContinuation completion, Object value) {
         return new AwaitDeferredTask(deferred, completion, kind);
     }
 

@@ -65,7 +65,7 @@ public final class BackgroundJob extends tx7 implements x03 {
     public final Object firstArg;
     public final Object secondArg;
 
-    public BackgroundJob(Object obj, Object obj2, Object obj3, be1 continuation, int i) {
+    public BackgroundJob(Object obj, Object obj2, Object obj3, LambdaContinuation continuation, int i) {
         super(2, continuation);
         this.$case = i;
         this.label = obj;
@@ -73,7 +73,7 @@ public final class BackgroundJob extends tx7 implements x03 {
         this.secondArg = obj3;
     }
 
-    public BackgroundJob(Object obj, Object obj2, be1 continuation, int i) {
+    public BackgroundJob(Object obj, Object obj2, LambdaContinuation continuation, int i) {
         super(2, continuation);
         this.$case = i;
         this.firstArg = obj;
@@ -84,7 +84,7 @@ public final class BackgroundJob extends tx7 implements x03 {
      * Argument order is crossed here: the object goes to secondArg and the string to firstArg.
      * Cases 2 and 9 depend on that layout.
      */
-    public BackgroundJob(Object obj, String str, be1 continuation, int i) {
+    public BackgroundJob(Object obj, String str, LambdaContinuation continuation, int i) {
         super(2, continuation);
         this.$case = i;
         this.secondArg = obj;
@@ -95,7 +95,7 @@ public final class BackgroundJob extends tx7 implements x03 {
      * The string goes to firstArg and the first object to label. Cases 15 and the default branch
      * read label as the captured state, not as a receiver.
      */
-    public BackgroundJob(String str, Object obj, Object obj2, be1 continuation, int i) {
+    public BackgroundJob(String str, Object obj, Object obj2, LambdaContinuation continuation, int i) {
         super(2, continuation);
         this.$case = i;
         this.firstArg = str;
@@ -112,49 +112,49 @@ public final class BackgroundJob extends tx7 implements x03 {
         ck8 unit = ck8.a;
         switch (this.$case) {
             case 0:
-                ((BackgroundJob) l((be1) obj2, (CoroutineScope) obj)).o(unit);
+                ((BackgroundJob) l((LambdaContinuation) obj2, (CoroutineScope) obj)).o(unit);
                 return unit;
             case 1:
             case 2:
             case 3:
             case 4:
-                ((BackgroundJob) l((be1) obj2, (MutablePreferences) obj)).o(unit);
+                ((BackgroundJob) l((LambdaContinuation) obj2, (MutablePreferences) obj)).o(unit);
                 return unit;
             case 5:
             case 6:
             case 7:
-                ((BackgroundJob) l((be1) obj2, (CoroutineScope) obj)).o(unit);
+                ((BackgroundJob) l((LambdaContinuation) obj2, (CoroutineScope) obj)).o(unit);
                 return unit;
             case 8:
-                ((BackgroundJob) l((be1) obj2, (CoroutineScope) obj)).o(unit);
+                ((BackgroundJob) l((LambdaContinuation) obj2, (CoroutineScope) obj)).o(unit);
                 return unit;
             case 9:
-                return ((BackgroundJob) l((be1) obj2, (CoroutineScope) obj)).o(unit);
+                return ((BackgroundJob) l((LambdaContinuation) obj2, (CoroutineScope) obj)).o(unit);
             case 10:
-                ((BackgroundJob) l((be1) obj2, (CoroutineScope) obj)).o(unit);
+                ((BackgroundJob) l((LambdaContinuation) obj2, (CoroutineScope) obj)).o(unit);
                 return unit;
             case 11:
-                ((BackgroundJob) l((be1) obj2, (MutablePreferences) obj)).o(unit);
+                ((BackgroundJob) l((LambdaContinuation) obj2, (MutablePreferences) obj)).o(unit);
                 return unit;
             case 12:
-                return ((BackgroundJob) l((be1) obj2, (CoroutineScope) obj)).o(unit);
+                return ((BackgroundJob) l((LambdaContinuation) obj2, (CoroutineScope) obj)).o(unit);
             case 13:
-                return ((BackgroundJob) l((be1) obj2, (CoroutineScope) obj)).o(unit);
+                return ((BackgroundJob) l((LambdaContinuation) obj2, (CoroutineScope) obj)).o(unit);
             case 14:
-                return ((BackgroundJob) l((be1) obj2, (CoroutineScope) obj)).o(unit);
+                return ((BackgroundJob) l((LambdaContinuation) obj2, (CoroutineScope) obj)).o(unit);
             case 15:
-                ((BackgroundJob) l((be1) obj2, (CoroutineScope) obj)).o(unit);
+                ((BackgroundJob) l((LambdaContinuation) obj2, (CoroutineScope) obj)).o(unit);
                 return unit;
             case 16:
-                ((BackgroundJob) l((be1) obj2, (CoroutineScope) obj)).o(unit);
+                ((BackgroundJob) l((LambdaContinuation) obj2, (CoroutineScope) obj)).o(unit);
                 return unit;
             case 17:
             case 18:
             case 19:
-                ((BackgroundJob) l((be1) obj2, (CoroutineScope) obj)).o(unit);
+                ((BackgroundJob) l((LambdaContinuation) obj2, (CoroutineScope) obj)).o(unit);
                 return unit;
             default:
-                ((BackgroundJob) l((be1) obj2, (CoroutineScope) obj)).o(unit);
+                ((BackgroundJob) l((LambdaContinuation) obj2, (CoroutineScope) obj)).o(unit);
                 return unit;
         }
     }
@@ -164,7 +164,7 @@ public final class BackgroundJob extends tx7 implements x03 {
      * 11, 13, 14 and 19, the incoming obj becomes label, which o later casts to id5 or CoroutineReceiverScope.
      */
     @Override
-    public final be1 l(be1 continuation, Object obj) {
+    public final LambdaContinuation l(LambdaContinuation continuation, Object obj) {
         switch (this.$case) {
             case 0:
                 return new BackgroundJob((StreamPlayer) this.label, (String) this.firstArg, (String) this.secondArg, continuation, 0);

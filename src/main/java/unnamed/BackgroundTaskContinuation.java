@@ -27,13 +27,13 @@ public final class BackgroundTaskContinuation extends tx7 implements x03 {
     /**
      * receiver is not set here. l assigns it right after construction.
      */
-    public BackgroundTaskContinuation(int i, be1 continuation, j03 state) {
+    public BackgroundTaskContinuation(int i, LambdaContinuation continuation, j03 state) {
         super(2, continuation);
         this.classId = i;
         this.state = state;
     }
 
-    public BackgroundTaskContinuation(Object receiver, Object state, be1 continuation, int i) {
+    public BackgroundTaskContinuation(Object receiver, Object state, LambdaContinuation continuation, int i) {
         super(2, continuation);
         this.classId = i;
         this.receiver = receiver;
@@ -43,7 +43,7 @@ public final class BackgroundTaskContinuation extends tx7 implements x03 {
     /**
      * receiver starts null. l fills it from its argument.
      */
-    public BackgroundTaskContinuation(Object state, be1 continuation, int i) {
+    public BackgroundTaskContinuation(Object state, LambdaContinuation continuation, int i) {
         super(2, continuation);
         this.classId = i;
         this.state = state;
@@ -54,142 +54,142 @@ public final class BackgroundTaskContinuation extends tx7 implements x03 {
         switch (this.classId) {
             case 0:
                 kotlinx.coroutines.CoroutineScope it = (kotlinx.coroutines.CoroutineScope) obj;
-                BackgroundTaskContinuation backgroundTaskContinuation = (BackgroundTaskContinuation) l((be1) obj2, it);
+                BackgroundTaskContinuation backgroundTaskContinuation = (BackgroundTaskContinuation) l((LambdaContinuation) obj2, it);
                 ck8 unitValue = ck8.a;
                 backgroundTaskContinuation.o(unitValue);
                 return unitValue;
             case 1:
                 androidx.datastore.preferences.core.MutablePreferences it2 = (androidx.datastore.preferences.core.MutablePreferences) obj;
-                BackgroundTaskContinuation backgroundTaskContinuation2 = (BackgroundTaskContinuation) l((be1) obj2, it2);
+                BackgroundTaskContinuation backgroundTaskContinuation2 = (BackgroundTaskContinuation) l((LambdaContinuation) obj2, it2);
                 ck8 unitValue2 = ck8.a;
                 backgroundTaskContinuation2.o(unitValue2);
                 return unitValue2;
             case 2:
                 androidx.datastore.preferences.core.MutablePreferences it3 = (androidx.datastore.preferences.core.MutablePreferences) obj;
-                BackgroundTaskContinuation backgroundTaskContinuation3 = (BackgroundTaskContinuation) l((be1) obj2, it3);
+                BackgroundTaskContinuation backgroundTaskContinuation3 = (BackgroundTaskContinuation) l((LambdaContinuation) obj2, it3);
                 ck8 unitValue3 = ck8.a;
                 backgroundTaskContinuation3.o(unitValue3);
                 return unitValue3;
             case 3:
                 androidx.datastore.preferences.core.MutablePreferences it4 = (androidx.datastore.preferences.core.MutablePreferences) obj;
-                BackgroundTaskContinuation backgroundTaskContinuation4 = (BackgroundTaskContinuation) l((be1) obj2, it4);
+                BackgroundTaskContinuation backgroundTaskContinuation4 = (BackgroundTaskContinuation) l((LambdaContinuation) obj2, it4);
                 ck8 unitValue4 = ck8.a;
                 backgroundTaskContinuation4.o(unitValue4);
                 return unitValue4;
             case 4:
                 androidx.datastore.preferences.core.MutablePreferences it5 = (androidx.datastore.preferences.core.MutablePreferences) obj;
-                BackgroundTaskContinuation backgroundTaskContinuation5 = (BackgroundTaskContinuation) l((be1) obj2, it5);
+                BackgroundTaskContinuation backgroundTaskContinuation5 = (BackgroundTaskContinuation) l((LambdaContinuation) obj2, it5);
                 ck8 unitValue5 = ck8.a;
                 backgroundTaskContinuation5.o(unitValue5);
                 return unitValue5;
             case 5:
                 kotlinx.coroutines.CoroutineScope it6 = (kotlinx.coroutines.CoroutineScope) obj;
-                BackgroundTaskContinuation backgroundTaskContinuation6 = (BackgroundTaskContinuation) l((be1) obj2, it6);
+                BackgroundTaskContinuation backgroundTaskContinuation6 = (BackgroundTaskContinuation) l((LambdaContinuation) obj2, it6);
                 ck8 unitValue6 = ck8.a;
                 backgroundTaskContinuation6.o(unitValue6);
                 return unitValue6;
             case 6:
                 kotlinx.coroutines.CoroutineScope it7 = (kotlinx.coroutines.CoroutineScope) obj;
-                BackgroundTaskContinuation backgroundTaskContinuation7 = (BackgroundTaskContinuation) l((be1) obj2, it7);
+                BackgroundTaskContinuation backgroundTaskContinuation7 = (BackgroundTaskContinuation) l((LambdaContinuation) obj2, it7);
                 ck8 unitValue7 = ck8.a;
                 backgroundTaskContinuation7.o(unitValue7);
                 return unitValue7;
             case 7:
                 kotlinx.coroutines.CoroutineScope it8 = (kotlinx.coroutines.CoroutineScope) obj;
-                return ((BackgroundTaskContinuation) l((be1) obj2, it8)).o(ck8.a);
+                return ((BackgroundTaskContinuation) l((LambdaContinuation) obj2, it8)).o(ck8.a);
             case 8:
                 androidx.room.PooledConnection it9 = (androidx.room.PooledConnection) obj;
-                return ((BackgroundTaskContinuation) l((be1) obj2, it9)).o(ck8.a);
+                return ((BackgroundTaskContinuation) l((LambdaContinuation) obj2, it9)).o(ck8.a);
             case 9:
                 androidx.room.PooledConnection it10 = (androidx.room.PooledConnection) obj;
-                return ((BackgroundTaskContinuation) l((be1) obj2, it10)).o(ck8.a);
+                return ((BackgroundTaskContinuation) l((LambdaContinuation) obj2, it10)).o(ck8.a);
             case 10:
                 tr7 it11 = (tr7) obj;
-                return ((BackgroundTaskContinuation) l((be1) obj2, it11)).o(ck8.a);
+                return ((BackgroundTaskContinuation) l((LambdaContinuation) obj2, it11)).o(ck8.a);
             case 11:
                 StreamHolder it12 = (StreamHolder) obj;
-                BackgroundTaskContinuation backgroundTaskContinuation9 = (BackgroundTaskContinuation) l((be1) obj2, it12);
+                BackgroundTaskContinuation backgroundTaskContinuation9 = (BackgroundTaskContinuation) l((LambdaContinuation) obj2, it12);
                 ck8 unitValue9 = ck8.a;
                 backgroundTaskContinuation9.o(unitValue9);
                 return unitValue9;
             case 12:
                 kotlinx.coroutines.CoroutineScope it13 = (kotlinx.coroutines.CoroutineScope) obj;
-                return ((BackgroundTaskContinuation) l((be1) obj2, it13)).o(ck8.a);
+                return ((BackgroundTaskContinuation) l((LambdaContinuation) obj2, it13)).o(ck8.a);
             case 13:
                 kotlinx.coroutines.CoroutineScope it14 = (kotlinx.coroutines.CoroutineScope) obj;
-                BackgroundTaskContinuation backgroundTaskContinuation10 = (BackgroundTaskContinuation) l((be1) obj2, it14);
+                BackgroundTaskContinuation backgroundTaskContinuation10 = (BackgroundTaskContinuation) l((LambdaContinuation) obj2, it14);
                 ck8 unitValue10 = ck8.a;
                 backgroundTaskContinuation10.o(unitValue10);
                 return unitValue10;
             case 14:
                 kotlinx.coroutines.CoroutineScope it15 = (kotlinx.coroutines.CoroutineScope) obj;
-                BackgroundTaskContinuation backgroundTaskContinuation11 = (BackgroundTaskContinuation) l((be1) obj2, it15);
+                BackgroundTaskContinuation backgroundTaskContinuation11 = (BackgroundTaskContinuation) l((LambdaContinuation) obj2, it15);
                 ck8 unitValue11 = ck8.a;
                 backgroundTaskContinuation11.o(unitValue11);
                 return unitValue11;
             case 15:
                 kotlinx.coroutines.CoroutineScope it16 = (kotlinx.coroutines.CoroutineScope) obj;
-                BackgroundTaskContinuation backgroundTaskContinuation12 = (BackgroundTaskContinuation) l((be1) obj2, it16);
+                BackgroundTaskContinuation backgroundTaskContinuation12 = (BackgroundTaskContinuation) l((LambdaContinuation) obj2, it16);
                 ck8 unitValue12 = ck8.a;
                 backgroundTaskContinuation12.o(unitValue12);
                 return unitValue12;
             case 16:
                 kotlinx.coroutines.CoroutineScope it17 = (kotlinx.coroutines.CoroutineScope) obj;
-                BackgroundTaskContinuation backgroundTaskContinuation13 = (BackgroundTaskContinuation) l((be1) obj2, it17);
+                BackgroundTaskContinuation backgroundTaskContinuation13 = (BackgroundTaskContinuation) l((LambdaContinuation) obj2, it17);
                 ck8 unitValue13 = ck8.a;
                 backgroundTaskContinuation13.o(unitValue13);
                 return unitValue13;
             case 17:
                 kotlinx.coroutines.CoroutineScope it18 = (kotlinx.coroutines.CoroutineScope) obj;
-                BackgroundTaskContinuation backgroundTaskContinuation14 = (BackgroundTaskContinuation) l((be1) obj2, it18);
+                BackgroundTaskContinuation backgroundTaskContinuation14 = (BackgroundTaskContinuation) l((LambdaContinuation) obj2, it18);
                 ck8 unitValue14 = ck8.a;
                 backgroundTaskContinuation14.o(unitValue14);
                 return unitValue14;
             case 18:
                 kotlinx.coroutines.CoroutineScope it19 = (kotlinx.coroutines.CoroutineScope) obj;
-                BackgroundTaskContinuation backgroundTaskContinuation15 = (BackgroundTaskContinuation) l((be1) obj2, it19);
+                BackgroundTaskContinuation backgroundTaskContinuation15 = (BackgroundTaskContinuation) l((LambdaContinuation) obj2, it19);
                 ck8 unitValue15 = ck8.a;
                 backgroundTaskContinuation15.o(unitValue15);
                 return unitValue15;
             case 19:
                 kotlinx.coroutines.CoroutineScope it20 = (kotlinx.coroutines.CoroutineScope) obj;
-                BackgroundTaskContinuation backgroundTaskContinuation16 = (BackgroundTaskContinuation) l((be1) obj2, it20);
+                BackgroundTaskContinuation backgroundTaskContinuation16 = (BackgroundTaskContinuation) l((LambdaContinuation) obj2, it20);
                 ck8 unitValue16 = ck8.a;
                 backgroundTaskContinuation16.o(unitValue16);
                 return unitValue16;
             case 20:
                 kotlinx.coroutines.CoroutineScope it21 = (kotlinx.coroutines.CoroutineScope) obj;
-                BackgroundTaskContinuation backgroundTaskContinuation17 = (BackgroundTaskContinuation) l((be1) obj2, it21);
+                BackgroundTaskContinuation backgroundTaskContinuation17 = (BackgroundTaskContinuation) l((LambdaContinuation) obj2, it21);
                 ck8 unitValue17 = ck8.a;
                 backgroundTaskContinuation17.o(unitValue17);
                 return unitValue17;
             case 21:
                 kotlinx.coroutines.CoroutineScope it22 = (kotlinx.coroutines.CoroutineScope) obj;
-                BackgroundTaskContinuation backgroundTaskContinuation18 = (BackgroundTaskContinuation) l((be1) obj2, it22);
+                BackgroundTaskContinuation backgroundTaskContinuation18 = (BackgroundTaskContinuation) l((LambdaContinuation) obj2, it22);
                 ck8 unitValue18 = ck8.a;
                 backgroundTaskContinuation18.o(unitValue18);
                 return unitValue18;
             case 22:
                 String it23 = (String) obj;
-                BackgroundTaskContinuation backgroundTaskContinuation19 = (BackgroundTaskContinuation) l((be1) obj2, it23);
+                BackgroundTaskContinuation backgroundTaskContinuation19 = (BackgroundTaskContinuation) l((LambdaContinuation) obj2, it23);
                 ck8 unitValue19 = ck8.a;
                 backgroundTaskContinuation19.o(unitValue19);
                 return unitValue19;
             case 23:
                 kotlinx.coroutines.CoroutineScope it24 = (kotlinx.coroutines.CoroutineScope) obj;
-                return ((BackgroundTaskContinuation) l((be1) obj2, it24)).o(ck8.a);
+                return ((BackgroundTaskContinuation) l((LambdaContinuation) obj2, it24)).o(ck8.a);
             case 24:
                 kotlinx.coroutines.CoroutineScope it25 = (kotlinx.coroutines.CoroutineScope) obj;
-                return ((BackgroundTaskContinuation) l((be1) obj2, it25)).o(ck8.a);
+                return ((BackgroundTaskContinuation) l((LambdaContinuation) obj2, it25)).o(ck8.a);
             case 25:
                 kotlinx.coroutines.CoroutineScope it26 = (kotlinx.coroutines.CoroutineScope) obj;
-                BackgroundTaskContinuation backgroundTaskContinuation20 = (BackgroundTaskContinuation) l((be1) obj2, it26);
+                BackgroundTaskContinuation backgroundTaskContinuation20 = (BackgroundTaskContinuation) l((LambdaContinuation) obj2, it26);
                 ck8 unitValue20 = ck8.a;
                 backgroundTaskContinuation20.o(unitValue20);
                 return unitValue20;
             default:
                 kotlinx.coroutines.CoroutineScope it27 = (kotlinx.coroutines.CoroutineScope) obj;
-                BackgroundTaskContinuation backgroundTaskContinuation21 = (BackgroundTaskContinuation) l((be1) obj2, it27);
+                BackgroundTaskContinuation backgroundTaskContinuation21 = (BackgroundTaskContinuation) l((LambdaContinuation) obj2, it27);
                 ck8 unitValue21 = ck8.a;
                 backgroundTaskContinuation21.o(unitValue21);
                 return unitValue21;
@@ -197,7 +197,7 @@ public final class BackgroundTaskContinuation extends tx7 implements x03 {
     }
 
     @Override
-    public final be1 l(be1 continuation, Object obj) {
+    public final LambdaContinuation l(LambdaContinuation continuation, Object obj) {
         switch (this.classId) {
             case 0:
                 StreamPlayer streamPlayer = (StreamPlayer) this.receiver;

@@ -5,7 +5,7 @@ class ByteWriteCoroutine(
     @JvmField val target: io.ktor.utils.io.ByteWriteChannel,
     @JvmField val bytes: ByteArray,
     @JvmField val length: Int,
-    completion: be1?,
+    completion: LambdaContinuation?,
     @JvmField val kind: Int
 ) : tx7(2, completion), x03 {
     @JvmField
@@ -18,7 +18,7 @@ class ByteWriteCoroutine(
         val kind = this.kind
         val unit = ck8.a
         val scope = value as CoroutineReceiverScope?
-        val completion = continuation as be1?
+        val completion = continuation as LambdaContinuation?
         when (kind) {
             0 -> return (l(completion, scope) as ByteWriteCoroutine).o(unit)
             else -> return (l(completion, scope) as ByteWriteCoroutine).o(unit)
@@ -28,7 +28,7 @@ class ByteWriteCoroutine(
     /**
      * The copy keeps target, bytes, length and kind, so both kinds behave the same.
      */
-    override fun l(completion: be1?, value: Any?): be1 {
+    override fun l(completion: LambdaContinuation?, value: Any?): LambdaContinuation {
         when (kind) {
             0 -> {
                 val length = this.length

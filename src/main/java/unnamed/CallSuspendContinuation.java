@@ -7,7 +7,7 @@ public final class CallSuspendContinuation extends SuspendFunctionContinuation {
     public Object result;
     public int label;
 
-    public CallSuspendContinuation(be1 continuation) {
+    public CallSuspendContinuation(LambdaContinuation continuation) {
         super(continuation);
     }
 

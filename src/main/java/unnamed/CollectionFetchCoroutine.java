@@ -10,7 +10,7 @@ public final class CollectionFetchCoroutine extends tx7 implements x03 {
     public final int variant;
     public final SeriesViewModel viewModel;
 
-    public CollectionFetchCoroutine(SeriesViewModel viewModel, be1 continuation, int variant) {
+    public CollectionFetchCoroutine(SeriesViewModel viewModel, LambdaContinuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.viewModel = viewModel;
@@ -22,7 +22,7 @@ public final class CollectionFetchCoroutine extends tx7 implements x03 {
         int variant = this.variant;
         ck8 unit = ck8.a;
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        be1 continuation = (be1) obj2;
+        LambdaContinuation continuation = (LambdaContinuation) obj2;
         switch (variant) {
             case 0:
                 {
@@ -43,7 +43,7 @@ public final class CollectionFetchCoroutine extends tx7 implements x03 {
     }
 
     @Override
-    public final be1 l(be1 continuation, Object obj) {
+    public final LambdaContinuation l(LambdaContinuation continuation, Object obj) {
         // The copy keeps the same variant, so it runs the same branch.
         switch (variant) {
             case 0:

@@ -12,7 +12,7 @@ public final class CompleteDeferredTask extends tx7 implements x03 {
     public Object scope;
     public int label;
 
-    public CompleteDeferredTask(CompletableDeferred deferred, x03 block, be1 continuation, int kind) {
+    public CompleteDeferredTask(CompletableDeferred deferred, x03 block, LambdaContinuation continuation, int kind) {
         super(2, continuation);
         this.deferred = deferred;
         this.block = block;
@@ -21,11 +21,11 @@ public final class CompleteDeferredTask extends tx7 implements x03 {
 
     @Override
     public final Object C(Object scope, Object continuation) {
-        return ((CompleteDeferredTask) l((be1) continuation, scope)).o(ck8.a);
+        return ((CompleteDeferredTask) l((LambdaContinuation) continuation, scope)).o(ck8.a);
     }
 
     @Override
-    public final be1 l(be1 completion, Object value) {
+    public final LambdaContinuation l(LambdaContinuation completion, Object value) {
         CompleteDeferredTask task = new CompleteDeferredTask(deferred, block, completion, kind);
         task.scope = value;
         return task;

@@ -5,7 +5,7 @@ public final class ContinuationWrapper4 extends SuspendFunctionContinuation {
     public final SettingsFetcher owner;
     public Object result;
 
-    public ContinuationWrapper4(SettingsFetcher settingsFetcher, be1 continuation) {
+    public ContinuationWrapper4(SettingsFetcher settingsFetcher, LambdaContinuation continuation) {
         super(continuation);
         owner = settingsFetcher;
     }

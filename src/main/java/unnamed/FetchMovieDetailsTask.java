@@ -7,7 +7,7 @@ public final class FetchMovieDetailsTask extends tx7 implements x03 {
     public final int movieId;
     public int label;
 
-    public FetchMovieDetailsTask(SeriesViewModel viewModel, int movieId, be1 continuation) {
+    public FetchMovieDetailsTask(SeriesViewModel viewModel, int movieId, LambdaContinuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.movieId = movieId;
@@ -15,11 +15,11 @@ public final class FetchMovieDetailsTask extends tx7 implements x03 {
 
     @Override
     public final Object C(Object scope, Object continuation) {
-        return ((FetchMovieDetailsTask) l((be1) continuation, scope)).o(ck8.a);
+        return ((FetchMovieDetailsTask) l((LambdaContinuation) continuation, scope)).o(ck8.a);
     }
 
     @Override
-    public final be1 l(be1 completion, Object value) {
+    public final LambdaContinuation l(LambdaContinuation completion, Object value) {
         return new FetchMovieDetailsTask(viewModel, movieId, completion);
     }
 

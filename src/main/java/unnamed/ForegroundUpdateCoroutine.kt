@@ -29,7 +29,7 @@ class ForegroundUpdateCoroutine : tx7, x03 {
         firstCapture: Any?,
         secondCapture: Any?,
         thirdCapture: Any?,
-        completion: be1?,
+        completion: LambdaContinuation?,
         kind: Int
     ) : super(2, completion) {
         this.kind = kind
@@ -39,7 +39,7 @@ class ForegroundUpdateCoroutine : tx7, x03 {
         this.thirdCapture = thirdCapture
     }
 
-    constructor(zd: zd8?, b: b56?, ch: ch4?, completion: be1?) : super(2, completion) {
+    constructor(zd: zd8?, b: b56?, ch: ch4?, completion: LambdaContinuation?) : super(2, completion) {
         kind = 0
         firstCapture = zd
         secondCapture = b
@@ -54,7 +54,7 @@ class ForegroundUpdateCoroutine : tx7, x03 {
         val kind = this.kind
         val unit = ck8.a
         val scope = value as CoroutineReceiverScope?
-        val completion = continuation as be1?
+        val completion = continuation as LambdaContinuation?
         when (kind) {
             0 -> {
                 (l(completion, scope) as ForegroundUpdateCoroutine).o(unit)
@@ -71,7 +71,7 @@ class ForegroundUpdateCoroutine : tx7, x03 {
      * Kind 0 takes the incoming value as its receiver. Kinds 1 to 3 carry this.receiver over and
      * keep their kind.
      */
-    override fun l(completion: be1?, value: Any?): be1 {
+    override fun l(completion: LambdaContinuation?, value: Any?): LambdaContinuation {
         val kind = this.kind
         val thirdCapture = this.thirdCapture
         val secondCapture = this.secondCapture

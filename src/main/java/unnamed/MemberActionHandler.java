@@ -146,7 +146,7 @@ public final class MemberActionHandler extends t13 implements x03 {
             case 10:
             case 18:
                 OnDemandViewModel onDemandViewModel = (OnDemandViewModel) p;
-                return onDemandViewModel.load((String) obj, (be1) obj2);
+                return onDemandViewModel.load((String) obj, (LambdaContinuation) obj2);
             case 12:
                 List list = (List) obj;
                 int w = ((Number) obj2).intValue();
@@ -224,10 +224,10 @@ public final class MemberActionHandler extends t13 implements x03 {
             case 15:
                 j03 controller = (j03) obj;
                 // Cases 15 and 16 behave identically.
-                return z17.s((be1) obj2, controller, (y17) this.p);
+                return z17.s((LambdaContinuation) obj2, controller, (y17) this.p);
             case 16:
                 j03 callback = (j03) obj;
-                return z17.s((be1) obj2, callback, (y17) this.p);
+                return z17.s((LambdaContinuation) obj2, callback, (y17) this.p);
             case 20:
                 h84 subDescriptor = (h84) obj;
                 h84 superDescriptor = (h84) obj2;

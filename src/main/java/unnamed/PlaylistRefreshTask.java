@@ -7,18 +7,18 @@ public final class PlaylistRefreshTask extends tx7 implements x03 {
     public final PlaylistViewModel viewModel;
     public int label;
 
-    public PlaylistRefreshTask(PlaylistViewModel viewModel, be1 continuation) {
+    public PlaylistRefreshTask(PlaylistViewModel viewModel, LambdaContinuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object C(Object scope, Object continuation) {
-        return ((PlaylistRefreshTask) l((be1) continuation, scope)).o(ck8.a);
+        return ((PlaylistRefreshTask) l((LambdaContinuation) continuation, scope)).o(ck8.a);
     }
 
     @Override
-    public final be1 l(be1 completion, Object value) {
+    public final LambdaContinuation l(LambdaContinuation completion, Object value) {
         return new PlaylistRefreshTask(this.viewModel, completion);
     }
 

@@ -10,11 +10,11 @@ public final class PositiveFloatCheck extends tx7 implements x03 {
     @Override
     public final Object C(Object obj, Object obj2) {
         float floatValue = ((Number) obj).floatValue();
-        return ((PositiveFloatCheck) l((be1) obj2, floatValue)).o(ck8.a);
+        return ((PositiveFloatCheck) l((LambdaContinuation) obj2, floatValue)).o(ck8.a);
     }
 
     @Override
-    public final be1 l(be1 continuation, Object obj) {
+    public final LambdaContinuation l(LambdaContinuation continuation, Object obj) {
         // Each call builds a fresh instance of arity 2, so a captured value is never shared
         // between invocations.
         PositiveFloatCheck positiveFloatCheck = new PositiveFloatCheck(2, continuation);
@@ -28,7 +28,7 @@ public final class PositiveFloatCheck extends tx7 implements x03 {
         return Boolean.valueOf(this.value > 0.0f);
     }
 
-    public PositiveFloatCheck(int i, be1 continuation) {
+    public PositiveFloatCheck(int i, LambdaContinuation continuation) {
         super(i, continuation);
     }
 }

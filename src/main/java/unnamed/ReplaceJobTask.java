@@ -11,7 +11,7 @@ public final class ReplaceJobTask extends tx7 implements x03 {
     public final int kind;
     public int label;
 
-    public ReplaceJobTask(Job previous, JobHolder holder, be1 continuation, int kind) {
+    public ReplaceJobTask(Job previous, JobHolder holder, LambdaContinuation continuation, int kind) {
         super(2, continuation);
         this.previous = previous;
         this.holder = holder;
@@ -20,11 +20,11 @@ public final class ReplaceJobTask extends tx7 implements x03 {
 
     @Override
     public final Object C(Object scope, Object continuation) {
-        return ((ReplaceJobTask) l((be1) continuation, scope)).o(ck8.a);
+        return ((ReplaceJobTask) l((LambdaContinuation) continuation, scope)).o(ck8.a);
     }
 
     @Override
-    public final be1 l(be1 completion, Object value) {
+    public final LambdaContinuation l(LambdaContinuation completion, Object value) {
         return new ReplaceJobTask(previous, holder, completion, kind);
     }
 

@@ -12,7 +12,7 @@ public final class SettingSyncTask extends tx7 implements x03 {
     public Object L$0;
     public final int variant;
 
-    public SettingSyncTask(boolean z, ud5 state, ud5 state2, be1 continuation) {
+    public SettingSyncTask(boolean z, ud5 state, ud5 state2, LambdaContinuation continuation) {
         super(2, continuation);
         this.variant = 2;
         this.$value = z;
@@ -24,15 +24,15 @@ public final class SettingSyncTask extends tx7 implements x03 {
     public final Object C(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                return ((SettingSyncTask) l((be1) obj2, (androidx.datastore.preferences.core.MutablePreferences) obj)).o(ck8.a);
+                return ((SettingSyncTask) l((LambdaContinuation) obj2, (androidx.datastore.preferences.core.MutablePreferences) obj)).o(ck8.a);
             case 1:
-                return ((SettingSyncTask) l((be1) obj2, (androidx.datastore.preferences.core.MutablePreferences) obj)).o(ck8.a);
+                return ((SettingSyncTask) l((LambdaContinuation) obj2, (androidx.datastore.preferences.core.MutablePreferences) obj)).o(ck8.a);
             case 2:
-                return ((SettingSyncTask) l((be1) obj2, (kotlinx.coroutines.CoroutineScope) obj)).o(ck8.a);
+                return ((SettingSyncTask) l((LambdaContinuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).o(ck8.a);
             // Returns unit directly instead of o's result, which is the same value because every o
             // branch returns ck8.a.
             default:
-                SettingSyncTask settingSyncTask2 = (SettingSyncTask) l((be1) obj2, (kotlinx.coroutines.CoroutineScope) obj);
+                SettingSyncTask settingSyncTask2 = (SettingSyncTask) l((LambdaContinuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
                 ck8 unit2 = ck8.a;
                 settingSyncTask2.o(unit2);
                 return unit2;
@@ -74,7 +74,7 @@ public final class SettingSyncTask extends tx7 implements x03 {
     }
 
     @Override
-    public final be1 l(be1 continuation, Object obj) {
+    public final LambdaContinuation l(LambdaContinuation continuation, Object obj) {
         switch (this.variant) {
             case 0:
                 // Variants 0 and 1 bind the incoming receiver into L$0 on a fresh instance, so
@@ -98,14 +98,14 @@ public final class SettingSyncTask extends tx7 implements x03 {
      * Used for variants 0 and 1. L$0 stays null until l assigns the reader, so these variants must
      * go through l before o.
      */
-    public SettingSyncTask(Enum key, boolean z, be1 continuation, int i) {
+    public SettingSyncTask(Enum key, boolean z, LambdaContinuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.$key = key;
         this.$value = z;
     }
 
-    public SettingSyncTask(boolean z, SettingSource settingSource, Object obj, be1 continuation) {
+    public SettingSyncTask(boolean z, SettingSource settingSource, Object obj, LambdaContinuation continuation) {
         super(2, continuation);
         this.variant = 3;
         this.$value = z;

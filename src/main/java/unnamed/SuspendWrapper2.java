@@ -7,7 +7,7 @@ public final class SuspendWrapper2 extends SuspendFunctionContinuation {
     public final t84 owner;
     public Object result;
 
-    public SuspendWrapper2(t84 owner, be1 completion) {
+    public SuspendWrapper2(t84 owner, LambdaContinuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -7,7 +7,7 @@ public final class ThresholdSuspend extends tx7 implements x03 {
 
     public final int threshold;
 
-    public ThresholdSuspend(int threshold, be1 continuation) {
+    public ThresholdSuspend(int threshold, LambdaContinuation continuation) {
         super(2, continuation);
         this.threshold = threshold;
     }
@@ -17,11 +17,11 @@ public final class ThresholdSuspend extends tx7 implements x03 {
         int intValue = ((Number) p1).intValue();
         // Each call builds a fresh instance holding the received value, so calls never share
         // value.
-        return ((ThresholdSuspend) l((be1) p2, Integer.valueOf(intValue))).o(ck8.a);
+        return ((ThresholdSuspend) l((LambdaContinuation) p2, Integer.valueOf(intValue))).o(ck8.a);
     }
 
     @Override
-    public final be1 l(be1 completion, Object value) {
+    public final LambdaContinuation l(LambdaContinuation completion, Object value) {
         ThresholdSuspend thresholdSuspend = new ThresholdSuspend(this.threshold, completion);
         thresholdSuspend.value = ((Number) value).intValue();
         return thresholdSuspend;

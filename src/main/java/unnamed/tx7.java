@@ -5,10 +5,10 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * kotlin's SuspendLambda under the obfuscated name: l is create(completion, value) and o is
- * invokeSuspend(result). A completion that is not a be1 (kotlin's own continuations, when the
+ * invokeSuspend(result). A completion that is not a LambdaContinuation (kotlin's own continuations, when the
  * coroutine builders start the lambda) is wrapped in one that hands every call on to it.
  */
-public abstract class tx7 extends SuspendLambda2 implements be1, x03 {
+public abstract class tx7 extends SuspendLambda2 implements LambdaContinuation, x03 {
 
     @SuppressWarnings("rawtypes")
     public tx7(int arity, kotlin.coroutines.Continuation completion) {
@@ -16,7 +16,7 @@ public abstract class tx7 extends SuspendLambda2 implements be1, x03 {
     }
 
     /** create(completion, value): a fresh copy of this lambda that will resume completion. */
-    public abstract be1 l(be1 completion, Object value);
+    public abstract LambdaContinuation l(LambdaContinuation completion, Object value);
 
     /** invokeSuspend(result): the state machine. */
     public abstract Object o(Object result);
@@ -32,21 +32,21 @@ public abstract class tx7 extends SuspendLambda2 implements be1, x03 {
         return o(result);
     }
 
-    /** Function2.invoke: the callers' C, with kotlin's continuation given as a be1. */
+    /** Function2.invoke: the callers' C, with kotlin's continuation given as a LambdaContinuation. */
     @Override
     public final Object invoke(Object first, Object second) {
         return C(first, second instanceof kotlin.coroutines.Continuation
                 ? asBe1((kotlin.coroutines.Continuation<?>) second) : second);
     }
 
-    /** completion itself when it is a be1, else a be1 that hands its calls on to it. */
+    /** completion itself when it is a LambdaContinuation, else a LambdaContinuation that hands its calls on to it. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    static be1 asBe1(kotlin.coroutines.Continuation completion) {
-        if (completion == null || completion instanceof be1) {
-            return (be1) completion;
+    static LambdaContinuation asBe1(kotlin.coroutines.Continuation completion) {
+        if (completion == null || completion instanceof LambdaContinuation) {
+            return (LambdaContinuation) completion;
         }
         final kotlin.coroutines.Continuation<Object> target = completion;
-        return new be1() {
+        return new LambdaContinuation() {
             @Override
             public CoroutineContext getContext() {
                 return target.getContext();
