@@ -4,6 +4,6 @@ package unnamed;
 
 public class AwaitingSource {
     public Object await(kotlin.coroutines.Continuation continuation) {
-        return ck8.a;
+        return KotlinUnit.a;
     }
 }

@@ -7,6 +7,6 @@ public final class CallRunner {
     }
 
     public static Object run(CallScope scope, CallSession session, CallState state, Object arg, kotlin.coroutines.Continuation continuation) {
-        return ck8.a;
+        return KotlinUnit.a;
     }
 }

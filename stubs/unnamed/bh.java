@@ -14,6 +14,6 @@ public final class bh implements x03 {
     @Override
     public Object C(Object composer, Object changed) {
         ta0.a(modifier, (n61) composer, AtomicHelper.updateChangedFlags(this.changed | 1));
-        return ck8.a;
+        return KotlinUnit.a;
     }
 }

@@ -37,7 +37,7 @@ public final class AppNavGraph implements j03 {
         NavController navController = this.navController;
         SocketClient socketClient = this.onSelect;
         String deepLink = this.deepLink;
-        ck8 unit = ck8.a;
+        KotlinUnit unit = KotlinUnit.a;
         switch (kind) {
             case 0: {
                 DispatcharrVODEpisode episode = (DispatcharrVODEpisode) obj;

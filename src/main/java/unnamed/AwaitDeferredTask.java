@@ -17,7 +17,7 @@ public final class AwaitDeferredTask extends tx7 implements x03 {
 
     @Override
     public final Object C(Object scope, Object continuation) {
-        return ((AwaitDeferredTask) l((LambdaContinuation) continuation, scope)).o(ck8.a);
+        return ((AwaitDeferredTask) l((LambdaContinuation) continuation, scope)).o(KotlinUnit.a);
     }
 
     @Override

@@ -104,12 +104,12 @@ public final class BackgroundJob extends tx7 implements x03 {
     }
 
     /**
-     * Always builds a fresh instance through l and runs o on it with ck8.a. Only cases 9, 12, 13
-     * and 14 return o's result. Every other case returns ck8.a whatever o produced.
+     * Always builds a fresh instance through l and runs o on it with KotlinUnit.a. Only cases 9, 12, 13
+     * and 14 return o's result. Every other case returns KotlinUnit.a whatever o produced.
      */
     @Override
     public final Object C(Object obj, Object obj2) {
-        ck8 unit = ck8.a;
+        KotlinUnit unit = KotlinUnit.a;
         switch (this.$case) {
             case 0:
                 ((BackgroundJob) l((LambdaContinuation) obj2, (CoroutineScope) obj)).o(unit);
@@ -251,7 +251,7 @@ public final class BackgroundJob extends tx7 implements x03 {
                     url = (String) this.secondArg;
                 }
                 streamPlayer.playUrl(url, streamPlayer.getMetadataTitle(), streamPlayer.getMetadataSubtitle(), streamPlayer.getStreamUri(), null, null);
-                return ck8.a;
+                return KotlinUnit.a;
             }
             case 1: {
                 MutablePreferences preferences = (MutablePreferences) this.label;
@@ -417,7 +417,7 @@ public final class BackgroundJob extends tx7 implements x03 {
                         }
                     }
                 }
-                return ck8.a;
+                return KotlinUnit.a;
             }
             case 2: {
                 MutablePreferences preferences = (MutablePreferences) this.label;
@@ -431,7 +431,7 @@ public final class BackgroundJob extends tx7 implements x03 {
                     String upperHex = hex.toUpperCase(Locale.ROOT);
                     preferences.set(colorKey, StdlibStrings.F0(6, StdlibStrings.m0("#", upperHex)));
                 }
-                return ck8.a;
+                return KotlinUnit.a;
             }
             case 3: {
                 MutablePreferences preferences = (MutablePreferences) this.label;
@@ -448,10 +448,10 @@ public final class BackgroundJob extends tx7 implements x03 {
                     String stored = ((PreferenceStore) this.secondArg).getCrypto().decrypt(trimmed);
                     preferences.set(tmdbKey, stored != null ? stored : trimmed);
                 }
-                return ck8.a;
+                return KotlinUnit.a;
             }
             case 4: {
-                ck8 unit = ck8.a;
+                KotlinUnit unit = KotlinUnit.a;
                 PreferenceStore preferenceStore = (PreferenceStore) this.firstArg;
                 MutablePreferences preferences = (MutablePreferences) this.label;
                 ResultFailureChecks.z(obj);
@@ -500,10 +500,10 @@ public final class BackgroundJob extends tx7 implements x03 {
                 } else if (!((Boolean) flagState.getValue()).booleanValue()) {
                     ((h03) this.firstArg).e();
                 }
-                return ck8.a;
+                return KotlinUnit.a;
             }
             case 6: {
-                ck8 unit = ck8.a;
+                KotlinUnit unit = KotlinUnit.a;
                 ResultFailureChecks.z(obj);
                 ud5 targetState = (ud5) this.firstArg;
                 Long target = (Long) targetState.getValue();
@@ -528,7 +528,7 @@ public final class BackgroundJob extends tx7 implements x03 {
                 if (currentConfirmState != requestedConfirmState) {
                     ((PlaylistViewModel) this.firstArg).apply(requestedConfirmState);
                 }
-                return ck8.a;
+                return KotlinUnit.a;
             }
             case 8: {
                 ResultFailureChecks.z(obj);
@@ -542,7 +542,7 @@ public final class BackgroundJob extends tx7 implements x03 {
                         navigator.getState().markComplete(entry);
                     }
                 }
-                return ck8.a;
+                return KotlinUnit.a;
             }
             case 9: {
                 zf2 emptyList = zf2.o;
@@ -614,7 +614,7 @@ public final class BackgroundJob extends tx7 implements x03 {
                 return !(result instanceof xz6) ? result : emptyList;
             }
             case 10: {
-                ck8 unit = ck8.a;
+                KotlinUnit unit = KotlinUnit.a;
                 EpgRepository repository = (EpgRepository) this.label;
                 vr7 recordingState = (ud5) this.secondArg;
                 ResultFailureChecks.z(obj);
@@ -648,7 +648,7 @@ public final class BackgroundJob extends tx7 implements x03 {
                 } else {
                     preferences.remove(key);
                 }
-                return ck8.a;
+                return KotlinUnit.a;
             }
             case 12: {
                 ResultFailureChecks.z(obj);
@@ -731,7 +731,7 @@ public final class BackgroundJob extends tx7 implements x03 {
                         promptState.setValue(none);
                     }
                 }
-                return ck8.a;
+                return KotlinUnit.a;
             }
             case 16: {
                 ResultFailureChecks.z(obj);
@@ -740,7 +740,7 @@ public final class BackgroundJob extends tx7 implements x03 {
                 if (((ChannelState) ((ud5) this.secondArg).getValue()).loadState == ChannelLoadState.NeedsUrl && !((PlaylistViewModel) this.label).welcomeShown) {
                     ((NavController) this.firstArg).navigate("welcome", new NavOptionsConfig(5));
                 }
-                return ck8.a;
+                return KotlinUnit.a;
             }
             case 17: {
                 ResultFailureChecks.z(obj);
@@ -749,7 +749,7 @@ public final class BackgroundJob extends tx7 implements x03 {
                 List speedOptions = PlayerOptionsKt.speedOptions;
                 // The callback gets true when either state is true.
                 callback.f(Boolean.valueOf(((Boolean) firstState.getValue()).booleanValue() || ((Boolean) ((ud5) this.secondArg).getValue()).booleanValue()));
-                return ck8.a;
+                return KotlinUnit.a;
             }
             case 18: {
                 vr7 sourceState = (ud5) this.secondArg;
@@ -766,7 +766,7 @@ public final class BackgroundJob extends tx7 implements x03 {
                         targetState.setValue((String) sourceState.getValue());
                     }
                 }
-                return ck8.a;
+                return KotlinUnit.a;
             }
             case 19: {
                 ResultFailureChecks.z(obj);
@@ -778,7 +778,7 @@ public final class BackgroundJob extends tx7 implements x03 {
                     } catch (Throwable th) {
                     }
                 }
-                return ck8.a;
+                return KotlinUnit.a;
             }
             default: {
                 ResultFailureChecks.z(obj);
@@ -841,7 +841,7 @@ public final class BackgroundJob extends tx7 implements x03 {
                 // This line is reached on success, on an HTTP failure and after a caught error
                 // alike.
                 Log.i("TimeshiftController", "independent fill ended");
-                return ck8.a;
+                return KotlinUnit.a;
             }
         }
     }

@@ -55,142 +55,142 @@ public final class BackgroundTaskContinuation extends tx7 implements x03 {
             case 0:
                 kotlinx.coroutines.CoroutineScope it = (kotlinx.coroutines.CoroutineScope) obj;
                 BackgroundTaskContinuation backgroundTaskContinuation = (BackgroundTaskContinuation) l((LambdaContinuation) obj2, it);
-                ck8 unitValue = ck8.a;
+                KotlinUnit unitValue = KotlinUnit.a;
                 backgroundTaskContinuation.o(unitValue);
                 return unitValue;
             case 1:
                 androidx.datastore.preferences.core.MutablePreferences it2 = (androidx.datastore.preferences.core.MutablePreferences) obj;
                 BackgroundTaskContinuation backgroundTaskContinuation2 = (BackgroundTaskContinuation) l((LambdaContinuation) obj2, it2);
-                ck8 unitValue2 = ck8.a;
+                KotlinUnit unitValue2 = KotlinUnit.a;
                 backgroundTaskContinuation2.o(unitValue2);
                 return unitValue2;
             case 2:
                 androidx.datastore.preferences.core.MutablePreferences it3 = (androidx.datastore.preferences.core.MutablePreferences) obj;
                 BackgroundTaskContinuation backgroundTaskContinuation3 = (BackgroundTaskContinuation) l((LambdaContinuation) obj2, it3);
-                ck8 unitValue3 = ck8.a;
+                KotlinUnit unitValue3 = KotlinUnit.a;
                 backgroundTaskContinuation3.o(unitValue3);
                 return unitValue3;
             case 3:
                 androidx.datastore.preferences.core.MutablePreferences it4 = (androidx.datastore.preferences.core.MutablePreferences) obj;
                 BackgroundTaskContinuation backgroundTaskContinuation4 = (BackgroundTaskContinuation) l((LambdaContinuation) obj2, it4);
-                ck8 unitValue4 = ck8.a;
+                KotlinUnit unitValue4 = KotlinUnit.a;
                 backgroundTaskContinuation4.o(unitValue4);
                 return unitValue4;
             case 4:
                 androidx.datastore.preferences.core.MutablePreferences it5 = (androidx.datastore.preferences.core.MutablePreferences) obj;
                 BackgroundTaskContinuation backgroundTaskContinuation5 = (BackgroundTaskContinuation) l((LambdaContinuation) obj2, it5);
-                ck8 unitValue5 = ck8.a;
+                KotlinUnit unitValue5 = KotlinUnit.a;
                 backgroundTaskContinuation5.o(unitValue5);
                 return unitValue5;
             case 5:
                 kotlinx.coroutines.CoroutineScope it6 = (kotlinx.coroutines.CoroutineScope) obj;
                 BackgroundTaskContinuation backgroundTaskContinuation6 = (BackgroundTaskContinuation) l((LambdaContinuation) obj2, it6);
-                ck8 unitValue6 = ck8.a;
+                KotlinUnit unitValue6 = KotlinUnit.a;
                 backgroundTaskContinuation6.o(unitValue6);
                 return unitValue6;
             case 6:
                 kotlinx.coroutines.CoroutineScope it7 = (kotlinx.coroutines.CoroutineScope) obj;
                 BackgroundTaskContinuation backgroundTaskContinuation7 = (BackgroundTaskContinuation) l((LambdaContinuation) obj2, it7);
-                ck8 unitValue7 = ck8.a;
+                KotlinUnit unitValue7 = KotlinUnit.a;
                 backgroundTaskContinuation7.o(unitValue7);
                 return unitValue7;
             case 7:
                 kotlinx.coroutines.CoroutineScope it8 = (kotlinx.coroutines.CoroutineScope) obj;
-                return ((BackgroundTaskContinuation) l((LambdaContinuation) obj2, it8)).o(ck8.a);
+                return ((BackgroundTaskContinuation) l((LambdaContinuation) obj2, it8)).o(KotlinUnit.a);
             case 8:
                 androidx.room.PooledConnection it9 = (androidx.room.PooledConnection) obj;
-                return ((BackgroundTaskContinuation) l((LambdaContinuation) obj2, it9)).o(ck8.a);
+                return ((BackgroundTaskContinuation) l((LambdaContinuation) obj2, it9)).o(KotlinUnit.a);
             case 9:
                 androidx.room.PooledConnection it10 = (androidx.room.PooledConnection) obj;
-                return ((BackgroundTaskContinuation) l((LambdaContinuation) obj2, it10)).o(ck8.a);
+                return ((BackgroundTaskContinuation) l((LambdaContinuation) obj2, it10)).o(KotlinUnit.a);
             case 10:
                 tr7 it11 = (tr7) obj;
-                return ((BackgroundTaskContinuation) l((LambdaContinuation) obj2, it11)).o(ck8.a);
+                return ((BackgroundTaskContinuation) l((LambdaContinuation) obj2, it11)).o(KotlinUnit.a);
             case 11:
                 StreamHolder it12 = (StreamHolder) obj;
                 BackgroundTaskContinuation backgroundTaskContinuation9 = (BackgroundTaskContinuation) l((LambdaContinuation) obj2, it12);
-                ck8 unitValue9 = ck8.a;
+                KotlinUnit unitValue9 = KotlinUnit.a;
                 backgroundTaskContinuation9.o(unitValue9);
                 return unitValue9;
             case 12:
                 kotlinx.coroutines.CoroutineScope it13 = (kotlinx.coroutines.CoroutineScope) obj;
-                return ((BackgroundTaskContinuation) l((LambdaContinuation) obj2, it13)).o(ck8.a);
+                return ((BackgroundTaskContinuation) l((LambdaContinuation) obj2, it13)).o(KotlinUnit.a);
             case 13:
                 kotlinx.coroutines.CoroutineScope it14 = (kotlinx.coroutines.CoroutineScope) obj;
                 BackgroundTaskContinuation backgroundTaskContinuation10 = (BackgroundTaskContinuation) l((LambdaContinuation) obj2, it14);
-                ck8 unitValue10 = ck8.a;
+                KotlinUnit unitValue10 = KotlinUnit.a;
                 backgroundTaskContinuation10.o(unitValue10);
                 return unitValue10;
             case 14:
                 kotlinx.coroutines.CoroutineScope it15 = (kotlinx.coroutines.CoroutineScope) obj;
                 BackgroundTaskContinuation backgroundTaskContinuation11 = (BackgroundTaskContinuation) l((LambdaContinuation) obj2, it15);
-                ck8 unitValue11 = ck8.a;
+                KotlinUnit unitValue11 = KotlinUnit.a;
                 backgroundTaskContinuation11.o(unitValue11);
                 return unitValue11;
             case 15:
                 kotlinx.coroutines.CoroutineScope it16 = (kotlinx.coroutines.CoroutineScope) obj;
                 BackgroundTaskContinuation backgroundTaskContinuation12 = (BackgroundTaskContinuation) l((LambdaContinuation) obj2, it16);
-                ck8 unitValue12 = ck8.a;
+                KotlinUnit unitValue12 = KotlinUnit.a;
                 backgroundTaskContinuation12.o(unitValue12);
                 return unitValue12;
             case 16:
                 kotlinx.coroutines.CoroutineScope it17 = (kotlinx.coroutines.CoroutineScope) obj;
                 BackgroundTaskContinuation backgroundTaskContinuation13 = (BackgroundTaskContinuation) l((LambdaContinuation) obj2, it17);
-                ck8 unitValue13 = ck8.a;
+                KotlinUnit unitValue13 = KotlinUnit.a;
                 backgroundTaskContinuation13.o(unitValue13);
                 return unitValue13;
             case 17:
                 kotlinx.coroutines.CoroutineScope it18 = (kotlinx.coroutines.CoroutineScope) obj;
                 BackgroundTaskContinuation backgroundTaskContinuation14 = (BackgroundTaskContinuation) l((LambdaContinuation) obj2, it18);
-                ck8 unitValue14 = ck8.a;
+                KotlinUnit unitValue14 = KotlinUnit.a;
                 backgroundTaskContinuation14.o(unitValue14);
                 return unitValue14;
             case 18:
                 kotlinx.coroutines.CoroutineScope it19 = (kotlinx.coroutines.CoroutineScope) obj;
                 BackgroundTaskContinuation backgroundTaskContinuation15 = (BackgroundTaskContinuation) l((LambdaContinuation) obj2, it19);
-                ck8 unitValue15 = ck8.a;
+                KotlinUnit unitValue15 = KotlinUnit.a;
                 backgroundTaskContinuation15.o(unitValue15);
                 return unitValue15;
             case 19:
                 kotlinx.coroutines.CoroutineScope it20 = (kotlinx.coroutines.CoroutineScope) obj;
                 BackgroundTaskContinuation backgroundTaskContinuation16 = (BackgroundTaskContinuation) l((LambdaContinuation) obj2, it20);
-                ck8 unitValue16 = ck8.a;
+                KotlinUnit unitValue16 = KotlinUnit.a;
                 backgroundTaskContinuation16.o(unitValue16);
                 return unitValue16;
             case 20:
                 kotlinx.coroutines.CoroutineScope it21 = (kotlinx.coroutines.CoroutineScope) obj;
                 BackgroundTaskContinuation backgroundTaskContinuation17 = (BackgroundTaskContinuation) l((LambdaContinuation) obj2, it21);
-                ck8 unitValue17 = ck8.a;
+                KotlinUnit unitValue17 = KotlinUnit.a;
                 backgroundTaskContinuation17.o(unitValue17);
                 return unitValue17;
             case 21:
                 kotlinx.coroutines.CoroutineScope it22 = (kotlinx.coroutines.CoroutineScope) obj;
                 BackgroundTaskContinuation backgroundTaskContinuation18 = (BackgroundTaskContinuation) l((LambdaContinuation) obj2, it22);
-                ck8 unitValue18 = ck8.a;
+                KotlinUnit unitValue18 = KotlinUnit.a;
                 backgroundTaskContinuation18.o(unitValue18);
                 return unitValue18;
             case 22:
                 String it23 = (String) obj;
                 BackgroundTaskContinuation backgroundTaskContinuation19 = (BackgroundTaskContinuation) l((LambdaContinuation) obj2, it23);
-                ck8 unitValue19 = ck8.a;
+                KotlinUnit unitValue19 = KotlinUnit.a;
                 backgroundTaskContinuation19.o(unitValue19);
                 return unitValue19;
             case 23:
                 kotlinx.coroutines.CoroutineScope it24 = (kotlinx.coroutines.CoroutineScope) obj;
-                return ((BackgroundTaskContinuation) l((LambdaContinuation) obj2, it24)).o(ck8.a);
+                return ((BackgroundTaskContinuation) l((LambdaContinuation) obj2, it24)).o(KotlinUnit.a);
             case 24:
                 kotlinx.coroutines.CoroutineScope it25 = (kotlinx.coroutines.CoroutineScope) obj;
-                return ((BackgroundTaskContinuation) l((LambdaContinuation) obj2, it25)).o(ck8.a);
+                return ((BackgroundTaskContinuation) l((LambdaContinuation) obj2, it25)).o(KotlinUnit.a);
             case 25:
                 kotlinx.coroutines.CoroutineScope it26 = (kotlinx.coroutines.CoroutineScope) obj;
                 BackgroundTaskContinuation backgroundTaskContinuation20 = (BackgroundTaskContinuation) l((LambdaContinuation) obj2, it26);
-                ck8 unitValue20 = ck8.a;
+                KotlinUnit unitValue20 = KotlinUnit.a;
                 backgroundTaskContinuation20.o(unitValue20);
                 return unitValue20;
             default:
                 kotlinx.coroutines.CoroutineScope it27 = (kotlinx.coroutines.CoroutineScope) obj;
                 BackgroundTaskContinuation backgroundTaskContinuation21 = (BackgroundTaskContinuation) l((LambdaContinuation) obj2, it27);
-                ck8 unitValue21 = ck8.a;
+                KotlinUnit unitValue21 = KotlinUnit.a;
                 backgroundTaskContinuation21.o(unitValue21);
                 return unitValue21;
         }
@@ -318,7 +318,7 @@ public final class BackgroundTaskContinuation extends tx7 implements x03 {
         // wrapped.
         try {
             int classId = this.classId;
-            ck8 unit = ck8.a;
+            KotlinUnit unit = KotlinUnit.a;
             Object state = this.state;
             switch (classId) {
                 case 0: {

@@ -16,7 +16,7 @@ class ByteWriteCoroutine(
      */
     override fun C(value: Any?, continuation: Any?): Any? {
         val kind = this.kind
-        val unit = ck8.a
+        val unit = KotlinUnit.a
         val scope = value as CoroutineReceiverScope?
         val completion = continuation as LambdaContinuation?
         when (kind) {
@@ -43,7 +43,7 @@ class ByteWriteCoroutine(
 
     override fun o(result: Any?): Any? {
         val kind = this.kind
-        var outcome: Any? = ck8.a
+        var outcome: Any? = KotlinUnit.a
         val length = this.length
         val bytes = this.bytes
         val target = this.target

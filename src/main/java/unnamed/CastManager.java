@@ -580,7 +580,7 @@ public final class CastManager {
                         Object added;
                         try {
                             router.addCallback(selector, callback, 4);
-                            added = ck8.a;
+                            added = KotlinUnit.a;
                         } catch (Throwable e) {
                             added = new ResultFailure(e);
                         }

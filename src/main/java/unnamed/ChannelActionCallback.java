@@ -20,13 +20,13 @@ public final class ChannelActionCallback implements h03 {
    }
 
    /**
-    * Both modes need a channel with a number. Without one nothing is launched, and ck8.a is
+    * Both modes need a channel with a number. Without one nothing is launched, and KotlinUnit.a is
     * returned either way.
     */
    @Override
    public Object e() {
       int mode = this.mode;
-      ck8 result = ck8.a;
+      KotlinUnit result = KotlinUnit.a;
       kotlinx.coroutines.CoroutineScope scope = this.scope;
       NamedChannel channel = this.channel;
       String displayId;

@@ -16,6 +16,6 @@ public final class ChannelCheckerRestartLambda implements x03 {
         n61 composer = (n61) composerObj;
         int flags = s75.t(changedFlags | 1);
         ChannelChecker.a(state, density, composer, flags);
-        return ck8.a;
+        return KotlinUnit.a;
     }
 }

@@ -26,7 +26,7 @@ public final class ChannelCollectionActionFactory implements y03 {
         // Both branches are identical, except that variant 0 passes 0 to the action constructors
         // and every other variant passes 1.
         int variant = this.variant;
-        ck8 unit = ck8.a;
+        KotlinUnit unit = KotlinUnit.a;
         k61 empty = l61.b;
         switch (variant) {
             case 0:

@@ -20,7 +20,7 @@ public final class CollectionFetchCoroutine extends tx7 implements x03 {
     public final Object C(Object obj, Object obj2) {
         // Every call builds a fresh copy through l and runs it with unit.
         int variant = this.variant;
-        ck8 unit = ck8.a;
+        KotlinUnit unit = KotlinUnit.a;
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         LambdaContinuation continuation = (LambdaContinuation) obj2;
         switch (variant) {
@@ -59,7 +59,7 @@ public final class CollectionFetchCoroutine extends tx7 implements x03 {
     public final Object o(Object obj) {
         int variant = this.variant;
         SeriesViewModel viewModel = this.viewModel;
-        ck8 unit = ck8.a;
+        KotlinUnit unit = KotlinUnit.a;
         switch (variant) {
             case 0:
                 {

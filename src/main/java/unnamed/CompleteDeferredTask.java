@@ -21,7 +21,7 @@ public final class CompleteDeferredTask extends tx7 implements x03 {
 
     @Override
     public final Object C(Object scope, Object continuation) {
-        return ((CompleteDeferredTask) l((LambdaContinuation) continuation, scope)).o(ck8.a);
+        return ((CompleteDeferredTask) l((LambdaContinuation) continuation, scope)).o(KotlinUnit.a);
     }
 
     @Override
@@ -48,9 +48,9 @@ public final class CompleteDeferredTask extends tx7 implements x03 {
             }
         } catch (Throwable e) {
             deferred.completeExceptionally(e);
-            return ck8.a;
+            return KotlinUnit.a;
         }
         deferred.complete(value);
-        return ck8.a;
+        return KotlinUnit.a;
     }
 }

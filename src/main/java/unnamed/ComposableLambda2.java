@@ -25,7 +25,7 @@ public final class ComposableLambda2 implements x03 {
 
     @Override
     public final Object C(Object obj, Object obj2) {
-        ck8 unitValue = ck8.a;
+        KotlinUnit unitValue = KotlinUnit.a;
         switch (this.kind) {
             case 0:
                 String str = (String) this.payload;

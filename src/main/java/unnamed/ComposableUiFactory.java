@@ -447,7 +447,7 @@ public abstract class ComposableUiFactory {
 
             DiscoveryService service = (DiscoveryService) rememberedService;
             boolean isTv = z17.S(comp).b;
-            ck8 unit = ck8.a;
+            KotlinUnit unit = KotlinUnit.a;
             // On non-TV layouts discovery starts through DiscoveryEffect; the TV layout skips it.
             // Each branch opens with its own d0 key and closes with p(false), even when empty, so
             // keep that pair when editing either side.

@@ -115,7 +115,7 @@ public final class ComposeContent implements x03 {
       fw top = kw.c;
       k61 empty = l61.b;
       a80 start = qc.n;
-      ck8 unit = ck8.a;
+      KotlinUnit unit = KotlinUnit.a;
       switch(kind) {
          case 0: {
             ScreenInfo screenInfo = (ScreenInfo)this.primary;

@@ -28,7 +28,7 @@ public final class DualContent implements x03 {
     @Override
     public final Object C(Object p1, Object p2) {
         int variant = this.variant;
-        ck8 unit = ck8.a;
+        KotlinUnit unit = KotlinUnit.a;
         switch (variant) {
             case 0:
                 {

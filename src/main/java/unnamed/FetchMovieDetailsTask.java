@@ -15,7 +15,7 @@ public final class FetchMovieDetailsTask extends tx7 implements x03 {
 
     @Override
     public final Object C(Object scope, Object continuation) {
-        return ((FetchMovieDetailsTask) l((LambdaContinuation) continuation, scope)).o(ck8.a);
+        return ((FetchMovieDetailsTask) l((LambdaContinuation) continuation, scope)).o(KotlinUnit.a);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class FetchMovieDetailsTask extends tx7 implements x03 {
                 return done;
             }
         }
-        return ck8.a;
+        return KotlinUnit.a;
     }
 }

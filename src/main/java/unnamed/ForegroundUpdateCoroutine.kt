@@ -52,7 +52,7 @@ class ForegroundUpdateCoroutine : tx7, x03 {
      */
     override fun C(value: Any?, continuation: Any?): Any? {
         val kind = this.kind
-        val unit = ck8.a
+        val unit = KotlinUnit.a
         val scope = value as CoroutineReceiverScope?
         val completion = continuation as LambdaContinuation?
         when (kind) {
@@ -120,7 +120,7 @@ class ForegroundUpdateCoroutine : tx7, x03 {
      */
     override fun o(result: Any?): Any? {
         val kind = this.kind
-        val unit: Any? = ck8.a
+        val unit: Any? = KotlinUnit.a
         val thirdCapture = this.thirdCapture
         val secondCapture = this.secondCapture
         var suspended: CoroutineSuspendedMarker? = CoroutineSuspendedMarker.COROUTINE_SUSPENDED

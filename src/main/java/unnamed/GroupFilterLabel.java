@@ -33,6 +33,6 @@ public final class GroupFilterLabel implements x03 {
         } else {
             ((m23) composer2).X();
         }
-        return ck8.a;
+        return KotlinUnit.a;
     }
 }

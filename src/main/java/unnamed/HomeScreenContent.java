@@ -354,6 +354,6 @@ public final class HomeScreenContent implements x03 {
         } else {
             composerImpl.X();
         }
-        return ck8.a;
+        return KotlinUnit.a;
     }
 }

@@ -146,7 +146,7 @@ public final class LifecycleCallback implements LifecycleStartStopObserver {
                         Object result;
                         try {
                             CastReceiverContext.getInstance().start();
-                            result = ck8.a;
+                            result = KotlinUnit.a;
                         } catch (Throwable th) {
                             result = new ResultFailure(th);
                         }

@@ -13,11 +13,11 @@ public final class LinkButtonAction implements h03 {
 
     @Override
     public final Object e() {
-        ck8 unitValue = ck8.a;
+        KotlinUnit unitValue = KotlinUnit.a;
         String str = this.url;
         x03 callback = this.onLinkClick;
         // Kinds 0 and 2 send "Trailer". Kind 1 and any other kind send "View on TMDB". All kinds
-        // pass the same url and return ck8.a.
+        // pass the same url and return KotlinUnit.a.
         switch (this.kind) {
             case 0:
                 callback.C("Trailer", str);

@@ -189,6 +189,6 @@ public final class LiveTvSettingsScreen implements x03 {
         } else {
             composerImpl.X();
         }
-        return ck8.a;
+        return KotlinUnit.a;
     }
 }

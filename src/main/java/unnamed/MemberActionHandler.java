@@ -162,7 +162,7 @@ public final class MemberActionHandler extends t13 implements x03 {
                 // cross. With 4 tiles, n is 3.
                 int n = (list2.size() - 1) < 0 ? 0 : list2.size() - 1;
                 selection.l(null, Integer.valueOf(RangeCoercions.q(w, 0, n)));
-                return ck8.a;
+                return KotlinUnit.a;
             case 13:
                 int intValue = ((Number) obj).intValue();
                 int intValue2 = ((Number) obj2).intValue();
@@ -182,7 +182,7 @@ public final class MemberActionHandler extends t13 implements x03 {
                     // selects 3. With selection 3, it selects 1. Other selections stay.
                     selectionState.l(null, selectedIdx == intValue ? intValue2 : selectedIdx == intValue2 ? intValue : selectedIdx);
                 }
-                return ck8.a;
+                return KotlinUnit.a;
             case 14:
                 int intValue3 = ((Number) obj).intValue();
                 int intValue4 = ((Number) obj2).intValue();
@@ -220,7 +220,7 @@ public final class MemberActionHandler extends t13 implements x03 {
                         }
                     }
                 }
-                return ck8.a;
+                return KotlinUnit.a;
             case 15:
                 j03 controller = (j03) obj;
                 // Cases 15 and 16 behave identically.
@@ -244,8 +244,8 @@ public final class MemberActionHandler extends t13 implements x03 {
                 ((h84) obj2).getClass();
                 return ((wk5) this.p).a((h84)obj, (h84)obj2);
         }
-        // Cases that break return ck8.a. The others return their own result.
-        return ck8.a;
+        // Cases that break return KotlinUnit.a. The others return their own result.
+        return KotlinUnit.a;
     }
 
     /**

@@ -19,7 +19,7 @@ public final class MirroringPainter extends fx5 {
         SizeTracker tracker = new SizeTracker(painterSource);
         tracker.f = new InvalidateCallback(21, this);
         this.innerPainter = tracker;
-        this.invalidateState = new MutableValue(ck8.a, r57.E);
+        this.invalidateState = new MutableValue(KotlinUnit.a, r57.E);
     }
 
     @Override

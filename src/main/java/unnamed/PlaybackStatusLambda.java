@@ -19,7 +19,7 @@ public final class PlaybackStatusLambda implements y03 {
     @Override
     public final Object u(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        ck8 unitValue = ck8.a;
+        KotlinUnit unitValue = KotlinUnit.a;
         k61 composerEmpty = l61.b;
         vr7 state = this.uiState;
         // This starts true and is cleared only when the filter differs. Case 1 computes its own

@@ -59,6 +59,6 @@ public final class PlayerStateBinder implements j03 {
                 playerView.setResizeMode(resizeMode);
                 break;
         }
-        return ck8.a;
+        return KotlinUnit.a;
     }
 }

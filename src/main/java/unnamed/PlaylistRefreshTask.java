@@ -14,7 +14,7 @@ public final class PlaylistRefreshTask extends tx7 implements x03 {
 
     @Override
     public final Object C(Object scope, Object continuation) {
-        return ((PlaylistRefreshTask) l((LambdaContinuation) continuation, scope)).o(ck8.a);
+        return ((PlaylistRefreshTask) l((LambdaContinuation) continuation, scope)).o(KotlinUnit.a);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class PlaylistRefreshTask extends tx7 implements x03 {
         } else {
             ResultFailureChecks.z(result);
         }
-        return ck8.a;
+        return KotlinUnit.a;
     }
 }

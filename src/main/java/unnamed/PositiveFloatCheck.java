@@ -10,7 +10,7 @@ public final class PositiveFloatCheck extends tx7 implements x03 {
     @Override
     public final Object C(Object obj, Object obj2) {
         float floatValue = ((Number) obj).floatValue();
-        return ((PositiveFloatCheck) l((LambdaContinuation) obj2, floatValue)).o(ck8.a);
+        return ((PositiveFloatCheck) l((LambdaContinuation) obj2, floatValue)).o(KotlinUnit.a);
     }
 
     @Override

@@ -16,6 +16,6 @@ public final class ProgrammeCallback implements h03 {
     @Override
     public Object e() {
         handler.invoke(program);
-        return ck8.a;
+        return KotlinUnit.a;
     }
 }

@@ -307,6 +307,6 @@ public final class ProgrammeStripContent implements x03 {
         } else {
             m.X();
         }
-        return ck8.a;
+        return KotlinUnit.a;
     }
 }

@@ -20,7 +20,7 @@ public final class ReplaceJobTask extends tx7 implements x03 {
 
     @Override
     public final Object C(Object scope, Object continuation) {
-        return ((ReplaceJobTask) l((LambdaContinuation) continuation, scope)).o(ck8.a);
+        return ((ReplaceJobTask) l((LambdaContinuation) continuation, scope)).o(KotlinUnit.a);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class ReplaceJobTask extends tx7 implements x03 {
                 return done;
             }
         }
-        return ck8.a;
+        return KotlinUnit.a;
     }
 }

@@ -61,7 +61,7 @@ public final class ScreenBuilder implements j03 {
 
     @Override
     public final Object f(Object obj) {
-        ck8 unitValue = ck8.a;
+        KotlinUnit unitValue = KotlinUnit.a;
         switch (this.kind) {
             case 0:
                 ChannelItem channelItem = (ChannelItem) this.screen;
@@ -158,7 +158,7 @@ public final class ScreenBuilder implements j03 {
                     }
                 } else if (ordinal != 3) {
                     // Any ordinal other than 0 to 3 calls DecoderUtil.q(), and f then returns null
-                    // instead of ck8.a.
+                    // instead of KotlinUnit.a.
                     DecoderUtil.noWhenBranchMatched();
                     unitValue = null;
                 } else {

@@ -30,7 +30,7 @@ public final class SelectRecordingFilter implements h03 {
             RecordingsUiState next = RecordingsUiState.copyWith$default(state, false, null, null, filter, false, false,
                     false, false, 0xF7);
             if (viewModel._uiState.compareAndSet(state, next)) {
-                return ck8.a;
+                return KotlinUnit.a;
             }
         }
     }

@@ -24,16 +24,16 @@ public final class SettingSyncTask extends tx7 implements x03 {
     public final Object C(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                return ((SettingSyncTask) l((LambdaContinuation) obj2, (androidx.datastore.preferences.core.MutablePreferences) obj)).o(ck8.a);
+                return ((SettingSyncTask) l((LambdaContinuation) obj2, (androidx.datastore.preferences.core.MutablePreferences) obj)).o(KotlinUnit.a);
             case 1:
-                return ((SettingSyncTask) l((LambdaContinuation) obj2, (androidx.datastore.preferences.core.MutablePreferences) obj)).o(ck8.a);
+                return ((SettingSyncTask) l((LambdaContinuation) obj2, (androidx.datastore.preferences.core.MutablePreferences) obj)).o(KotlinUnit.a);
             case 2:
-                return ((SettingSyncTask) l((LambdaContinuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).o(ck8.a);
+                return ((SettingSyncTask) l((LambdaContinuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).o(KotlinUnit.a);
             // Returns unit directly instead of o's result, which is the same value because every o
-            // branch returns ck8.a.
+            // branch returns KotlinUnit.a.
             default:
                 SettingSyncTask settingSyncTask2 = (SettingSyncTask) l((LambdaContinuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
-                ck8 unit2 = ck8.a;
+                KotlinUnit unit2 = KotlinUnit.a;
                 settingSyncTask2.o(unit2);
                 return unit2;
         }
@@ -45,11 +45,11 @@ public final class SettingSyncTask extends tx7 implements x03 {
             case 0:
                 ResultFailureChecks.z(obj);
                 ((androidx.datastore.preferences.core.MutablePreferences) this.L$0).set(androidx.datastore.preferences.core.PreferencesKeys.booleanKey(((SettingKey) this.$key).key()), Boolean.valueOf(this.$value));
-                return ck8.a;
+                return KotlinUnit.a;
             case 1:
                 ResultFailureChecks.z(obj);
                 ((androidx.datastore.preferences.core.MutablePreferences) this.L$0).set(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("syncCategory.".concat(((DriveCategory) this.$key).id)), Boolean.valueOf(this.$value));
-                return ck8.a;
+                return KotlinUnit.a;
             case 2:
                 ResultFailureChecks.z(obj);
                 // Only ever sets true, never false. Once both conditions hold, the target stays
@@ -57,7 +57,7 @@ public final class SettingSyncTask extends tx7 implements x03 {
                 if (((Boolean) ((ud5) this.L$0).getValue()).booleanValue() && this.$value) {
                     ((ud5) this.$key).setValue(Boolean.TRUE);
                 }
-                return ck8.a;
+                return KotlinUnit.a;
             default:
                 Object item = this.L$0;
                 ResultFailureChecks.z(obj);
@@ -69,7 +69,7 @@ public final class SettingSyncTask extends tx7 implements x03 {
                 } else {
                     set.remove(item);
                 }
-                return ck8.a;
+                return KotlinUnit.a;
         }
     }
 

@@ -24,6 +24,6 @@ public final class SpacerContent implements x03 {
         } else {
             m.X();
         }
-        return ck8.a;
+        return KotlinUnit.a;
     }
 }

@@ -228,7 +228,7 @@ public final class StreamPlayerContent implements y03 {
     h03 onCastClick = this.onCastClick;
     ud5 isFullscreen = this.isFullscreen;
     ud5 controlsVisible = this.controlsVisible;
-    ck8 unit = ck8.a;
+    KotlinUnit unit = KotlinUnit.a;
     b80 rowAlignment = qc.l;
     fw columnArrangement = kw.c;
     k61 emptyMarker = l61.b;

@@ -17,7 +17,7 @@ public final class ThresholdSuspend extends tx7 implements x03 {
         int intValue = ((Number) p1).intValue();
         // Each call builds a fresh instance holding the received value, so calls never share
         // value.
-        return ((ThresholdSuspend) l((LambdaContinuation) p2, Integer.valueOf(intValue))).o(ck8.a);
+        return ((ThresholdSuspend) l((LambdaContinuation) p2, Integer.valueOf(intValue))).o(KotlinUnit.a);
     }
 
     @Override

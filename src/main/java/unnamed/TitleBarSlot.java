@@ -50,7 +50,7 @@ public final class TitleBarSlot implements y03 {
                 } else {
                     ((m23) composer2).X();
                 }
-                return ck8.a;
+                return KotlinUnit.a;
         }
     }
 }

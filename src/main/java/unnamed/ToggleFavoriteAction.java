@@ -13,6 +13,6 @@ public final class ToggleFavoriteAction implements h03 {
     @Override
     public Object e() {
         viewModel.toggleFavorite(channel);
-        return ck8.a;
+        return KotlinUnit.a;
     }
 }

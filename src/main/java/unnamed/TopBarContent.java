@@ -9,7 +9,7 @@ public final class TopBarContent {
         } else {
             comp.X();
         }
-        return ck8.a;
+        return KotlinUnit.a;
     });
 
     private TopBarContent() {

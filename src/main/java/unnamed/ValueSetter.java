@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Writes its argument into the shared state holder. The kind fixed at construction picks the cast
- * and the write, so callers must pass the type that matches that kind. Returns ck8.a except in
+ * and the write, so callers must pass the type that matches that kind. Returns KotlinUnit.a except in
  * case 13.
  */
 public final class ValueSetter implements j03 {
@@ -18,7 +18,7 @@ public final class ValueSetter implements j03 {
     public final Object f(Object obj) {
         // l is always null. It is the value stored when the minute count is zero.
         Long l = null;
-        ck8 unitValue = ck8.a;
+        KotlinUnit unitValue = KotlinUnit.a;
         ud5 state = this.state;
         switch (this.kind) {
             case 0:
@@ -90,7 +90,7 @@ public final class ValueSetter implements j03 {
             case 13:
                 Float f = (Float) obj;
                 // Here the state holds a j03. The Float is mapped through it and the result is
-                // returned instead of ck8.a.
+                // returned instead of KotlinUnit.a.
                 return Float.valueOf(((Number) ((j03) state.getValue()).f(f)).floatValue());
             case 14:
                 SearchQuery searchQuery = (SearchQuery) obj;

@@ -304,6 +304,6 @@ public final class WatchProgressListContent implements y03 {
         } else {
             composerImpl.X();
         }
-        return ck8.a;
+        return KotlinUnit.a;
     }
 }

@@ -11,8 +11,8 @@ public final class t72 extends a72 {
    @Override
    public Object W0(z62 block, z62 completion) {
       Object result = this.X.a(new c0(block, this, null, 25), completion);
-      // A suspension marker is passed through unchanged; any finished result is replaced by ck8.a.
-      return result == CoroutineSuspendedMarker.COROUTINE_SUSPENDED ? result : ck8.a;
+      // A suspension marker is passed through unchanged; any finished result is replaced by KotlinUnit.a.
+      return result == CoroutineSuspendedMarker.COROUTINE_SUSPENDED ? result : KotlinUnit.a;
    }
 
    @Override

@@ -35,6 +35,6 @@ public final class wh5 implements j03 {
                 arg.type = "string";
                 break;
         }
-        return ck8.a;
+        return KotlinUnit.a;
     }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 /**
  * kotlin's Unit under a second name (see {@link UnitValue}); callers declare variables of this type
- * and read its one value as {@code ck8.a}.
+ * and read its one value as {@code KotlinUnit.a}.
  */
-public final class ck8 {
-    public static final ck8 a = new ck8();
+public final class KotlinUnit {
+    public static final KotlinUnit a = new KotlinUnit();
 
-    private ck8() {
+    private KotlinUnit() {
     }
 
     @Override
