@@ -10,7 +10,7 @@ public final class BackHandling {
         if ((defaults & 1) != 0) {
             enabled = true;
         }
-        h03 handler = onBack instanceof h03 ? (h03) onBack : onBack::invoke;
+        NamedFunction0 handler = onBack instanceof NamedFunction0 ? (NamedFunction0) onBack : onBack::invoke;
         ku3.a(enabled, handler, composer, changed, 0);
     }
 }

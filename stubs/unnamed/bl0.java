@@ -6,12 +6,12 @@ public final class bl0 {
     private bl0() {
     }
 
-    public static r65 E(int defaults, h03 onClick, r65 modifier, Object onClickLabel, boolean enabled) {
+    public static r65 E(int defaults, NamedFunction0 onClick, r65 modifier, Object onClickLabel, boolean enabled) {
         return r65.of(ClickModifiers.clickableDefault(defaults, onClick, modifier, onClickLabel, enabled));
     }
 
     /** The app's settings list under this facade name (MenuScreens.settingsHome). */
-    public static void m(j03 onSection, h03 onDetail, h03 onPlaylists, h03 onAddPlaylist, PlaylistViewModel viewModel, Object composer,
+    public static void m(j03 onSection, NamedFunction0 onDetail, NamedFunction0 onPlaylists, NamedFunction0 onAddPlaylist, PlaylistViewModel viewModel, Object composer,
             int changed) {
         MenuScreens.settingsHome(onSection, onDetail, onPlaylists, onAddPlaylist, viewModel, composer, changed);
     }

@@ -10,7 +10,7 @@ public final class ed0 {
     }
 
     /** The app's source type choice under this facade name (MenuScreens.chooseType). */
-    public static void b(h03 onBack, j03 onChoose, Object composer, int changed) {
+    public static void b(NamedFunction0 onBack, j03 onChoose, Object composer, int changed) {
         MenuScreens.chooseType(onBack, onChoose, composer, changed);
     }
 }

@@ -15,7 +15,7 @@ public final class f52 {
     }
 
     /** The app's playlist page under this facade name (MenuScreens.playlistDetail). */
-    public static void p(h03 onBack, h03 onEdit, PlaylistViewModel viewModel, Object composer, int changed) {
+    public static void p(NamedFunction0 onBack, NamedFunction0 onEdit, PlaylistViewModel viewModel, Object composer, int changed) {
         MenuScreens.playlistDetail(onBack, onEdit, viewModel, composer, changed);
     }
 

@@ -10,7 +10,7 @@ public final class gc5 {
         return StringResources.string(id, composer);
     }
 
-    public static Object x(Object[] inputs, h03 init, Object composer, int changed) {
+    public static Object x(Object[] inputs, NamedFunction0 init, Object composer, int changed) {
         return SaveableState.rememberSaveable(inputs, new ActionCallback() {
             @Override
             public Object invoke() {

@@ -25,7 +25,7 @@ public final class ha1 {
     }
 
     /** The app's playlist edit form under this facade name (MenuScreens.editPlaylist). */
-    public static void c(h03 onBack, PlaylistViewModel viewModel, Object composer, int changed) {
+    public static void c(NamedFunction0 onBack, PlaylistViewModel viewModel, Object composer, int changed) {
         MenuScreens.editPlaylist(onBack, viewModel, composer, changed);
     }
 

@@ -9,7 +9,7 @@ public final class ku3 {
     private ku3() {
     }
 
-    public static void a(boolean enabled, h03 onBack, Object composer, int changed, int defaults) {
+    public static void a(boolean enabled, NamedFunction0 onBack, Object composer, int changed, int defaults) {
         UiHelpers.backHandler(enabled, (Action) onBack::invoke, (ComposerImpl) composer, changed, defaults);
     }
 

@@ -7,13 +7,13 @@ public final class wt4 {
     private wt4() {
     }
 
-    public static void b(h03 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void b(NamedFunction0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
         Buttons.button(onClick, modifier instanceof Modifier2 ? (Modifier2) modifier : Modifier2.Companion, enabled,
                 shape, colors, border, content, composer, changed, defaults & ~4);
     }
 
-    public static void e(h03 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void e(NamedFunction0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object content, Object composer, int changed, int defaults) {
         Buttons.textButton(onClick, modifier instanceof Modifier2 ? (Modifier2) modifier : Modifier2.Companion,
                 (defaults & 4) != 0 || enabled, shape, colors, null, content, composer, changed, 0);

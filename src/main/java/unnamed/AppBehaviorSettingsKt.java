@@ -9,7 +9,7 @@ public final class AppBehaviorSettingsKt {
     private AppBehaviorSettingsKt() {
     }
 
-    public static final void AppBehaviorSettings(h03 onBack, Object modifier, Object composer, int changed) {
+    public static final void AppBehaviorSettings(NamedFunction0 onBack, Object modifier, Object composer, int changed) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(1100001);
         SettingsViewModel settings = (SettingsViewModel) MenuScreens.viewModel(SettingsViewModel.class, comp);

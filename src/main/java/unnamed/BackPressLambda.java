@@ -2,7 +2,7 @@
 // the same), remembering the tab left in lastTab.
 package unnamed;
 
-public final class BackPressLambda implements h03 {
+public final class BackPressLambda implements NamedFunction0 {
     public final ud5 currentTab;
     public final ud5 lastTab;
     public final int kind;

@@ -189,7 +189,7 @@ public final class BackgroundJob extends tx7 implements x03 {
                 return job;
             }
             case 5:
-                return new BackgroundJob((ScreenState) this.label, (h03) this.firstArg, (ud5) this.secondArg, continuation, 5);
+                return new BackgroundJob((ScreenState) this.label, (NamedFunction0) this.firstArg, (ud5) this.secondArg, continuation, 5);
             case 6:
                 return new BackgroundJob((PlaybackPosition2) this.label, (ud5) this.firstArg, (ud5) this.secondArg, continuation, 6);
             case 7:
@@ -498,7 +498,7 @@ public final class BackgroundJob extends tx7 implements x03 {
                 if (!active) {
                     flagState.setValue(Boolean.FALSE);
                 } else if (!((Boolean) flagState.getValue()).booleanValue()) {
-                    ((h03) this.firstArg).e();
+                    ((NamedFunction0) this.firstArg).e();
                 }
                 return KotlinUnit.a;
             }

@@ -248,7 +248,7 @@ public final class BackgroundTaskContinuation extends tx7 implements x03 {
                 backgroundTaskContinuation9.receiver = obj;
                 return backgroundTaskContinuation9;
             case 12:
-                BackgroundTaskContinuation backgroundTaskContinuation10 = new BackgroundTaskContinuation((h03) this.state, continuation, 12);
+                BackgroundTaskContinuation backgroundTaskContinuation10 = new BackgroundTaskContinuation((NamedFunction0) this.state, continuation, 12);
                 backgroundTaskContinuation10.receiver = obj;
                 return backgroundTaskContinuation10;
             case 13:
@@ -462,7 +462,7 @@ public final class BackgroundTaskContinuation extends tx7 implements x03 {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                     ResultFailureChecks.z(result);
                     kotlin.coroutines.CoroutineContext context = scope.getCoroutineContext();
-                    h03 block = (h03) state;
+                    NamedFunction0 block = (NamedFunction0) state;
                     try {
                         if (false) {
                             throw (InterruptedException) null;

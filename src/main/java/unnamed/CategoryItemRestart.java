@@ -5,11 +5,11 @@ package unnamed;
 public final class CategoryItemRestart implements kotlin.jvm.functions.Function2 {
     public final MainTab tab;
     public final boolean isSelected;
-    public final h03 onClick;
+    public final NamedFunction0 onClick;
     public final r65 modifier;
     public final int changed;
 
-    public CategoryItemRestart(MainTab tab, boolean isSelected, h03 onClick, r65 modifier, int changed) {
+    public CategoryItemRestart(MainTab tab, boolean isSelected, NamedFunction0 onClick, r65 modifier, int changed) {
         this.tab = tab;
         this.isSelected = isSelected;
         this.onClick = onClick;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChannelActionCallback implements h03 {
+public final class ChannelActionCallback implements NamedFunction0 {
    public final int mode;
    public final NamedChannel channel;
    public final kotlinx.coroutines.CoroutineScope scope;

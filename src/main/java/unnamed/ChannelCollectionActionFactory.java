@@ -67,7 +67,7 @@ public final class ChannelCollectionActionFactory implements y03 {
                             selectAction = new CollectionSelectAction(viewModel, key, 0);
                             composerImpl.m0(selectAction);
                         }
-                        h03 onSelect = (h03) selectAction;
+                        NamedFunction0 onSelect = (NamedFunction0) selectAction;
                         CollectionsViewModel launcher = this.launcher;
                         boolean launcherChanged = composerImpl.h(launcher);
                         int collectionFlags = intValue & 0xe;
@@ -99,7 +99,7 @@ public final class ChannelCollectionActionFactory implements y03 {
                             composerImpl.m0(secondary);
                             secondaryAction = secondary;
                         }
-                        h03 onSecondary = (h03) secondaryAction;
+                        NamedFunction0 onSecondary = (NamedFunction0) secondaryAction;
                         // Only the collection's own change bits (mask 0xe) are passed on to the
                         // row.
                         ChannelRowWidgets.channelCollectionItem(channelCollection, selected, enabled, onSelect, onItem, onSecondary, composerImpl, collectionFlags);
@@ -138,7 +138,7 @@ public final class ChannelCollectionActionFactory implements y03 {
                             selectAction = new CollectionSelectAction(viewModel, key, 1);
                             composerImpl.m0(selectAction);
                         }
-                        h03 onSelect = (h03) selectAction;
+                        NamedFunction0 onSelect = (NamedFunction0) selectAction;
                         CollectionsViewModel launcher = this.launcher;
                         boolean launcherChanged = composerImpl.h(launcher);
                         int collectionFlags = intValue & 0xe;
@@ -166,7 +166,7 @@ public final class ChannelCollectionActionFactory implements y03 {
                             composerImpl.m0(secondary);
                             secondaryAction = secondary;
                         }
-                        h03 onSecondary = (h03) secondaryAction;
+                        NamedFunction0 onSecondary = (NamedFunction0) secondaryAction;
                         ChannelRowWidgets.channelCollectionItem(channelCollection, selected, enabled, onSelect, onItem, onSecondary, composerImpl, collectionFlags);
                     } else {
                         composerImpl.X();

@@ -3,7 +3,7 @@
 // channel's favourite.
 package unnamed;
 
-public final class ChannelRowAction implements h03 {
+public final class ChannelRowAction implements NamedFunction0 {
     public final int kind;
     public final LongPressTracker tracker;
     public final MutableState2 menuExpanded;

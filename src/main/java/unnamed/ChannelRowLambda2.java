@@ -1,7 +1,7 @@
 // The remote-pairing list's Cancel (kind 0): drops the pending pairing by closing the link to the TV.
 package unnamed;
 
-public final class ChannelRowLambda2 implements h03 {
+public final class ChannelRowLambda2 implements NamedFunction0 {
     public final SocketClient client;
     public final int kind;
 

@@ -13,8 +13,8 @@ public final class ChannelRowWidgets {
      * onSelect while enabled; the row keeps onItem (a channel id to toggle in the collection) and
      * onSecondary for its other gestures.
      */
-    public static void channelCollectionItem(ChannelCollection collection, boolean selected, boolean enabled, h03 onSelect,
-            j03 onItem, h03 onSecondary, Object composer, int changed) {
+    public static void channelCollectionItem(ChannelCollection collection, boolean selected, boolean enabled, NamedFunction0 onSelect,
+            j03 onItem, NamedFunction0 onSecondary, Object composer, int changed) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startGroup(-1012391502);
         String label = selected ? "\u2713 " + collection.getName() : collection.getName();

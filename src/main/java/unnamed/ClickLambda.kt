@@ -3,7 +3,7 @@
 // turns a category colour row on or off.
 package unnamed
 
-class ClickLambda(@JvmField val kind: Int, @JvmField val target: Any?) : NoArgFunction, h03, ActionCallback {
+class ClickLambda(@JvmField val kind: Int, @JvmField val target: Any?) : NoArgFunction, NamedFunction0, ActionCallback {
     @JvmField var extra: Any? = null
     @JvmField var host: TagHost? = null
 

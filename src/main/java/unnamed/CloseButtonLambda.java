@@ -3,17 +3,17 @@
 package unnamed;
 
 public final class CloseButtonLambda implements kotlin.jvm.functions.Function2 {
-    public final h03 callback;
+    public final NamedFunction0 callback;
     public final int changed;
     public final int kind;
 
-    public CloseButtonLambda(h03 callback, int changed, int kind) {
+    public CloseButtonLambda(NamedFunction0 callback, int changed, int kind) {
         this.callback = callback;
         this.changed = changed;
         this.kind = kind;
     }
 
-    public CloseButtonLambda(int kind, h03 onDismiss) {
+    public CloseButtonLambda(int kind, NamedFunction0 onDismiss) {
         this(onDismiss, 0, kind);
     }
 

@@ -5,7 +5,7 @@ package unnamed;
 
 import com.zalvirix.android.core.data.ChannelCollection;
 
-public final class CollectionSecondaryAction implements h03 {
+public final class CollectionSecondaryAction implements NamedFunction0 {
     public final String key;
     public final PlaylistViewModel viewModel;
     public final CollectionsViewModel collections;

@@ -2,7 +2,7 @@
 // the collection ("collection:<id>") the channel screen's source.
 package unnamed;
 
-public final class CollectionSelectAction implements h03 {
+public final class CollectionSelectAction implements NamedFunction0 {
     public final PlaylistViewModel viewModel;
     public final String key;
     public final int kind;

@@ -13,7 +13,7 @@ public final class ComposableLambda2 implements x03 {
     public final Object handler;
     public final int changed;
 
-    public ComposableLambda2(String label, boolean checked, boolean enabled, r65 modifier, h03 onClick, int changed) {
+    public ComposableLambda2(String label, boolean checked, boolean enabled, r65 modifier, NamedFunction0 onClick, int changed) {
         this.kind = 0;
         this.payload = label;
         this.checked = checked;
@@ -29,7 +29,7 @@ public final class ComposableLambda2 implements x03 {
         switch (this.kind) {
             case 0:
                 String str = (String) this.payload;
-                h03 actionCallback = (h03) this.handler;
+                NamedFunction0 actionCallback = (NamedFunction0) this.handler;
                 n61 composer = (n61) obj;
                 ((Integer) obj2).intValue();
                 // obj2 must be a non-null Integer, or the unboxing throws. Bit 0 of changed is set
@@ -38,7 +38,7 @@ public final class ComposableLambda2 implements x03 {
                 PlaylistScreen.p(str, this.checked, this.enabled, this.modifier, actionCallback, composer, t);
                 return unitValue;
             case 1:
-                h03 actionCallback2 = (h03) this.handler;
+                NamedFunction0 actionCallback2 = (NamedFunction0) this.handler;
                 RadioStyles option = (RadioStyles) this.payload;
                 n61 composer2 = (n61) obj;
                 ((Integer) obj2).intValue();
@@ -60,7 +60,7 @@ public final class ComposableLambda2 implements x03 {
         }
     }
 
-    public ComposableLambda2(boolean checked, h03 onClick, r65 modifier, boolean enabled, RadioStyles option, int changed) {
+    public ComposableLambda2(boolean checked, NamedFunction0 onClick, r65 modifier, boolean enabled, RadioStyles option, int changed) {
         this.kind = 1;
         this.checked = checked;
         this.handler = onClick;

@@ -27,7 +27,7 @@ public abstract class ComposableUiFactory {
      * A 52-size clickable box clipped to s27.a, with a 0.92-alpha fill and a 1-wide border at 0.25
      * alpha, holding a single icon.
      */
-    public static final void drawEmptyIconRow(h03 callback, n61 composer, int changed) {
+    public static final void drawEmptyIconRow(NamedFunction0 callback, n61 composer, int changed) {
         m23 comp = (m23) composer;
         comp.e0(-1968203914);
         // callback is never compared here, so its group comes only from changed. The body is
@@ -80,7 +80,7 @@ public abstract class ComposableUiFactory {
      * Device picker dialog. The confirm button is built from active and the shared text state; the
      * content gets active, finished, items and the same text state.
      */
-    public static final void showSectionList(List items, DiscoveryState state, j03 onItemSelected, j03 onConfirm, h03 onDismiss, n61 composer, int changed) {
+    public static final void showSectionList(List items, DiscoveryState state, j03 onItemSelected, j03 onConfirm, NamedFunction0 onDismiss, n61 composer, int changed) {
         m23 comp = (m23) composer;
         comp.e0(2015217889);
         // Each argument owns a three-bit group: items bits 1-2, state 4-5, onItemSelected 7-8,
@@ -194,7 +194,7 @@ public abstract class ComposableUiFactory {
                     comp.m0(onClick);
                 }
 
-                r65 itemModifier = xh8.b0(bl0.E(15, (h03) onClick, itemBackground, null, false), 0.0F, 9.0F, 1);
+                r65 itemModifier = xh8.b0(bl0.E(15, (NamedFunction0) onClick, itemBackground, null, false), 0.0F, 9.0F, 1);
                 a11 columnPolicy = y01.a(kw.c, qc.o, comp, 48);
                 gt5 columnMarker = s61.a;
                 int columnKeyHash = Long.hashCode(comp.T);
@@ -266,7 +266,7 @@ public abstract class ComposableUiFactory {
      * focus-driven TV layout or a scaffold whose bar hides on scroll.
      */
     public static final void MainMenuScreen(j03 callback, j03 callback1, j03 callback2, j03 callback3, j03 callback4, x03 function2,
-            c13 categoryColorUi, h03 actionCallback, y03 topHeader, y03 hero, h03 actionCallback1, PlaylistViewModel viewModel,
+            c13 categoryColorUi, NamedFunction0 actionCallback, y03 topHeader, y03 hero, NamedFunction0 actionCallback1, PlaylistViewModel viewModel,
             n61 composer, int changed) {
         kotlinx.coroutines.flow.MutableStateFlow channelStateFlow = viewModel.state;
         m23 comp = (m23) composer;
@@ -512,7 +512,7 @@ public abstract class ComposableUiFactory {
                 comp.m0(initialTab);
             }
 
-            ud5 currentTab = (ud5) gc5.x(noInputs, (h03) initialTab, comp, 48);
+            ud5 currentTab = (ud5) gc5.x(noInputs, (NamedFunction0) initialTab, comp, 48);
             Object[] noInputs1 = new Object[0];
             Object initialLastTab = comp.R();
             if (initialLastTab == empty) {
@@ -520,7 +520,7 @@ public abstract class ComposableUiFactory {
                 comp.m0(initialLastTab);
             }
 
-            ud5 lastTab = (ud5) gc5.x(noInputs1, (h03) initialLastTab, comp, 48);
+            ud5 lastTab = (ud5) gc5.x(noInputs1, (NamedFunction0) initialLastTab, comp, 48);
             String requested = (String) requestedTab.getValue();
             // The effect is rebuilt when any of its four captured values reports a change. The
             // requested string and the tab list are both passed to cg8.g with it.
@@ -558,7 +558,7 @@ public abstract class ComposableUiFactory {
                 comp.m0(backCallback);
             }
 
-            ku3.a(backEnabled, (h03) backCallback, comp, 0, 0);
+            ku3.a(backEnabled, (NamedFunction0) backCallback, comp, 0, 0);
             boolean loadingChannels = (((ChannelState) channelState.getValue()).loadState == ChannelLoadState.Loading);
             boolean loadingGuide = ((ChannelState) channelState.getValue()).loadingGuide;
             boolean loadingMovies = ((UiState) vodState.getValue()).isLoading;
@@ -758,7 +758,7 @@ public abstract class ComposableUiFactory {
                     comp.m0(onDismiss);
                 }
 
-                showSectionList(devices, state, onDeviceSelected, onDeviceConfirmed, (h03) onDismiss, comp, 0);
+                showSectionList(devices, state, onDeviceSelected, onDeviceConfirmed, (NamedFunction0) onDismiss, comp, 0);
                 comp.p(false);
             } else {
                 comp.d0(84192467);
@@ -792,7 +792,7 @@ public abstract class ComposableUiFactory {
     }
 
     public static final void SectionContent(MainTab selected, j03 callback, j03 callback1, j03 callback2, j03 callback3, j03 callback4,
-            x03 function2, c13 categoryColorUi, h03 actionCallback, y03 topHeader, y03 hero, h03 actionCallback1,
+            x03 function2, c13 categoryColorUi, NamedFunction0 actionCallback, y03 topHeader, y03 hero, NamedFunction0 actionCallback1,
             PlaylistViewModel viewModel, r65 modifier, n61 composer, int changed, int changed1) {
         m23 comp = (m23) composer;
         comp.e0(1557345338);
@@ -1015,7 +1015,7 @@ public abstract class ComposableUiFactory {
                 comp.m0(backCallback);
             }
 
-            ku3.a(backEnabled, (h03) backCallback, comp, 48, 0);
+            ku3.a(backEnabled, (NamedFunction0) backCallback, comp, 48, 0);
             Object rememberedFocus = comp.R();
             gv2 focusRequester = (gv2) (rememberedFocus == empty ? z31.e(comp) : rememberedFocus);
             // Key of the visible page, used to restore focus when it changes
@@ -1090,7 +1090,7 @@ public abstract class ComposableUiFactory {
 
                 // dirty << 6 & 0x380 moves viewModel's bits (1-2) into the third argument's group,
                 // and 0x30 fills the second group. A changed viewModel gives 4 << 6 = 256.
-                PlaylistConfigureScreenKt.PlaylistConfigureScreen(type, (h03) onBack, viewModel, comp, dirty << 6 & 0x380 | 0x30);
+                PlaylistConfigureScreenKt.PlaylistConfigureScreen(type, (NamedFunction0) onBack, viewModel, comp, dirty << 6 & 0x380 | 0x30);
                 comp.p(false);
             } else if ((PlaylistDialog) dialogState.getValue() instanceof PlaylistDialogChooseType) {
                 comp.d0(-469680909);
@@ -1100,7 +1100,7 @@ public abstract class ComposableUiFactory {
                     comp.m0(onBack);
                 }
 
-                h03 backCallback1 = (h03) onBack;
+                NamedFunction0 backCallback1 = (NamedFunction0) onBack;
                 boolean viewModelChanged = comp.h(viewModel);
                 Object onChoose = comp.R();
                 if (viewModelChanged || onChoose == empty) {
@@ -1118,21 +1118,21 @@ public abstract class ComposableUiFactory {
                     comp.m0(onBack);
                 }
 
-                h03 backCallback1 = (h03) onBack;
+                NamedFunction0 backCallback1 = (NamedFunction0) onBack;
                 Object onAdd = comp.R();
                 if (onAdd == empty) {
                     onAdd = new SettingsStateLambda(dialogState, 13);
                     comp.m0(onAdd);
                 }
 
-                h03 addCallback = (h03) onAdd;
+                NamedFunction0 addCallback = (NamedFunction0) onAdd;
                 Object onOpen = comp.R();
                 if (onOpen == empty) {
                     onOpen = new SettingsStateLambda(showDetail, 14);
                     comp.m0(onOpen);
                 }
 
-                PlaylistsScreenKt.PlaylistsScreen(backCallback1, addCallback, (h03) onOpen, viewModel, comp, dirty << 9 & 0x1c00 | 0x1b6);
+                PlaylistsScreenKt.PlaylistsScreen(backCallback1, addCallback, (NamedFunction0) onOpen, viewModel, comp, dirty << 9 & 0x1c00 | 0x1b6);
                 comp.p(false);
             } else if ((Boolean) showEdit.getValue()) {
                 comp.d0(-469650743);
@@ -1142,7 +1142,7 @@ public abstract class ComposableUiFactory {
                     comp.m0(onBack);
                 }
 
-                ha1.c((h03) onBack, viewModel, comp, dirty << 3 & 0x70 | 6);
+                ha1.c((NamedFunction0) onBack, viewModel, comp, dirty << 3 & 0x70 | 6);
                 comp.p(false);
             } else if ((Boolean) showDetail.getValue()) {
                 comp.d0(-469644801);
@@ -1152,14 +1152,14 @@ public abstract class ComposableUiFactory {
                     comp.m0(onBack);
                 }
 
-                h03 backCallback1 = (h03) onBack;
+                NamedFunction0 backCallback1 = (NamedFunction0) onBack;
                 Object onEdit = comp.R();
                 if (onEdit == empty) {
                     onEdit = new SettingsStateLambda(showEdit, 17);
                     comp.m0(onEdit);
                 }
 
-                f52.p(backCallback1, (h03) onEdit, viewModel, comp, dirty << 6 & 0x380 | 0x36);
+                f52.p(backCallback1, (NamedFunction0) onEdit, viewModel, comp, dirty << 6 & 0x380 | 0x36);
                 comp.p(false);
             } else if ((Boolean) showAddMore.getValue()) {
                 comp.d0(-469638706);
@@ -1186,21 +1186,21 @@ public abstract class ComposableUiFactory {
                     comp.m0(onDetail);
                 }
 
-                h03 detailCallback = (h03) onDetail;
+                NamedFunction0 detailCallback = (NamedFunction0) onDetail;
                 Object onPlaylists = comp.R();
                 if (onPlaylists == empty) {
                     onPlaylists = new SettingsToggleLambda(showPlaylists, 26);
                     comp.m0(onPlaylists);
                 }
 
-                h03 playlistsCallback = (h03) onPlaylists;
+                NamedFunction0 playlistsCallback = (NamedFunction0) onPlaylists;
                 Object onAddPlaylist = comp.R();
                 if (onAddPlaylist == empty) {
                     onAddPlaylist = new SettingsToggleLambda(dialogState, 27);
                     comp.m0(onAddPlaylist);
                 }
 
-                bl0.m(sectionCallback, detailCallback, playlistsCallback, (h03) onAddPlaylist, viewModel, comp, dirty << 12 & 0xe000 | 0xdb6);
+                bl0.m(sectionCallback, detailCallback, playlistsCallback, (NamedFunction0) onAddPlaylist, viewModel, comp, dirty << 12 & 0xe000 | 0xdb6);
                 comp.p(false);
             } else if ((SettingsCategory) section.getValue() == SettingsCategory.Appearance) {
                 comp.d0(-469624449);
@@ -1210,7 +1210,7 @@ public abstract class ComposableUiFactory {
                     comp.m0(onBack);
                 }
 
-                h03 backCallback1 = (h03) onBack;
+                NamedFunction0 backCallback1 = (NamedFunction0) onBack;
                 Object onAddMore = comp.R();
                 if (onAddMore == empty) {
                     onAddMore = new SettingsToggleLambda(showAddMore, 29);
@@ -1227,7 +1227,7 @@ public abstract class ComposableUiFactory {
                     comp.m0(onBack);
                 }
 
-                AppBehaviorSettingsKt.AppBehaviorSettings((h03) onBack, null, comp, 6);
+                AppBehaviorSettingsKt.AppBehaviorSettings((NamedFunction0) onBack, null, comp, 6);
                 comp.p(false);
             } else if ((SettingsCategory) section.getValue() == SettingsCategory.Multiview) {
                 comp.d0(-469615127);
@@ -1237,7 +1237,7 @@ public abstract class ComposableUiFactory {
                     comp.m0(onBack);
                 }
 
-                MultiviewSettingsKt.MultiviewSettings((h03) onBack, null, comp, 6);
+                MultiviewSettingsKt.MultiviewSettings((NamedFunction0) onBack, null, comp, 6);
                 comp.p(false);
             } else if ((SettingsCategory) section.getValue() == SettingsCategory.Network) {
                 comp.d0(-469611961);
@@ -1247,7 +1247,7 @@ public abstract class ComposableUiFactory {
                     comp.m0(onBack);
                 }
 
-                NetworkSettingsKt.NetworkSettings((h03) onBack, null, comp, 6);
+                NetworkSettingsKt.NetworkSettings((NamedFunction0) onBack, null, comp, 6);
                 comp.p(false);
             } else if ((SettingsCategory) section.getValue() == SettingsCategory.RemoteControl) {
                 comp.d0(-469607091);
@@ -1257,7 +1257,7 @@ public abstract class ComposableUiFactory {
                     comp.m0(onBack);
                 }
 
-                RemoteControlSettingsKt.RemoteControlSettings((h03) onBack, null, comp, 6);
+                RemoteControlSettingsKt.RemoteControlSettings((NamedFunction0) onBack, null, comp, 6);
                 comp.p(false);
             } else if ((SettingsCategory) section.getValue() == SettingsCategory.AppUpdates) {
                 comp.d0(-469602142);
@@ -1267,7 +1267,7 @@ public abstract class ComposableUiFactory {
                     comp.m0(onBack);
                 }
 
-                ch6.a((h03) onBack, null, comp, 6);
+                ch6.a((NamedFunction0) onBack, null, comp, 6);
                 comp.p(false);
             } else if ((SettingsCategory) section.getValue() == SettingsCategory.Playback) {
                 comp.d0(-469598085);
@@ -1277,7 +1277,7 @@ public abstract class ComposableUiFactory {
                     comp.m0(onBack);
                 }
 
-                z17.q((h03) onBack, null, comp, 6);
+                z17.q((NamedFunction0) onBack, null, comp, 6);
                 comp.p(false);
             } else if ((SettingsCategory) section.getValue() == SettingsCategory.DvrSettings) {
                 comp.d0(-469594237);
@@ -1287,7 +1287,7 @@ public abstract class ComposableUiFactory {
                     comp.m0(onBack);
                 }
 
-                DvrSettingsKt.DvrSettings((h03) onBack, null, null, comp, 6);
+                DvrSettingsKt.DvrSettings((NamedFunction0) onBack, null, null, comp, 6);
                 comp.p(false);
             } else if ((Boolean) showLog.getValue()) {
                 comp.d0(-469590721);
@@ -1297,7 +1297,7 @@ public abstract class ComposableUiFactory {
                     comp.m0(onBack);
                 }
 
-                LogScreenKt.LogScreen((h03) onBack, comp, 6);
+                LogScreenKt.LogScreen((NamedFunction0) onBack, comp, 6);
                 comp.p(false);
             } else if ((SettingsCategory) section.getValue() == SettingsCategory.Developer) {
                 comp.d0(-469586728);
@@ -1307,14 +1307,14 @@ public abstract class ComposableUiFactory {
                     comp.m0(onBack);
                 }
 
-                h03 backCallback1 = (h03) onBack;
+                NamedFunction0 backCallback1 = (NamedFunction0) onBack;
                 Object onOpenLog = comp.R();
                 if (onOpenLog == empty) {
                     onOpenLog = new SettingsStateLambda(showLog, 10);
                     comp.m0(onOpenLog);
                 }
 
-                DeveloperSettingsKt.DeveloperSettings(backCallback1, (h03) onOpenLog, null, comp, 54);
+                DeveloperSettingsKt.DeveloperSettings(backCallback1, (NamedFunction0) onOpenLog, null, comp, 54);
                 comp.p(false);
             } else if ((SettingsCategory) section.getValue() == SettingsCategory.DriveSync) {
                 comp.d0(-469582610);
@@ -1324,7 +1324,7 @@ public abstract class ComposableUiFactory {
                     comp.m0(onBack);
                 }
 
-                DriveSyncPage.show((h03) onBack, comp);
+                DriveSyncPage.show((NamedFunction0) onBack, comp);
                 comp.p(false);
             } else {
                 comp.d0(-1672154835);
@@ -1366,7 +1366,7 @@ public abstract class ComposableUiFactory {
         }
     }
 
-    public static final void CategoryItem(MainTab tab, boolean isSelected, h03 onClick, r65 modifier, n61 composer, int changed) {
+    public static final void CategoryItem(MainTab tab, boolean isSelected, NamedFunction0 onClick, r65 modifier, n61 composer, int changed) {
         m23 comp = (m23) composer;
         comp.e0(1190338026);
         // Groups: tab by ordinal bits 1-2, isSelected 4-5, onClick 7-8, modifier 10-11.
@@ -1607,7 +1607,7 @@ public abstract class ComposableUiFactory {
                     comp.m0(rememberedClick);
                 }
 
-                h03 onClick = (h03) rememberedClick;
+                NamedFunction0 onClick = (NamedFunction0) rememberedClick;
                 gv2 tabFocus = (gv2) focusRequesters.get(tab);
                 r65 tabModifier;
                 // A tab missing from focusRequesters gets the plain r65.Companion modifier rather

@@ -24,7 +24,7 @@ public final class ComposeContent implements x03 {
    /**
     * Always kind 4, which C runs in case 4. flags is not stored.
     */
-   public ComposeContent(j03 onSelect, FilterState filter, h03 firstAction, h03 secondAction, h03 thirdAction, SortOrder sortOrder, r65 modifier, PlaylistViewModel viewModel, int flags) {
+   public ComposeContent(j03 onSelect, FilterState filter, NamedFunction0 firstAction, NamedFunction0 secondAction, NamedFunction0 thirdAction, SortOrder sortOrder, r65 modifier, PlaylistViewModel viewModel, int flags) {
       super();
       this.kind = 4;
       this.primary = onSelect;
@@ -58,7 +58,7 @@ public final class ComposeContent implements x03 {
    /**
     * Always kind 2, read back by case 2.
     */
-   public ComposeContent(List discovered, ActionCallbackSource connection, ud5 devices, SocketClient client, DeviceRegistry registry, h03 onSelected, ud5 code, TagHost tagHost) {
+   public ComposeContent(List discovered, ActionCallbackSource connection, ud5 devices, SocketClient client, DeviceRegistry registry, NamedFunction0 onSelected, ud5 code, TagHost tagHost) {
       super();
       this.kind = 2;
       this.primary = discovered;
@@ -389,7 +389,7 @@ public final class ComposeContent implements x03 {
                }
 
                m41 buttonContent = sc6.z(-1551259269, new ClickHandler(2, state), m);
-               wt4.b((h03)onSave, buttonModifier, submitEnabled, null, buttonColors, null, null, null, buttonContent, m, 805306368, 488);
+               wt4.b((NamedFunction0)onSave, buttonModifier, submitEnabled, null, buttonColors, null, null, null, buttonContent, m, 805306368, 488);
                ue5.b(m, yk7.h(modifier, 24.0F));
                // Closes the column first, then the box opened at the top of this body.
                m.p(true);
@@ -401,7 +401,7 @@ public final class ComposeContent implements x03 {
             return unit;
          }
          case 1: {
-            h03 onBack = (h03)this.primary;
+            NamedFunction0 onBack = (NamedFunction0)this.primary;
             rm3 icon = (rm3)this.theme;
             String titleText = (String)this.title;
             String subtitleText = (String)this.subtitle;
@@ -472,7 +472,7 @@ public final class ComposeContent implements x03 {
             vr7 devices = (ud5)this.settings;
             SocketClient client = (SocketClient)this.title;
             DeviceRegistry registry = (DeviceRegistry)this.subtitle;
-            h03 onSelected = (h03)this.source;
+            NamedFunction0 onSelected = (NamedFunction0)this.source;
             ud5 code = (ud5)this.callbacks;
             TagHost tagHost = (TagHost)this.visibility;
             n61 composer = (n61)composerObject;
@@ -532,7 +532,7 @@ public final class ComposeContent implements x03 {
                      m.m0(onClick);
                   }
 
-                  r65 rowModifier = xh8.b0(bl0.E(15, (h03)onClick, fullWidth, null, false), 0.0F, 12.0F, 1);
+                  r65 rowModifier = xh8.b0(bl0.E(15, (NamedFunction0)onClick, fullWidth, null, false), 0.0F, 12.0F, 1);
                   sc.Companion.getClass();
                   h47 rowPolicy = g47.a(rowArrangement, centerVertically, m, 0);
                   gt5 rowLocalHolder = s61.a;
@@ -623,7 +623,7 @@ public final class ComposeContent implements x03 {
                      m.m0(onCancel);
                   }
 
-                  wt4.e((h03)onCancel, null, false, null, null, null, ColorProvider.cancelButtonText, m, 805306368, 510);
+                  wt4.e((NamedFunction0)onCancel, null, false, null, null, null, ColorProvider.cancelButtonText, m, 805306368, 510);
                   boolean clientChangedForConfirm = m.h(client);
                   Object onConfirm = m.R();
                   if(clientChangedForConfirm || onConfirm == empty) {
@@ -632,7 +632,7 @@ public final class ComposeContent implements x03 {
                   }
 
                   // The code has to be six characters long before it can be sent.
-                  wt4.e((h03)onConfirm, null, ((String)code.getValue()).length() == 6, null, null, null, ColorProvider.confirmButtonText, m, 805306368, 506);
+                  wt4.e((NamedFunction0)onConfirm, null, ((String)code.getValue()).length() == 6, null, null, null, ColorProvider.confirmButtonText, m, 805306368, 506);
                   m.p(true);
                   m.p(false);
                } else if(connection instanceof AwaitingApproval) {
@@ -664,7 +664,7 @@ public final class ComposeContent implements x03 {
                         m.m0(onClick);
                      }
 
-                     r65 rowModifier = xh8.b0(bl0.E(15, (h03)onClick, fullWidth, null, false), 0.0F, 12.0F, 1);
+                     r65 rowModifier = xh8.b0(bl0.E(15, (NamedFunction0)onClick, fullWidth, null, false), 0.0F, 12.0F, 1);
                      sc.Companion.getClass();
                      h47 rowPolicy = g47.a(rowArrangement, centerVertically, m, 0);
                      gt5 rowLocalHolder = s61.a;
@@ -743,9 +743,9 @@ public final class ComposeContent implements x03 {
          case 4: {
             j03 onSelect = (j03)this.primary;
             FilterState filter = (FilterState)this.theme;
-            h03 firstAction = (h03)this.title;
-            h03 secondAction = (h03)this.subtitle;
-            h03 thirdAction = (h03)this.source;
+            NamedFunction0 firstAction = (NamedFunction0)this.title;
+            NamedFunction0 secondAction = (NamedFunction0)this.subtitle;
+            NamedFunction0 thirdAction = (NamedFunction0)this.source;
             SortOrder sortOrder = (SortOrder)this.settings;
             r65 modifier = (r65)this.visibility;
             PlaylistViewModel viewModel = (PlaylistViewModel)this.callbacks;

@@ -7,7 +7,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
-public final class ContextCallback implements h03, Callback {
+public final class ContextCallback implements NamedFunction0, Callback {
     public final Context context;
     public final int kind;
 

@@ -9,10 +9,10 @@ public final class DeviceDialogRestart implements kotlin.jvm.functions.Function2
     public final DiscoveryState state;
     public final j03 onItemSelected;
     public final j03 onConfirm;
-    public final h03 onDismiss;
+    public final NamedFunction0 onDismiss;
     public final int changed;
 
-    public DeviceDialogRestart(List items, DiscoveryState state, j03 onItemSelected, j03 onConfirm, h03 onDismiss, int changed) {
+    public DeviceDialogRestart(List items, DiscoveryState state, j03 onItemSelected, j03 onConfirm, NamedFunction0 onDismiss, int changed) {
         this.items = items;
         this.state = state;
         this.onItemSelected = onItemSelected;

@@ -2,14 +2,14 @@
 // the one the remote controls, and tells the caller.
 package unnamed;
 
-public final class DeviceSelectLambda implements h03 {
+public final class DeviceSelectLambda implements NamedFunction0 {
     public final SocketClient client;
-    public final h03 onSelected;
+    public final NamedFunction0 onSelected;
     public final DeviceRegistry registry;
     public final RemoteDevice device;
     public final int kind;
 
-    public DeviceSelectLambda(SocketClient client, h03 onSelected, DeviceRegistry registry, RemoteDevice device, int kind) {
+    public DeviceSelectLambda(SocketClient client, NamedFunction0 onSelected, DeviceRegistry registry, RemoteDevice device, int kind) {
         this.client = client;
         this.onSelected = onSelected;
         this.registry = registry;

@@ -3,7 +3,7 @@
 // the sleep-timer dialog (state false).
 package unnamed;
 
-public final class DismissCallback implements h03 {
+public final class DismissCallback implements NamedFunction0 {
     private final ud5 menu;
     private final int kind;
 

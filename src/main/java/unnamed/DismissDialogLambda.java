@@ -2,7 +2,7 @@
 // dialog closes, and a pairing still waiting for its code is left.
 package unnamed;
 
-public final class DismissDialogLambda implements h03 {
+public final class DismissDialogLambda implements NamedFunction0 {
     public final int kind;
     public final SocketClient client;
     public final vr7 discoveryState;

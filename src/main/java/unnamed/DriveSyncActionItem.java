@@ -9,12 +9,12 @@ public final class DriveSyncActionItem implements kotlin.jvm.functions.Function3
     public final boolean signedIn;
     public final CacheStateHolder holder;
     public final Context context;
-    public final h03 action;
+    public final NamedFunction0 action;
     public final boolean busy;
     public final MutableState2 first;
     public final MutableState2 second;
 
-    public DriveSyncActionItem(boolean signedIn, CacheStateHolder holder, Context context, h03 action, boolean busy, MutableState2 first, MutableState2 second) {
+    public DriveSyncActionItem(boolean signedIn, CacheStateHolder holder, Context context, NamedFunction0 action, boolean busy, MutableState2 first, MutableState2 second) {
         this.signedIn = signedIn;
         this.holder = holder;
         this.context = context;
@@ -31,7 +31,7 @@ public final class DriveSyncActionItem implements kotlin.jvm.functions.Function3
         boolean invalid = comp.changedInstance(action);
         Object remembered = comp.rememberedValue();
         if (invalid || remembered == ComposerConstants.EMPTY) {
-            h03 run = action;
+            NamedFunction0 run = action;
             remembered = new CancellableHandle() {
                 @Override
                 public Object invoke() {

@@ -12,7 +12,7 @@ final class DriveSyncPage {
     private DriveSyncPage() {
     }
 
-    static void show(h03 onBack, Object composer) {
+    static void show(NamedFunction0 onBack, Object composer) {
         ComposerImpl comp = SettingsScreenParts.open(composer, 1100111, "Drive sync");
         CacheStateHolder holder = (CacheStateHolder) MenuScreens.viewModel(CacheStateHolder.class, comp);
         if (holder != null) {
@@ -25,7 +25,7 @@ final class DriveSyncPage {
             MutableStateValue loading = remembered(comp);
             boolean busy = holder.primaryState.getValue() instanceof SyncStatus.InProgress
                     || holder.secondaryState.getValue() instanceof SyncStatus.InProgress;
-            h03 action = () -> {
+            NamedFunction0 action = () -> {
                 if (signedIn) {
                     new StateUpdateTask(holder, loading, 3).invoke();
                 } else if (!configured) {

@@ -8,7 +8,7 @@ public final class DvrSettingsKt {
     private DvrSettingsKt() {
     }
 
-    public static final void DvrSettings(h03 onBack, Object modifier, Object viewModel, Object composer, int changed) {
+    public static final void DvrSettings(NamedFunction0 onBack, Object modifier, Object viewModel, Object composer, int changed) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(1100005);
         SettingsViewModel settings = (SettingsViewModel) MenuScreens.viewModel(SettingsViewModel.class, comp);
@@ -21,7 +21,7 @@ public final class DvrSettingsKt {
     }
 
     /** The settings top bar's back action over the page's onBack. */
-    static ActionCallback back(h03 onBack) {
+    static ActionCallback back(NamedFunction0 onBack) {
         return new ActionCallback() {
             @Override
             public Object invoke() {

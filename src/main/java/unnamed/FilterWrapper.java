@@ -2,7 +2,7 @@
 // save (PlaylistViewModel.save, which goes through PlaylistRepository and its host check).
 package unnamed;
 
-public final class FilterWrapper implements h03 {
+public final class FilterWrapper implements NamedFunction0 {
     public final PlaylistViewModel viewModel;
     public final int kind;
 

@@ -4,10 +4,10 @@ package unnamed;
 
 public final class FocusChangedLambda implements j03 {
     public final int kind;
-    public final h03 onClick;
+    public final NamedFunction0 onClick;
     public final ud5 focused;
 
-    public FocusChangedLambda(int kind, h03 onClick, ud5 focused) {
+    public FocusChangedLambda(int kind, NamedFunction0 onClick, ud5 focused) {
         this.kind = kind;
         this.onClick = onClick;
         this.focused = focused;

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.pm.ActivityInfo;
 
-public final class FullscreenCallback implements h03 {
+public final class FullscreenCallback implements NamedFunction0 {
     private final Context context;
     private final ud5 fullscreen;
     private final int kind;

@@ -19,9 +19,9 @@ public final class GuideComposables {
     public static void ProgramCell(EpgProgram program, String channelName, String channelId, float widthDp,
             float offsetDp, boolean isLive, Float progress, boolean compact, ItemShape scrollState,
             java.util.Set selectedIds, ItemAnimation textStyle, FocusRequester focusRequester, int lineIndex,
-            long segStart, PageLoadScheduler styleHolder, ColorWithAlpha badgeColor, r65 modifier, h03 onClick,
-            h03 onLongPress, h03 onSelect, boolean enabled, boolean showBadge, h03 channelAction,
-            boolean highlightFocus, h03 onLongClick, ItemDecorator clock, h03 action, m23 composer, int changed) {
+            long segStart, PageLoadScheduler styleHolder, ColorWithAlpha badgeColor, r65 modifier, NamedFunction0 onClick,
+            NamedFunction0 onLongPress, NamedFunction0 onSelect, boolean enabled, boolean showBadge, NamedFunction0 channelAction,
+            boolean highlightFocus, NamedFunction0 onLongClick, ItemDecorator clock, NamedFunction0 action, m23 composer, int changed) {
         ComposerImpl comp = composer;
         comp.startReplaceGroup(-1447312170);
         Object focusedSlot = comp.rememberedValue();
@@ -126,8 +126,8 @@ public final class GuideComposables {
         }
         LongPressTracker tracker = LongPressTrackers.remember(comp);
         config.getPageLoaders().put(index, GuideGridContent.rowLoader((java.util.List) segments));
-        h03 onClick = onChannel::invoke;
-        h03 onToggleFavorite = onFavorite::invoke;
+        NamedFunction0 onClick = onChannel::invoke;
+        NamedFunction0 onToggleFavorite = onFavorite::invoke;
         j03 info = onProgramInfo::invoke;
         j03 focus = onFocus::invoke;
         j03 action = onProgramAction == null ? null : (j03) onProgramAction::invoke;

@@ -21,10 +21,10 @@ public final class HomeScreenContent implements x03 {
     public final j03 onFocus;
     public final x03 onToggle;
     public final c13 onBack;
-    public final h03 onRefresh;
+    public final NamedFunction0 onRefresh;
     public final y03 header;
     public final y03 footer;
-    public final h03 onClose;
+    public final NamedFunction0 onClose;
     public final PlaylistViewModel viewModel;
     public final Map selectedIds;
     public final ud5 sectionState;
@@ -34,8 +34,8 @@ public final class HomeScreenContent implements x03 {
     public final ud5 layoutModeState;
 
     public HomeScreenContent(long[] keyTimestamps, boolean headerVisible, List labels, ud5 autoHideState, j03 onSelect, j03 onRetry,
-            j03 onSettings, j03 onDismiss, j03 onFocus, x03 onToggle, c13 onBack, h03 onRefresh, y03 header, y03 footer,
-            h03 onClose, PlaylistViewModel viewModel, Map selectedIds, ud5 sectionState, uj4 tabs, ud5 pendingSection,
+            j03 onSettings, j03 onDismiss, j03 onFocus, x03 onToggle, c13 onBack, NamedFunction0 onRefresh, y03 header, y03 footer,
+            NamedFunction0 onClose, PlaylistViewModel viewModel, Map selectedIds, ud5 sectionState, uj4 tabs, ud5 pendingSection,
             gv2 selectorState, ud5 layoutModeState) {
         this.keyTimestamps = keyTimestamps;
         this.headerVisible = headerVisible;

@@ -3,7 +3,7 @@
 // 28/29 the first state of the current and the last main-menu tab (LiveTV).
 package unnamed;
 
-public final class InitialValueLambda implements h03 {
+public final class InitialValueLambda implements NamedFunction0 {
     public final int kind;
 
     public InitialValueLambda(int kind) {

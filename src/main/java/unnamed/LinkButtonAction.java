@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LinkButtonAction implements h03 {
+public final class LinkButtonAction implements NamedFunction0 {
     public final int kind;
     public final x03 onLinkClick;
     public final String url;

@@ -26,7 +26,7 @@ public final class LivePlayerScreen {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startGroup(-1960287301);
         // The playing channel is saved with the player's entry, so it comes back after Multiview.
-        MutableStateValue current = (MutableStateValue) gc5.x(new Object[0], (h03) () -> new MutableStateValue(channelId),
+        MutableStateValue current = (MutableStateValue) gc5.x(new Object[0], (NamedFunction0) () -> new MutableStateValue(channelId),
                 comp, 0);
         String id = (String) current.getValue();
         ChannelItem channel = null;

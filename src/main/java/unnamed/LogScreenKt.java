@@ -6,7 +6,7 @@ public final class LogScreenKt {
     private LogScreenKt() {
     }
 
-    public static final void LogScreen(h03 onBack, Object composer, int changed) {
+    public static final void LogScreen(NamedFunction0 onBack, Object composer, int changed) {
         ComposerImpl comp = SettingsScreenParts.open(composer, 1100006, "Log");
         SettingsScreenParts.button(comp, "Back", onBack);
         SettingsScreenParts.close(comp);

@@ -19,10 +19,10 @@ public final class MediaItemContent implements Function2 {
     public final PageLoadScheduler pageLoadScheduler;
     public final boolean compactLayout;
     public final LongPressTracker longPressTracker;
-    public final h03 onClick;
+    public final NamedFunction0 onClick;
     public final ChannelItem channel;
     public final boolean isFavorite;
-    public final h03 onToggleFavorite;
+    public final NamedFunction0 onToggleFavorite;
     public final MutableState2 menuExpanded;
     public final boolean showNumber;
     public final TextStyle numberStyle;
@@ -53,8 +53,8 @@ public final class MediaItemContent implements Function2 {
     public final vr7 composeState;
 
     public MediaItemContent(float rowHeight, float leadingWidth, List items, PageLoadScheduler pageLoadScheduler,
-            boolean compactLayout, LongPressTracker longPressTracker, h03 onClick, ChannelItem channel,
-            boolean isFavorite, h03 onToggleFavorite, MutableState2 menuExpanded, boolean showNumber,
+            boolean compactLayout, LongPressTracker longPressTracker, NamedFunction0 onClick, ChannelItem channel,
+            boolean isFavorite, NamedFunction0 onToggleFavorite, MutableState2 menuExpanded, boolean showNumber,
             TextStyle numberStyle, boolean showLogo, float logoScale, TextStyle nameStyle, boolean menuOptionEnabled,
             boolean extraOptionEnabled, FavoritesViewModel itemScroll, ItemShape itemShape, OverscrollFlingEffect composeKey,
             float scale, long rangeStart, long rangeEnd, List programmes, long currentTime, long offsetTime,
@@ -216,7 +216,7 @@ public final class MediaItemContent implements Function2 {
                 impl.updateRememberedValue(longPressBlock);
             }
             ActionCallback onLongPress = (ActionCallback) longPressBlock;
-            h03 onClick = this.onClick;
+            NamedFunction0 onClick = this.onClick;
             // The long press and the click share one combinedClickable. Horizontal padding is 2 dp
             // before and 4 dp after when compact, and 8 dp on both sides otherwise.
             Modifier clickModifier = Closes.padding(ModifierBuilder.combinedClickable(semanticsModifier, onLongPress, null, onClick, 239),
@@ -467,7 +467,7 @@ public final class MediaItemContent implements Function2 {
             }
             ActionCallback onDismiss = (ActionCallback) dismissBlock;
             long menuColor = ColorMath.colors(impl).surface;
-            h03 onToggleFavorite = this.onToggleFavorite;
+            NamedFunction0 onToggleFavorite = this.onToggleFavorite;
             boolean menuOptionEnabled = this.menuOptionEnabled;
             boolean extraOptionEnabled = this.extraOptionEnabled;
             FavoritesViewModel itemScroll = this.itemScroll;

@@ -3,12 +3,12 @@
 // false) and then runs the item's own click handler.
 package unnamed;
 
-public final class MenuItemCallback implements h03 {
-    public final h03 onClick;
+public final class MenuItemCallback implements NamedFunction0 {
+    public final NamedFunction0 onClick;
     public final ud5 menuExpanded;
     public final int kind;
 
-    public MenuItemCallback(h03 onClick, ud5 menuExpanded, int kind) {
+    public MenuItemCallback(NamedFunction0 onClick, ud5 menuExpanded, int kind) {
         this.onClick = onClick;
         this.menuExpanded = menuExpanded;
         this.kind = kind;

@@ -42,7 +42,7 @@ public final class MenuScreens {
 
     /** The Live TV tab: the channel screen (ProgramComposables.launchRefresh) of the playlist view
      * model; a channel opened there goes to onChannel. */
-    public static void liveTv(j03 onChannel, Object modifier, h03 onBack, h03 onClose, c13 categoryColorUi,
+    public static void liveTv(j03 onChannel, Object modifier, NamedFunction0 onBack, NamedFunction0 onClose, c13 categoryColorUi,
             PlaylistViewModel viewModel, Object extra, Object composer, int changed) {
         ValueCallback onBrowse = channel -> onChannel.f(channel);
         ActionCallback none = new ActionCallback() {
@@ -128,7 +128,7 @@ public final class MenuScreens {
     }
 
     /** The settings list: the active playlist (its page), Playlists, Add playlist, then each section. */
-    public static void settingsHome(j03 onSection, h03 onDetail, h03 onPlaylists, h03 onAddPlaylist, PlaylistViewModel viewModel,
+    public static void settingsHome(j03 onSection, NamedFunction0 onDetail, NamedFunction0 onPlaylists, NamedFunction0 onAddPlaylist, PlaylistViewModel viewModel,
             Object composer, int changed) {
         ComposerImpl comp = SettingsScreenParts.open(composer, 1100104, "Settings");
         AuthCredentials active = ((ChannelState) an8.r(viewModel.state, comp).getValue()).activePlaylist;
@@ -144,7 +144,7 @@ public final class MenuScreens {
     }
 
     /** The source type choice of a new playlist: one button per type, and Back. */
-    public static void chooseType(h03 onBack, j03 onChoose, Object composer, int changed) {
+    public static void chooseType(NamedFunction0 onBack, j03 onChoose, Object composer, int changed) {
         ComposerImpl comp = SettingsScreenParts.open(composer, 1100105, "Add playlist");
         for (ConfirmState type : ConfirmState.values()) {
             SettingsScreenParts.button(comp, type.type, () -> onChoose.f(type));
@@ -155,7 +155,7 @@ public final class MenuScreens {
 
     /** The active playlist's page: its name and channel count, Edit, a Dispatcharr playlist's channel profile row,
      * Test connection (and its outcome) and Back. */
-    public static void playlistDetail(h03 onBack, h03 onEdit, PlaylistViewModel viewModel, Object composer, int changed) {
+    public static void playlistDetail(NamedFunction0 onBack, NamedFunction0 onEdit, PlaylistViewModel viewModel, Object composer, int changed) {
         ComposerImpl comp = SettingsScreenParts.open(composer, 1100106, "Playlist");
         ChannelState state = (ChannelState) an8.r(viewModel.state, comp).getValue();
         if (state.activePlaylist != null) {
@@ -216,7 +216,7 @@ public final class MenuScreens {
 
     /** The playlist's edit form: name and URL (the view model's form fields), Save (stores them over
      * the active playlist, PlaylistViewModel.saveEdits) and Back; a refused or failed save shows its message. */
-    public static void editPlaylist(h03 onBack, PlaylistViewModel viewModel, Object composer, int changed) {
+    public static void editPlaylist(NamedFunction0 onBack, PlaylistViewModel viewModel, Object composer, int changed) {
         ComposerImpl comp = SettingsScreenParts.open(composer, 1100107, "Edit playlist");
         ChannelState state = (ChannelState) an8.r(viewModel.state, comp).getValue();
         j03 onName = value -> {
@@ -241,7 +241,7 @@ public final class MenuScreens {
     }
 
     /** A settings page with its title and Back (App updates, Playback). */
-    public static void page(String title, int key, h03 onBack, Object composer) {
+    public static void page(String title, int key, NamedFunction0 onBack, Object composer) {
         ComposerImpl comp = SettingsScreenParts.open(composer, key, title);
         SettingsScreenParts.button(comp, "Back", onBack);
         SettingsScreenParts.close(comp);

@@ -8,7 +8,7 @@ public final class MultiviewSettingsKt {
     private MultiviewSettingsKt() {
     }
 
-    public static final void MultiviewSettings(h03 onBack, Object modifier, Object composer, int changed) {
+    public static final void MultiviewSettings(NamedFunction0 onBack, Object modifier, Object composer, int changed) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(1100002);
         SettingsViewModel settings = (SettingsViewModel) MenuScreens.viewModel(SettingsViewModel.class, comp);

@@ -11,9 +11,9 @@ public final class NavBindings {
         boolean navChanged = comp.changedInstance(navController);
         Object onBack = comp.rememberedValue();
         if (navChanged || onBack == ComposerConstants.EMPTY) {
-            onBack = (h03) () -> navController.popBackStack();
+            onBack = (NamedFunction0) () -> navController.popBackStack();
             comp.updateRememberedValue(onBack);
         }
-        ku3.a(true, (h03) onBack, comp, 0, 0);
+        ku3.a(true, (NamedFunction0) onBack, comp, 0, 0);
     }
 }

@@ -4,9 +4,9 @@ package unnamed;
 
 public final class NavigationIconLambda implements x03 {
     public final int kind;
-    public final h03 onBack;
+    public final NamedFunction0 onBack;
 
-    public NavigationIconLambda(int kind, h03 onBack) {
+    public NavigationIconLambda(int kind, NamedFunction0 onBack) {
         this.kind = kind;
         this.onBack = onBack;
     }

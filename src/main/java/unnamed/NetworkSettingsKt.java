@@ -6,7 +6,7 @@ public final class NetworkSettingsKt {
     private NetworkSettingsKt() {
     }
 
-    public static final void NetworkSettings(h03 onBack, Object modifier, Object composer, int changed) {
+    public static final void NetworkSettings(NamedFunction0 onBack, Object modifier, Object composer, int changed) {
         ComposerImpl comp = SettingsScreenParts.open(composer, 1100003, "Network");
         SettingsScreenParts.button(comp, "Back", onBack);
         SettingsScreenParts.close(comp);

@@ -20,10 +20,10 @@ public final class NowPlayingContent implements ContentRenderer {
     public final j03 onStop;
     public final x03 onEvent;
     public final c13 onVolume;
-    public final h03 onToggleFullscreen;
+    public final NamedFunction0 onToggleFullscreen;
     public final y03 content;
     public final y03 overlay;
-    public final h03 onRefresh;
+    public final NamedFunction0 onRefresh;
     public final PlaylistViewModel settings;
     public final boolean isLoading;
     public final List items;
@@ -54,9 +54,9 @@ public final class NowPlayingContent implements ContentRenderer {
                              j03 onSelectMovie, j03 onSelectSeries,
                              j03 onPlayLive,
                              j03 onStop, x03 onEvent,
-                             c13 onVolume, h03 onToggleFullscreen,
+                             c13 onVolume, NamedFunction0 onToggleFullscreen,
                              y03 content, y03 overlay,
-                             h03 onRefresh, PlaylistViewModel settings, boolean isLoading,
+                             NamedFunction0 onRefresh, PlaylistViewModel settings, boolean isLoading,
                              List items, MutableState2 nowPlayingState, boolean isTv,
                              MutableState2 connectionState,
                              MutableState2 liveChannelState,
@@ -286,7 +286,7 @@ public final class NowPlayingContent implements ContentRenderer {
                     resetAction = new StateResetAction(onBack, 23);
                     composerImpl.updateRememberedValue(resetAction);
                 }
-                ComposableUiFactory.drawEmptyIconRow((h03) resetAction, composerImpl, 6);
+                ComposableUiFactory.drawEmptyIconRow((NamedFunction0) resetAction, composerImpl, 6);
                 HashUtils.endWithSpacer(composerImpl, true, modifierCompanion, 10.0f, composerImpl);
                 composerImpl.end(false);
             } else {

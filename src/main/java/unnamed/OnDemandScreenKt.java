@@ -16,7 +16,7 @@ public final class OnDemandScreenKt {
     }
 
     public static final void OnDemandScreen(Object modifier, j03 onMovie, j03 onSeries, j03 onEpisode, j03 onRecording,
-            h03 onSearch, Object viewModel, Object seriesViewModel, Object composer, int changed) {
+            NamedFunction0 onSearch, Object viewModel, Object seriesViewModel, Object composer, int changed) {
         ComposerImpl comp = SettingsScreenParts.open(composer, 1100010, "On Demand");
         os8 owner = fm4.a(comp);
         if (owner != null) {

@@ -17,7 +17,7 @@ public final class OptionContent implements x03 {
         for (Object entry : PlayerOptionsKt.speedOptions) {
             EpgMapping option = (EpgMapping) entry;
             Float factor = (Float) option.first;
-            PlayerOptionRows.option(factor == speed, (h03) () -> onSelected.invoke(factor), String.valueOf(option.second), composer);
+            PlayerOptionRows.option(factor == speed, (NamedFunction0) () -> onSelected.invoke(factor), String.valueOf(option.second), composer);
         }
         PlayerOptionRows.endColumn(composer);
         return UnitValue.INSTANCE;

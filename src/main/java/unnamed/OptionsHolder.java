@@ -30,7 +30,7 @@ public final class OptionsHolder implements x03 {
             Object item = items.get(i);
             String label = item instanceof EpgMapping ? String.valueOf(((EpgMapping) item).second) : String.valueOf(item);
             Integer index = i;
-            PlayerOptionRows.option(selected != null && selected == i, (h03) () -> onSelected.invoke(index), label, composer);
+            PlayerOptionRows.option(selected != null && selected == i, (NamedFunction0) () -> onSelected.invoke(index), label, composer);
         }
         PlayerOptionRows.endColumn(composer);
     }

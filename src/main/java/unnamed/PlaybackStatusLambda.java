@@ -53,7 +53,7 @@ public final class PlaybackStatusLambda implements y03 {
                         onClick = new SelectRecordingFilter(viewModel, 2);
                         composerImpl.m0(onClick);
                     }
-                    RecordingFilterChips.chip(label, selected, (h03) onClick, composerImpl, 0);
+                    RecordingFilterChips.chip(label, selected, (NamedFunction0) onClick, composerImpl, 0);
                 } else {
                     composerImpl.X();
                 }
@@ -73,7 +73,7 @@ public final class PlaybackStatusLambda implements y03 {
                         onClick2 = new SelectRecordingFilter(viewModel, 1);
                         composerImpl2.m0(onClick2);
                     }
-                    RecordingFilterChips.chip(label2, recordingSelected, (h03) onClick2, composerImpl2, 0);
+                    RecordingFilterChips.chip(label2, recordingSelected, (NamedFunction0) onClick2, composerImpl2, 0);
                 } else {
                     composerImpl2.X();
                 }
@@ -95,7 +95,7 @@ public final class PlaybackStatusLambda implements y03 {
                         onClick3 = new SelectRecordingFilter(viewModel, 0);
                         composerImpl3.m0(onClick3);
                     }
-                    RecordingFilterChips.chip(label3, selected, (h03) onClick3, composerImpl3, 0);
+                    RecordingFilterChips.chip(label3, selected, (NamedFunction0) onClick3, composerImpl3, 0);
                 } else {
                     composerImpl3.X();
                 }

@@ -287,7 +287,7 @@ public abstract class PlayerOptionsKt {
      * block, the TV timeshift bar and an optional scrim. The seek hint dialog follows, outside the
      * box. Argument changes are tracked in five flag words.
      */
-    public static final void PlayerPanel(ChannelItem channelInfo, PlaylistItem playlistItem, boolean controlsVisible, boolean showInfo, boolean tvMode, boolean showDetails, String title, x03 overlayContent, h03 onLabelClick, h03 onSeekClick, Callback onVolumeChange, h03 onForwardClick, h03 onSettingsClick, h03 onRewindClick, h03 onPlayClick, h03 onNextClick, String infoText, h03 onAudioClick, h03 onSubtitleClick, boolean showAudio, Callback onVolumeDrag, Long seekTarget, Callback onProgressDrag, boolean playing, h03 onRetry, PlaybackState playbackState, long positionMs, boolean showSubtitles, boolean showSpeed, h03 onMuteClick, j03 onSpeedChange, h03 onSleepClick, boolean timeshiftActive, String statusText, long durationMs, long bufferedMs, j03 onProgressChange, Long dragPosition, boolean showTimeshiftBar, x03 extraContent, h03 onClose, UiComposer composer, int changed, int changedHigh) {
+    public static final void PlayerPanel(ChannelItem channelInfo, PlaylistItem playlistItem, boolean controlsVisible, boolean showInfo, boolean tvMode, boolean showDetails, String title, x03 overlayContent, NamedFunction0 onLabelClick, NamedFunction0 onSeekClick, Callback onVolumeChange, NamedFunction0 onForwardClick, NamedFunction0 onSettingsClick, NamedFunction0 onRewindClick, NamedFunction0 onPlayClick, NamedFunction0 onNextClick, String infoText, NamedFunction0 onAudioClick, NamedFunction0 onSubtitleClick, boolean showAudio, Callback onVolumeDrag, Long seekTarget, Callback onProgressDrag, boolean playing, NamedFunction0 onRetry, PlaybackState playbackState, long positionMs, boolean showSubtitles, boolean showSpeed, NamedFunction0 onMuteClick, j03 onSpeedChange, NamedFunction0 onSleepClick, boolean timeshiftActive, String statusText, long durationMs, long bufferedMs, j03 onProgressChange, Long dragPosition, boolean showTimeshiftBar, x03 extraContent, NamedFunction0 onClose, UiComposer composer, int changed, int changedHigh) {
         // These eleven callbacks are required. getClass() throws NullPointerException for a null
         // one before any composition work starts.
         onLabelClick.getClass();
@@ -469,7 +469,7 @@ public abstract class PlayerOptionsKt {
                 infoActionValue = new RecordProgramAction(playlistItem, channelInfo, onVolumeChange, 2);
                 composerImpl.updateRememberedValue(infoActionValue);
             }
-            h03 infoAction = (h03) infoActionValue;
+            NamedFunction0 infoAction = (NamedFunction0) infoActionValue;
             ModifierCompanion companion = Modifier2.Companion;
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             companion.getClass();

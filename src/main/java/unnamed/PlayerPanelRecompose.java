@@ -12,30 +12,30 @@ public final class PlayerPanelRecompose implements kotlin.jvm.functions.Function
     public final boolean showDetails;
     public final String title;
     public final x03 overlayContent;
-    public final h03 onLabelClick;
-    public final h03 onSeekClick;
+    public final NamedFunction0 onLabelClick;
+    public final NamedFunction0 onSeekClick;
     public final Callback onVolumeChange;
-    public final h03 onForwardClick;
-    public final h03 onSettingsClick;
-    public final h03 onRewindClick;
-    public final h03 onPlayClick;
-    public final h03 onNextClick;
+    public final NamedFunction0 onForwardClick;
+    public final NamedFunction0 onSettingsClick;
+    public final NamedFunction0 onRewindClick;
+    public final NamedFunction0 onPlayClick;
+    public final NamedFunction0 onNextClick;
     public final String infoText;
-    public final h03 onAudioClick;
-    public final h03 onSubtitleClick;
+    public final NamedFunction0 onAudioClick;
+    public final NamedFunction0 onSubtitleClick;
     public final boolean showAudio;
     public final Callback onVolumeDrag;
     public final Long seekTarget;
     public final Callback onProgressDrag;
     public final boolean playing;
-    public final h03 onRetry;
+    public final NamedFunction0 onRetry;
     public final PlaybackState playbackState;
     public final long positionMs;
     public final boolean showSubtitles;
     public final boolean showSpeed;
-    public final h03 onMuteClick;
+    public final NamedFunction0 onMuteClick;
     public final j03 onSpeedChange;
-    public final h03 onSleepClick;
+    public final NamedFunction0 onSleepClick;
     public final boolean timeshiftActive;
     public final String statusText;
     public final long durationMs;
@@ -44,11 +44,11 @@ public final class PlayerPanelRecompose implements kotlin.jvm.functions.Function
     public final Long dragPosition;
     public final boolean showTimeshiftBar;
     public final x03 extraContent;
-    public final h03 onClose;
+    public final NamedFunction0 onClose;
     public final int changed;
     public final int changedHigh;
 
-    public PlayerPanelRecompose(ChannelItem channelInfo, PlaylistItem playlistItem, boolean controlsVisible, boolean showInfo, boolean tvMode, boolean showDetails, String title, x03 overlayContent, h03 onLabelClick, h03 onSeekClick, Callback onVolumeChange, h03 onForwardClick, h03 onSettingsClick, h03 onRewindClick, h03 onPlayClick, h03 onNextClick, String infoText, h03 onAudioClick, h03 onSubtitleClick, boolean showAudio, Callback onVolumeDrag, Long seekTarget, Callback onProgressDrag, boolean playing, h03 onRetry, PlaybackState playbackState, long positionMs, boolean showSubtitles, boolean showSpeed, h03 onMuteClick, j03 onSpeedChange, h03 onSleepClick, boolean timeshiftActive, String statusText, long durationMs, long bufferedMs, j03 onProgressChange, Long dragPosition, boolean showTimeshiftBar, x03 extraContent, h03 onClose, int changed, int changedHigh) {
+    public PlayerPanelRecompose(ChannelItem channelInfo, PlaylistItem playlistItem, boolean controlsVisible, boolean showInfo, boolean tvMode, boolean showDetails, String title, x03 overlayContent, NamedFunction0 onLabelClick, NamedFunction0 onSeekClick, Callback onVolumeChange, NamedFunction0 onForwardClick, NamedFunction0 onSettingsClick, NamedFunction0 onRewindClick, NamedFunction0 onPlayClick, NamedFunction0 onNextClick, String infoText, NamedFunction0 onAudioClick, NamedFunction0 onSubtitleClick, boolean showAudio, Callback onVolumeDrag, Long seekTarget, Callback onProgressDrag, boolean playing, NamedFunction0 onRetry, PlaybackState playbackState, long positionMs, boolean showSubtitles, boolean showSpeed, NamedFunction0 onMuteClick, j03 onSpeedChange, NamedFunction0 onSleepClick, boolean timeshiftActive, String statusText, long durationMs, long bufferedMs, j03 onProgressChange, Long dragPosition, boolean showTimeshiftBar, x03 extraContent, NamedFunction0 onClose, int changed, int changedHigh) {
         this.channelInfo = channelInfo;
         this.playlistItem = playlistItem;
         this.controlsVisible = controlsVisible;

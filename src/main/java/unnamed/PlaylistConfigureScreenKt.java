@@ -7,7 +7,7 @@ public final class PlaylistConfigureScreenKt {
     private PlaylistConfigureScreenKt() {
     }
 
-    public static void PlaylistConfigureScreen(ConfirmState type, h03 onBack, PlaylistViewModel viewModel,
+    public static void PlaylistConfigureScreen(ConfirmState type, NamedFunction0 onBack, PlaylistViewModel viewModel,
             Object composer, int changed) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startGroup(-1975043410);

@@ -205,7 +205,7 @@ public final class PlaylistScreen {
      * A settings option row (ComposableLambda2 kind 0 recomposes it): the label and a radio button
      * showing checked; the whole row takes clicks (onClick) while enabled.
      */
-    public static void p(String label, boolean checked, boolean enabled, r65 modifier, h03 onClick, n61 composer, int changed) {
+    public static void p(String label, boolean checked, boolean enabled, r65 modifier, NamedFunction0 onClick, n61 composer, int changed) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startGroup(-1135623461);
         Modifier2 base = modifier != null ? modifier : Modifier2.Companion;

@@ -7,7 +7,7 @@ public final class PlaylistsScreenKt {
     private PlaylistsScreenKt() {
     }
 
-    public static final void PlaylistsScreen(h03 onBack, h03 onAdd, h03 onOpen, PlaylistViewModel viewModel, Object composer,
+    public static final void PlaylistsScreen(NamedFunction0 onBack, NamedFunction0 onAdd, NamedFunction0 onOpen, PlaylistViewModel viewModel, Object composer,
             int changed) {
         ComposerImpl comp = SettingsScreenParts.open(composer, 1100009, "Playlists");
         AuthCredentials active = ((ChannelState) an8.r(viewModel.state, comp).getValue()).activePlaylist;

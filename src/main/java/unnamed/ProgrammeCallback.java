@@ -2,7 +2,7 @@
 // (kind 1 long press, 2 select, 3 the programme action; all three call the handler the same way).
 package unnamed;
 
-public final class ProgrammeCallback implements h03 {
+public final class ProgrammeCallback implements NamedFunction0 {
     public final j03 handler;
     public final EpgProgram program;
     public final int kind;

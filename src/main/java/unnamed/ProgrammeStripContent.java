@@ -28,19 +28,19 @@ public final class ProgrammeStripContent implements x03 {
     public final int lineIndex;
     public final PageLoadScheduler styleHolder;
     public final CategorySettings badgeStyle;
-    public final h03 onClick;
+    public final NamedFunction0 onClick;
     public final j03 onLongPress;
     public final j03 onSelect;
     public final boolean focusable;
     public final boolean showBadge;
     public final FavoritesViewModel theme;
     public final boolean highlightFocus;
-    public final h03 onLongClick;
+    public final NamedFunction0 onLongClick;
     public final ItemDecorator clock;
     public final j03 onAction;
     public final vr7 selectedState;
 
-    public ProgrammeStripContent(ItemShape scrollState, OverscrollFlingEffect config, float hourWidth, long durationMillis, long startMillis, List programmes, long visibleStart, long visibleEnd, long nowMillis, Map itemCache, List segments, ChannelItem channelInfo, boolean compact, Set selectedIds, ItemAnimation textStyle, int lineIndex, PageLoadScheduler styleHolder, CategorySettings badgeStyle, h03 onClick, j03 onLongPress, j03 onSelect, boolean focusable, boolean showBadge, FavoritesViewModel theme, boolean highlightFocus, h03 onLongClick, ItemDecorator clock, j03 onAction, vr7 selectedState) {
+    public ProgrammeStripContent(ItemShape scrollState, OverscrollFlingEffect config, float hourWidth, long durationMillis, long startMillis, List programmes, long visibleStart, long visibleEnd, long nowMillis, Map itemCache, List segments, ChannelItem channelInfo, boolean compact, Set selectedIds, ItemAnimation textStyle, int lineIndex, PageLoadScheduler styleHolder, CategorySettings badgeStyle, NamedFunction0 onClick, j03 onLongPress, j03 onSelect, boolean focusable, boolean showBadge, FavoritesViewModel theme, boolean highlightFocus, NamedFunction0 onLongClick, ItemDecorator clock, j03 onAction, vr7 selectedState) {
         this.scrollState = scrollState;
         this.config = config;
         this.hourWidth = hourWidth;
@@ -253,7 +253,7 @@ public final class ProgrammeStripContent implements x03 {
                                 cachedLongPress = new ProgrammeCallback(onLongPress, program, 1);
                                 m.m0(cachedLongPress);
                             }
-                            h03 longPressAction = (h03) cachedLongPress;
+                            NamedFunction0 longPressAction = (NamedFunction0) cachedLongPress;
                             j03 onSelect = this.onSelect;
                             boolean changedSelect = m.f(onSelect) | m.f(program);
                             Object cachedSelect = m.R();
@@ -261,7 +261,7 @@ public final class ProgrammeStripContent implements x03 {
                                 cachedSelect = new ProgrammeCallback(onSelect, program, 2);
                                 m.m0(cachedSelect);
                             }
-                            h03 selectAction = (h03) cachedSelect;
+                            NamedFunction0 selectAction = (NamedFunction0) cachedSelect;
                             boolean blankUrl = StdlibStrings.d0(channel.streamUrl);
                             boolean showBadge = this.showBadge;
                             // A blank stream URL always disables the cell. A focusable strip is
@@ -274,9 +274,9 @@ public final class ProgrammeStripContent implements x03 {
                                 cachedChannelAction = new ToggleFavoriteAction(itemScroll, channel);
                                 m.m0(cachedChannelAction);
                             }
-                            h03 channelAction = (h03) cachedChannelAction;
+                            NamedFunction0 channelAction = (NamedFunction0) cachedChannelAction;
                             j03 callback = this.onAction;
-                            h03 actionCallback;
+                            NamedFunction0 actionCallback;
                             // An action callback exists only when onAction is set and hasAction is
                             // true for this programme at nowMillis. Both branches open and close a
                             // group, with different keys.
@@ -288,7 +288,7 @@ public final class ProgrammeStripContent implements x03 {
                                     cachedAction = new ProgrammeCallback(callback, program, 3);
                                     m.m0(cachedAction);
                                 }
-                                actionCallback = (h03) cachedAction;
+                                actionCallback = (NamedFunction0) cachedAction;
                                 m.p(false);
                             } else {
                                 m.d0(-2029688989);

@@ -4,7 +4,7 @@
 // time and goes to onSeek.
 package unnamed;
 
-public final class ProgressCallback implements h03 {
+public final class ProgressCallback implements NamedFunction0 {
     public final boolean timeshift;
     public final j03 onTimeshiftSeek;
     public final long timeshiftPosition;

@@ -4,7 +4,7 @@
 // A null channel records nothing.
 package unnamed;
 
-public final class RecordProgramAction implements h03 {
+public final class RecordProgramAction implements NamedFunction0 {
     public final PlaylistItem program;
     public final ChannelItem channel;
     public final Callback onRecord;

@@ -7,7 +7,7 @@ public final class RecordingFilterChips {
     private RecordingFilterChips() {
     }
 
-    public static void chip(String label, boolean selected, h03 onClick, m23 composer, int changed) {
+    public static void chip(String label, boolean selected, NamedFunction0 onClick, m23 composer, int changed) {
         composer.startRestartGroup(-1913046431);
         UiOps.startNode(composer, "FilterChip", UiModifier.chain(
                 UiModifier.chain(Modifier2.Companion, new UiModifier.Element("selected", selected)),

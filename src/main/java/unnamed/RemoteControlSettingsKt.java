@@ -14,7 +14,7 @@ public final class RemoteControlSettingsKt {
     private RemoteControlSettingsKt() {
     }
 
-    public static final void RemoteControlSettings(h03 onBack, Object modifier, Object composer, int changed) {
+    public static final void RemoteControlSettings(NamedFunction0 onBack, Object modifier, Object composer, int changed) {
         ComposerImpl comp = SettingsScreenParts.open(composer, 1100004, "Remote control");
         SettingsViewModel viewModel = (SettingsViewModel) MenuScreens.viewModel(SettingsViewModel.class, comp);
         if (viewModel != null) {

@@ -4,7 +4,7 @@ package unnamed;
 public final class ResolvedStreamHolder extends StreamHolder {
     public final Object stream;
 
-    public ResolvedStreamHolder(ComposeState metadata, h03 onComplete, Object stream) {
+    public ResolvedStreamHolder(ComposeState metadata, NamedFunction0 onComplete, Object stream) {
         super(metadata, onComplete);
         this.stream = stream;
     }

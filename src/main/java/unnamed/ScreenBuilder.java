@@ -190,7 +190,7 @@ public final class ScreenBuilder implements j03 {
                 CacheStateHolder cacheStateHolder = (CacheStateHolder) this.screen;
                 vr7 composeState = (vr7) this.listA;
                 Context context = (Context) this.listB;
-                h03 actionCallback = (h03) this.sets;
+                NamedFunction0 actionCallback = (NamedFunction0) this.sets;
                 vr7 composeState2 = (vr7) this.onAction;
                 vr7 composeState3 = (vr7) this.itemState;
                 vr7 composeState4 = (vr7) this.scope;
@@ -226,7 +226,7 @@ public final class ScreenBuilder implements j03 {
      * The kind 1 constructor. Arguments are stored into fields whose names do not match them, and
      * f reads them back by these same slots.
      */
-    public ScreenBuilder(boolean enabled, CacheStateHolder cacheStateHolder, ud5 qState, ud5 rState, ud5 listA, ud5 statusState, Context context, h03 actionCallback, boolean flag, ud5 urlState, ud5 vState, ud5 onAction, ud5 itemState, ud5 scope, ud5 seriesHandler, ud5 watchProgress, ud5 wState, ud5 itemMap) {
+    public ScreenBuilder(boolean enabled, CacheStateHolder cacheStateHolder, ud5 qState, ud5 rState, ud5 listA, ud5 statusState, Context context, NamedFunction0 actionCallback, boolean flag, ud5 urlState, ud5 vState, ud5 onAction, ud5 itemState, ud5 scope, ud5 seriesHandler, ud5 watchProgress, ud5 wState, ud5 itemMap) {
         this.kind = 1;
         this.enabled = enabled;
         this.screen = cacheStateHolder;

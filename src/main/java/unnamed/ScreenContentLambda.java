@@ -13,15 +13,15 @@ public final class ScreenContentLambda implements Function2 {
     public final j03 stateE;
     public final x03 inner;
     public final c13 colors;
-    public final h03 shape;
+    public final NamedFunction0 shape;
     public final y03 startSpec;
     public final y03 endSpec;
-    public final h03 paddingSpec;
+    public final NamedFunction0 paddingSpec;
     public final PlaylistViewModel textStyle;
 
     public ScreenContentLambda(j03 stateA, j03 stateB, j03 stateC, j03 stateD,
-                            j03 stateE, x03 inner, c13 colors, h03 shape,
-                            y03 startSpec, y03 endSpec, h03 paddingSpec,
+                            j03 stateE, x03 inner, c13 colors, NamedFunction0 shape,
+                            y03 startSpec, y03 endSpec, NamedFunction0 paddingSpec,
                             PlaylistViewModel textStyle, int unused, int variant) {
         this.variant = variant;
         this.stateA = stateA;

@@ -11,17 +11,17 @@ public final class SectionContentRestart implements kotlin.jvm.functions.Functio
     public final j03 callback4;
     public final x03 function2;
     public final c13 categoryColorUi;
-    public final h03 actionCallback;
+    public final NamedFunction0 actionCallback;
     public final y03 topHeader;
     public final y03 hero;
-    public final h03 actionCallback1;
+    public final NamedFunction0 actionCallback1;
     public final PlaylistViewModel viewModel;
     public final r65 modifier;
     public final int changed;
     public final int changed1;
 
     public SectionContentRestart(MainTab selected, j03 callback, j03 callback1, j03 callback2, j03 callback3, j03 callback4,
-            x03 function2, c13 categoryColorUi, h03 actionCallback, y03 topHeader, y03 hero, h03 actionCallback1,
+            x03 function2, c13 categoryColorUi, NamedFunction0 actionCallback, y03 topHeader, y03 hero, NamedFunction0 actionCallback1,
             PlaylistViewModel viewModel, r65 modifier, int changed, int changed1) {
         this.selected = selected;
         this.callback = callback;

@@ -3,7 +3,7 @@
 // after it.
 package unnamed;
 
-public final class SeekStepLambda implements h03 {
+public final class SeekStepLambda implements NamedFunction0 {
     public final Callback onChange;
     public final long current;
     public final int kind;

@@ -2,7 +2,7 @@
 // (EpgRepository). The codes are 2 for Scheduled, 1 for Recording and 0 for Completed.
 package unnamed;
 
-public final class SelectRecordingFilter implements h03 {
+public final class SelectRecordingFilter implements NamedFunction0 {
     public final EpgRepository viewModel;
     public final int code;
 

@@ -2,7 +2,7 @@
 // sub-screens in the order their focus keys take, then the open section).
 package unnamed;
 
-public final class SettingsBackLambda implements h03 {
+public final class SettingsBackLambda implements NamedFunction0 {
     public final ud5 dialogState, showPlaylists, showEdit, showDetail, showAddMore, showLog, section;
 
     public SettingsBackLambda(ud5 dialogState, ud5 showPlaylists, ud5 showEdit, ud5 showDetail, ud5 showAddMore,

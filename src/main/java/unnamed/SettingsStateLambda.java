@@ -2,7 +2,7 @@
 // (dialog, sub-screen flags, open section); the kind says which change.
 package unnamed;
 
-public final class SettingsStateLambda implements h03 {
+public final class SettingsStateLambda implements NamedFunction0 {
     public final ud5 state;
     public final int kind;
 

@@ -2,7 +2,7 @@
 // open the type chooser, or leave the open section.
 package unnamed;
 
-public final class SettingsToggleLambda implements h03, ActionCallback {
+public final class SettingsToggleLambda implements NamedFunction0, ActionCallback {
     public final ud5 state;
     public final int kind;
 

@@ -2,7 +2,7 @@
 // and flips whether the controls are shown.
 package unnamed;
 
-public final class ShowCallback implements h03 {
+public final class ShowCallback implements NamedFunction0 {
     private final ud5 menu;
     private final ud5 controlsVisible;
     private final int kind;

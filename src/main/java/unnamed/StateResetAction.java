@@ -9,7 +9,7 @@ import kotlin.Unit;
  * One class serves many callbacks, and stateIndex selects the action. Most cases write a fixed
  * value and return Unit. Cases 5 and 17 to 19 read the state and return a value instead.
  */
-public final class StateResetAction implements ActionCallback, h03 {
+public final class StateResetAction implements ActionCallback, NamedFunction0 {
    public final int stateIndex;
    public final MutableState2 stateHolder;
 
@@ -135,7 +135,7 @@ public final class StateResetAction implements ActionCallback, h03 {
       }
    }
 
-   // The same callback under the other name of a no-argument function (h03) that its callers take.
+   // The same callback under the other name of a no-argument function (NamedFunction0) that its callers take.
    @Override
    public final Object e() {
       return this.invoke();

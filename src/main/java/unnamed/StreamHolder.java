@@ -5,9 +5,9 @@ package unnamed;
 
 public class StreamHolder {
     public final ComposeState metadata;
-    public final h03 onComplete;
+    public final NamedFunction0 onComplete;
 
-    public StreamHolder(ComposeState metadata, h03 onComplete) {
+    public StreamHolder(ComposeState metadata, NamedFunction0 onComplete) {
         this.metadata = metadata;
         this.onComplete = onComplete;
     }

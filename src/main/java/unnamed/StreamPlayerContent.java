@@ -14,34 +14,34 @@ public final class StreamPlayerContent implements y03 {
   public final String title;
   public final Long episodeIndex;
   public final x03 titleSlot;
-  public final h03 onTitleClick;
+  public final NamedFunction0 onTitleClick;
   public final PlaylistItem streamInfo;
   public final boolean isPlaying;
-  public final h03 onLabelClick;
+  public final NamedFunction0 onLabelClick;
   public final gv2 labelTint;
   public final j03 onPositionChange;
   public final j03 onVolumeChange;
   public final boolean showControls;
-  public final h03 onPrimaryAction;
-  public final h03 onSecondaryAction;
+  public final NamedFunction0 onPrimaryAction;
+  public final NamedFunction0 onSecondaryAction;
   public final boolean showProgress;
-  public final h03 onProgressClick;
-  public final h03 onSettingsClick;
+  public final NamedFunction0 onProgressClick;
+  public final NamedFunction0 onSettingsClick;
   public final gv2 iconTint;
   public final boolean isSeekable;
   public final Long lastWatchedTime;
   public final String subtitle;
-  public final h03 onSubtitleClick;
-  public final h03 onNextClick;
-  public final h03 onPreviousClick;
-  public final h03 onRewindClick;
-  public final h03 onForwardClick;
+  public final NamedFunction0 onSubtitleClick;
+  public final NamedFunction0 onNextClick;
+  public final NamedFunction0 onPreviousClick;
+  public final NamedFunction0 onRewindClick;
+  public final NamedFunction0 onForwardClick;
   public final boolean isMuted;
-  public final h03 onVolumeClick;
-  public final h03 onCastClick;
+  public final NamedFunction0 onVolumeClick;
+  public final NamedFunction0 onCastClick;
   public final ud5 isFullscreen;
   public final ud5 controlsVisible;
-  public final h03 onRetryClick;
+  public final NamedFunction0 onRetryClick;
   public final gv2 retryTint;
   public final ChannelItem profile;
   public final Context context;
@@ -60,34 +60,34 @@ public final class StreamPlayerContent implements y03 {
       String title,
       Long episodeIndex,
       x03 titleSlot,
-      h03 onTitleClick,
+      NamedFunction0 onTitleClick,
       PlaylistItem streamInfo,
       boolean isPlaying,
-      h03 onLabelClick,
+      NamedFunction0 onLabelClick,
       gv2 labelTint,
       j03 onPositionChange,
       j03 onVolumeChange,
       boolean showControls,
-      h03 onPrimaryAction,
-      h03 onSecondaryAction,
+      NamedFunction0 onPrimaryAction,
+      NamedFunction0 onSecondaryAction,
       boolean showProgress,
-      h03 onProgressClick,
-      h03 onSettingsClick,
+      NamedFunction0 onProgressClick,
+      NamedFunction0 onSettingsClick,
       gv2 iconTint,
       boolean isSeekable,
       Long lastWatchedTime,
       String subtitle,
-      h03 onSubtitleClick,
-      h03 onNextClick,
-      h03 onPreviousClick,
-      h03 onRewindClick,
-      h03 onForwardClick,
+      NamedFunction0 onSubtitleClick,
+      NamedFunction0 onNextClick,
+      NamedFunction0 onPreviousClick,
+      NamedFunction0 onRewindClick,
+      NamedFunction0 onForwardClick,
       boolean isMuted,
-      h03 onVolumeClick,
-      h03 onCastClick,
+      NamedFunction0 onVolumeClick,
+      NamedFunction0 onCastClick,
       ud5 isFullscreen,
       ud5 controlsVisible,
-      h03 onRetryClick,
+      NamedFunction0 onRetryClick,
       gv2 retryTint,
       ChannelItem profile,
       Context context,
@@ -210,22 +210,22 @@ public final class StreamPlayerContent implements y03 {
     PlaylistItem streamInfo = this.streamInfo;
     j03 onVolumeChange = this.onVolumeChange;
     boolean showControls = this.showControls;
-    h03 onPrimaryAction = this.onPrimaryAction;
-    h03 onSecondaryAction = this.onSecondaryAction;
+    NamedFunction0 onPrimaryAction = this.onPrimaryAction;
+    NamedFunction0 onSecondaryAction = this.onSecondaryAction;
     boolean showProgress = this.showProgress;
-    h03 onProgressClick = this.onProgressClick;
-    h03 onSettingsClick = this.onSettingsClick;
+    NamedFunction0 onProgressClick = this.onProgressClick;
+    NamedFunction0 onSettingsClick = this.onSettingsClick;
     boolean isSeekable = this.isSeekable;
     Long lastWatchedTime = this.lastWatchedTime;
     String subtitle = this.subtitle;
-    h03 onSubtitleClick = this.onSubtitleClick;
-    h03 onNextClick = this.onNextClick;
-    h03 onPreviousClick = this.onPreviousClick;
-    h03 onRewindClick = this.onRewindClick;
-    h03 onForwardClick = this.onForwardClick;
+    NamedFunction0 onSubtitleClick = this.onSubtitleClick;
+    NamedFunction0 onNextClick = this.onNextClick;
+    NamedFunction0 onPreviousClick = this.onPreviousClick;
+    NamedFunction0 onRewindClick = this.onRewindClick;
+    NamedFunction0 onForwardClick = this.onForwardClick;
     boolean isMuted = this.isMuted;
-    h03 onVolumeClick = this.onVolumeClick;
-    h03 onCastClick = this.onCastClick;
+    NamedFunction0 onVolumeClick = this.onVolumeClick;
+    NamedFunction0 onCastClick = this.onCastClick;
     ud5 isFullscreen = this.isFullscreen;
     ud5 controlsVisible = this.controlsVisible;
     KotlinUnit unit = KotlinUnit.a;
@@ -275,7 +275,7 @@ public final class StreamPlayerContent implements y03 {
         composer.d0(-828890205);
         Long episodeIndex = this.episodeIndex;
         x03 titleSlot = this.titleSlot;
-        h03 onTitleClick = this.onTitleClick;
+        NamedFunction0 onTitleClick = this.onTitleClick;
         // With a title the slider is shown. Without one, the playback bar needs a session, and a
         // null session renders nothing in its place.
         if (showTitle) {
@@ -352,7 +352,7 @@ public final class StreamPlayerContent implements y03 {
           positionAction = new ProgressCallback(showTitle, onPositionChange, currentPosition, onVolumeChange, playbackTime, 0);
           composer.m0(positionAction);
         }
-        PlayerOptionsKt.LabeledRow(positionIcon, positionText, (h03) positionAction, null, 0L, composer, 0, 24);
+        PlayerOptionsKt.LabeledRow(positionIcon, positionText, (NamedFunction0) positionAction, null, 0L, composer, 0, 24);
         // showControls picks both the icon and the label string for the primary action. The two
         // choices must stay paired.
         rm3 primaryIcon = showControls ? t75.i() : s45.n();
@@ -376,7 +376,7 @@ public final class StreamPlayerContent implements y03 {
           secondPositionAction = new ProgressCallback(showTitle, onPositionChange, currentPosition, onVolumeChange, playbackTime, 1);
           composer.m0(secondPositionAction);
         }
-        PlayerOptionsKt.LabeledRow(secondPositionIcon, secondPositionText, (h03) secondPositionAction, null, 0L, composer, 0, 24);
+        PlayerOptionsKt.LabeledRow(secondPositionIcon, secondPositionText, (NamedFunction0) secondPositionAction, null, 0L, composer, 0, 24);
         // The extra secondary-action row needs all three conditions: no title, a non-null session,
         // and timeshifting.
         if (!showTitle && session != null && session.timeshifting) {
@@ -417,7 +417,7 @@ public final class StreamPlayerContent implements y03 {
         openMenu = new DismissCallback(isFullscreen, 19);
         composer.m0(openMenu);
       }
-      PlayerOptionsKt.LabeledRow(menuIcon, menuText, (h03) openMenu, kn1.t(modifier, this.iconTint), 0L, composer, 384, 16);
+      PlayerOptionsKt.LabeledRow(menuIcon, menuText, (NamedFunction0) openMenu, kn1.t(modifier, this.iconTint), 0L, composer, 384, 16);
       // The menu's expanded flag is read from isFullscreen. The open and dismiss callbacks above
       // and below capture that same holder.
       boolean menuExpanded = (Boolean) isFullscreen.getValue();
@@ -426,7 +426,7 @@ public final class StreamPlayerContent implements y03 {
         dismissMenu = new DismissCallback(isFullscreen, 20);
         composer.m0(dismissMenu);
       }
-      h03 onDismissMenu = (h03) dismissMenu;
+      NamedFunction0 onDismissMenu = (NamedFunction0) dismissMenu;
       // Only presence matters here; the time value itself is not passed on.
       boolean hasLastWatched = lastWatchedTime != null;
       boolean nextChanged = composer.f(onNextClick);
@@ -438,28 +438,28 @@ public final class StreamPlayerContent implements y03 {
         nextItem = new MenuItemCallback(onNextClick, isFullscreen, 17);
         composer.m0(nextItem);
       }
-      h03 onNextItem = (h03) nextItem;
+      NamedFunction0 onNextItem = (NamedFunction0) nextItem;
       boolean previousChanged = composer.f(onPreviousClick);
       Object previousItem = composer.R();
       if (previousChanged || previousItem == emptyMarker) {
         previousItem = new MenuItemCallback(onPreviousClick, isFullscreen, 18);
         composer.m0(previousItem);
       }
-      h03 onPreviousItem = (h03) previousItem;
+      NamedFunction0 onPreviousItem = (NamedFunction0) previousItem;
       boolean rewindChanged = composer.f(onRewindClick);
       Object rewindItem = composer.R();
       if (rewindChanged || rewindItem == emptyMarker) {
         rewindItem = new MenuItemCallback(onRewindClick, isFullscreen, 19);
         composer.m0(rewindItem);
       }
-      h03 onRewindItem = (h03) rewindItem;
+      NamedFunction0 onRewindItem = (NamedFunction0) rewindItem;
       boolean progressChanged = composer.f(onProgressClick);
       Object progressItem = composer.R();
       if (progressChanged || progressItem == emptyMarker) {
         progressItem = new MenuItemCallback(onProgressClick, isFullscreen, 20);
         composer.m0(progressItem);
       }
-      h03 onProgressItem = (h03) progressItem;
+      NamedFunction0 onProgressItem = (NamedFunction0) progressItem;
       Object controlsItem = composer.R();
       if (controlsItem == emptyMarker) {
         // Like the menu callbacks, this is created only once and keeps the first isFullscreen and
@@ -467,21 +467,21 @@ public final class StreamPlayerContent implements y03 {
         controlsItem = new ShowCallback(isFullscreen, controlsVisible, 9);
         composer.m0(controlsItem);
       }
-      h03 onControlsItem = (h03) controlsItem;
+      NamedFunction0 onControlsItem = (NamedFunction0) controlsItem;
       boolean forwardChanged = composer.f(onForwardClick);
       Object forwardItem = composer.R();
       if (forwardChanged || forwardItem == emptyMarker) {
         forwardItem = new MenuItemCallback(onForwardClick, isFullscreen, 21);
         composer.m0(forwardItem);
       }
-      h03 onForwardItem = (h03) forwardItem;
+      NamedFunction0 onForwardItem = (NamedFunction0) forwardItem;
       boolean volumeChanged = composer.f(onVolumeClick);
       Object volumeItem = composer.R();
       if (volumeChanged || volumeItem == emptyMarker) {
         volumeItem = new MenuItemCallback(onVolumeClick, isFullscreen, 8);
         composer.m0(volumeItem);
       }
-      h03 onVolumeItem = (h03) volumeItem;
+      NamedFunction0 onVolumeItem = (NamedFunction0) volumeItem;
       boolean castChanged = composer.f(onCastClick);
       Object castItem = composer.R();
       if (castChanged || castItem == emptyMarker) {
@@ -489,7 +489,7 @@ public final class StreamPlayerContent implements y03 {
         composer.m0(castItem);
       }
       // The compact layout passes true as the third argument, while the wide layout passes false.
-      PlayerOptionsKt.ToggleSection(menuExpanded, onDismissMenu, true, showProgress, isSeekable, hasLastWatched, subtitle, onSubtitleClick, onNextItem, onPreviousItem, onRewindItem, onProgressItem, onControlsItem, onForwardItem, isMuted, onVolumeItem, (h03) castItem, composer, 432,
+      PlayerOptionsKt.ToggleSection(menuExpanded, onDismissMenu, true, showProgress, isSeekable, hasLastWatched, subtitle, onSubtitleClick, onNextItem, onPreviousItem, onRewindItem, onProgressItem, onControlsItem, onForwardItem, isMuted, onVolumeItem, (NamedFunction0) castItem, composer, 432,
           0);
       // This closes the menu box node, so the rows that follow belong to the outer row again.
       composer.p(true);
@@ -505,7 +505,7 @@ public final class StreamPlayerContent implements y03 {
           progressAction = new ToggleCallback(1, onProgressClick);
           composer.m0(progressAction);
         }
-        PlayerOptionsKt.LabeledRow(progressIcon, progressText, (h03) progressAction, null, progressColor, composer, 24576, 8);
+        PlayerOptionsKt.LabeledRow(progressIcon, progressText, (NamedFunction0) progressAction, null, progressColor, composer, 24576, 8);
         composer.p(false);
       } else {
         composer.d0(-109055862);
@@ -597,7 +597,7 @@ public final class StreamPlayerContent implements y03 {
         fullscreenAction = new FullscreenCallback(context, fullscreenState, 0);
         composer.m0(fullscreenAction);
       }
-      PlayerOptionsKt.IconLabelRow(fullscreenIcon, fullscreenText, (h03) fullscreenAction, null, composer, 0, 8);
+      PlayerOptionsKt.IconLabelRow(fullscreenIcon, fullscreenText, (NamedFunction0) fullscreenAction, null, composer, 0, 8);
       ue5.b(composer, yk7.q(modifier, 8.0F));
       pt4 menuBoxPolicy = ta0.c(boxAlignment, false);
       gt5 menuBoxLocal = s61.a;
@@ -650,14 +650,14 @@ public final class StreamPlayerContent implements y03 {
         openMenu = new DismissCallback(isFullscreen, 17);
         composer.m0(openMenu);
       }
-      PlayerOptionsKt.IconLabelRow(moreIcon, moreText, (h03) openMenu, null, composer, 384, 8);
+      PlayerOptionsKt.IconLabelRow(moreIcon, moreText, (NamedFunction0) openMenu, null, composer, 384, 8);
       boolean menuExpanded = (Boolean) isFullscreen.getValue();
       Object dismissMenu = composer.R();
       if (dismissMenu == emptyMarker) {
         dismissMenu = new DismissCallback(isFullscreen, 18);
         composer.m0(dismissMenu);
       }
-      h03 onDismissMenu = (h03) dismissMenu;
+      NamedFunction0 onDismissMenu = (NamedFunction0) dismissMenu;
       boolean hasLastWatched = lastWatchedTime != null;
       boolean nextChanged = composer.f(onNextClick);
       Object nextItem = composer.R();
@@ -665,55 +665,55 @@ public final class StreamPlayerContent implements y03 {
         nextItem = new MenuItemCallback(onNextClick, isFullscreen, 10);
         composer.m0(nextItem);
       }
-      h03 onNextItem = (h03) nextItem;
+      NamedFunction0 onNextItem = (NamedFunction0) nextItem;
       boolean previousChanged = composer.f(onPreviousClick);
       Object previousItem = composer.R();
       if (previousChanged || previousItem == emptyMarker) {
         previousItem = new MenuItemCallback(onPreviousClick, isFullscreen, 11);
         composer.m0(previousItem);
       }
-      h03 onPreviousItem = (h03) previousItem;
+      NamedFunction0 onPreviousItem = (NamedFunction0) previousItem;
       boolean rewindChanged = composer.f(onRewindClick);
       Object rewindItem = composer.R();
       if (rewindChanged || rewindItem == emptyMarker) {
         rewindItem = new MenuItemCallback(onRewindClick, isFullscreen, 12);
         composer.m0(rewindItem);
       }
-      h03 onRewindItem = (h03) rewindItem;
+      NamedFunction0 onRewindItem = (NamedFunction0) rewindItem;
       boolean progressChanged = composer.f(onProgressClick);
       Object progressItem = composer.R();
       if (progressChanged || progressItem == emptyMarker) {
         progressItem = new MenuItemCallback(onProgressClick, isFullscreen, 13);
         composer.m0(progressItem);
       }
-      h03 onProgressItem = (h03) progressItem;
+      NamedFunction0 onProgressItem = (NamedFunction0) progressItem;
       Object controlsItem = composer.R();
       if (controlsItem == emptyMarker) {
         controlsItem = new ShowCallback(isFullscreen, controlsVisible, 8);
         composer.m0(controlsItem);
       }
-      h03 onControlsItem = (h03) controlsItem;
+      NamedFunction0 onControlsItem = (NamedFunction0) controlsItem;
       boolean forwardChanged = composer.f(onForwardClick);
       Object forwardItem = composer.R();
       if (forwardChanged || forwardItem == emptyMarker) {
         forwardItem = new MenuItemCallback(onForwardClick, isFullscreen, 14);
         composer.m0(forwardItem);
       }
-      h03 onForwardItem = (h03) forwardItem;
+      NamedFunction0 onForwardItem = (NamedFunction0) forwardItem;
       boolean volumeChanged = composer.f(onVolumeClick);
       Object volumeItem = composer.R();
       if (volumeChanged || volumeItem == emptyMarker) {
         volumeItem = new MenuItemCallback(onVolumeClick, isFullscreen, 15);
         composer.m0(volumeItem);
       }
-      h03 onVolumeItem = (h03) volumeItem;
+      NamedFunction0 onVolumeItem = (NamedFunction0) volumeItem;
       boolean castChanged = composer.f(onCastClick);
       Object castItem = composer.R();
       if (castChanged || castItem == emptyMarker) {
         castItem = new MenuItemCallback(onCastClick, isFullscreen, 16);
         composer.m0(castItem);
       }
-      PlayerOptionsKt.ToggleSection(menuExpanded, onDismissMenu, false, showProgress, isSeekable, hasLastWatched, subtitle, onSubtitleClick, onNextItem, onPreviousItem, onRewindItem, onProgressItem, onControlsItem, onForwardItem, isMuted, onVolumeItem, (h03) castItem, composer, 48,
+      PlayerOptionsKt.ToggleSection(menuExpanded, onDismissMenu, false, showProgress, isSeekable, hasLastWatched, subtitle, onSubtitleClick, onNextItem, onPreviousItem, onRewindItem, onProgressItem, onControlsItem, onForwardItem, isMuted, onVolumeItem, (NamedFunction0) castItem, composer, 48,
           4);
       composer.p(true);
       x03 footerSlot = this.footerSlot;
@@ -740,7 +740,7 @@ public final class StreamPlayerContent implements y03 {
           shareAction = new ContextCallback(context, 1);
           composer.m0(shareAction);
         }
-        PlayerOptionsKt.IconLabelRow(shareIcon, shareText, (h03) shareAction, null, composer, 0, 8);
+        PlayerOptionsKt.IconLabelRow(shareIcon, shareText, (NamedFunction0) shareAction, null, composer, 0, 8);
         composer.p(false);
       } else {
         composer.d0(786970487);

@@ -2,7 +2,7 @@
 // kind 6 marks the tab as the hovered one (CategoryList, whose effect then selects it).
 package unnamed;
 
-public final class TabSelectLambda implements h03 {
+public final class TabSelectLambda implements NamedFunction0 {
     public final int kind;
     public final j03 onTabSelected;
     public final MainTab tab;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimeRangeProvider implements h03 {
+public final class TimeRangeProvider implements NamedFunction0 {
     public final ItemShape layout;
     public final long startTime;
     public final float pixelsPerHour;

@@ -1,11 +1,11 @@
 // The player overlay's record row (StreamPlayerContent, kind 1): runs its action.
 package unnamed;
 
-public final class ToggleCallback implements h03 {
+public final class ToggleCallback implements NamedFunction0 {
     private final int kind;
-    private final h03 action;
+    private final NamedFunction0 action;
 
-    public ToggleCallback(int kind, h03 action) {
+    public ToggleCallback(int kind, NamedFunction0 action) {
         this.kind = kind;
         this.action = action;
     }

@@ -1,7 +1,7 @@
 // A guide cell's channel action: adds the channel to the favourites, or removes it from them.
 package unnamed;
 
-public final class ToggleFavoriteAction implements h03 {
+public final class ToggleFavoriteAction implements NamedFunction0 {
     public final FavoritesViewModel viewModel;
     public final ChannelItem channel;
 

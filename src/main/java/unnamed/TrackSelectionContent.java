@@ -19,7 +19,7 @@ public final class TrackSelectionContent implements x03 {
         }
         for (int i = 0; i < selection.labels.size(); i++) {
             Integer index = i;
-            PlayerOptionRows.option(selection.selectedIndex == i, (h03) () -> selection.onSelect.invoke(index),
+            PlayerOptionRows.option(selection.selectedIndex == i, (NamedFunction0) () -> selection.onSelect.invoke(index),
                     String.valueOf(selection.labels.get(i)), composer);
         }
         PlayerOptionRows.endColumn(composer);

@@ -11,7 +11,7 @@ final class UpdatesPage {
     private UpdatesPage() {
     }
 
-    static void show(h03 onBack, Object composer) {
+    static void show(NamedFunction0 onBack, Object composer) {
         ComposerImpl comp = SettingsScreenParts.open(composer, 1100108, "App updates");
         UpdateViewModel viewModel = (UpdateViewModel) MenuScreens.viewModel(UpdateViewModel.class, comp);
         if (viewModel != null) {

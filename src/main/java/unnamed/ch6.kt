@@ -36,7 +36,7 @@ object ch6 {
 
     /** The app's App updates settings page under the same facade name (UpdatesPage). */
     @JvmStatic
-    fun a(onBack: h03, modifier: Any?, composer: Any?, changed: Int) = UpdatesPage.show(onBack, composer)
+    fun a(onBack: NamedFunction0, modifier: Any?, composer: Any?, changed: Int) = UpdatesPage.show(onBack, composer)
 
     /** The Compose runtime's currentCompositeKeyHash under the same facade name (C). */
     @JvmStatic

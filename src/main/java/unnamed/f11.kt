@@ -1,9 +1,9 @@
 package unnamed
 
 private class f11(
-    @JvmField val ambientColor: h03,
-    @JvmField val spotColor: h03?,
-    @JvmField val shadowColor: h03?,
+    @JvmField val ambientColor: NamedFunction0,
+    @JvmField val spotColor: NamedFunction0?,
+    @JvmField val shadowColor: NamedFunction0?,
     @JvmField val shape: sc5?,
     @JvmField val clip: Boolean,
 ) : w65() {

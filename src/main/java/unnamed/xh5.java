@@ -75,8 +75,8 @@ public final class xh5 implements Function4<Object, Object, Object, Object, Obje
                 NavHost.navigate(navController, TypeSystemContext.buildRecordingPlayerUrl((String) url, (String) title, false, false, 0L, 0L, null, null, 252));
                 return kotlin.Unit.INSTANCE;
             };
-            h03 none = () -> kotlin.Unit.INSTANCE;
-            h03 search = () -> {
+            NamedFunction0 none = () -> kotlin.Unit.INSTANCE;
+            NamedFunction0 search = () -> {
                 NavHost.navigate(navController, "search?fromPlayer=false");
                 return kotlin.Unit.INSTANCE;
             };

@@ -22,7 +22,7 @@ public final class z17 {
         MenuScreens.dvr(modifier, onPlay, topHeader, hero, a, b, composer, changed);
     }
 
-    public static void q(h03 onBack, Object modifier, Object composer, int changed) {
+    public static void q(NamedFunction0 onBack, Object modifier, Object composer, int changed) {
         MenuScreens.page("Playback", 1100109, onBack, composer);
     }
 }
