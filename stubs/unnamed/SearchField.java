@@ -13,7 +13,7 @@ public final class SearchField {
             Object label, Object textStyle, Object placeholder, Object leadingIcon, Object trailingIcon,
             Object supportingText, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object shape, Object colors, Object composer, int changed, int changed1, int defaults) {
-        j03 handler = onValueChange::invoke;
+        NamedFunction1 handler = onValueChange::invoke;
         dc5.a(value, handler, modifier, !readOnly, null, placeholder, null, leadingIcon, null, supportingText,
                 keyboardOptions, keyboardActions, singleLine, maxLines, minLines, null, shape, composer, 0, 0, 0);
         if (trailingIcon instanceof kotlin.jvm.functions.Function2) {

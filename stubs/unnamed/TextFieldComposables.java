@@ -10,7 +10,7 @@ public final class TextFieldComposables {
             Object readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object shape, Object composer, int changed, int changed1, int defaults) {
-        j03 handler = arg -> onValueChange.invoke(arg);
+        NamedFunction1 handler = arg -> onValueChange.invoke(arg);
         dc5.a(value, handler, modifier, true, readOnly, label, placeholder, leadingIcon, trailingIcon, null,
                 keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, shape, composer,
                 changed, changed1, defaults);

@@ -4,13 +4,13 @@
 package unnamed;
 
 public abstract class a72 extends ModifierNode {
-    public j03 canDrag;
+    public NamedFunction1 canDrag;
     public boolean enabled;
     public sc5 interactionSource;
     public ev5 mode;
     public boolean B;
 
-    public a72(j03 canDrag, boolean enabled, sc5 interactionSource, ev5 mode) {
+    public a72(NamedFunction1 canDrag, boolean enabled, sc5 interactionSource, ev5 mode) {
         this.canDrag = canDrag;
         this.enabled = enabled;
         this.interactionSource = interactionSource;

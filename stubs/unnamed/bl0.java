@@ -11,7 +11,7 @@ public final class bl0 {
     }
 
     /** The app's settings list under this facade name (MenuScreens.settingsHome). */
-    public static void m(j03 onSection, NamedFunction0 onDetail, NamedFunction0 onPlaylists, NamedFunction0 onAddPlaylist, PlaylistViewModel viewModel, Object composer,
+    public static void m(NamedFunction1 onSection, NamedFunction0 onDetail, NamedFunction0 onPlaylists, NamedFunction0 onAddPlaylist, PlaylistViewModel viewModel, Object composer,
             int changed) {
         MenuScreens.settingsHome(onSection, onDetail, onPlaylists, onAddPlaylist, viewModel, composer, changed);
     }

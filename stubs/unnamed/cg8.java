@@ -7,7 +7,7 @@ public final class cg8 {
     private cg8() {
     }
 
-    public static void c(Object key, j03 effect, Object composer) {
+    public static void c(Object key, NamedFunction1 effect, Object composer) {
         EffectHandler.disposableEffect(key, effect, composer);
     }
 
@@ -20,7 +20,7 @@ public final class cg8 {
     }
 
     /** Compose UI's Modifier.drawWithContent(block), recorded as one element of the chain. */
-    public static r65 J(r65 modifier, j03 block) {
+    public static r65 J(r65 modifier, NamedFunction1 block) {
         return r65.of(UiModifier.chain(modifier, new UiModifier.Element("drawWithContent", block)));
     }
 

@@ -11,7 +11,7 @@ public final class dc5 {
     private dc5() {
     }
 
-    public static void a(String value, j03 onValueChange, Object modifier, boolean enabled, Object readOnly,
+    public static void a(String value, NamedFunction1 onValueChange, Object modifier, boolean enabled, Object readOnly,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object shape, Object composer, int changed, int changed1, int defaults) {
@@ -32,7 +32,7 @@ public final class dc5 {
     }
 
     /** A text field with a plain label and every other parameter at its default. */
-    public static void field(String value, j03 onValueChange, String label, Object composer) {
+    public static void field(String value, NamedFunction1 onValueChange, String label, Object composer) {
         a(value, onValueChange, null, true, null, label, null, null, null, null, null, null, true, 1, 1, null, null,
                 composer, 0, 0, 8);
     }
@@ -40,10 +40,10 @@ public final class dc5 {
     /** Records the field's value and change handler on its node; a tap focuses the node. */
     public static final class FieldElement implements UiModifier, LayoutNode.Recorder {
         public final String value;
-        public final j03 onValueChange;
+        public final NamedFunction1 onValueChange;
         public final boolean enabled;
 
-        public FieldElement(String value, j03 onValueChange, boolean enabled) {
+        public FieldElement(String value, NamedFunction1 onValueChange, boolean enabled) {
             this.value = value;
             this.onValueChange = onValueChange;
             this.enabled = enabled;

@@ -5,12 +5,12 @@ public final class ed0 {
     private ed0() {
     }
 
-    public static r65 z(r65 modifier, j03 onFocusChanged) {
+    public static r65 z(r65 modifier, NamedFunction1 onFocusChanged) {
         return r65.of(FocusModifiers.onFocusChanged(modifier, onFocusChanged));
     }
 
     /** The app's source type choice under this facade name (MenuScreens.chooseType). */
-    public static void b(NamedFunction0 onBack, j03 onChoose, Object composer, int changed) {
+    public static void b(NamedFunction0 onBack, NamedFunction1 onChoose, Object composer, int changed) {
         MenuScreens.chooseType(onBack, onChoose, composer, changed);
     }
 }

@@ -15,7 +15,7 @@ public final class ha1 {
         return builder;
     }
 
-    public static r65 z(r65 modifier, j03 onPositioned) {
+    public static r65 z(r65 modifier, NamedFunction1 onPositioned) {
         return r65.of(UiModifier.chain(modifier, new UiModifier.Element("onGloballyPositioned", onPositioned)));
     }
 

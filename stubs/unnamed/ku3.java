@@ -19,7 +19,7 @@ public final class ku3 {
     }
 
     /** Compose UI's Modifier.graphicsLayer(block), recorded as one element of the chain. */
-    public static r65 w(r65 modifier, j03 block) {
+    public static r65 w(r65 modifier, NamedFunction1 block) {
         return r65.of(UiModifier.chain(modifier, new UiModifier.Element("graphicsLayer", block)));
     }
 

@@ -13,7 +13,7 @@ public final class mo6 {
     }
 
     /** The app's Live TV tab under this facade name (MenuScreens.liveTv). */
-    public static void g(j03 onChannel, Object modifier, NamedFunction0 onBack, NamedFunction0 onClose, c13 categoryColorUi, PlaylistViewModel viewModel,
+    public static void g(NamedFunction1 onChannel, Object modifier, NamedFunction0 onBack, NamedFunction0 onClose, c13 categoryColorUi, PlaylistViewModel viewModel,
             Object extra, Object composer, int changed) {
         MenuScreens.liveTv(onChannel, modifier, onBack, onClose, categoryColorUi, viewModel, extra, composer, changed);
     }

@@ -11,7 +11,7 @@ public final class q45 {
     }
 
     /** Navigation's navArgument(name) { builder }: the named argument as the builder sets it (l). */
-    public static xe5 l(String name, j03 builder) {
+    public static xe5 l(String name, NamedFunction1 builder) {
         xe5 argument = new xe5(name);
         builder.f(argument);
         return argument;

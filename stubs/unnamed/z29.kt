@@ -15,7 +15,7 @@ object z29 {
 
     /** The app's Favorites tab under the same facade name (LazyFactory.FavoritesScreen). */
     @JvmStatic
-    fun b(modifier: Any?, onChannel: j03, a: Any?, b: Any?, c: Any?, composer: Any?, changed: Int) =
+    fun b(modifier: Any?, onChannel: NamedFunction1, a: Any?, b: Any?, c: Any?, composer: Any?, changed: Int) =
         LazyFactory.FavoritesScreen(modifier as Modifier2?, OneArgFunction { onChannel.f(it) }, a as FavoritesViewModel?,
             b as SharedViewModel?, c as ChannelSettingsViewModel?, composer as Composer, changed)
 

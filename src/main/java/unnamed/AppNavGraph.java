@@ -7,7 +7,7 @@ import com.zalvirix.android.core.network.DispatcharrVODEpisode;
 
 import java.util.List;
 
-public final class AppNavGraph implements j03 {
+public final class AppNavGraph implements NamedFunction1 {
     public final Context context;
     public final String deepLink;
     public final NavController navController;

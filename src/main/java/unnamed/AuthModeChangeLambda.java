@@ -2,7 +2,7 @@
 // tells the view model (the source kind to save follows it).
 package unnamed;
 
-public final class AuthModeChangeLambda implements j03 {
+public final class AuthModeChangeLambda implements NamedFunction1 {
     public final PlaylistViewModel viewModel;
     public final ud5 authMode;
     public final int kind;

@@ -184,7 +184,7 @@ public final class BackgroundJob extends tx7 implements x03 {
                 return job;
             }
             case 4: {
-                BackgroundJob job = new BackgroundJob((PreferenceStore) this.firstArg, (j03) this.secondArg, continuation, 4);
+                BackgroundJob job = new BackgroundJob((PreferenceStore) this.firstArg, (NamedFunction1) this.secondArg, continuation, 4);
                 job.label = obj;
                 return job;
             }
@@ -225,7 +225,7 @@ public final class BackgroundJob extends tx7 implements x03 {
             case 16:
                 return new BackgroundJob((PlaylistViewModel) this.label, (NavController) this.firstArg, (ud5) this.secondArg, continuation, 16);
             case 17:
-                return new BackgroundJob((j03) this.label, (ud5) this.firstArg, (ud5) this.secondArg, continuation, 17);
+                return new BackgroundJob((NamedFunction1) this.label, (ud5) this.firstArg, (ud5) this.secondArg, continuation, 17);
             case 18:
                 return new BackgroundJob((ud5) this.label, (ud5) this.firstArg, (ud5) this.secondArg, continuation, 18);
             case 19: {
@@ -465,7 +465,7 @@ public final class BackgroundJob extends tx7 implements x03 {
                     } catch (Throwable th) {
                         decoded = new xz6(th);
                     }
-                    // If decoding throws, the branch returns without calling the j03 callback. The
+                    // If decoding throws, the branch returns without calling the NamedFunction1 callback. The
                     // stored JSON is then left exactly as it was.
                     collections = (List) (!(decoded instanceof xz6) ? decoded : null);
                     if (collections == null) {
@@ -476,7 +476,7 @@ public final class BackgroundJob extends tx7 implements x03 {
                     // callback still runs.
                     collections = zf2.o;
                 }
-                List updated = (List) ((j03) this.secondArg).f(collections);
+                List updated = (List) ((NamedFunction1) this.secondArg).f(collections);
                 // An empty result removes the key instead of storing an encoded empty list.
                 if (updated.isEmpty()) {
                     PreferenceStore.Companion.getClass();
@@ -744,7 +744,7 @@ public final class BackgroundJob extends tx7 implements x03 {
             }
             case 17: {
                 ResultFailureChecks.z(obj);
-                j03 callback = (j03) this.label;
+                NamedFunction1 callback = (NamedFunction1) this.label;
                 vr7 firstState = (ud5) this.firstArg;
                 List speedOptions = PlayerOptionsKt.speedOptions;
                 // The callback gets true when either state is true.

@@ -27,7 +27,7 @@ public final class BackgroundTaskContinuation extends tx7 implements x03 {
     /**
      * receiver is not set here. l assigns it right after construction.
      */
-    public BackgroundTaskContinuation(int i, LambdaContinuation continuation, j03 state) {
+    public BackgroundTaskContinuation(int i, LambdaContinuation continuation, NamedFunction1 state) {
         super(2, continuation);
         this.classId = i;
         this.state = state;
@@ -224,7 +224,7 @@ public final class BackgroundTaskContinuation extends tx7 implements x03 {
                 ValueHolder valueHolder = (ValueHolder) this.state;
                 return new BackgroundTaskContinuation(preferenceHolder, valueHolder, continuation, 5);
             case 6:
-                j03 callback = (j03) this.receiver;
+                NamedFunction1 callback = (NamedFunction1) this.receiver;
                 ud5 mutableState = (ud5) this.state;
                 return new BackgroundTaskContinuation(callback, mutableState, continuation, 6);
             case 7:
@@ -232,11 +232,11 @@ public final class BackgroundTaskContinuation extends tx7 implements x03 {
                 backgroundTaskContinuation5.receiver = obj;
                 return backgroundTaskContinuation5;
             case 8:
-                BackgroundTaskContinuation backgroundTaskContinuation6 = new BackgroundTaskContinuation(8, continuation, (j03) this.state);
+                BackgroundTaskContinuation backgroundTaskContinuation6 = new BackgroundTaskContinuation(8, continuation, (NamedFunction1) this.state);
                 backgroundTaskContinuation6.receiver = obj;
                 return backgroundTaskContinuation6;
             case 9:
-                BackgroundTaskContinuation backgroundTaskContinuation7 = new BackgroundTaskContinuation(9, continuation, (j03) this.state);
+                BackgroundTaskContinuation backgroundTaskContinuation7 = new BackgroundTaskContinuation(9, continuation, (NamedFunction1) this.state);
                 backgroundTaskContinuation7.receiver = obj;
                 return backgroundTaskContinuation7;
             case 10:
@@ -301,7 +301,7 @@ public final class BackgroundTaskContinuation extends tx7 implements x03 {
                 return backgroundTaskContinuation13;
             case 25:
                 SettleHolder settleHolder = (SettleHolder) this.receiver;
-                j03 callback2 = (j03) this.state;
+                NamedFunction1 callback2 = (NamedFunction1) this.state;
                 return new BackgroundTaskContinuation(settleHolder, callback2, continuation, 25);
             default:
                 // The default branch always builds id 26, so any id above 25 behaves as 26 once
@@ -382,7 +382,7 @@ public final class BackgroundTaskContinuation extends tx7 implements x03 {
                     return unit;
                 case 6: {
                     ResultFailureChecks.z(result);
-                    j03 callback = (j03) this.receiver;
+                    NamedFunction1 callback = (NamedFunction1) this.receiver;
                     Boolean value = (Boolean) ((ud5) state).getValue();
                     // booleanValue() throws NullPointerException on a null value, before the
                     // callback is reached.
@@ -421,14 +421,14 @@ public final class BackgroundTaskContinuation extends tx7 implements x03 {
                     androidx.room.PooledConnection connection = (androidx.room.PooledConnection) this.receiver;
                     connection.getClass();
                     androidx.sqlite.SQLiteConnection rawConnection = ((androidx.room.coroutines.RawConnectionAccessor) connection).getRawConnection();
-                    return ((j03) state).f(rawConnection);
+                    return ((NamedFunction1) state).f(rawConnection);
                 }
                 case 9: {
                     ResultFailureChecks.z(result);
                     androidx.room.PooledConnection connection = (androidx.room.PooledConnection) this.receiver;
                     connection.getClass();
                     androidx.sqlite.SQLiteConnection rawConnection = ((androidx.room.coroutines.RawConnectionAccessor) connection).getRawConnection();
-                    return ((j03) state).f(rawConnection);
+                    return ((NamedFunction1) state).f(rawConnection);
                 }
                 case 10: {
                     ResultFailureChecks.z(result);
@@ -739,7 +739,7 @@ public final class BackgroundTaskContinuation extends tx7 implements x03 {
                     SettleHolder holder = (SettleHolder) this.receiver;
                     // The target value is pushed only while the controller is not yet Settled.
                     if ((SettleStatus) holder.controller.status.getValue() != SettleStatus.Settled) {
-                        ((j03) state).f(holder.targetValue());
+                        ((NamedFunction1) state).f(holder.targetValue());
                     }
                     return unit;
                 }

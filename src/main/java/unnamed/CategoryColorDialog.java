@@ -51,7 +51,7 @@ public final class CategoryColorDialog {
                     return UnitValue.INSTANCE;
                 },
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-                    dc5.field(current, new j03() {
+                    dc5.field(current, new NamedFunction1() {
                         @Override
                         public Object f(Object text) {
                             draft.setValue(EntryDialogContent.hexDigits((String) text));

@@ -8,13 +8,13 @@ import java.util.Map;
 public final class CategoryListRestart implements kotlin.jvm.functions.Function2 {
     public final List items;
     public final MainTab selected;
-    public final j03 onSelected;
+    public final NamedFunction1 onSelected;
     public final gv2 focusRequester;
     public final long[] lastChangeTime;
     public final Map focusRequesters;
     public final int changed;
 
-    public CategoryListRestart(List items, MainTab selected, j03 onSelected, gv2 focusRequester, long[] lastChangeTime,
+    public CategoryListRestart(List items, MainTab selected, NamedFunction1 onSelected, gv2 focusRequester, long[] lastChangeTime,
             Map focusRequesters, int changed) {
         this.items = items;
         this.selected = selected;

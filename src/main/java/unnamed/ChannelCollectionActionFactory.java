@@ -84,7 +84,7 @@ public final class ChannelCollectionActionFactory implements y03 {
                             itemAction = new CollectionItemAction(launcher, channelCollection, 0);
                             composerImpl.m0(itemAction);
                         }
-                        j03 onItem = (j03) itemAction;
+                        NamedFunction1 onItem = (NamedFunction1) itemAction;
                         // The secondary action captures all five inputs, so a change in any one of
                         // them replaces it.
                         boolean secondaryChanged = composerImpl.f(selectionState) | composerImpl.f(key) | composerImpl.h(viewModel) | composerImpl.h(launcher) | collectionFlags == 4;
@@ -153,7 +153,7 @@ public final class ChannelCollectionActionFactory implements y03 {
                             itemAction = new CollectionItemAction(launcher, channelCollection, 1);
                             composerImpl.m0(itemAction);
                         }
-                        j03 onItem = (j03) itemAction;
+                        NamedFunction1 onItem = (NamedFunction1) itemAction;
                         boolean secondaryChanged = composerImpl.f(selectionState) | composerImpl.f(key) | composerImpl.h(viewModel) | composerImpl.h(launcher) | collectionFlags == 4;
                         Object secondaryAction = composerImpl.R();
                         rememberSecondaryAlt: {

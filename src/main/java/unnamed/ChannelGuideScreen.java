@@ -6,8 +6,8 @@ public final class ChannelGuideScreen {
     private ChannelGuideScreen() {
     }
 
-    public static void Content(PgState guideState, r65 modifier, sc alignment, j03 firstCallback, j03 secondCallback,
-            j03 thirdCallback, j03 fourthCallback, j03 fifthCallback, Object composer, int changed) {
+    public static void Content(PgState guideState, r65 modifier, sc alignment, NamedFunction1 firstCallback, NamedFunction1 secondCallback,
+            NamedFunction1 thirdCallback, NamedFunction1 fourthCallback, NamedFunction1 fifthCallback, Object composer, int changed) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startGroup(1196331590);
         for (ChannelItem channel : guideState.channels) {

@@ -2,7 +2,7 @@
 // its id (favourite rows store it as channelId).
 package unnamed;
 
-public final class ChannelKeySelector implements j03 {
+public final class ChannelKeySelector implements NamedFunction1 {
     public final int kind;
 
     public ChannelKeySelector(int kind) {

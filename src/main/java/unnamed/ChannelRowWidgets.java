@@ -14,7 +14,7 @@ public final class ChannelRowWidgets {
      * onSecondary for its other gestures.
      */
     public static void channelCollectionItem(ChannelCollection collection, boolean selected, boolean enabled, NamedFunction0 onSelect,
-            j03 onItem, NamedFunction0 onSecondary, Object composer, int changed) {
+            NamedFunction1 onItem, NamedFunction0 onSecondary, Object composer, int changed) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startGroup(-1012391502);
         String label = selected ? "\u2713 " + collection.getName() : collection.getName();

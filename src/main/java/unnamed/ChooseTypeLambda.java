@@ -2,7 +2,7 @@
 // for it opens.
 package unnamed;
 
-public final class ChooseTypeLambda implements j03 {
+public final class ChooseTypeLambda implements NamedFunction1 {
     public final PlaylistViewModel viewModel;
     public final ud5 dialogState;
     public final int kind;

@@ -4,7 +4,7 @@ package unnamed;
 
 import com.zalvirix.android.core.data.ChannelCollection;
 
-public final class CollectionItemAction implements j03 {
+public final class CollectionItemAction implements NamedFunction1 {
     public final CollectionsViewModel collections;
     public final ChannelCollection collection;
     public final int kind;

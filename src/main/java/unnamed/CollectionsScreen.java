@@ -7,7 +7,7 @@ public final class CollectionsScreen {
     private CollectionsScreen() {
     }
 
-    public static void Content(j03 onSelect, FilterState filter, NamedFunction0 firstAction, NamedFunction0 secondAction, NamedFunction0 thirdAction,
+    public static void Content(NamedFunction1 onSelect, FilterState filter, NamedFunction0 firstAction, NamedFunction0 secondAction, NamedFunction0 thirdAction,
             SortOrder sortOrder, r65 modifier, PlaylistViewModel viewModel, Object composer, int changed) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startGroup(-2085339478);

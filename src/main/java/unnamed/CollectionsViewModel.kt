@@ -31,10 +31,10 @@ class CollectionsViewModel(private val preferences: PreferenceStore) : BaseViewM
     /** A new collection at the front of the list holding the channel; a blank name becomes "New Collection". */
     fun create(name: String, channelId: String, extra: String) = update(DispatchLambda3(name, channelId, extra, 4))
 
-    // BackgroundJob kind 4 reads the stored list, runs the transform (its j03) and writes the result back.
+    // BackgroundJob kind 4 reads the stored list, runs the transform (its NamedFunction1) and writes the result back.
     private fun update(transform: (Any?) -> Any?) {
         viewModelScope.launch {
-            preferences.dataStore.edit(BackgroundJob(preferences, j03(transform), null, 4) as suspend (MutablePreferences) -> Unit)
+            preferences.dataStore.edit(BackgroundJob(preferences, NamedFunction1(transform), null, 4) as suspend (MutablePreferences) -> Unit)
         }
     }
 

@@ -48,7 +48,7 @@ public final class ComposableLambda2 implements x03 {
                 RadioButtons.RadioButton(this.checked, actionCallback2, this.modifier, this.enabled, option, composer2, t2);
                 return unitValue;
             default:
-                j03 onChange = (j03) this.payload;
+                NamedFunction1 onChange = (NamedFunction1) this.payload;
                 SwitchColorsFactory colors = (SwitchColorsFactory) this.handler;
                 n61 composer3 = (n61) obj;
                 ((Integer) obj2).intValue();
@@ -70,7 +70,7 @@ public final class ComposableLambda2 implements x03 {
         this.changed = changed;
     }
 
-    public ComposableLambda2(boolean checked, j03 onChange, r65 modifier, boolean enabled, SwitchColorsFactory colors, int i, int changed) {
+    public ComposableLambda2(boolean checked, NamedFunction1 onChange, r65 modifier, boolean enabled, SwitchColorsFactory colors, int i, int changed) {
         this.kind = 2;
         this.checked = checked;
         this.payload = onChange;

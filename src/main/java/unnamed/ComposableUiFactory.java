@@ -80,7 +80,7 @@ public abstract class ComposableUiFactory {
      * Device picker dialog. The confirm button is built from active and the shared text state; the
      * content gets active, finished, items and the same text state.
      */
-    public static final void showSectionList(List items, DiscoveryState state, j03 onItemSelected, j03 onConfirm, NamedFunction0 onDismiss, n61 composer, int changed) {
+    public static final void showSectionList(List items, DiscoveryState state, NamedFunction1 onItemSelected, NamedFunction1 onConfirm, NamedFunction0 onDismiss, n61 composer, int changed) {
         m23 comp = (m23) composer;
         comp.e0(2015217889);
         // Each argument owns a three-bit group: items bits 1-2, state 4-5, onItemSelected 7-8,
@@ -123,7 +123,7 @@ public abstract class ComposableUiFactory {
      * Draws a rounded bar with one column per tab, icon above label. An empty list leaves the bar
      * empty.
      */
-    public static final void TabRow(List tabs, MainTab selectedTab, j03 onTabSelected, r65 modifier, n61 composer, int changed) {
+    public static final void TabRow(List tabs, MainTab selectedTab, NamedFunction1 onTabSelected, r65 modifier, n61 composer, int changed) {
         vd3 rectangle = mo6.t;
         m23 comp = (m23) composer;
         comp.e0(776680740);
@@ -265,7 +265,7 @@ public abstract class ComposableUiFactory {
      * Picks the visible tabs from channel, playlist, VOD and DVR state. It then renders either a
      * focus-driven TV layout or a scaffold whose bar hides on scroll.
      */
-    public static final void MainMenuScreen(j03 callback, j03 callback1, j03 callback2, j03 callback3, j03 callback4, x03 function2,
+    public static final void MainMenuScreen(NamedFunction1 callback, NamedFunction1 callback1, NamedFunction1 callback2, NamedFunction1 callback3, NamedFunction1 callback4, x03 function2,
             c13 categoryColorUi, NamedFunction0 actionCallback, y03 topHeader, y03 hero, NamedFunction0 actionCallback1, PlaylistViewModel viewModel,
             n61 composer, int changed) {
         kotlinx.coroutines.flow.MutableStateFlow channelStateFlow = viewModel.state;
@@ -460,7 +460,7 @@ public abstract class ComposableUiFactory {
                     comp.m0(discoveryEffect);
                 }
 
-                cg8.c(unit, (j03) discoveryEffect, comp);
+                cg8.c(unit, (NamedFunction1) discoveryEffect, comp);
                 comp.p(false);
             } else {
                 comp.d0(51122163);
@@ -610,7 +610,7 @@ public abstract class ComposableUiFactory {
                 comp.m0(lifecycleEffect);
             }
 
-            cg8.c(lifecycleOwner, (j03) lifecycleEffect, comp);
+            cg8.c(lifecycleOwner, (NamedFunction1) lifecycleEffect, comp);
             boolean isTvLayout = z17.S(comp).b;
             // The TV branch sets its own restart lambda (index 1) and returns. It never reaches
             // the common restart hookup at the end, which uses index 0.
@@ -740,7 +740,7 @@ public abstract class ComposableUiFactory {
                     comp.m0(onSelect);
                 }
 
-                j03 onDeviceSelected = (j03) onSelect;
+                NamedFunction1 onDeviceSelected = (NamedFunction1) onSelect;
                 boolean clientChanged1 = comp.h(client);
                 Object onConfirm = comp.R();
                 if (clientChanged1 || onConfirm == empty) {
@@ -748,7 +748,7 @@ public abstract class ComposableUiFactory {
                     comp.m0(onConfirm);
                 }
 
-                j03 onDeviceConfirmed = (j03) onConfirm;
+                NamedFunction1 onDeviceConfirmed = (NamedFunction1) onConfirm;
                 boolean dismissInvalid = comp.f(discoveryState) | comp.h(client);
                 Object onDismiss = comp.R();
                 if (dismissInvalid || onDismiss == empty) {
@@ -791,7 +791,7 @@ public abstract class ComposableUiFactory {
         state.setValue(Boolean.TRUE);
     }
 
-    public static final void SectionContent(MainTab selected, j03 callback, j03 callback1, j03 callback2, j03 callback3, j03 callback4,
+    public static final void SectionContent(MainTab selected, NamedFunction1 callback, NamedFunction1 callback1, NamedFunction1 callback2, NamedFunction1 callback3, NamedFunction1 callback4,
             x03 function2, c13 categoryColorUi, NamedFunction0 actionCallback, y03 topHeader, y03 hero, NamedFunction0 actionCallback1,
             PlaylistViewModel viewModel, r65 modifier, n61 composer, int changed, int changed1) {
         m23 comp = (m23) composer;
@@ -859,7 +859,7 @@ public abstract class ComposableUiFactory {
                                 comp.m0(rememberedFirst);
                             }
 
-                            j03 firstCallback = (j03) rememberedFirst;
+                            NamedFunction1 firstCallback = (NamedFunction1) rememberedFirst;
                             boolean secondChanged = (dirty & 0x1c00) == 2048;
                             Object rememberedSecond = comp.R();
                             if (secondChanged || rememberedSecond == empty) {
@@ -867,7 +867,7 @@ public abstract class ComposableUiFactory {
                                 comp.m0(rememberedSecond);
                             }
 
-                            OnDemandScreenKt.OnDemandScreen(null, firstCallback, (j03) rememberedSecond, callback3, callback4, actionCallback1,
+                            OnDemandScreenKt.OnDemandScreen(null, firstCallback, (NamedFunction1) rememberedSecond, callback3, callback4, actionCallback1,
                                     null, null, comp, dirty >> 3 & 0xfc00 | dirty1 << 12 & 0x70000);
                             comp.p(false);
                         }
@@ -1108,7 +1108,7 @@ public abstract class ComposableUiFactory {
                     comp.m0(onChoose);
                 }
 
-                ed0.b(backCallback1, (j03) onChoose, comp, 6);
+                ed0.b(backCallback1, (NamedFunction1) onChoose, comp, 6);
                 comp.p(false);
             } else if ((Boolean) showPlaylists.getValue()) {
                 comp.d0(-469660845);
@@ -1179,7 +1179,7 @@ public abstract class ComposableUiFactory {
                     comp.m0(onSection);
                 }
 
-                j03 sectionCallback = (j03) onSection;
+                NamedFunction1 sectionCallback = (NamedFunction1) onSection;
                 Object onDetail = comp.R();
                 if (onDetail == empty) {
                     onDetail = new SettingsToggleLambda(showDetail, 25);
@@ -1425,7 +1425,7 @@ public abstract class ComposableUiFactory {
                 comp.m0(focusCallback);
             }
 
-            r65 itemBackground = g09.p(ch6.n(yd8.c(ed0.z(modifier, (j03) focusCallback), (Boolean) focused.getValue(), 1.04F, comp, 0),
+            r65 itemBackground = g09.p(ch6.n(yd8.c(ed0.z(modifier, (NamedFunction1) focusCallback), (Boolean) focused.getValue(), 1.04F, comp, 0),
                     s27.b(18.0F)), ((c01) animatedBackground.getValue()).a, mo6.t);
             long borderColor;
             // A 2-wide c01.d border appears only while focused; otherwise the border uses c01.g.
@@ -1474,7 +1474,7 @@ public abstract class ComposableUiFactory {
      * A row of CategoryItem entries inside a focus group. Hover, row focus and a pending-focus
      * flag are kept locally across passes.
      */
-    public static final void CategoryList(List items, MainTab selected, j03 onSelected, gv2 focusRequester, long[] lastChangeTime,
+    public static final void CategoryList(List items, MainTab selected, NamedFunction1 onSelected, gv2 focusRequester, long[] lastChangeTime,
             Map focusRequesters, n61 composer, int changed) {
         m23 comp = (m23) composer;
         comp.e0(1197761927);
@@ -1571,14 +1571,14 @@ public abstract class ComposableUiFactory {
                 comp.m0(positionCallback);
             }
 
-            r65 positioned = ha1.z(focusGroup, (j03) positionCallback);
+            r65 positioned = ha1.z(focusGroup, (NamedFunction1) positionCallback);
             Object focusCallback = comp.R();
             if (focusCallback == empty) {
                 focusCallback = new StateSetterLambda(rowFocused, 1);
                 comp.m0(focusCallback);
             }
 
-            r65 rowModifier = xh8.a0(g09.p(ch6.n(ed0.z(positioned, (j03) focusCallback), s27.b(22.0F)),
+            r65 rowModifier = xh8.a0(g09.p(ch6.n(ed0.z(positioned, (NamedFunction1) focusCallback), s27.b(22.0F)),
                     c01.c(0.55F, ((o01) comp.j(q01.a)).p), mo6.t), 4.0F, 4.0F);
             h47 rowPolicy = g47.a(new hw(6.0F, true, new e(2)), qc.l, comp, 54);
             int rowKeyHash = Long.hashCode(comp.T);

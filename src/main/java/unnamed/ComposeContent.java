@@ -24,7 +24,7 @@ public final class ComposeContent implements x03 {
    /**
     * Always kind 4, which C runs in case 4. flags is not stored.
     */
-   public ComposeContent(j03 onSelect, FilterState filter, NamedFunction0 firstAction, NamedFunction0 secondAction, NamedFunction0 thirdAction, SortOrder sortOrder, r65 modifier, PlaylistViewModel viewModel, int flags) {
+   public ComposeContent(NamedFunction1 onSelect, FilterState filter, NamedFunction0 firstAction, NamedFunction0 secondAction, NamedFunction0 thirdAction, SortOrder sortOrder, r65 modifier, PlaylistViewModel viewModel, int flags) {
       super();
       this.kind = 4;
       this.primary = onSelect;
@@ -74,7 +74,7 @@ public final class ComposeContent implements x03 {
    /**
     * Always kind 3. flags is not stored.
     */
-   public ComposeContent(ChannelItem channel, String titleText, String subtitleText, Integer number, List items, j03 onPrimary, j03 onSecondary, j03 onTertiary, int flags) {
+   public ComposeContent(ChannelItem channel, String titleText, String subtitleText, Integer number, List items, NamedFunction1 onPrimary, NamedFunction1 onSecondary, NamedFunction1 onTertiary, int flags) {
       super();
       this.kind = 3;
       this.primary = channel;
@@ -90,7 +90,7 @@ public final class ComposeContent implements x03 {
    /**
     * Always kind 5, which C handles in its default case. flags is not stored.
     */
-   public ComposeContent(PgState guideState, r65 modifier, sc alignment, j03 firstCallback, j03 secondCallback, j03 thirdCallback, j03 fourthCallback, j03 fifthCallback, int flags) {
+   public ComposeContent(PgState guideState, r65 modifier, sc alignment, NamedFunction1 firstCallback, NamedFunction1 secondCallback, NamedFunction1 thirdCallback, NamedFunction1 fourthCallback, NamedFunction1 fifthCallback, int flags) {
       super();
       this.kind = 5;
       this.primary = guideState;
@@ -229,7 +229,7 @@ public final class ComposeContent implements x03 {
                         m.m0(onAuthModeChange);
                      }
 
-                     PlaylistScreen.DispatcharrSourceFields(current, viewModel, mode, (j03)onAuthModeChange, m, 0);
+                     PlaylistScreen.DispatcharrSourceFields(current, viewModel, mode, (NamedFunction1)onAuthModeChange, m, 0);
                      m.p(false);
                   }
                } else {
@@ -254,7 +254,7 @@ public final class ComposeContent implements x03 {
                      m.m0(onVodEnabledChange);
                   }
 
-                  PlaylistScreen.VodToggle(vodEnabled, (j03)((m34)onVodEnabledChange), m, 0);
+                  PlaylistScreen.VodToggle(vodEnabled, (NamedFunction1)((m34)onVodEnabledChange), m, 0);
                   m.p(false);
                }
 
@@ -267,7 +267,7 @@ public final class ComposeContent implements x03 {
                   m.m0(onRetentionChange);
                }
 
-               PlaylistScreen.EpgRetentionSelector(retentionDays, (j03)((m34)onRetentionChange), m, 0);
+               PlaylistScreen.EpgRetentionSelector(retentionDays, (NamedFunction1)((m34)onRetentionChange), m, 0);
                ChannelState form = (ChannelState)state.getValue();
                AuthMode formAuthMode = (AuthMode)authMode.getValue();
                // Collects the labels of required fields that are still blank.
@@ -593,7 +593,7 @@ public final class ComposeContent implements x03 {
                   m41 codeLabel = ColorProvider.codeFieldLabel;
                   Object keyboardOptionsCompanion = o54.Companion;
                   q54.Companion.getClass();
-                  dc5.a(codeValue, (j03)onCodeChange, null, false, null, codeLabel, null, null, null, null, new o54(0, 8, 0, 123), null, true, 0, 0, null, null, m, 1572912, 12779520, 8224700);
+                  dc5.a(codeValue, (NamedFunction1)onCodeChange, null, false, null, codeLabel, null, null, null, null, new o54(0, 8, 0, 123), null, true, 0, 0, null, null, m, 1572912, 12779520, 8224700);
                   hw buttonSpacing = new hw(8.0F, true, new e(2));
                   o65 buttonRowCompanion = r65.Companion;
                   sc.Companion.getClass();
@@ -732,16 +732,16 @@ public final class ComposeContent implements x03 {
             String subtitleText = (String)this.subtitle;
             Integer number = (Integer)this.theme;
             List items = (List)this.source;
-            j03 onPrimary = (j03)this.callbacks;
-            j03 onSecondary = (j03)this.settings;
-            j03 onTertiary = (j03)this.visibility;
+            NamedFunction1 onPrimary = (NamedFunction1)this.callbacks;
+            NamedFunction1 onSecondary = (NamedFunction1)this.settings;
+            NamedFunction1 onTertiary = (NamedFunction1)this.visibility;
             n61 composer = (n61)composerObject;
             ((Integer)changedObject).getClass();
             ProgramGuideList.Entry(channel, titleText, subtitleText, number, items, onPrimary, onSecondary, onTertiary, composer, s75.t(1));
             return unit;
          }
          case 4: {
-            j03 onSelect = (j03)this.primary;
+            NamedFunction1 onSelect = (NamedFunction1)this.primary;
             FilterState filter = (FilterState)this.theme;
             NamedFunction0 firstAction = (NamedFunction0)this.title;
             NamedFunction0 secondAction = (NamedFunction0)this.subtitle;
@@ -759,11 +759,11 @@ public final class ComposeContent implements x03 {
             PgState guideState = (PgState)this.primary;
             r65 modifier = (r65)this.theme;
             sc alignment = (sc)this.title;
-            j03 firstCallback = (j03)this.subtitle;
-            j03 secondCallback = (j03)this.source;
-            j03 thirdCallback = (j03)this.callbacks;
-            j03 fourthCallback = (j03)this.settings;
-            j03 fifthCallback = (j03)this.visibility;
+            NamedFunction1 firstCallback = (NamedFunction1)this.subtitle;
+            NamedFunction1 secondCallback = (NamedFunction1)this.source;
+            NamedFunction1 thirdCallback = (NamedFunction1)this.callbacks;
+            NamedFunction1 fourthCallback = (NamedFunction1)this.settings;
+            NamedFunction1 fifthCallback = (NamedFunction1)this.visibility;
             n61 composer = (n61)composerObject;
             ((Integer)changedObject).getClass();
             ChannelGuideScreen.Content(guideState, modifier, alignment, firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, composer, s75.t(49));

@@ -4,11 +4,11 @@ package unnamed;
 
 public final class ConfirmButtonLambda implements kotlin.jvm.functions.Function2 {
     public final boolean active;
-    public final j03 onConfirm;
+    public final NamedFunction1 onConfirm;
     public final ud5 textState;
     public final int kind;
 
-    public ConfirmButtonLambda(boolean active, j03 onConfirm, ud5 textState, int kind) {
+    public ConfirmButtonLambda(boolean active, NamedFunction1 onConfirm, ud5 textState, int kind) {
         this.active = active;
         this.onConfirm = onConfirm;
         this.textState = textState;

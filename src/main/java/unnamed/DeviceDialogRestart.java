@@ -7,12 +7,12 @@ import java.util.List;
 public final class DeviceDialogRestart implements kotlin.jvm.functions.Function2 {
     public final List items;
     public final DiscoveryState state;
-    public final j03 onItemSelected;
-    public final j03 onConfirm;
+    public final NamedFunction1 onItemSelected;
+    public final NamedFunction1 onConfirm;
     public final NamedFunction0 onDismiss;
     public final int changed;
 
-    public DeviceDialogRestart(List items, DiscoveryState state, j03 onItemSelected, j03 onConfirm, NamedFunction0 onDismiss, int changed) {
+    public DeviceDialogRestart(List items, DiscoveryState state, NamedFunction1 onItemSelected, NamedFunction1 onConfirm, NamedFunction0 onDismiss, int changed) {
         this.items = items;
         this.state = state;
         this.onItemSelected = onItemSelected;

@@ -12,9 +12,9 @@ public final class DialogContentLambda implements kotlin.jvm.functions.Function2
     public final boolean finished;
     public final List items;
     public final ud5 textState;
-    public final j03 onItemSelected;
+    public final NamedFunction1 onItemSelected;
 
-    public DialogContentLambda(boolean active, boolean finished, List items, ud5 textState, j03 onItemSelected) {
+    public DialogContentLambda(boolean active, boolean finished, List items, ud5 textState, NamedFunction1 onItemSelected) {
         this.active = active;
         this.finished = finished;
         this.items = items;
@@ -29,7 +29,7 @@ public final class DialogContentLambda implements kotlin.jvm.functions.Function2
         UiOps.startNode(comp, "Column", Modifier2.Companion);
         if (active) {
             SettingsScreenParts.text(comp, "Enter the code shown on the TV");
-            j03 onCode = code -> {
+            NamedFunction1 onCode = code -> {
                 textState.setValue(code);
                 return kotlin.Unit.INSTANCE;
             };

@@ -72,7 +72,7 @@ public final class DialogWidgets {
      * option showing the option's text; clicking a row hands that option to onClick while the
      * list is enabled.
      */
-    public static void OptionList(java.util.List items, boolean enabled, x03 content, j03 onClick, r65 modifier, n61 composer, int changed) {
+    public static void OptionList(java.util.List items, boolean enabled, x03 content, NamedFunction1 onClick, r65 modifier, n61 composer, int changed) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startGroup(-1290533420);
         UiOps.startNode(comp, "Column", modifier != null ? modifier : Modifier2.Companion);

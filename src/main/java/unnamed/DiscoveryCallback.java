@@ -10,7 +10,7 @@ import android.net.nsd.NsdServiceInfo;
  * main menu's device dialog also names its two pairing callbacks so (client set): kind 1 picks a
  * found TV (SocketClient.select), kind 0 sends the typed pairing code (SocketClient.confirm).
  */
-public final class DiscoveryCallback implements NsdManager.DiscoveryListener, j03 {
+public final class DiscoveryCallback implements NsdManager.DiscoveryListener, NamedFunction1 {
     public final DiscoveryService service;
     public final SocketClient client;
     public final int kind;

@@ -3,7 +3,7 @@
 // menu stops the discovery (AppTask case 4).
 package unnamed;
 
-public final class DiscoveryEffect implements j03 {
+public final class DiscoveryEffect implements NamedFunction1 {
     public final DiscoveryService service;
     public final int kind;
 

@@ -9,14 +9,14 @@ public final class DualContent implements x03 {
     public final List items;
     public final boolean enabled;
     public final x03 content;
-    public final j03 onClick;
+    public final NamedFunction1 onClick;
     public final r65 modifier;
 
     /**
      * The int before variant is ignored. Variant 0 renders OptionList, and any other value renders
      * ChannelGroupItem.
      */
-    public DualContent(List items, boolean enabled, x03 content, j03 onClick, r65 modifier, int unused, int variant) {
+    public DualContent(List items, boolean enabled, x03 content, NamedFunction1 onClick, r65 modifier, int unused, int variant) {
         this.variant = variant;
         this.items = items;
         this.enabled = enabled;

@@ -50,14 +50,14 @@ public final class EntryDialogContent implements kotlin.jvm.functions.Function2<
                     }, composer, 0, 0);
             return UnitValue.INSTANCE;
         }
-        dc5.field((String) match.getValue(), new j03() {
+        dc5.field((String) match.getValue(), new NamedFunction1() {
             @Override
             public Object f(Object text) {
                 match.setValue(text);
                 return UnitValue.INSTANCE;
             }
         }, "Match text", composer);
-        dc5.field((String) hex.getValue(), new j03() {
+        dc5.field((String) hex.getValue(), new NamedFunction1() {
             @Override
             public Object f(Object text) {
                 hex.setValue(hexDigits((String) text));

@@ -2,7 +2,7 @@
 // animated fade alpha.
 package unnamed;
 
-public final class FadeLayerBlock implements j03 {
+public final class FadeLayerBlock implements NamedFunction1 {
     public final float alpha;
 
     public FadeLayerBlock(float alpha) {

@@ -2,7 +2,7 @@
 // while the fade alpha is above zero.
 package unnamed;
 
-public final class FadeModifierBlock implements j03 {
+public final class FadeModifierBlock implements NamedFunction1 {
     public final int kind;
     public final float alpha;
 

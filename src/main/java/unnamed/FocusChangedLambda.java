@@ -2,7 +2,7 @@
 // gains the focus is selected (TV menus follow the focus).
 package unnamed;
 
-public final class FocusChangedLambda implements j03 {
+public final class FocusChangedLambda implements NamedFunction1 {
     public final int kind;
     public final NamedFunction0 onClick;
     public final ud5 focused;

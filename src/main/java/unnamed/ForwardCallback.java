@@ -1,11 +1,11 @@
 // Wraps a one-argument callback of ComposableUiFactory.SectionContent and passes its argument on.
 package unnamed;
 
-public final class ForwardCallback implements j03 {
+public final class ForwardCallback implements NamedFunction1 {
     public final int kind;
-    public final j03 callback;
+    public final NamedFunction1 callback;
 
-    public ForwardCallback(int kind, j03 callback) {
+    public ForwardCallback(int kind, NamedFunction1 callback) {
         this.kind = kind;
         this.callback = callback;
     }

@@ -128,9 +128,9 @@ public final class GuideComposables {
         config.getPageLoaders().put(index, GuideGridContent.rowLoader((java.util.List) segments));
         NamedFunction0 onClick = onChannel::invoke;
         NamedFunction0 onToggleFavorite = onFavorite::invoke;
-        j03 info = onProgramInfo::invoke;
-        j03 focus = onFocus::invoke;
-        j03 action = onProgramAction == null ? null : (j03) onProgramAction::invoke;
+        NamedFunction1 info = onProgramInfo::invoke;
+        NamedFunction1 focus = onFocus::invoke;
+        NamedFunction1 action = onProgramAction == null ? null : (NamedFunction1) onProgramAction::invoke;
         TextStyle style = ColorMath.typography(comp).labelSmall;
         new MediaItemContent(rowHeight, leadingWidth, (java.util.List) segments, config, compact, tracker, onClick, channel,
                 favorite, onToggleFavorite, (MutableState2) menuExpanded, showNumbers, style, showLogos, logoScale, style,

@@ -14,11 +14,11 @@ public final class HomeScreenContent implements x03 {
     public final boolean headerVisible;
     public final List labels;
     public final ud5 autoHideState;
-    public final j03 onSelect;
-    public final j03 onRetry;
-    public final j03 onSettings;
-    public final j03 onDismiss;
-    public final j03 onFocus;
+    public final NamedFunction1 onSelect;
+    public final NamedFunction1 onRetry;
+    public final NamedFunction1 onSettings;
+    public final NamedFunction1 onDismiss;
+    public final NamedFunction1 onFocus;
     public final x03 onToggle;
     public final c13 onBack;
     public final NamedFunction0 onRefresh;
@@ -33,8 +33,8 @@ public final class HomeScreenContent implements x03 {
     public final gv2 selectorState;
     public final ud5 layoutModeState;
 
-    public HomeScreenContent(long[] keyTimestamps, boolean headerVisible, List labels, ud5 autoHideState, j03 onSelect, j03 onRetry,
-            j03 onSettings, j03 onDismiss, j03 onFocus, x03 onToggle, c13 onBack, NamedFunction0 onRefresh, y03 header, y03 footer,
+    public HomeScreenContent(long[] keyTimestamps, boolean headerVisible, List labels, ud5 autoHideState, NamedFunction1 onSelect, NamedFunction1 onRetry,
+            NamedFunction1 onSettings, NamedFunction1 onDismiss, NamedFunction1 onFocus, x03 onToggle, c13 onBack, NamedFunction0 onRefresh, y03 header, y03 footer,
             NamedFunction0 onClose, PlaylistViewModel viewModel, Map selectedIds, ud5 sectionState, uj4 tabs, ud5 pendingSection,
             gv2 selectorState, ud5 layoutModeState) {
         this.keyTimestamps = keyTimestamps;
@@ -117,7 +117,7 @@ public final class HomeScreenContent implements x03 {
                 keyHandler = new KeyArrayLambda(23, keyTimestamps);
                 composerImpl.m0(keyHandler);
             }
-            r65 columnModifier = ch6.L(background, (j03) keyHandler);
+            r65 columnModifier = ch6.L(background, (NamedFunction1) keyHandler);
             fw top = kw.c;
             a80 start = qc.n;
             a11 columnPolicy = y01.a(top, start, composerImpl, 0);
@@ -153,7 +153,7 @@ public final class HomeScreenContent implements x03 {
                 focusHandler = new StateFlagLambda(focused, 29);
                 composerImpl.m0(focusHandler);
             }
-            r65 focusModifier = ed0.z(modifierCompanion, (j03) focusHandler);
+            r65 focusModifier = ed0.z(modifierCompanion, (NamedFunction1) focusHandler);
             float alphaValue = ((Number) alpha.getValue()).floatValue();
             r65 fadedModifier = cg8.J(ch6.o(ku3.w(focusModifier, new FadeLayerBlock(alphaValue))), new FadeModifierBlock(0, alphaValue));
             pt4 selectorBoxPolicy = ta0.c(topStart, false);
@@ -181,7 +181,7 @@ public final class HomeScreenContent implements x03 {
                 selectHandler = new SectionSelectLambda(sectionState, pendingSection, 0);
                 composerImpl.m0(selectHandler);
             }
-            j03 onSectionSelected = (j03) selectHandler;
+            NamedFunction1 onSectionSelected = (NamedFunction1) selectHandler;
             List tabs = this.tabs;
             gv2 selectorState = this.selectorState;
             Map selectedIds = this.selectedIds;
@@ -224,7 +224,7 @@ public final class HomeScreenContent implements x03 {
                 sectionKeyHandler = new SectionKeyLambda(selectedIds, sectionState, 0);
                 composerImpl.m0(sectionKeyHandler);
             }
-            r65 contentWithKeys = ha1.z(contentModifier, (j03) sectionKeyHandler);
+            r65 contentWithKeys = ha1.z(contentModifier, (NamedFunction1) sectionKeyHandler);
             ComposableUiFactory.SectionContent(currentSection, this.onSelect, onRetry, onSettings, onDismiss, onFocus, this.onToggle, onBack, this.onRefresh, header, footer, onClose, viewModel, contentWithKeys, composerImpl, 0, 0);
             // Closes the column.
             composerImpl.p(true);

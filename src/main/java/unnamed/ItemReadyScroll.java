@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class ItemReadyScroll {
-    public final j03 onItemReady;
+    public final NamedFunction1 onItemReady;
 
-    public ItemReadyScroll(j03 onItemReady) {
+    public ItemReadyScroll(NamedFunction1 onItemReady) {
         this.onItemReady = onItemReady;
     }
 }

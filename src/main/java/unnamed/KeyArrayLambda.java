@@ -3,7 +3,7 @@
 // lastChangeTime[0]) are consumed, so a held key does not run on into the new section.
 package unnamed;
 
-public final class KeyArrayLambda implements j03 {
+public final class KeyArrayLambda implements NamedFunction1 {
     private static final long SETTLE_MILLIS = 300L;
 
     public final int kind;

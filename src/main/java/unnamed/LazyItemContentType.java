@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class LazyItemContentType implements j03 {
+public final class LazyItemContentType implements NamedFunction1 {
     public final int kind;
     public final List list;
 

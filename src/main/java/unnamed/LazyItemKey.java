@@ -4,12 +4,12 @@ package unnamed;
 
 import java.util.List;
 
-public final class LazyItemKey implements j03 {
+public final class LazyItemKey implements NamedFunction1 {
     public final int kind;
-    public final j03 selector;
+    public final NamedFunction1 selector;
     public final List list;
 
-    public LazyItemKey(int kind, j03 selector, List list) {
+    public LazyItemKey(int kind, NamedFunction1 selector, List list) {
         this.kind = kind;
         this.selector = selector;
         this.list = list;

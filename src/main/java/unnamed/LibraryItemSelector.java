@@ -7,7 +7,7 @@ import com.zalvirix.android.core.network.DispatcharrVODEpisode;
 import com.zalvirix.android.core.network.DispatcharrVODMovie;
 import com.zalvirix.android.core.network.DispatcharrVODSeries;
 
-public final class LibraryItemSelector implements j03 {
+public final class LibraryItemSelector implements NamedFunction1 {
     public final int kind;
 
     public LibraryItemSelector(int kind) {

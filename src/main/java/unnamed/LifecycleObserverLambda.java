@@ -7,7 +7,7 @@ package unnamed;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-public final class LifecycleObserverLambda implements j03 {
+public final class LifecycleObserverLambda implements NamedFunction1 {
     public final uh4 lifecycleOwner;
     public final PlaylistViewModel viewModel;
     public final ud5 resumed;

@@ -46,10 +46,10 @@ public final class MediaItemContent implements Function2 {
     public final ItemAnimation itemAnimation;
     public final int index;
     public final CategorySettings itemLayout;
-    public final j03 onItemClick;
-    public final j03 onItemLongClick;
+    public final NamedFunction1 onItemClick;
+    public final NamedFunction1 onItemLongClick;
     public final ItemDecorator itemHandler;
-    public final j03 onItemFocus;
+    public final NamedFunction1 onItemFocus;
     public final vr7 composeState;
 
     public MediaItemContent(float rowHeight, float leadingWidth, List items, PageLoadScheduler pageLoadScheduler,
@@ -59,8 +59,8 @@ public final class MediaItemContent implements Function2 {
             boolean extraOptionEnabled, FavoritesViewModel itemScroll, ItemShape itemShape, OverscrollFlingEffect composeKey,
             float scale, long rangeStart, long rangeEnd, List programmes, long currentTime, long offsetTime,
             long durationTime, Map programmeMap, Set selectedIds, ItemAnimation itemAnimation, int index,
-            CategorySettings itemLayout, j03 onItemClick, j03 onItemLongClick, ItemDecorator itemHandler,
-            j03 onItemFocus, vr7 composeState) {
+            CategorySettings itemLayout, NamedFunction1 onItemClick, NamedFunction1 onItemLongClick, ItemDecorator itemHandler,
+            NamedFunction1 onItemFocus, vr7 composeState) {
         this.rowHeight = rowHeight;
         this.leadingWidth = leadingWidth;
         this.items = items;
@@ -625,10 +625,10 @@ public final class MediaItemContent implements Function2 {
             ItemAnimation itemAnimation = this.itemAnimation;
             int index = this.index;
             CategorySettings itemLayout = this.itemLayout;
-            j03 onItemClick = this.onItemClick;
-            j03 onItemLongClick = this.onItemLongClick;
+            NamedFunction1 onItemClick = this.onItemClick;
+            NamedFunction1 onItemLongClick = this.onItemLongClick;
             ItemDecorator itemHandler = this.itemHandler;
-            j03 onItemFocus = this.onItemFocus;
+            NamedFunction1 onItemFocus = this.onItemFocus;
             vr7 composeState = this.composeState;
             BackgroundFactory.provideLocals(provided,
                     TextStyles.rememberComposableLambda(1521282624,

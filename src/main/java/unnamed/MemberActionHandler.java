@@ -75,7 +75,7 @@ public final class MemberActionHandler extends t13 implements x03 {
                 if (developerPanelViewModel.B) {
                     boolean newAutoNav = current.b();
                     if (newAutoNav != previousState.b()) {
-                        j03 cb = developerPanelViewModel.F;
+                        NamedFunction1 cb = developerPanelViewModel.F;
                         if (cb != null) {
                             // The callback sees the new value before any registration work.
                             cb.f(newAutoNav);
@@ -222,11 +222,11 @@ public final class MemberActionHandler extends t13 implements x03 {
                 }
                 return KotlinUnit.a;
             case 15:
-                j03 controller = (j03) obj;
+                NamedFunction1 controller = (NamedFunction1) obj;
                 // Cases 15 and 16 behave identically.
                 return z17.s((LambdaContinuation) obj2, controller, (y17) this.p);
             case 16:
-                j03 callback = (j03) obj;
+                NamedFunction1 callback = (NamedFunction1) obj;
                 return z17.s((LambdaContinuation) obj2, callback, (y17) this.p);
             case 20:
                 h84 subDescriptor = (h84) obj;

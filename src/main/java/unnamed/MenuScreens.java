@@ -42,7 +42,7 @@ public final class MenuScreens {
 
     /** The Live TV tab: the channel screen (ProgramComposables.launchRefresh) of the playlist view
      * model; a channel opened there goes to onChannel. */
-    public static void liveTv(j03 onChannel, Object modifier, NamedFunction0 onBack, NamedFunction0 onClose, c13 categoryColorUi,
+    public static void liveTv(NamedFunction1 onChannel, Object modifier, NamedFunction0 onBack, NamedFunction0 onClose, c13 categoryColorUi,
             PlaylistViewModel viewModel, Object extra, Object composer, int changed) {
         ValueCallback onBrowse = channel -> onChannel.f(channel);
         ActionCallback none = new ActionCallback() {
@@ -128,7 +128,7 @@ public final class MenuScreens {
     }
 
     /** The settings list: the active playlist (its page), Playlists, Add playlist, then each section. */
-    public static void settingsHome(j03 onSection, NamedFunction0 onDetail, NamedFunction0 onPlaylists, NamedFunction0 onAddPlaylist, PlaylistViewModel viewModel,
+    public static void settingsHome(NamedFunction1 onSection, NamedFunction0 onDetail, NamedFunction0 onPlaylists, NamedFunction0 onAddPlaylist, PlaylistViewModel viewModel,
             Object composer, int changed) {
         ComposerImpl comp = SettingsScreenParts.open(composer, 1100104, "Settings");
         AuthCredentials active = ((ChannelState) an8.r(viewModel.state, comp).getValue()).activePlaylist;
@@ -144,7 +144,7 @@ public final class MenuScreens {
     }
 
     /** The source type choice of a new playlist: one button per type, and Back. */
-    public static void chooseType(NamedFunction0 onBack, j03 onChoose, Object composer, int changed) {
+    public static void chooseType(NamedFunction0 onBack, NamedFunction1 onChoose, Object composer, int changed) {
         ComposerImpl comp = SettingsScreenParts.open(composer, 1100105, "Add playlist");
         for (ConfirmState type : ConfirmState.values()) {
             SettingsScreenParts.button(comp, type.type, () -> onChoose.f(type));
@@ -219,11 +219,11 @@ public final class MenuScreens {
     public static void editPlaylist(NamedFunction0 onBack, PlaylistViewModel viewModel, Object composer, int changed) {
         ComposerImpl comp = SettingsScreenParts.open(composer, 1100107, "Edit playlist");
         ChannelState state = (ChannelState) an8.r(viewModel.state, comp).getValue();
-        j03 onName = value -> {
+        NamedFunction1 onName = value -> {
             viewModel.onNameChange((String) value);
             return kotlin.Unit.INSTANCE;
         };
-        j03 onUrl = value -> {
+        NamedFunction1 onUrl = value -> {
             viewModel.onUrlChange((String) value);
             return kotlin.Unit.INSTANCE;
         };

@@ -13,11 +13,11 @@ import java.util.Map;
  */
 public final class NowPlayingContent implements ContentRenderer {
     public final BarScrollConnection state;
-    public final j03 onAction;
-    public final j03 onSelectMovie;
-    public final j03 onSelectSeries;
-    public final j03 onPlayLive;
-    public final j03 onStop;
+    public final NamedFunction1 onAction;
+    public final NamedFunction1 onSelectMovie;
+    public final NamedFunction1 onSelectSeries;
+    public final NamedFunction1 onPlayLive;
+    public final NamedFunction1 onStop;
     public final x03 onEvent;
     public final c13 onVolume;
     public final NamedFunction0 onToggleFullscreen;
@@ -50,10 +50,10 @@ public final class NowPlayingContent implements ContentRenderer {
     public final List recentItems;
     public final MutableState2 errorState;
 
-    public NowPlayingContent(BarScrollConnection state, j03 onAction,
-                             j03 onSelectMovie, j03 onSelectSeries,
-                             j03 onPlayLive,
-                             j03 onStop, x03 onEvent,
+    public NowPlayingContent(BarScrollConnection state, NamedFunction1 onAction,
+                             NamedFunction1 onSelectMovie, NamedFunction1 onSelectSeries,
+                             NamedFunction1 onPlayLive,
+                             NamedFunction1 onStop, x03 onEvent,
                              c13 onVolume, NamedFunction0 onToggleFullscreen,
                              y03 content, y03 overlay,
                              NamedFunction0 onRefresh, PlaylistViewModel settings, boolean isLoading,
@@ -166,7 +166,7 @@ public final class NowPlayingContent implements ContentRenderer {
             Updater.set(composerImpl, ComposeKeys.modifier, nodeModifier);
             // The main section gets the selection value read during this composition.
             MainTab selection = (MainTab) nowPlayingState.getValue();
-            j03 callback = onAction;
+            NamedFunction1 callback = onAction;
             ComposableUiFactory.SectionContent(selection, callback, onSelectMovie, onSelectSeries, onPlayLive,
                     onStop, onEvent, onVolume, onToggleFullscreen, content, overlay, onRefresh, settings, fillModifier, composerImpl, 0, 3072);
             BoxScopeInstance alignScope = BoxScopeInstance.INSTANCE;

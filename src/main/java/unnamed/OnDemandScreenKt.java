@@ -15,7 +15,7 @@ public final class OnDemandScreenKt {
     private OnDemandScreenKt() {
     }
 
-    public static final void OnDemandScreen(Object modifier, j03 onMovie, j03 onSeries, j03 onEpisode, j03 onRecording,
+    public static final void OnDemandScreen(Object modifier, NamedFunction1 onMovie, NamedFunction1 onSeries, NamedFunction1 onEpisode, NamedFunction1 onRecording,
             NamedFunction0 onSearch, Object viewModel, Object seriesViewModel, Object composer, int changed) {
         ComposerImpl comp = SettingsScreenParts.open(composer, 1100010, "On Demand");
         os8 owner = fm4.a(comp);

@@ -34,13 +34,13 @@ public final class PlayerPanelRecompose implements kotlin.jvm.functions.Function
     public final boolean showSubtitles;
     public final boolean showSpeed;
     public final NamedFunction0 onMuteClick;
-    public final j03 onSpeedChange;
+    public final NamedFunction1 onSpeedChange;
     public final NamedFunction0 onSleepClick;
     public final boolean timeshiftActive;
     public final String statusText;
     public final long durationMs;
     public final long bufferedMs;
-    public final j03 onProgressChange;
+    public final NamedFunction1 onProgressChange;
     public final Long dragPosition;
     public final boolean showTimeshiftBar;
     public final x03 extraContent;
@@ -48,7 +48,7 @@ public final class PlayerPanelRecompose implements kotlin.jvm.functions.Function
     public final int changed;
     public final int changedHigh;
 
-    public PlayerPanelRecompose(ChannelItem channelInfo, PlaylistItem playlistItem, boolean controlsVisible, boolean showInfo, boolean tvMode, boolean showDetails, String title, x03 overlayContent, NamedFunction0 onLabelClick, NamedFunction0 onSeekClick, Callback onVolumeChange, NamedFunction0 onForwardClick, NamedFunction0 onSettingsClick, NamedFunction0 onRewindClick, NamedFunction0 onPlayClick, NamedFunction0 onNextClick, String infoText, NamedFunction0 onAudioClick, NamedFunction0 onSubtitleClick, boolean showAudio, Callback onVolumeDrag, Long seekTarget, Callback onProgressDrag, boolean playing, NamedFunction0 onRetry, PlaybackState playbackState, long positionMs, boolean showSubtitles, boolean showSpeed, NamedFunction0 onMuteClick, j03 onSpeedChange, NamedFunction0 onSleepClick, boolean timeshiftActive, String statusText, long durationMs, long bufferedMs, j03 onProgressChange, Long dragPosition, boolean showTimeshiftBar, x03 extraContent, NamedFunction0 onClose, int changed, int changedHigh) {
+    public PlayerPanelRecompose(ChannelItem channelInfo, PlaylistItem playlistItem, boolean controlsVisible, boolean showInfo, boolean tvMode, boolean showDetails, String title, x03 overlayContent, NamedFunction0 onLabelClick, NamedFunction0 onSeekClick, Callback onVolumeChange, NamedFunction0 onForwardClick, NamedFunction0 onSettingsClick, NamedFunction0 onRewindClick, NamedFunction0 onPlayClick, NamedFunction0 onNextClick, String infoText, NamedFunction0 onAudioClick, NamedFunction0 onSubtitleClick, boolean showAudio, Callback onVolumeDrag, Long seekTarget, Callback onProgressDrag, boolean playing, NamedFunction0 onRetry, PlaybackState playbackState, long positionMs, boolean showSubtitles, boolean showSpeed, NamedFunction0 onMuteClick, NamedFunction1 onSpeedChange, NamedFunction0 onSleepClick, boolean timeshiftActive, String statusText, long durationMs, long bufferedMs, NamedFunction1 onProgressChange, Long dragPosition, boolean showTimeshiftBar, x03 extraContent, NamedFunction0 onClose, int changed, int changedHigh) {
         this.channelInfo = channelInfo;
         this.playlistItem = playlistItem;
         this.controlsVisible = controlsVisible;

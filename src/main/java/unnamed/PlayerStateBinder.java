@@ -6,7 +6,7 @@ import androidx.media3.ui.PlayerView;
  * kind picks which scope receives valueState. Case 3 and up treat it as a PlayerView resize
  * setting.
  */
-public final class PlayerStateBinder implements j03 {
+public final class PlayerStateBinder implements NamedFunction1 {
     public final int kind;
     public final vr7 valueState;
 

@@ -35,7 +35,7 @@ public final class PlaylistScreen {
     // PlaylistSettingsLambda's slots over the form's ChannelState; the password field and the
     // Dispatcharr auth mode choice, which no slot holds, are drawn here.
 
-    private static j03 handler(java.util.function.Consumer<String> target) {
+    private static NamedFunction1 handler(java.util.function.Consumer<String> target) {
         return arg -> {
             target.accept((String) arg);
             return UnitValue.INSTANCE;
@@ -67,7 +67,7 @@ public final class PlaylistScreen {
      * the API key or the username and password that the mode asks for.
      */
     public static void DispatcharrSourceFields(ChannelState state, PlaylistViewModel viewModel, AuthMode mode,
-            j03 onAuthModeChange, Object composer, int changed) {
+            NamedFunction1 onAuthModeChange, Object composer, int changed) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startGroup(1012771514);
         ServerSection(state, viewModel, comp, 0);
@@ -99,7 +99,7 @@ public final class PlaylistScreen {
     }
 
     /** "Load movies and series" switch: a tap sends the opposite value. */
-    public static void VodToggle(boolean enabled, j03 onChange, Object composer, int changed) {
+    public static void VodToggle(boolean enabled, NamedFunction1 onChange, Object composer, int changed) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startGroup(1860011012);
         UiOps.startNode(comp, "Switch", UiModifier.chain(Modifier2.Companion, new UiOps.ClickElement(
@@ -110,7 +110,7 @@ public final class PlaylistScreen {
     }
 
     /** Guide retention: one choice per offered day count; the chosen one is marked. */
-    public static void EpgRetentionSelector(int days, j03 onChange, Object composer, int changed) {
+    public static void EpgRetentionSelector(int days, NamedFunction1 onChange, Object composer, int changed) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startGroup(-1180436437);
         o58.text("Keep guide data for", comp);
@@ -138,7 +138,7 @@ public final class PlaylistScreen {
             int defaults) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startGroup(-1306540238);
-        j03 handler = arg -> onChange.invoke(arg);
+        NamedFunction1 handler = arg -> onChange.invoke(arg);
         dc5.a(value, handler, null, enabled, null, label, null, icon, null, null, keyboardOptions, null, true, 1, 1,
                 visualTransformation, null, comp, 0, 0, 0);
         comp.endGroup();

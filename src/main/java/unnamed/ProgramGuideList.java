@@ -10,7 +10,7 @@ public final class ProgramGuideList {
     }
 
     public static void Entry(ChannelItem channel, String titleText, String subtitleText, Integer number, List items,
-            j03 onPrimary, j03 onSecondary, j03 onTertiary, Object composer, int changed) {
+            NamedFunction1 onPrimary, NamedFunction1 onSecondary, NamedFunction1 onTertiary, Object composer, int changed) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startGroup(-1563417004);
         String title = number == null ? titleText : number + "  " + titleText;

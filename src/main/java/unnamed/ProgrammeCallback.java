@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class ProgrammeCallback implements NamedFunction0 {
-    public final j03 handler;
+    public final NamedFunction1 handler;
     public final EpgProgram program;
     public final int kind;
 
-    public ProgrammeCallback(j03 handler, EpgProgram program, int kind) {
+    public ProgrammeCallback(NamedFunction1 handler, EpgProgram program, int kind) {
         this.handler = handler;
         this.program = program;
         this.kind = kind;

@@ -29,18 +29,18 @@ public final class ProgrammeStripContent implements x03 {
     public final PageLoadScheduler styleHolder;
     public final CategorySettings badgeStyle;
     public final NamedFunction0 onClick;
-    public final j03 onLongPress;
-    public final j03 onSelect;
+    public final NamedFunction1 onLongPress;
+    public final NamedFunction1 onSelect;
     public final boolean focusable;
     public final boolean showBadge;
     public final FavoritesViewModel theme;
     public final boolean highlightFocus;
     public final NamedFunction0 onLongClick;
     public final ItemDecorator clock;
-    public final j03 onAction;
+    public final NamedFunction1 onAction;
     public final vr7 selectedState;
 
-    public ProgrammeStripContent(ItemShape scrollState, OverscrollFlingEffect config, float hourWidth, long durationMillis, long startMillis, List programmes, long visibleStart, long visibleEnd, long nowMillis, Map itemCache, List segments, ChannelItem channelInfo, boolean compact, Set selectedIds, ItemAnimation textStyle, int lineIndex, PageLoadScheduler styleHolder, CategorySettings badgeStyle, NamedFunction0 onClick, j03 onLongPress, j03 onSelect, boolean focusable, boolean showBadge, FavoritesViewModel theme, boolean highlightFocus, NamedFunction0 onLongClick, ItemDecorator clock, j03 onAction, vr7 selectedState) {
+    public ProgrammeStripContent(ItemShape scrollState, OverscrollFlingEffect config, float hourWidth, long durationMillis, long startMillis, List programmes, long visibleStart, long visibleEnd, long nowMillis, Map itemCache, List segments, ChannelItem channelInfo, boolean compact, Set selectedIds, ItemAnimation textStyle, int lineIndex, PageLoadScheduler styleHolder, CategorySettings badgeStyle, NamedFunction0 onClick, NamedFunction1 onLongPress, NamedFunction1 onSelect, boolean focusable, boolean showBadge, FavoritesViewModel theme, boolean highlightFocus, NamedFunction0 onLongClick, ItemDecorator clock, NamedFunction1 onAction, vr7 selectedState) {
         this.scrollState = scrollState;
         this.config = config;
         this.hourWidth = hourWidth;
@@ -242,7 +242,7 @@ public final class ProgrammeStripContent implements x03 {
                                 badgeColor = GuideCells.resolveBadge(this.badgeStyle, program.getCategory(), isLive, channel.group);
                             }
                             r65 modifier2 = hd5.O(r65.Companion, offsetDp, 0.0F);
-                            j03 onLongPress = this.onLongPress;
+                            NamedFunction1 onLongPress = this.onLongPress;
                             boolean changedLongPress = m.f(onLongPress) | m.f(program);
                             Object cachedLongPress = m.R();
                             k61 empty = l61.b;
@@ -254,7 +254,7 @@ public final class ProgrammeStripContent implements x03 {
                                 m.m0(cachedLongPress);
                             }
                             NamedFunction0 longPressAction = (NamedFunction0) cachedLongPress;
-                            j03 onSelect = this.onSelect;
+                            NamedFunction1 onSelect = this.onSelect;
                             boolean changedSelect = m.f(onSelect) | m.f(program);
                             Object cachedSelect = m.R();
                             if (changedSelect || cachedSelect == empty) {
@@ -275,7 +275,7 @@ public final class ProgrammeStripContent implements x03 {
                                 m.m0(cachedChannelAction);
                             }
                             NamedFunction0 channelAction = (NamedFunction0) cachedChannelAction;
-                            j03 callback = this.onAction;
+                            NamedFunction1 callback = this.onAction;
                             NamedFunction0 actionCallback;
                             // An action callback exists only when onAction is set and hasAction is
                             // true for this programme at nowMillis. Both branches open and close a

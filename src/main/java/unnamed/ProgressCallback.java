@@ -6,13 +6,13 @@ package unnamed;
 
 public final class ProgressCallback implements NamedFunction0 {
     public final boolean timeshift;
-    public final j03 onTimeshiftSeek;
+    public final NamedFunction1 onTimeshiftSeek;
     public final long timeshiftPosition;
-    public final j03 onSeek;
+    public final NamedFunction1 onSeek;
     public final long playbackTime;
     public final int kind;
 
-    public ProgressCallback(boolean timeshift, j03 onTimeshiftSeek, long timeshiftPosition, j03 onSeek, long playbackTime, int kind) {
+    public ProgressCallback(boolean timeshift, NamedFunction1 onTimeshiftSeek, long timeshiftPosition, NamedFunction1 onSeek, long playbackTime, int kind) {
         this.timeshift = timeshift;
         this.onTimeshiftSeek = onTimeshiftSeek;
         this.timeshiftPosition = timeshiftPosition;

@@ -13,7 +13,7 @@ import java.util.Set;
  * Two builders in one class, chosen by kind. The Object fields hold different types per
  * constructor, so every cast in f must match the constructor that set kind.
  */
-public final class ScreenBuilder implements j03 {
+public final class ScreenBuilder implements NamedFunction1 {
     public final int kind;
     public final Object watchProgress;
     public final Object itemState;

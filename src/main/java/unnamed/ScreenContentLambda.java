@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class ScreenContentLambda implements Function2 {
     public final int variant;
-    public final j03 stateA;
-    public final j03 stateB;
-    public final j03 stateC;
-    public final j03 stateD;
-    public final j03 stateE;
+    public final NamedFunction1 stateA;
+    public final NamedFunction1 stateB;
+    public final NamedFunction1 stateC;
+    public final NamedFunction1 stateD;
+    public final NamedFunction1 stateE;
     public final x03 inner;
     public final c13 colors;
     public final NamedFunction0 shape;
@@ -19,8 +19,8 @@ public final class ScreenContentLambda implements Function2 {
     public final NamedFunction0 paddingSpec;
     public final PlaylistViewModel textStyle;
 
-    public ScreenContentLambda(j03 stateA, j03 stateB, j03 stateC, j03 stateD,
-                            j03 stateE, x03 inner, c13 colors, NamedFunction0 shape,
+    public ScreenContentLambda(NamedFunction1 stateA, NamedFunction1 stateB, NamedFunction1 stateC, NamedFunction1 stateD,
+                            NamedFunction1 stateE, x03 inner, c13 colors, NamedFunction0 shape,
                             y03 startSpec, y03 endSpec, NamedFunction0 paddingSpec,
                             PlaylistViewModel textStyle, int unused, int variant) {
         this.variant = variant;

@@ -7,12 +7,12 @@ import kotlin.coroutines.Continuation;
 public final class ScrollToTabEffect implements x03 {
     public final long[] lastChangeTime;
     public final MainTab selected;
-    public final j03 onSelected;
+    public final NamedFunction1 onSelected;
     public final vr7 hoveredTab;
     public final ud5 pendingFocus;
     public final int kind;
 
-    public ScrollToTabEffect(long[] lastChangeTime, MainTab selected, j03 onSelected, vr7 hoveredTab, ud5 pendingFocus,
+    public ScrollToTabEffect(long[] lastChangeTime, MainTab selected, NamedFunction1 onSelected, vr7 hoveredTab, ud5 pendingFocus,
             Continuation continuation, int kind) {
         this.lastChangeTime = lastChangeTime;
         this.selected = selected;

@@ -4,11 +4,11 @@ package unnamed;
 
 public final class SectionContentRestart implements kotlin.jvm.functions.Function2 {
     public final MainTab selected;
-    public final j03 callback;
-    public final j03 callback1;
-    public final j03 callback2;
-    public final j03 callback3;
-    public final j03 callback4;
+    public final NamedFunction1 callback;
+    public final NamedFunction1 callback1;
+    public final NamedFunction1 callback2;
+    public final NamedFunction1 callback3;
+    public final NamedFunction1 callback4;
     public final x03 function2;
     public final c13 categoryColorUi;
     public final NamedFunction0 actionCallback;
@@ -20,7 +20,7 @@ public final class SectionContentRestart implements kotlin.jvm.functions.Functio
     public final int changed;
     public final int changed1;
 
-    public SectionContentRestart(MainTab selected, j03 callback, j03 callback1, j03 callback2, j03 callback3, j03 callback4,
+    public SectionContentRestart(MainTab selected, NamedFunction1 callback, NamedFunction1 callback1, NamedFunction1 callback2, NamedFunction1 callback3, NamedFunction1 callback4,
             x03 function2, c13 categoryColorUi, NamedFunction0 actionCallback, y03 topHeader, y03 hero, NamedFunction0 actionCallback1,
             PlaylistViewModel viewModel, r65 modifier, int changed, int changed1) {
         this.selected = selected;

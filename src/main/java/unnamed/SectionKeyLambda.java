@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 
 import java.util.Map;
 
-public final class SectionKeyLambda implements j03 {
+public final class SectionKeyLambda implements NamedFunction1 {
     public final Map focusRequesters;
     public final ud5 section;
     public final int kind;

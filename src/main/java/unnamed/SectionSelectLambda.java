@@ -2,7 +2,7 @@
 // one becomes the section, and the section left is kept in lastSection (which Back returns to).
 package unnamed;
 
-public final class SectionSelectLambda implements j03 {
+public final class SectionSelectLambda implements NamedFunction1 {
     public final ud5 section;
     public final ud5 lastSection;
     public final int kind;

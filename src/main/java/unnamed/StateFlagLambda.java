@@ -2,7 +2,7 @@
 // selector or one of its tabs holds the focus into the given flag.
 package unnamed;
 
-public final class StateFlagLambda implements j03 {
+public final class StateFlagLambda implements NamedFunction1 {
     public final ud5 flag;
     public final int kind;
 

@@ -2,7 +2,7 @@
 // whether the category row holds the focus (from its FocusState).
 package unnamed;
 
-public final class StateSetterLambda implements j03 {
+public final class StateSetterLambda implements NamedFunction1 {
     public final ud5 state;
     public final int kind;
 

@@ -19,8 +19,8 @@ public final class StreamPlayerContent implements y03 {
   public final boolean isPlaying;
   public final NamedFunction0 onLabelClick;
   public final gv2 labelTint;
-  public final j03 onPositionChange;
-  public final j03 onVolumeChange;
+  public final NamedFunction1 onPositionChange;
+  public final NamedFunction1 onVolumeChange;
   public final boolean showControls;
   public final NamedFunction0 onPrimaryAction;
   public final NamedFunction0 onSecondaryAction;
@@ -65,8 +65,8 @@ public final class StreamPlayerContent implements y03 {
       boolean isPlaying,
       NamedFunction0 onLabelClick,
       gv2 labelTint,
-      j03 onPositionChange,
-      j03 onVolumeChange,
+      NamedFunction1 onPositionChange,
+      NamedFunction1 onVolumeChange,
       boolean showControls,
       NamedFunction0 onPrimaryAction,
       NamedFunction0 onSecondaryAction,
@@ -208,7 +208,7 @@ public final class StreamPlayerContent implements y03 {
     PlaybackState session = this.session;
     long startTimeMillis = this.startTimeMillis;
     PlaylistItem streamInfo = this.streamInfo;
-    j03 onVolumeChange = this.onVolumeChange;
+    NamedFunction1 onVolumeChange = this.onVolumeChange;
     boolean showControls = this.showControls;
     NamedFunction0 onPrimaryAction = this.onPrimaryAction;
     NamedFunction0 onSecondaryAction = this.onSecondaryAction;
@@ -341,7 +341,7 @@ public final class StreamPlayerContent implements y03 {
         composer.d0(-113157534);
         rm3 positionIcon = t75.j();
         String positionText = gc5.D(2131755696, composer);
-        j03 onPositionChange = this.onPositionChange;
+        NamedFunction1 onPositionChange = this.onPositionChange;
         // The checks are joined with the non-short-circuit | on purpose. Every comparison must run
         // on each pass so the stored inputs stay in step, even after an earlier check has already
         // returned true.

@@ -26,7 +26,7 @@ public final class TabBarContent implements kotlin.jvm.functions.Function3<Objec
             onTab = new SectionSelectLambda((ud5) currentTab, (ud5) lastTab, 0);
             comp.updateRememberedValue(onTab);
         }
-        ComposableUiFactory.TabRow(tabs, (MainTab) currentTab.getValue(), (j03) onTab, r65.Companion, comp, 0);
+        ComposableUiFactory.TabRow(tabs, (MainTab) currentTab.getValue(), (NamedFunction1) onTab, r65.Companion, comp, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

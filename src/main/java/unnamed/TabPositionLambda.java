@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class TabPositionLambda implements j03 {
+public final class TabPositionLambda implements NamedFunction1 {
     public final Map focusRequesters;
     public final MainTab selected;
     public final int kind;

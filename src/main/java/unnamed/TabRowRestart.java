@@ -7,12 +7,12 @@ import java.util.List;
 public final class TabRowRestart implements kotlin.jvm.functions.Function2 {
     public final List tabs;
     public final MainTab selectedTab;
-    public final j03 onTabSelected;
+    public final NamedFunction1 onTabSelected;
     public final r65 modifier;
     public final int changed;
     public final int kind;
 
-    public TabRowRestart(List tabs, MainTab selectedTab, j03 onTabSelected, r65 modifier, int changed, int kind) {
+    public TabRowRestart(List tabs, MainTab selectedTab, NamedFunction1 onTabSelected, r65 modifier, int changed, int kind) {
         this.tabs = tabs;
         this.selectedTab = selectedTab;
         this.onTabSelected = onTabSelected;

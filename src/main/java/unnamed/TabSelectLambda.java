@@ -4,11 +4,11 @@ package unnamed;
 
 public final class TabSelectLambda implements NamedFunction0 {
     public final int kind;
-    public final j03 onTabSelected;
+    public final NamedFunction1 onTabSelected;
     public final MainTab tab;
     public final ud5 hoveredTab;
 
-    public TabSelectLambda(int kind, j03 onTabSelected, MainTab tab) {
+    public TabSelectLambda(int kind, NamedFunction1 onTabSelected, MainTab tab) {
         this.kind = kind;
         this.onTabSelected = onTabSelected;
         this.tab = tab;

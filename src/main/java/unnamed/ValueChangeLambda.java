@@ -2,7 +2,7 @@
 // kind 6 is the pairing code field, which keeps only the first six digits typed.
 package unnamed;
 
-public final class ValueChangeLambda implements j03 {
+public final class ValueChangeLambda implements NamedFunction1 {
     public final ud5 state;
     public final int kind;
 

@@ -5,7 +5,7 @@ package unnamed;
  * and the write, so callers must pass the type that matches that kind. Returns KotlinUnit.a except in
  * case 13.
  */
-public final class ValueSetter implements j03 {
+public final class ValueSetter implements NamedFunction1 {
     public final int kind;
     public final ud5 state;
 
@@ -89,9 +89,9 @@ public final class ValueSetter implements j03 {
                 return unitValue;
             case 13:
                 Float f = (Float) obj;
-                // Here the state holds a j03. The Float is mapped through it and the result is
+                // Here the state holds a NamedFunction1. The Float is mapped through it and the result is
                 // returned instead of KotlinUnit.a.
-                return Float.valueOf(((Number) ((j03) state.getValue()).f(f)).floatValue());
+                return Float.valueOf(((Number) ((NamedFunction1) state.getValue()).f(f)).floatValue());
             case 14:
                 SearchQuery searchQuery = (SearchQuery) obj;
                 state.setValue(searchQuery);
@@ -128,7 +128,7 @@ public final class ValueSetter implements j03 {
                 su5.r((kv2) obj, state);
                 return unitValue;
             case 25:
-                ((j03) state.getValue()).f((BitOps) obj);
+                ((NamedFunction1) state.getValue()).f((BitOps) obj);
                 return unitValue;
             case 26:
                 state.setValue((y94) obj);

@@ -28,7 +28,7 @@ object ch6 {
 
     /** Compose UI's Modifier.onPreviewKeyEvent(handler) under the same facade name. */
     @JvmStatic
-    fun L(modifier: r65, handler: j03): r65 = r65.of(ModifierFactories.onPreviewKeyEvent(modifier, handler))
+    fun L(modifier: r65, handler: NamedFunction1): r65 = r65.of(ModifierFactories.onPreviewKeyEvent(modifier, handler))
 
     /** Compose UI's Modifier.focusRestorer() under the same facade name, recorded as one element. */
     @JvmStatic

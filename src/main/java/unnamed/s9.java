@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class s9 implements j03 {
+public final class s9 implements NamedFunction1 {
     public final int kind;
     public final List list;
 

@@ -43,7 +43,7 @@ public final class t72 extends a72 {
       return this.Z;
    }
 
-   public t72(j03 function, boolean flag, sc5 source, ev5 mode) {
+   public t72(NamedFunction1 function, boolean flag, sc5 source, ev5 mode) {
       super(function, flag, source, mode);
    }
 }

@@ -3,7 +3,7 @@
 // getLong, getBoolean).
 package unnamed;
 
-public final class wh5 implements j03 {
+public final class wh5 implements NamedFunction1 {
     public final int kind;
 
     public wh5(int kind) {

@@ -53,7 +53,7 @@ public final class xh5 implements Function4<Object, Object, Object, Object, Obje
             // or a series of the On Demand tab opens its detail page, its search the search screen.
             // A past programme's Watch entry plays its catch-up archive on the same player route.
             kotlinx.coroutines.CoroutineScope uiScope = EffectHandler.rememberCoroutineScope(comp);
-            j03 openChannel = channel -> {
+            NamedFunction1 openChannel = channel -> {
                 if (channel instanceof CatchUpSelection) {
                     CatchUpPlayback.open(uiScope, context, ((ChannelState) playlistState.getValue()).activePlaylist,
                             (CatchUpSelection) channel, navController);
@@ -62,11 +62,11 @@ public final class xh5 implements Function4<Object, Object, Object, Object, Obje
                 NavHost.navigate(navController, "player/" + android.net.Uri.encode(((ChannelItem) channel).id));
                 return kotlin.Unit.INSTANCE;
             };
-            j03 open = item -> kotlin.Unit.INSTANCE;
-            j03 openMovie = item -> new NavigationCallback(navController, 5).invoke(item);
-            j03 openSeries = item -> new NavigationCallback(navController, 6).invoke(item);
+            NamedFunction1 open = item -> kotlin.Unit.INSTANCE;
+            NamedFunction1 openMovie = item -> new NavigationCallback(navController, 5).invoke(item);
+            NamedFunction1 openSeries = item -> new NavigationCallback(navController, 6).invoke(item);
             // An episode being watched (its watch progress) plays in the episode player.
-            j03 openEpisode = item -> {
+            NamedFunction1 openEpisode = item -> {
                 NavHost.navigate(navController, "vod_episode_player/" + android.net.Uri.encode(((WatchProgressEntity) item).getVodId()));
                 return kotlin.Unit.INSTANCE;
             };
