@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MetadataFlagsProperty extends jd5 {
+public final class MetadataFlagsProperty extends MutablePropertyRef1 {
     /**
      * This is the single shared accessor for the flags field of e74.
      */

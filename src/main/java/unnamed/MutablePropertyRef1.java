@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
-public abstract class jd5 extends MutablePropertyReference1Impl {
-    public jd5(Class owner, String name, String signature, int flags) {
+public abstract class MutablePropertyRef1 extends MutablePropertyReference1Impl {
+    public MutablePropertyRef1(Class owner, String name, String signature, int flags) {
         super(owner, name, signature, flags);
     }
 
