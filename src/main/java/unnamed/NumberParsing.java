@@ -1,12 +1,12 @@
-// kotlin.text's number parsing under its obfuscated name ju7.
+// kotlin.text's number parsing under its obfuscated name NumberParsing.
 package unnamed;
 
 /**
  * kotlin.text's number parsing (StringsKt.toIntOrNull / toLongOrNull) under its obfuscated name:
  * null when the text is not a number.
  */
-public final class ju7 {
-    private ju7() {
+public final class NumberParsing {
+    private NumberParsing() {
     }
 
     /** toIntOrNull: the base-10 int the text holds, or null. */
