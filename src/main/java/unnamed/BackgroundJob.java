@@ -401,7 +401,7 @@ public final class BackgroundJob extends tx7 implements x03 {
                 }
                 // After the fixed keys, every SettingKey entry is checked for both its string key
                 // and its boolean key, each on its own. These are written with f, not e.
-                ki2 entries = new ki2(SettingKey.values());
+                EnumEntriesList entries = new EnumEntriesList(SettingKey.values());
                 n1 iterator = su5.c(entries, entries);
                 while (iterator.hasNext()) {
                     SettingKey settingKey = (SettingKey) iterator.next();

@@ -8,8 +8,8 @@ public enum ConfirmState {
     DispatcharrUserPass,
     XtreamCodes;
 
-    /** The constants in declaration order as kotlin's EnumEntries (ki2). */
-    public static final ki2<ConfirmState> ENTRIES = new ki2<>(values());
+    /** The constants in declaration order as kotlin's EnumEntries (EnumEntriesList). */
+    public static final EnumEntriesList<ConfirmState> ENTRIES = new EnumEntriesList<>(values());
 
     /** The source kind as the edit form shows it ("Type: M3U."). */
     public final String type = typeLabel(ordinal());

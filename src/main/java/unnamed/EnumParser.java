@@ -7,7 +7,7 @@ public final class EnumParser
      * instead of throwing.
      */
     public static OptionKind fromName(final String s) {
-        final ki2 entries = OptionKind.entries;
+        final EnumEntriesList entries = OptionKind.entries;
         final java.util.Iterator iterator = ArrayIterables.iterator(entries, entries);
         Object next;
         do {

@@ -17,7 +17,7 @@ public abstract class EpgMapper {
      * order. Falls back to M3uUrl when none matches.
      */
     public static final ConfirmState findSourceType(AuthCredentials channel) {
-        ki2 entries = ConfirmState.ENTRIES;
+        EnumEntriesList entries = ConfirmState.ENTRIES;
         n1 iterator = su5.c(entries, entries);
         Object match;
         do {

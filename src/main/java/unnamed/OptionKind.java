@@ -5,6 +5,6 @@ package unnamed;
 public enum OptionKind {
     Default;
 
-    /** The constants in declaration order as kotlin's EnumEntries (ki2). */
-    public static final ki2<OptionKind> entries = new ki2<>(values());
+    /** The constants in declaration order as kotlin's EnumEntries (EnumEntriesList). */
+    public static final EnumEntriesList<OptionKind> entries = new EnumEntriesList<>(values());
 }

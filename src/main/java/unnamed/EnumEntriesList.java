@@ -5,13 +5,13 @@ import java.util.AbstractList;
 import kotlin.enums.EnumEntries;
 
 /**
- * kotlin's EnumEntries under its obfuscated name ki2: the read-only list of an enum's constants
+ * kotlin's EnumEntries under its obfuscated name EnumEntriesList: the read-only list of an enum's constants
  * in declaration order.
  */
-public final class ki2<E extends Enum<E>> extends AbstractList<E> implements EnumEntries<E> {
+public final class EnumEntriesList<E extends Enum<E>> extends AbstractList<E> implements EnumEntries<E> {
     private final E[] constants;
 
-    public ki2(E[] constants) {
+    public EnumEntriesList(E[] constants) {
         this.constants = constants;
     }
 
