@@ -471,7 +471,7 @@ public final class BackgroundTaskContinuation extends tx7 implements x03 {
                         InterruptibleThreadState threadState = new InterruptibleThreadState();
                         threadState.t = kotlinx.coroutines.JobKt.getJob(context).invokeOnCompletion(true, true, threadState);
                         while (true) {
-                            Unsafe unsafe = kx.a;
+                            Unsafe unsafe = UnsafeInstance.a;
                             long offset = InterruptibleThreadState.u;
                             // A state of 0 goes on to run the block, and so do 2 and 3. Any other
                             // nonzero value is passed to InterruptibleThreadState.n and the block is never run.

@@ -13,7 +13,7 @@ public final class InterruptibleThreadState implements kotlin.jvm.functions.Func
 
     static {
         try {
-            u = kx.a.objectFieldOffset(InterruptibleThreadState.class.getDeclaredField("state"));
+            u = UnsafeInstance.a.objectFieldOffset(InterruptibleThreadState.class.getDeclaredField("state"));
         } catch (NoSuchFieldException e) {
             throw new ExceptionInInitializerError(e);
         }
@@ -32,7 +32,7 @@ public final class InterruptibleThreadState implements kotlin.jvm.functions.Func
             if (current != 0) {
                 return kotlin.Unit.INSTANCE;
             }
-            if (kx.a.compareAndSwapInt(this, u, 0, 2)) {
+            if (UnsafeInstance.a.compareAndSwapInt(this, u, 0, 2)) {
                 targetThread.interrupt();
                 state = 3;
                 return kotlin.Unit.INSTANCE;
@@ -45,7 +45,7 @@ public final class InterruptibleThreadState implements kotlin.jvm.functions.Func
         while (true) {
             int current = state;
             if (current == 0) {
-                if (kx.a.compareAndSwapInt(this, u, 0, 1)) {
+                if (UnsafeInstance.a.compareAndSwapInt(this, u, 0, 1)) {
                     if (t != null) {
                         t.dispose();
                     }

@@ -1,10 +1,10 @@
-// The JVM's sun.misc.Unsafe instance under the obfuscated holder name kx (its field a), as the
+// The JVM's sun.misc.Unsafe instance under the obfuscated holder name UnsafeInstance (its field a), as the
 // coroutine internals that swap fields by offset (InterruptibleThreadState) use it.
 package unnamed;
 
 import sun.misc.Unsafe;
 
-public final class kx {
+public final class UnsafeInstance {
     public static final Unsafe a;
 
     static {
@@ -17,6 +17,6 @@ public final class kx {
         }
     }
 
-    private kx() {
+    private UnsafeInstance() {
     }
 }
