@@ -725,9 +725,9 @@ public final class BackgroundJob extends tx7 implements x03 {
                 NoneState none = NoneState.INSTANCE;
                 // The prompt is reset only when it is not already NoneState and a username is
                 // given. A state with no credentials counts as a different username.
-                if (!lu3.l(current, none) && username != null) {
+                if (!KotlinIntrinsics.l(current, none) && username != null) {
                     AuthCredentials credentials = ((ChannelState) ((ud5) this.secondArg).getValue()).activePlaylist;
-                    if (!lu3.l(credentials != null ? credentials.getUsername() : null, username)) {
+                    if (!KotlinIntrinsics.l(credentials != null ? credentials.getUsername() : null, username)) {
                         promptState.setValue(none);
                     }
                 }

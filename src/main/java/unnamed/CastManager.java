@@ -467,7 +467,7 @@ public final class CastManager {
                     }
                 }
                 // Only the exact value "vod" gives VOD. A missing or other value gives LIVE.
-                ContentKind mediaKind = lu3.l(customData != null ? customData.optString("aerioKind") : null, "vod") ? ContentKind.VOD : ContentKind.LIVE;
+                ContentKind mediaKind = KotlinIntrinsics.l(customData != null ? customData.optString("aerioKind") : null, "vod") ? ContentKind.VOD : ContentKind.LIVE;
                 MediaMetadata metadata = info.getMetadata();
                 String title;
                 if (metadata != null) {
@@ -605,7 +605,7 @@ public final class CastManager {
             return false;
         }
         CastRequest current = (CastRequest) mediaInfo.getValue();
-        if (!lu3.l(current != null ? current.id : null, channelId) && !lu3.l(current != null ? current.id : null, vodId)) {
+        if (!KotlinIntrinsics.l(current != null ? current.id : null, channelId) && !KotlinIntrinsics.l(current != null ? current.id : null, vodId)) {
             String url;
             if (!StringUtils.isBlank(playUrl)) {
                 url = playUrl;

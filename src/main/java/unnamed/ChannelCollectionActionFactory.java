@@ -51,7 +51,7 @@ public final class ChannelCollectionActionFactory implements y03 {
                         // as "collection:7".
                         String key = "collection:".concat(id);
                         ud5 selectionState = this.selectionState;
-                        boolean selected = lu3.l(((ChannelState) selectionState.getValue()).collectionId, key);
+                        boolean selected = KotlinIntrinsics.l(((ChannelState) selectionState.getValue()).collectionId, key);
                         PlaylistViewModel viewModel = this.viewModel;
                         boolean selectChanged = composerImpl.h(viewModel) | composerImpl.f(key);
                         Object selectAction = composerImpl.R();
@@ -125,7 +125,7 @@ public final class ChannelCollectionActionFactory implements y03 {
                         String id = channelCollection.getId();
                         String key = "collection:".concat(id);
                         ud5 selectionState = this.selectionState;
-                        boolean selected = lu3.l(((ChannelState) selectionState.getValue()).collectionId, key);
+                        boolean selected = KotlinIntrinsics.l(((ChannelState) selectionState.getValue()).collectionId, key);
                         PlaylistViewModel viewModel = this.viewModel;
                         boolean selectChanged = composerImpl.h(viewModel) | composerImpl.f(key);
                         Object selectAction = composerImpl.R();

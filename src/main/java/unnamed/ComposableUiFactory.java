@@ -979,7 +979,7 @@ public abstract class ComposableUiFactory {
             // when no dialog is open or no credentials exist.
             if (dialogChanged || rememberedAccount == empty) {
                 AuthCredentials credentials;
-                if (!lu3.l((PlaylistDialog) dialogState.getValue(), noDialog)
+                if (!KotlinIntrinsics.l((PlaylistDialog) dialogState.getValue(), noDialog)
                         && (credentials = ((ChannelState) channelState.getValue()).activePlaylist) != null) {
                     rememberedAccount = credentials.getId();
                 } else {
@@ -1006,7 +1006,7 @@ public abstract class ComposableUiFactory {
             // At the root with no dialog it is off.
             boolean backEnabled = (SettingsCategory) section.getValue() != null || (Boolean) showAddMore.getValue()
                     || (Boolean) showDetail.getValue() || (Boolean) showEdit.getValue() || (Boolean) showPlaylists.getValue()
-                    || (Boolean) showLog.getValue() || !lu3.l((PlaylistDialog) dialogState.getValue(), noDialog);
+                    || (Boolean) showLog.getValue() || !KotlinIntrinsics.l((PlaylistDialog) dialogState.getValue(), noDialog);
             Object backCallback = comp.R();
             // Created once with no invalidation, since it captures the state holders themselves
             // rather than their current values.

@@ -26,7 +26,7 @@ public abstract class EpgMapper {
                 break;
             }
             match = iterator.next();
-        } while (!lu3.l(((ConfirmState) match).name(), channel.getAuthType()));
+        } while (!KotlinIntrinsics.l(((ConfirmState) match).name(), channel.getAuthType()));
         ConfirmState source_type = (ConfirmState) match;
         if (source_type == null) {
             return ConfirmState.M;

@@ -308,11 +308,11 @@ class ForegroundUpdateCoroutine : tx7, x03 {
                             throw cause
                         }
                         val missingCause = d84()
-                        lu3.a0(missingCause, lu3::class.java.name)
+                        KotlinIntrinsics.a0(missingCause, KotlinIntrinsics::class.java.name)
                         throw missingCause
                     }
                     // Not done yet: suspend until the future completes.
-                    val continuation = kk0(1, lu3.J(this))
+                    val continuation = kk0(1, KotlinIntrinsics.J(this))
                     // The listener runs on q02 and resumes the continuation when the future
                     // completes.
                     future.a(e23(9, handle, continuation), q02.INSTANCE)

@@ -286,7 +286,7 @@ public final class HomeScreenContent implements x03 {
                 String sidebarHint = gc5.D(2131755516, composerImpl);
                 uj4 hints = ha1.y();
                 // The sidebar hint is added only when the tab style is exactly "sidebar".
-                if (lu3.l((String) tabStyle.getValue(), "sidebar")) {
+                if (KotlinIntrinsics.l((String) tabStyle.getValue(), "sidebar")) {
                     hints.add(sidebarHint);
                 }
                 RemoteControlMap remoteControlMap = (RemoteControlMap) remoteControlMapState.getValue();

@@ -401,11 +401,11 @@ public final class LambdaSwitch implements x03 {
                         u95.x(m, ComposeKeys.d, modifier1);
                         // The row whose key equals selected gets the s45.o() icon and the tint
                         // from field a. All others get h55.n() and field s.
-                        IconPainter icon = lu3.l(key1, selected) ? s45.o() : h55.n();
+                        IconPainter icon = KotlinIntrinsics.l(key1, selected) ? s45.o() : h55.n();
                         long tint;
                         // Both branches open and close a group of their own, so the d0/p(false)
                         // calls stay balanced whichever branch runs.
-                        if (lu3.l(key1, selected)) {
+                        if (KotlinIntrinsics.l(key1, selected)) {
                             m.d0(-908845788);
                             tint = ((Dimensions) m.j(LocalDimensionsHolder.local)).primary;
                             m.p(false);

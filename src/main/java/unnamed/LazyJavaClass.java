@@ -167,7 +167,7 @@ public final class LazyJavaClass extends rv0 {
         ft8 visibilityValue = this.visibility;
         // Only a top-level class with cy1.a visibility gets jw3.a. Nested classes with that
         // visibility go through h65.K like all others.
-        if (lu3.l(visibilityValue, by1Var)) {
+        if (KotlinIntrinsics.l(visibilityValue, by1Var)) {
             Class<?> declaringClass = this.jClass.a.getDeclaringClass();
             if ((declaringClass != null ? new ft6(declaringClass) : null) == null) {
                 jw3.a.getClass();

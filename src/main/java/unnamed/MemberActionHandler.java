@@ -209,7 +209,7 @@ public final class MemberActionHandler extends t13 implements x03 {
                                 index = -1;
                                 break;
                             } else {
-                                if (lu3.l(((MultiviewTile) iterator.next()).id, str)) {
+                                if (KotlinIntrinsics.l(((MultiviewTile) iterator.next()).id, str)) {
                                     break;
                                 }
                                 index++;

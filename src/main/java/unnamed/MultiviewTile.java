@@ -64,39 +64,39 @@ public final class MultiviewTile {
             return false;
         }
         MultiviewTile multiviewTile = (MultiviewTile) obj;
-        if (!lu3.l(this.id, multiviewTile.id)) {
+        if (!KotlinIntrinsics.l(this.id, multiviewTile.id)) {
             return false;
         }
         if (this.kind != multiviewTile.kind) {
             return false;
         }
-        if (!lu3.l(this.displayName, multiviewTile.displayName)) {
+        if (!KotlinIntrinsics.l(this.displayName, multiviewTile.displayName)) {
             return false;
         }
-        if (!lu3.l(this.resolvedUrl, multiviewTile.resolvedUrl)) {
+        if (!KotlinIntrinsics.l(this.resolvedUrl, multiviewTile.resolvedUrl)) {
             return false;
         }
         // Fields that are never null are compared with equals directly; nullable ones go through
-        // lu3.l.
+        // KotlinIntrinsics.l.
         if (!this.httpHeaders.equals(multiviewTile.httpHeaders)) {
             return false;
         }
         if (!this.logoUrl.equals(multiviewTile.logoUrl)) {
             return false;
         }
-        if (!lu3.l(this.channelNumber, multiviewTile.channelNumber)) {
+        if (!KotlinIntrinsics.l(this.channelNumber, multiviewTile.channelNumber)) {
             return false;
         }
         if (!this.tvgId.equals(multiviewTile.tvgId)) {
             return false;
         }
-        if (!lu3.l(this.vodId, multiviewTile.vodId)) {
+        if (!KotlinIntrinsics.l(this.vodId, multiviewTile.vodId)) {
             return false;
         }
         if (!this.vodType.equals(multiviewTile.vodType)) {
             return false;
         }
-        if (!lu3.l(this.seriesId, multiviewTile.seriesId)) {
+        if (!KotlinIntrinsics.l(this.seriesId, multiviewTile.seriesId)) {
             return false;
         }
         if (this.seasonNumber != multiviewTile.seasonNumber) {
@@ -105,10 +105,10 @@ public final class MultiviewTile {
         if (this.episodeNumber != multiviewTile.episodeNumber) {
             return false;
         }
-        if (!lu3.l(this.posterUrl, multiviewTile.posterUrl)) {
+        if (!KotlinIntrinsics.l(this.posterUrl, multiviewTile.posterUrl)) {
             return false;
         }
-        return lu3.l(this.resumePositionMs, multiviewTile.resumePositionMs);
+        return KotlinIntrinsics.l(this.resumePositionMs, multiviewTile.resumePositionMs);
     }
 
     @Override

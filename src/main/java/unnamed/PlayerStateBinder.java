@@ -46,12 +46,12 @@ public final class PlayerStateBinder implements NamedFunction1 {
                 PlayerView playerView = (PlayerView) scope;
                 playerView.getClass();
                 String value = (String) this.valueState.getValue();
-                boolean isZoom = lu3.l(value, "zoom");
+                boolean isZoom = KotlinIntrinsics.l(value, "zoom");
                 // Maps "zoom" to RESIZE_MODE_ZOOM (4) and "fill" to RESIZE_MODE_FILL (3). Any
                 // other string gives RESIZE_MODE_FIT (0).
                 if (isZoom) {
                     resizeMode = 4;
-                } else if (lu3.l(value, "fill")) {
+                } else if (KotlinIntrinsics.l(value, "fill")) {
                     resizeMode = 3;
                 } else {
                     resizeMode = 0;

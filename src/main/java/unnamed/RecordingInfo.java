@@ -107,19 +107,19 @@ public final class RecordingInfo {
             return false;
         }
         RecordingInfo recordingInfo = (RecordingInfo) obj;
-        if (!lu3.l(this.id, recordingInfo.id)) {
+        if (!KotlinIntrinsics.l(this.id, recordingInfo.id)) {
             return false;
         }
         if (this.source != recordingInfo.source) {
             return false;
         }
-        if (!lu3.l(this.title, recordingInfo.title)) {
+        if (!KotlinIntrinsics.l(this.title, recordingInfo.title)) {
             return false;
         }
-        if (!lu3.l(this.description, recordingInfo.description)) {
+        if (!KotlinIntrinsics.l(this.description, recordingInfo.description)) {
             return false;
         }
-        if (!lu3.l(this.category, recordingInfo.category)) {
+        if (!KotlinIntrinsics.l(this.category, recordingInfo.category)) {
             return false;
         }
         if (this.startMillis != recordingInfo.startMillis) {
@@ -134,19 +134,19 @@ public final class RecordingInfo {
         if (this.fileSizeBytes != recordingInfo.fileSizeBytes) {
             return false;
         }
-        if (!lu3.l(this.playbackUrl, recordingInfo.playbackUrl)) {
+        if (!KotlinIntrinsics.l(this.playbackUrl, recordingInfo.playbackUrl)) {
             return false;
         }
-        if (!lu3.l(this.dispatcharrChannelId, recordingInfo.dispatcharrChannelId)) {
+        if (!KotlinIntrinsics.l(this.dispatcharrChannelId, recordingInfo.dispatcharrChannelId)) {
             return false;
         }
-        if (!lu3.l(this.inProgressUrl, recordingInfo.inProgressUrl)) {
+        if (!KotlinIntrinsics.l(this.inProgressUrl, recordingInfo.inProgressUrl)) {
             return false;
         }
         if (this.isDvr != recordingInfo.isDvr) {
             return false;
         }
-        return lu3.l(this.programId, recordingInfo.programId);
+        return KotlinIntrinsics.l(this.programId, recordingInfo.programId);
     }
 
     @Override

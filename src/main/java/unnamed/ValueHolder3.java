@@ -25,7 +25,7 @@ public abstract class ValueHolder3 {
             } else {
                 other = null;
             }
-            if (other == null || !lu3.l(value, other.getValue())) {
+            if (other == null || !KotlinIntrinsics.l(value, other.getValue())) {
                 return false;
             }
         }

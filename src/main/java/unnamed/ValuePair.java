@@ -24,8 +24,8 @@ public final class ValuePair implements PairView {
         // Any PairView can be equal, not just ValuePair. Other implementations must hash the same
         // way to keep the equals and hashCode contract.
         if (obj instanceof PairView) {
-            if (lu3.l(this.first, ((PairView) obj).getFirst())) {
-                return lu3.l(this.second, ((PairView) obj).getSecond());
+            if (KotlinIntrinsics.l(this.first, ((PairView) obj).getFirst())) {
+                return KotlinIntrinsics.l(this.second, ((PairView) obj).getSecond());
             }
         }
         return false;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** kotlin's Intrinsics and coroutine intrinsics under an obfuscated name. */
-public final class lu3 {
-    private lu3() {
+public final class KotlinIntrinsics {
+    private KotlinIntrinsics() {
     }
 
     /** Intrinsics.areEqual: null-safe equals. */
