@@ -254,7 +254,7 @@ public final class ComposeContent implements x03 {
                      m.m0(onVodEnabledChange);
                   }
 
-                  PlaylistScreen.VodToggle(vodEnabled, (NamedFunction1)((m34)onVodEnabledChange), m, 0);
+                  PlaylistScreen.VodToggle(vodEnabled, (NamedFunction1)((FunctionReferenceType)onVodEnabledChange), m, 0);
                   m.p(false);
                }
 
@@ -267,7 +267,7 @@ public final class ComposeContent implements x03 {
                   m.m0(onRetentionChange);
                }
 
-               PlaylistScreen.EpgRetentionSelector(retentionDays, (NamedFunction1)((m34)onRetentionChange), m, 0);
+               PlaylistScreen.EpgRetentionSelector(retentionDays, (NamedFunction1)((FunctionReferenceType)onRetentionChange), m, 0);
                ChannelState form = (ChannelState)state.getValue();
                AuthMode formAuthMode = (AuthMode)authMode.getValue();
                // Collects the labels of required fields that are still blank.

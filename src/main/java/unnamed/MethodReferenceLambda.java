@@ -4,7 +4,7 @@
 // holds them.
 package unnamed;
 
-public final class MethodReferenceLambda implements m34, NamedFunction1 {
+public final class MethodReferenceLambda implements FunctionReferenceType, NamedFunction1 {
     public final int arity;
     public final Object receiver;
     public final Class owner;

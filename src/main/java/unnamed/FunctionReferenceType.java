@@ -1,0 +1,6 @@
+// kotlin's function reference type (a kotlin.Function made from a member reference such as
+// viewModel::onVodEnabledChange) under its obfuscated name FunctionReferenceType.
+package unnamed;
+
+public interface FunctionReferenceType extends kotlin.Function<Object> {
+}
