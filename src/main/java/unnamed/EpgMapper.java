@@ -18,7 +18,7 @@ public abstract class EpgMapper {
      */
     public static final ConfirmState findSourceType(AuthCredentials channel) {
         EnumEntriesList entries = ConfirmState.ENTRIES;
-        n1 iterator = su5.c(entries, entries);
+        ReadOnlyListIterator iterator = su5.c(entries, entries);
         Object match;
         do {
             if (!iterator.hasNext()) {

@@ -13,8 +13,8 @@ public final class su5 {
     }
 
     /** iterator() of a read-only kotlin list (an enum's entries): its elements in order. */
-    public static n1 c(Iterable<?> list, Object owner) {
-        return new n1(list);
+    public static ReadOnlyListIterator c(Iterable<?> list, Object owner) {
+        return new ReadOnlyListIterator(list);
     }
 
     /**

@@ -4,12 +4,12 @@ import java.util.Iterator;
 
 /**
  * The iterator of a read-only kotlin list (kotlin's AbstractList iterator) under its obfuscated
- * name n1: walks the list's elements in order; remove is not supported.
+ * name ReadOnlyListIterator: walks the list's elements in order; remove is not supported.
  */
-public final class n1 implements Iterator<Object> {
+public final class ReadOnlyListIterator implements Iterator<Object> {
     private final Iterator<?> source;
 
-    public n1(Iterable<?> list) {
+    public ReadOnlyListIterator(Iterable<?> list) {
         this.source = list.iterator();
     }
 
