@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Walks entries from start up to end, but not including end, and fails once the storage's modCount
  * changes.
  */
-public final class IndexedIterator implements Iterator, n34 {
+public final class IndexedIterator implements Iterator, ReadOnlyCollectionMarker {
     public final Storage map;
     public final int end;
     public int index;
