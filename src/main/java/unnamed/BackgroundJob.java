@@ -653,7 +653,7 @@ public final class BackgroundJob extends tx7 implements x03 {
             case 12: {
                 ResultFailureChecks.z(obj);
                 InputStream reader = BlockingKt.toInputStream((ye0) this.label, null);
-                TypeInfo type = ng.d((TypeInfo) this.firstArg);
+                TypeInfo type = ArgumentTypeInfo.d((TypeInfo) this.firstArg);
                 Json json = (Json) this.secondArg;
                 return JvmStreamsKt.decodeToSequence(json, reader, (KSerializer) SerializerLookupKt.serializerForTypeInfo(json.getSerializersModule(), type), DecodeSequenceMode.AUTO_DETECT);
             }
