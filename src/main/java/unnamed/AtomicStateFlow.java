@@ -18,15 +18,15 @@ public class AtomicStateFlow implements MutableStateFlow<Object> {
     }
 
     public final boolean updateState(Object expected, Object value) {
-        // The NULL surrogate (pn5.a) stands for null, which the real flow keeps itself.
-        if (value == pn5.a) {
+        // The NULL surrogate (NullSurrogate.a) stands for null, which the real flow keeps itself.
+        if (value == NullSurrogate.a) {
             value = null;
         }
         if (expected == null) {
             flow.setValue(value);
             return true;
         }
-        return flow.compareAndSet(expected == pn5.a ? null : expected, value);
+        return flow.compareAndSet(expected == NullSurrogate.a ? null : expected, value);
     }
 
     public final boolean update(Object expected, Object value) {

@@ -5,9 +5,9 @@ public abstract class SentinelStates {
     public static final CoroutineSymbol PENDING = new CoroutineSymbol(2, "PENDING");
 
     public static final yr7 createStateFlow(Object obj) {
-        // A null argument is replaced by pn5.a, so the new yr7 never starts with null.
+        // A null argument is replaced by NullSurrogate.a, so the new yr7 never starts with null.
         if (obj == null) {
-            obj = pn5.a;
+            obj = NullSurrogate.a;
         }
         return new yr7(obj);
     }

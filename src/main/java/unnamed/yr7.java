@@ -1,12 +1,12 @@
 // kotlinx.coroutines' StateFlowImpl under its obfuscated name: an AtomicStateFlow (over a real
-// MutableStateFlow). The NULL surrogate (pn5.a) that stands for a null value becomes null again,
+// MutableStateFlow). The NULL surrogate (NullSurrogate.a) that stands for a null value becomes null again,
 // as the real flow keeps nulls itself. l is updateState, j is compareAndSet.
 package unnamed;
 
 public final class yr7 extends AtomicStateFlow {
 
     public yr7(Object value) {
-        super(value == pn5.a ? null : value);
+        super(value == NullSurrogate.a ? null : value);
     }
 
     public final boolean l(Object expected, Object value) {

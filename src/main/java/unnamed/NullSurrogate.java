@@ -2,9 +2,9 @@
 // name: the real symbol that flow internals put in place of a null value.
 package unnamed;
 
-public final class pn5 {
+public final class NullSurrogate {
     public static final Object a = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
 
-    private pn5() {
+    private NullSurrogate() {
     }
 }
