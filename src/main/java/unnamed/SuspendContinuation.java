@@ -20,6 +20,6 @@ public final class SuspendContinuation extends SuspendFunctionContinuation {
         if (value == CoroutineSuspendedMarker.COROUTINE_SUSPENDED) {
             return value;
         }
-        return new ts0(value);
+        return new ChannelResultBox(value);
     }
 }

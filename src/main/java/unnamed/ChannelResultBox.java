@@ -2,16 +2,16 @@
 // the real value class): holds what a receiveCatching gave back.
 package unnamed;
 
-public final class ts0 {
+public final class ChannelResultBox {
     public final Object a;
 
-    public ts0(Object holder) {
+    public ChannelResultBox(Object holder) {
         this.a = holder;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ts0 && java.util.Objects.equals(a, ((ts0) other).a);
+        return other instanceof ChannelResultBox && java.util.Objects.equals(a, ((ChannelResultBox) other).a);
     }
 
     @Override
