@@ -463,11 +463,11 @@ public final class BackgroundJob extends tx7 implements x03 {
                         Json json = Json.Default;
                         decoded = (List) json.decodeFromString((KSerializer) BuiltinSerializersKt.ListSerializer(ChannelCollection.Companion.serializer()), collectionsJson);
                     } catch (Throwable th) {
-                        decoded = new xz6(th);
+                        decoded = new RunCatchingFailure(th);
                     }
                     // If decoding throws, the branch returns without calling the NamedFunction1 callback. The
                     // stored JSON is then left exactly as it was.
-                    collections = (List) (!(decoded instanceof xz6) ? decoded : null);
+                    collections = (List) (!(decoded instanceof RunCatchingFailure) ? decoded : null);
                     if (collections == null) {
                         return unit;
                     }
@@ -609,9 +609,9 @@ public final class BackgroundJob extends tx7 implements x03 {
                     }
                     response.close();
                 } catch (Throwable th) {
-                    result = new xz6(th);
+                    result = new RunCatchingFailure(th);
                 }
-                return !(result instanceof xz6) ? result : emptyList;
+                return !(result instanceof RunCatchingFailure) ? result : emptyList;
             }
             case 10: {
                 KotlinUnit unit = KotlinUnit.a;
@@ -666,11 +666,11 @@ public final class BackgroundJob extends tx7 implements x03 {
                     ConnectivityManager connectivityManager = hostCache.connectivityManager;
                     capabilitiesResult = connectivityManager != null ? connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork()) : null;
                 } catch (Throwable th) {
-                    capabilitiesResult = new xz6(th);
+                    capabilitiesResult = new RunCatchingFailure(th);
                 }
                 // If there is no ConnectivityManager, or the capabilities lookup throws,
                 // networkCapabilities is null and the HEAD probe still runs.
-                NetworkCapabilities networkCapabilities = (NetworkCapabilities) (!(capabilitiesResult instanceof xz6) ? capabilitiesResult : null);
+                NetworkCapabilities networkCapabilities = (NetworkCapabilities) (!(capabilitiesResult instanceof RunCatchingFailure) ? capabilitiesResult : null);
                 Boolean reachable;
                 // Cellular without Wi-Fi or Ethernet cannot reach a LAN host.
                 if (networkCapabilities != null && networkCapabilities.hasTransport(0) && !networkCapabilities.hasTransport(1) && !networkCapabilities.hasTransport(3)) {

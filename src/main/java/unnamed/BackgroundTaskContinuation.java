@@ -755,9 +755,9 @@ public final class BackgroundTaskContinuation extends tx7 implements x03 {
                         storage.deleteAll(storage.findOrphans());
                         outcome = unit;
                     } catch (Throwable e) {
-                        outcome = new xz6(e);
+                        outcome = new RunCatchingFailure(e);
                     }
-                    Throwable failure = outcome instanceof xz6 ? ((xz6) outcome).a : null;
+                    Throwable failure = outcome instanceof RunCatchingFailure ? ((RunCatchingFailure) outcome).a : null;
                     // A failure is only logged as a warning, and the case still returns unit.
                     if (failure != null) {
                         Log.w("TimeshiftController", "startup reaper failed: " + failure);

@@ -59,9 +59,9 @@ public abstract class EpgMapper {
                     try {
                         startResult = Instant.parse(entry.getStartTime()).toEpochMilli();
                     } catch (Throwable e) {
-                        startResult = new xz6(e);
+                        startResult = new RunCatchingFailure(e);
                     }
-                    if (startResult instanceof xz6) {
+                    if (startResult instanceof RunCatchingFailure) {
                         startResult = null;
                     }
                     Long start = (Long) startResult;
@@ -71,9 +71,9 @@ public abstract class EpgMapper {
                         try {
                             endResult = Instant.parse(entry.getEndTime()).toEpochMilli();
                         } catch (Throwable e) {
-                            endResult = new xz6(e);
+                            endResult = new RunCatchingFailure(e);
                         }
-                        if (endResult instanceof xz6) {
+                        if (endResult instanceof RunCatchingFailure) {
                             endResult = null;
                         }
                         Long end = (Long) endResult;
