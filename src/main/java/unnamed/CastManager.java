@@ -39,15 +39,15 @@ public final class CastManager {
     public MediaRouter discoveryClient;
     public CastDiscoveryCallback discoveryCallback;
     public WifiManager.MulticastLock multicastLock;
-    public final yr7 mutableCastState;
+    public final MutableStateFlowImpl mutableCastState;
     public final SeriesState castState;
-    public final yr7 mutableMediaInfo;
+    public final MutableStateFlowImpl mutableMediaInfo;
     public final SeriesState mediaInfo;
-    public final yr7 mutableRouteState;
+    public final MutableStateFlowImpl mutableRouteState;
     public final SeriesState routeState;
-    public final yr7 mutableDeviceState;
+    public final MutableStateFlowImpl mutableDeviceState;
     public final SeriesState deviceState;
-    public final yr7 mutableConnected;
+    public final MutableStateFlowImpl mutableConnected;
     public final SeriesState connected;
     public final CastMessageListener messageListener;
     public final CastStatusCallback statusCallback;
@@ -59,19 +59,19 @@ public final class CastManager {
      * are built once so that clearSession can remove the same instances later.
      */
     public CastManager() {
-        yr7 created = new yr7(CastStateNoDevices.INSTANCE);
+        MutableStateFlowImpl created = new MutableStateFlowImpl(CastStateNoDevices.INSTANCE);
         mutableCastState = created;
         castState = ModifierBuilder.asReadOnly(created);
-        yr7 created2 = new yr7(null);
+        MutableStateFlowImpl created2 = new MutableStateFlowImpl(null);
         mutableMediaInfo = created2;
         mediaInfo = ModifierBuilder.asReadOnly(created2);
-        yr7 created3 = new yr7(new PlaybackInfo());
+        MutableStateFlowImpl created3 = new MutableStateFlowImpl(new PlaybackInfo());
         mutableRouteState = created3;
         routeState = ModifierBuilder.asReadOnly(created3);
-        yr7 created4 = new yr7(new PlaybackPosition2());
+        MutableStateFlowImpl created4 = new MutableStateFlowImpl(new PlaybackPosition2());
         mutableDeviceState = created4;
         deviceState = ModifierBuilder.asReadOnly(created4);
-        yr7 created5 = new yr7(Boolean.TRUE);
+        MutableStateFlowImpl created5 = new MutableStateFlowImpl(Boolean.TRUE);
         mutableConnected = created5;
         connected = ModifierBuilder.asReadOnly(created5);
         messageListener = new CastMessageListener(this);
@@ -422,7 +422,7 @@ public final class CastManager {
      * never overwritten by receiver state.
      */
     public final void refreshMediaInfo(CastSession session) {
-        yr7 mediaInfoFlow = this.mutableMediaInfo;
+        MutableStateFlowImpl mediaInfoFlow = this.mutableMediaInfo;
         if (mediaInfoFlow.getValue() == null && pendingRequest == null) {
             Object result;
             try {

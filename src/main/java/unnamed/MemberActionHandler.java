@@ -157,7 +157,7 @@ public final class MemberActionHandler extends t13 implements x03 {
                 state.getClass();
                 List list2 = sz0.Q0(9, list);
                 state.tiles.l(null, list2);
-                yr7 selection = state.selectedIndex;
+                MutableStateFlowImpl selection = state.selectedIndex;
                 // n is the last index of list2, or 0 when list2 is empty, so the bounds never
                 // cross. With 4 tiles, n is 3.
                 int n = (list2.size() - 1) < 0 ? 0 : list2.size() - 1;
@@ -167,8 +167,8 @@ public final class MemberActionHandler extends t13 implements x03 {
                 int intValue = ((Number) obj).intValue();
                 int intValue2 = ((Number) obj2).intValue();
                 MultiviewState swapState = ((MultiviewController) this.p).state;
-                yr7 selectionState = swapState.selectedIndex;
-                yr7 stateFlow = swapState.tiles;
+                MutableStateFlowImpl selectionState = swapState.selectedIndex;
+                MutableStateFlowImpl stateFlow = swapState.tiles;
                 List list3 = (List) stateFlow.getValue();
                 // Both indices must be in range and different. Otherwise nothing is written.
                 if ((intValue >= 0 && intValue < list3.size()) && intValue2 >= 0 && intValue2 < list3.size() && intValue != intValue2) {
@@ -187,8 +187,8 @@ public final class MemberActionHandler extends t13 implements x03 {
                 int intValue3 = ((Number) obj).intValue();
                 int intValue4 = ((Number) obj2).intValue();
                 MultiviewState moveState = ((MultiviewController) this.p).state;
-                yr7 selectionState2 = moveState.selectedIndex;
-                yr7 stateFlow2 = moveState.tiles;
+                MutableStateFlowImpl selectionState2 = moveState.selectedIndex;
+                MutableStateFlowImpl stateFlow2 = moveState.tiles;
                 List list4 = (List) stateFlow2.getValue();
                 if ((intValue3 >= 0 && intValue3 < list4.size()) && intValue4 >= 0 && intValue4 < list4.size() && intValue3 != intValue4) {
                     // The selected tile's id is read before the move, so the selection can follow

@@ -3,9 +3,9 @@
 // as the real flow keeps nulls itself. l is updateState, j is compareAndSet.
 package unnamed;
 
-public final class yr7 extends AtomicStateFlow {
+public final class MutableStateFlowImpl extends AtomicStateFlow {
 
-    public yr7(Object value) {
+    public MutableStateFlowImpl(Object value) {
         super(value == NullSurrogate.a ? null : value);
     }
 
