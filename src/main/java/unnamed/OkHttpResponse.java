@@ -7,10 +7,10 @@ import okhttp3.Response;
  * An OkHttp response under the name the code uses for it. okhttp3.Response is final, so this
  * holds one.
  */
-public final class zy6 {
+public final class OkHttpResponse {
     public final Response response;
 
-    public zy6(Response response) {
+    public OkHttpResponse(Response response) {
         this.response = Objects.requireNonNull(response, "response");
     }
 
