@@ -1,5 +1,5 @@
 // ktor's kotlinx-serialization converter helper argumentTypeInfo (private in the served
-// ktor-serialization-kotlinx) under its obfuscated name ArgumentTypeInfo: the type info of a type's first type
+// ktor-serialization-kotlinx) under the name ArgumentTypeInfo: the type info of a type's first type
 // argument, such as the element type of a Sequence<T> body.
 package unnamed;
 

@@ -5,7 +5,7 @@ import java.util.AbstractList;
 import kotlin.enums.EnumEntries;
 
 /**
- * kotlin's EnumEntries under its obfuscated name EnumEntriesList: the read-only list of an enum's constants
+ * kotlin's EnumEntries under the name EnumEntriesList: the read-only list of an enum's constants
  * in declaration order.
  */
 public final class EnumEntriesList<E extends Enum<E>> extends AbstractList<E> implements EnumEntries<E> {

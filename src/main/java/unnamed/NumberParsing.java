@@ -1,4 +1,4 @@
-// kotlin.text's number parsing under its obfuscated name NumberParsing.
+// kotlin.text's number parsing under the name NumberParsing.
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// kotlin's KMappedMarker under its obfuscated name ReadOnlyCollectionMarker: marks a Java collection type as a
+// kotlin's KMappedMarker under the name ReadOnlyCollectionMarker: marks a Java collection type as a
 // read-only Kotlin one.
 package unnamed;
 

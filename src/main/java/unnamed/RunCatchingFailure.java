@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * kotlin's Result.Failure under its obfuscated name RunCatchingFailure: the failed outcome of a runCatching,
+ * kotlin's Result.Failure under the name RunCatchingFailure: the failed outcome of a runCatching,
  * holding the exception (kotlin's own Failure is final, so this is a class of its own).
  */
 public final class RunCatchingFailure implements java.io.Serializable {

@@ -1,4 +1,4 @@
-// The JVM's sun.misc.Unsafe instance under the obfuscated holder name UnsafeInstance (its field a), as the
+// The JVM's sun.misc.Unsafe instance under the holder name UnsafeInstance (its field a), as the
 // coroutine internals that swap fields by offset (InterruptibleThreadState) use it.
 package unnamed;
 
