@@ -63,7 +63,7 @@ suspend fun ye0.copyToBoth(first: NamedByteWriteChannel, second: ByteChannel) {
 }
 
 // Writes the readable content into this channel, waiting for write readiness whenever nothing was accepted.
-public suspend fun WritableByteChannel.writeChannel(selectable: NamedSelectable, source: ByteChannel, selector: qc7): Unit {
+public suspend fun WritableByteChannel.writeChannel(selectable: NamedSelectable, source: ByteChannel, selector: NamedSelectorManager): Unit {
         selectable.t(rb7.WRITE, false)
 
         try {

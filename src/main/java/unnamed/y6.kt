@@ -6,6 +6,6 @@ package unnamed
 import io.ktor.network.selector.SelectInterest
 import io.ktor.network.selector.Selectable
 
-interface y6 : qc7 {
+interface y6 : NamedSelectorManager {
     suspend fun M(selectable: Selectable, interest: SelectInterest) = select(selectable, interest)
 }
