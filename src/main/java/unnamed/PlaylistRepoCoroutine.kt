@@ -83,7 +83,7 @@ public suspend fun WritableByteChannel.writeChannel(selectable: NamedSelectable,
                 // is set and the selector is awaited before retrying.
                 if (written == 0) {
                     selectable.t(rb7.WRITE, true)
-                    (selector as y6).M(selectable, rb7.WRITE)
+                    (selector as NamedSelectorManagerSupport).M(selectable, rb7.WRITE)
                 }
             }
         } finally {

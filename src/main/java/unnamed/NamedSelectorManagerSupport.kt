@@ -1,11 +1,11 @@
 // ktor-network's SelectorManagerSupport (the selector the socket code casts to) under the
-// obfuscated name y6: M is select(selectable, interest). SelectorManagerSupport's constructor is
+// obfuscated name NamedSelectorManagerSupport: M is select(selectable, interest). SelectorManagerSupport's constructor is
 // internal to ktor, so this is the SelectorManager interface with that member name.
 package unnamed
 
 import io.ktor.network.selector.SelectInterest
 import io.ktor.network.selector.Selectable
 
-interface y6 : NamedSelectorManager {
+interface NamedSelectorManagerSupport : NamedSelectorManager {
     suspend fun M(selectable: Selectable, interest: SelectInterest) = select(selectable, interest)
 }
