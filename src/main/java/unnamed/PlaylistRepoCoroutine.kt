@@ -64,7 +64,7 @@ suspend fun ye0.copyToBoth(first: NamedByteWriteChannel, second: ByteChannel) {
 
 // Writes the readable content into this channel, waiting for write readiness whenever nothing was accepted.
 public suspend fun WritableByteChannel.writeChannel(selectable: NamedSelectable, source: ByteChannel, selector: NamedSelectorManager): Unit {
-        selectable.t(rb7.WRITE, false)
+        selectable.t(SelectInterests.WRITE, false)
 
         try {
             while (!source.e()) {
@@ -82,12 +82,12 @@ public suspend fun WritableByteChannel.writeChannel(selectable: NamedSelectable,
                 // A zero-byte write means the channel accepts nothing for now, so WRITE interest
                 // is set and the selector is awaited before retrying.
                 if (written == 0) {
-                    selectable.t(rb7.WRITE, true)
-                    (selector as NamedSelectorManagerSupport).M(selectable, rb7.WRITE)
+                    selectable.t(SelectInterests.WRITE, true)
+                    (selector as NamedSelectorManagerSupport).M(selectable, SelectInterests.WRITE)
                 }
             }
         } finally {
-            selectable.t(rb7.WRITE, false)
+            selectable.t(SelectInterests.WRITE, false)
 
             if (this is SocketChannel) {
                 try {

@@ -1,8 +1,8 @@
-// ktor-network's SelectInterest constants under the obfuscated name rb7.
+// ktor-network's SelectInterest constants under the name SelectInterests.
 package unnamed
 
 import io.ktor.network.selector.SelectInterest
 
-object rb7 {
+object SelectInterests {
     @JvmField val WRITE: SelectInterest = SelectInterest.WRITE
 }
