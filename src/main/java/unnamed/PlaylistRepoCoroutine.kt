@@ -91,7 +91,7 @@ public suspend fun WritableByteChannel.writeChannel(selectable: NamedSelectable,
 
             if (this is SocketChannel) {
                 try {
-                    if (uw3.a) {
+                    if (Java7NetworkApis.a) {
                         // Either call half-closes the socket: output ends while input stays
                         // readable.
                         shutdownOutput()

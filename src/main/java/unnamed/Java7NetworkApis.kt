@@ -1,8 +1,8 @@
-// ktor-network's java7NetworkApisAvailable under the obfuscated name uw3.a: whether the JDK has
+// ktor-network's java7NetworkApisAvailable under the name Java7NetworkApis.a: whether the JDK has
 // java.net.StandardSocketOptions (its SocketChannel.shutdownOutput()), checked once as ktor does.
 package unnamed
 
-object uw3 {
+object Java7NetworkApis {
     @JvmField val a: Boolean = try {
         Class.forName("java.net.StandardSocketOptions")
         true
