@@ -209,7 +209,7 @@ public final class BackgroundJob extends tx7 implements x03 {
                 return job;
             }
             case 12:
-                return new BackgroundJob((ye0) this.label, (TypeInfo) this.firstArg, (Json) this.secondArg, continuation, 12);
+                return new BackgroundJob((NamedByteReadChannel) this.label, (TypeInfo) this.firstArg, (Json) this.secondArg, continuation, 12);
             case 13: {
                 BackgroundJob job = new BackgroundJob((String) this.firstArg, (HostCache) this.secondArg, continuation, 13);
                 job.label = obj;
@@ -652,7 +652,7 @@ public final class BackgroundJob extends tx7 implements x03 {
             }
             case 12: {
                 ResultFailureChecks.z(obj);
-                InputStream reader = BlockingKt.toInputStream((ye0) this.label, null);
+                InputStream reader = BlockingKt.toInputStream((NamedByteReadChannel) this.label, null);
                 TypeInfo type = ArgumentTypeInfo.d((TypeInfo) this.firstArg);
                 Json json = (Json) this.secondArg;
                 return JvmStreamsKt.decodeToSequence(json, reader, (KSerializer) SerializerLookupKt.serializerForTypeInfo(json.getSerializersModule(), type), DecodeSequenceMode.AUTO_DETECT);

@@ -41,7 +41,7 @@ class ContentTransformer(
                 val converted: lv5? = when (body) {
                     is String -> h28(body, contentType ?: gd1.b, null)
                     is ByteArray -> ts1(contentType, body)
-                    is ye0 -> us1(pipeline, contentType, body)
+                    is NamedByteReadChannel -> us1(pipeline, contentType, body)
                     is lv5 -> body
 
                     else -> if (body is InputStream) {
@@ -86,7 +86,7 @@ class ContentTransformer(
 
                     is cj3 -> s50(contentBody)
 
-                    is ye0 -> ss1(1, contentBody)
+                    is NamedByteReadChannel -> ss1(1, contentBody)
 
                     is InputStream -> ss1(0, contentBody)
 
@@ -99,8 +99,8 @@ class ContentTransformer(
             }
 
             else -> {
-                val channel = body as? ye0
-                // Only a ye0 body read as String is converted. Otherwise the method returns
+                val channel = body as? NamedByteReadChannel
+                // Only a NamedByteReadChannel body read as String is converted. Otherwise the method returns
                 // without calling pipeline.j.
                 if (channel == null || b36.a(pipeline.o as a36).a != String::class) {
                     return

@@ -35,7 +35,7 @@ suspend fun PlaylistRepository.fetchChannelsWithFallback(
 }
 
 // Copies everything read from this channel into both writers; they are flushed and closed in the end.
-suspend fun ye0.copyToBoth(first: NamedByteWriteChannel, second: ByteChannel) {
+suspend fun NamedByteReadChannel.copyToBoth(first: NamedByteWriteChannel, second: ByteChannel) {
     try {
         while (!e() && (!first.h() || !second.h())) {
             ch6.U(this, 4096L).use { packet ->

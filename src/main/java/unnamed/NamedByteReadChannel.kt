@@ -1,10 +1,10 @@
-// ktor-io's ByteReadChannel under the obfuscated name ye0, with the member names its callers use:
+// ktor-io's ByteReadChannel under the name NamedByteReadChannel, with the member names its callers use:
 // e isClosedForRead, b closedCause, a cancel(cause).
 package unnamed
 
 import io.ktor.utils.io.ByteReadChannel
 
-interface ye0 : ByteReadChannel {
+interface NamedByteReadChannel : ByteReadChannel {
     fun e(): Boolean = isClosedForRead
 
     fun b(): Throwable? = closedCause
