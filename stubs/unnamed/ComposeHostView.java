@@ -35,7 +35,7 @@ public class ComposeHostView extends FrameLayout {
             composer.provide(ViewModelOwners.LOCAL, context);
         }
         if (context instanceof androidx.lifecycle.LifecycleOwner) {
-            composer.provide(ComposeKey2.localOwner, uh4.of((androidx.lifecycle.LifecycleOwner) context));
+            composer.provide(ComposeKey2.localOwner, NamedLifecycleOwner.of((androidx.lifecycle.LifecycleOwner) context));
         }
         HOSTS.add(new WeakReference<>(this));
         // Like ComposeView, it takes the focus so that keys come to it.

@@ -593,7 +593,7 @@ public abstract class ComposableUiFactory {
 
             List loadingMessages = (List) rememberedMessages;
             boolean isLoading = !loadingMessages.isEmpty();
-            uh4 lifecycleOwner = (uh4) comp.j(pl4.a);
+            NamedLifecycleOwner lifecycleOwner = (NamedLifecycleOwner) comp.j(pl4.a);
             Object rememberedResumed = comp.R();
             if (rememberedResumed == empty) {
                 // resumed starts false and is handed to LifecycleObserverLambda together with the

@@ -72,7 +72,7 @@ class DispatcharrSessionWarmer(
         }
     }
 
-    override fun p(owner: uh4) {
+    override fun p(owner: NamedLifecycleOwner) {
         // Every call launches a separate warm-up pass.
         scope.launch { warmAll() }
     }

@@ -98,7 +98,7 @@ class ForegroundUpdateCoroutine : tx7, x03 {
             2 -> return ForegroundUpdateCoroutine(
                 this.receiver as ConnectionConfig?,
                 firstCapture as SystemBarController?,
-                secondCapture as uh4?,
+                secondCapture as NamedLifecycleOwner?,
                 thirdCapture as ConnectionScope?,
                 completion,
                 2
@@ -195,7 +195,7 @@ class ForegroundUpdateCoroutine : tx7, x03 {
                 // Owner.i().f(connection) acts as a finally: it runs after success and before a
                 // failure is rethrown.
                 val connection = thirdCapture as ConnectionScope?
-                val owner = secondCapture as uh4
+                val owner = secondCapture as NamedLifecycleOwner
                 val controller = firstCapture as SystemBarController
                 val label = this.label
                 run l1@{

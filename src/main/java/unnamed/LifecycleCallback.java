@@ -25,7 +25,7 @@ public final class LifecycleCallback implements LifecycleStartStopObserver {
      * does not stop the following steps.
      */
     @Override
-    public final void o(uh4 owner) {
+    public final void o(NamedLifecycleOwner owner) {
         switch (this.kind) {
             case 0:
                 {
@@ -133,7 +133,7 @@ public final class LifecycleCallback implements LifecycleStartStopObserver {
     }
 
     @Override
-    public final void p(uh4 owner) {
+    public final void p(NamedLifecycleOwner owner) {
         int i = this.kind;
         Object obj = this.target;
         switch (i) {

@@ -8,12 +8,12 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
 public final class LifecycleObserverLambda implements NamedFunction1 {
-    public final uh4 lifecycleOwner;
+    public final NamedLifecycleOwner lifecycleOwner;
     public final PlaylistViewModel viewModel;
     public final ud5 resumed;
     public final int kind;
 
-    public LifecycleObserverLambda(uh4 lifecycleOwner, PlaylistViewModel viewModel, ud5 resumed, int kind) {
+    public LifecycleObserverLambda(NamedLifecycleOwner lifecycleOwner, PlaylistViewModel viewModel, ud5 resumed, int kind) {
         this.lifecycleOwner = lifecycleOwner;
         this.viewModel = viewModel;
         this.resumed = resumed;

@@ -6,11 +6,11 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 
 interface LifecycleStartStopObserver : DefaultLifecycleObserver {
-    fun o(owner: uh4) {}
+    fun o(owner: NamedLifecycleOwner) {}
 
-    fun p(owner: uh4) {}
+    fun p(owner: NamedLifecycleOwner) {}
 
-    override fun onStart(owner: LifecycleOwner) = p(uh4.of(owner))
+    override fun onStart(owner: LifecycleOwner) = p(NamedLifecycleOwner.of(owner))
 
-    override fun onStop(owner: LifecycleOwner) = o(uh4.of(owner))
+    override fun onStop(owner: LifecycleOwner) = o(NamedLifecycleOwner.of(owner))
 }

@@ -15,7 +15,7 @@ final class UpdatesPage {
         ComposerImpl comp = SettingsScreenParts.open(composer, 1100108, "App updates");
         UpdateViewModel viewModel = (UpdateViewModel) MenuScreens.viewModel(UpdateViewModel.class, comp);
         if (viewModel != null) {
-            uh4 owner = (uh4) comp.j(pl4.a);
+            NamedLifecycleOwner owner = (NamedLifecycleOwner) comp.j(pl4.a);
             cg8.c(owner, effectScope -> {
                 Lifecycle lifecycle = owner.getLifecycle();
                 LifecycleObserverTask observer = new LifecycleObserverTask(3, viewModel);
