@@ -2,7 +2,7 @@
 // with the modifier it had, the changed flags going through updateChangedFlags with bit 0 set.
 package unnamed;
 
-public final class bh implements x03 {
+public final class bh implements NamedFunction2 {
     public final r65 modifier;
     public final int changed;
 

@@ -11,11 +11,11 @@ public final class cg8 {
         EffectHandler.disposableEffect(key, effect, composer);
     }
 
-    public static void f(Object composer, x03 block, Object key) {
+    public static void f(Object composer, NamedFunction2 block, Object key) {
         EffectHandler.launchedEffect(composer, block, key);
     }
 
-    public static void g(Object key1, Object key2, x03 block, Object composer) {
+    public static void g(Object key1, Object key2, NamedFunction2 block, Object composer) {
         EffectHandler.launchedEffectKeys(new Object[]{key1, key2}, block, composer);
     }
 

@@ -25,7 +25,7 @@ public final class h55 {
     }
 
     /** A foundation container (b): composes its content, then the given composable, in one group. */
-    public static void b(x03 decoration, ContentModifier content, CursorHolder holder, n61 composer, int changed) {
+    public static void b(NamedFunction2 decoration, ContentModifier content, CursorHolder holder, n61 composer, int changed) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startGroup(-1123711380);
         content.render(comp, 0);

@@ -4,7 +4,7 @@
 // (scope, index, composer, changed); as Function3/Function4 it runs that lambda.
 package unnamed;
 
-public final class m41 implements x03, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+public final class m41 implements NamedFunction2, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public kotlin.jvm.functions.Function2 block;

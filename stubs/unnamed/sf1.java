@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface sf1 {
-    Object M(x03 operation, Object initial);
+    Object M(NamedFunction2 operation, Object initial);
 
     sf1 P(rf1 key);
 

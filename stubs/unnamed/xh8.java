@@ -56,7 +56,7 @@ public final class xh8 {
     /** kotlin's EmptyCoroutineContext for the sf1 stand-in. */
     public static final sf1 EMPTY_CONTEXT = new sf1() {
         @Override
-        public Object M(x03 operation, Object initial) {
+        public Object M(NamedFunction2 operation, Object initial) {
             return initial;
         }
 

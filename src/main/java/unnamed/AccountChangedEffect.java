@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class AccountChangedEffect implements x03 {
+public final class AccountChangedEffect implements NamedFunction2 {
     public final String dialogAccountId;
     public final ud5 dialogState;
     public final vr7 channelState;

@@ -36,7 +36,7 @@ public final class AppUtils {
      * channel of the group showing its name; clicking a row hands that channel to onClick while
      * the group is enabled.
      */
-    public static void ChannelGroupItem(java.util.List items, boolean enabled, x03 content, NamedFunction1 onClick, r65 modifier, n61 composer, int changed) {
+    public static void ChannelGroupItem(java.util.List items, boolean enabled, NamedFunction2 content, NamedFunction1 onClick, r65 modifier, n61 composer, int changed) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startGroup(1843107757);
         UiOps.startNode(comp, "Column", modifier != null ? modifier : Modifier2.Companion);

@@ -19,7 +19,7 @@ import sun.misc.Unsafe;
  * One class carries many separate coroutine bodies, chosen by classId. What receiver and state
  * hold depends on that id.
  */
-public final class BackgroundTaskContinuation extends tx7 implements x03 {
+public final class BackgroundTaskContinuation extends tx7 implements NamedFunction2 {
     public final int classId;
     public final Object state;
     public Object receiver;
@@ -296,7 +296,7 @@ public final class BackgroundTaskContinuation extends tx7 implements x03 {
                 PlaylistViewModel playlistViewModel3 = (PlaylistViewModel) this.state;
                 return new BackgroundTaskContinuation(list2, playlistViewModel3, continuation, 23);
             case 24:
-                BackgroundTaskContinuation backgroundTaskContinuation13 = new BackgroundTaskContinuation((x03) this.state, continuation, 24);
+                BackgroundTaskContinuation backgroundTaskContinuation13 = new BackgroundTaskContinuation((NamedFunction2) this.state, continuation, 24);
                 backgroundTaskContinuation13.receiver = obj;
                 return backgroundTaskContinuation13;
             case 25:
@@ -710,7 +710,7 @@ public final class BackgroundTaskContinuation extends tx7 implements x03 {
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = (kotlinx.coroutines.CoroutineDispatcher) element;
                     Object value = dispatcher;
                     kotlinx.coroutines.CompletableDeferred deferred = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
-                    CompleteDeferredTask task = new CompleteDeferredTask(deferred, (x03) state, null, 25);
+                    CompleteDeferredTask task = new CompleteDeferredTask(deferred, (NamedFunction2) state, null, 25);
                     // The task that completes the deferred is started UNDISPATCHED on the scope's
                     // own dispatcher. It begins running in this call before the wait loop checks
                     // the deferred.

@@ -4,12 +4,12 @@ public final class ChannelActionCallback implements NamedFunction0 {
    public final int mode;
    public final NamedChannel channel;
    public final kotlinx.coroutines.CoroutineScope scope;
-   public final x03 primaryAction;
-   public final x03 secondaryAction;
+   public final NamedFunction2 primaryAction;
+   public final NamedFunction2 secondaryAction;
    public final ud5 stateOne;
    public final ud5 stateTwo;
 
-   public ChannelActionCallback(NamedChannel channel, kotlinx.coroutines.CoroutineScope scope, x03 primaryAction, x03 secondaryAction, ud5 stateOne, ud5 stateTwo, int mode) {
+   public ChannelActionCallback(NamedChannel channel, kotlinx.coroutines.CoroutineScope scope, NamedFunction2 primaryAction, NamedFunction2 secondaryAction, ud5 stateOne, ud5 stateTwo, int mode) {
       this.mode = mode;
       this.channel = channel;
       this.scope = scope;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChannelCheckerRestartLambda implements x03 {
+public final class ChannelCheckerRestartLambda implements NamedFunction2 {
     public final ci6 state;
     public final float density;
     public final int changedFlags;

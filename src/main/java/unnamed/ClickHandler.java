@@ -2,7 +2,7 @@
 // while the form's state says saving, else "Save").
 package unnamed;
 
-public class ClickHandler implements x03 {
+public class ClickHandler implements NamedFunction2 {
     public final int kind;
     public final Object state;
 

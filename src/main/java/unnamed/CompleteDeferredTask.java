@@ -5,14 +5,14 @@ package unnamed;
 
 import kotlinx.coroutines.CompletableDeferred;
 
-public final class CompleteDeferredTask extends tx7 implements x03 {
+public final class CompleteDeferredTask extends tx7 implements NamedFunction2 {
     public final CompletableDeferred deferred;
-    public final x03 block;
+    public final NamedFunction2 block;
     public final int kind;
     public Object scope;
     public int label;
 
-    public CompleteDeferredTask(CompletableDeferred deferred, x03 block, LambdaContinuation continuation, int kind) {
+    public CompleteDeferredTask(CompletableDeferred deferred, NamedFunction2 block, LambdaContinuation continuation, int kind) {
         super(2, continuation);
         this.deferred = deferred;
         this.block = block;

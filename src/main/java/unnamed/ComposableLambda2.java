@@ -4,7 +4,7 @@ package unnamed;
  * Re-invokes one of three composables with the arguments captured at construction. kind selects
  * which composable.
  */
-public final class ComposableLambda2 implements x03 {
+public final class ComposableLambda2 implements NamedFunction2 {
     public final int kind;
     public final Object payload;
     public final boolean checked;

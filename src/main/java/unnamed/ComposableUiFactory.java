@@ -265,7 +265,7 @@ public abstract class ComposableUiFactory {
      * Picks the visible tabs from channel, playlist, VOD and DVR state. It then renders either a
      * focus-driven TV layout or a scaffold whose bar hides on scroll.
      */
-    public static final void MainMenuScreen(NamedFunction1 callback, NamedFunction1 callback1, NamedFunction1 callback2, NamedFunction1 callback3, NamedFunction1 callback4, x03 function2,
+    public static final void MainMenuScreen(NamedFunction1 callback, NamedFunction1 callback1, NamedFunction1 callback2, NamedFunction1 callback3, NamedFunction1 callback4, NamedFunction2 function2,
             c13 categoryColorUi, NamedFunction0 actionCallback, y03 topHeader, y03 hero, NamedFunction0 actionCallback1, PlaylistViewModel viewModel,
             n61 composer, int changed) {
         kotlinx.coroutines.flow.MutableStateFlow channelStateFlow = viewModel.state;
@@ -492,7 +492,7 @@ public abstract class ComposableUiFactory {
                 comp.m0(resultsEffect);
             }
 
-            cg8.f(comp, (x03) resultsEffect, results);
+            cg8.f(comp, (NamedFunction2) resultsEffect, results);
             os8 owner4 = fm4.a(comp);
             if (owner4 == null) {
                 e.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -531,7 +531,7 @@ public abstract class ComposableUiFactory {
                 comp.m0(requestEffect);
             }
 
-            cg8.g(requested, tabs, (x03) requestEffect, comp);
+            cg8.g(requested, tabs, (NamedFunction2) requestEffect, comp);
             boolean tabsInvalid = comp.h(tabs) | comp.f(currentTab);
             Object tabsEffect = comp.R();
             if (tabsInvalid || tabsEffect == empty) {
@@ -539,7 +539,7 @@ public abstract class ComposableUiFactory {
                 comp.m0(tabsEffect);
             }
 
-            cg8.f(comp, (x03) tabsEffect, tabs);
+            cg8.f(comp, (NamedFunction2) tabsEffect, tabs);
             boolean viewModelInvalid = comp.h(viewModel) | comp.f(currentTab) | comp.f(lastTab);
             Object viewModelEffect = comp.R();
             if (viewModelInvalid || viewModelEffect == empty) {
@@ -547,7 +547,7 @@ public abstract class ComposableUiFactory {
                 comp.m0(viewModelEffect);
             }
 
-            cg8.f(comp, (x03) viewModelEffect, unit);
+            cg8.f(comp, (NamedFunction2) viewModelEffect, unit);
             // Back handling is on for every tab except LiveTV; BackPressLambda receives both
             // currentTab and lastTab.
             boolean backEnabled = (MainTab) currentTab.getValue() != liveTv;
@@ -707,7 +707,7 @@ public abstract class ComposableUiFactory {
                 comp.m0(showBarEffect);
             }
 
-            cg8.f(comp, (x03) showBarEffect, shownTab);
+            cg8.f(comp, (NamedFunction2) showBarEffect, shownTab);
             aq2 fillMaxSize = yk7.c;
             gt5 scaffoldMarker = s61.a;
             zc2 colorsLocal = q01.a;
@@ -730,7 +730,7 @@ public abstract class ComposableUiFactory {
                     comp.m0(dialogEffect);
                 }
 
-                cg8.f(comp, (x03) dialogEffect, unit);
+                cg8.f(comp, (NamedFunction2) dialogEffect, unit);
                 List devices = (List) serviceDevices.getValue();
                 DiscoveryState state = (DiscoveryState) discoveryState.getValue();
                 boolean clientChanged = comp.h(client);
@@ -775,7 +775,7 @@ public abstract class ComposableUiFactory {
                 comp.m0(stateEffect);
             }
 
-            cg8.f(comp, (x03) stateEffect, state);
+            cg8.f(comp, (NamedFunction2) stateEffect, state);
         } else {
             comp.X();
         }
@@ -792,7 +792,7 @@ public abstract class ComposableUiFactory {
     }
 
     public static final void SectionContent(MainTab selected, NamedFunction1 callback, NamedFunction1 callback1, NamedFunction1 callback2, NamedFunction1 callback3, NamedFunction1 callback4,
-            x03 function2, c13 categoryColorUi, NamedFunction0 actionCallback, y03 topHeader, y03 hero, NamedFunction0 actionCallback1,
+            NamedFunction2 function2, c13 categoryColorUi, NamedFunction0 actionCallback, y03 topHeader, y03 hero, NamedFunction0 actionCallback1,
             PlaylistViewModel viewModel, r65 modifier, n61 composer, int changed, int changed1) {
         m23 comp = (m23) composer;
         comp.e0(1557345338);
@@ -1001,7 +1001,7 @@ public abstract class ComposableUiFactory {
 
             // AccountChangedEffect gets the captured id, the dialog state and the channel state,
             // and the current account id is passed as its key value.
-            cg8.f(comp, (x03) accountEffect, accountId);
+            cg8.f(comp, (NamedFunction2) accountEffect, accountId);
             // Back handling stays on while a section, any sub-screen flag or a dialog is active.
             // At the root with no dialog it is off.
             boolean backEnabled = (SettingsCategory) section.getValue() != null || (Boolean) showAddMore.getValue()
@@ -1058,7 +1058,7 @@ public abstract class ComposableUiFactory {
                 comp.m0(focusEffect);
             }
 
-            cg8.f(comp, (x03) focusEffect, focusKey);
+            cg8.f(comp, (NamedFunction2) focusEffect, focusKey);
             r65 boxModifier = f52.B(kn1.t(r65.Companion, focusRequester));
             pt4 measurePolicy = ta0.c(qc.b, false);
             int keyHash = Long.hashCode(comp.T);
@@ -1522,7 +1522,7 @@ public abstract class ComposableUiFactory {
                 comp.m0(focusEffect);
             }
 
-            cg8.f(comp, (x03) focusEffect, rowFocusedValue);
+            cg8.f(comp, (NamedFunction2) focusEffect, rowFocusedValue);
             MainTab hovered = (MainTab) hoveredTab.getValue();
             boolean timeChanged = comp.h(lastChangeTime);
             int selectedBits = dirty & 0x70;
@@ -1536,7 +1536,7 @@ public abstract class ComposableUiFactory {
                 comp.m0(selectEffect);
             }
 
-            cg8.f(comp, (x03) selectEffect, hovered);
+            cg8.f(comp, (NamedFunction2) selectEffect, hovered);
             o65 companion = r65.Companion;
             r65 boxModifier = xh8.d0(yk7.f(companion, 1.0F), 0.0F, 16.0F, 0.0F, 12.0F, 5);
             pt4 boxPolicy = ta0.c(qc.f, false);

@@ -9,7 +9,7 @@ import java.util.List;
  * fields are shared slots whose names do not match what each kind stores. A constructor and its
  * case in C must therefore keep the same slot mapping.
  */
-public final class ComposeContent implements x03 {
+public final class ComposeContent implements NamedFunction2 {
 
    public final int kind;
    public final Object primary;

@@ -5,7 +5,7 @@ package unnamed;
  * overrides them.
  */
 public interface ContentHost {
-    Object provideContent(ContentScope contentScope, x03 content, Continuation2 continuation);
+    Object provideContent(ContentScope contentScope, NamedFunction2 content, Continuation2 continuation);
 
     boolean isActive();
 

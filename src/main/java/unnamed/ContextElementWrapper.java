@@ -14,7 +14,7 @@ public final class ContextElementWrapper implements qf1 {
     }
 
     @Override
-    public final Object M(x03 operation, Object initial) {
+    public final Object M(NamedFunction2 operation, Object initial) {
         // Folding visits only this one element, passing the initial value together with this
         // wrapper.
         return operation.C(initial, this);

@@ -72,7 +72,7 @@ public final class DialogWidgets {
      * option showing the option's text; clicking a row hands that option to onClick while the
      * list is enabled.
      */
-    public static void OptionList(java.util.List items, boolean enabled, x03 content, NamedFunction1 onClick, r65 modifier, n61 composer, int changed) {
+    public static void OptionList(java.util.List items, boolean enabled, NamedFunction2 content, NamedFunction1 onClick, r65 modifier, n61 composer, int changed) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startGroup(-1290533420);
         UiOps.startNode(comp, "Column", modifier != null ? modifier : Modifier2.Companion);
@@ -144,7 +144,7 @@ public final class DialogWidgets {
      */
     public static void movieDialog(com.zalvirix.android.core.network.DispatcharrVODMovie movie,
             com.zalvirix.android.core.network.DispatcharrVODProviderInfo info, TmdbDetails tmdb, boolean inlineMode,
-            boolean hasItems, x03 onLink, Object composer, int changed) {
+            boolean hasItems, NamedFunction2 onLink, Object composer, int changed) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startGroup(-1413540227);
         UiOps.startNode(comp, "Column", Modifier2.Companion);

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class DiscoveryDialogEffect implements x03 {
+public final class DiscoveryDialogEffect implements NamedFunction2 {
     public final DiscoveryService service;
     public final int kind;
 

@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class DiscoveryStateEffect implements x03 {
+public final class DiscoveryStateEffect implements NamedFunction2 {
     public final vr7 discoveryState;
     public final ud5 showDeviceDialog;
     public final int kind;

@@ -3,12 +3,12 @@ package unnamed;
 import java.util.List;
 
 /** Composable content that renders one of two list composables, chosen by variant. */
-public final class DualContent implements x03 {
+public final class DualContent implements NamedFunction2 {
 
     public final int variant;
     public final List items;
     public final boolean enabled;
-    public final x03 content;
+    public final NamedFunction2 content;
     public final NamedFunction1 onClick;
     public final r65 modifier;
 
@@ -16,7 +16,7 @@ public final class DualContent implements x03 {
      * The int before variant is ignored. Variant 0 renders OptionList, and any other value renders
      * ChannelGroupItem.
      */
-    public DualContent(List items, boolean enabled, x03 content, NamedFunction1 onClick, r65 modifier, int unused, int variant) {
+    public DualContent(List items, boolean enabled, NamedFunction2 content, NamedFunction1 onClick, r65 modifier, int unused, int variant) {
         this.variant = variant;
         this.items = items;
         this.enabled = enabled;

@@ -4,7 +4,7 @@
 // label again with the same arguments.
 package unnamed;
 
-public final class DurationLambda implements x03 {
+public final class DurationLambda implements NamedFunction2 {
     public final Long position;
     public final ChannelItem channel;
     public final PlaylistItem program;

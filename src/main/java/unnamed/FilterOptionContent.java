@@ -2,7 +2,7 @@
 // request and the changed flags it first had (bit 0 forced on).
 package unnamed;
 
-public final class FilterOptionContent implements x03 {
+public final class FilterOptionContent implements NamedFunction2 {
     public final SettingsPanel panel;
     public final PanelRequest request;
     public final int changed;

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class FocusLossEffect implements x03 {
+public final class FocusLossEffect implements NamedFunction2 {
     public final ud5 rowFocused;
     public final ud5 pendingFocus;
     public final int kind;

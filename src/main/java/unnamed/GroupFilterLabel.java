@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GroupFilterLabel implements x03 {
+public final class GroupFilterLabel implements NamedFunction2 {
     public final int variant;
 
     public GroupFilterLabel(int variant) {

@@ -9,7 +9,7 @@ import java.util.Map;
  * Home screen layout. A full-size box holds a column made of the section selector, an optional
  * spacer and the section content. The header and the Live TV hints are drawn on top of it.
  */
-public final class HomeScreenContent implements x03 {
+public final class HomeScreenContent implements NamedFunction2 {
     public final long[] keyTimestamps;
     public final boolean headerVisible;
     public final List labels;
@@ -19,7 +19,7 @@ public final class HomeScreenContent implements x03 {
     public final NamedFunction1 onSettings;
     public final NamedFunction1 onDismiss;
     public final NamedFunction1 onFocus;
-    public final x03 onToggle;
+    public final NamedFunction2 onToggle;
     public final c13 onBack;
     public final NamedFunction0 onRefresh;
     public final y03 header;
@@ -34,7 +34,7 @@ public final class HomeScreenContent implements x03 {
     public final ud5 layoutModeState;
 
     public HomeScreenContent(long[] keyTimestamps, boolean headerVisible, List labels, ud5 autoHideState, NamedFunction1 onSelect, NamedFunction1 onRetry,
-            NamedFunction1 onSettings, NamedFunction1 onDismiss, NamedFunction1 onFocus, x03 onToggle, c13 onBack, NamedFunction0 onRefresh, y03 header, y03 footer,
+            NamedFunction1 onSettings, NamedFunction1 onDismiss, NamedFunction1 onFocus, NamedFunction2 onToggle, c13 onBack, NamedFunction0 onRefresh, y03 header, y03 footer,
             NamedFunction0 onClose, PlaylistViewModel viewModel, Map selectedIds, ud5 sectionState, uj4 tabs, ud5 pendingSection,
             gv2 selectorState, ud5 layoutModeState) {
         this.keyTimestamps = keyTimestamps;

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ItemChipsContent implements x03 {
+public final class ItemChipsContent implements NamedFunction2 {
     public final ArrayList items;
     public final Integer selected;
     public final Callback onSelected;

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class KeyedEffectLambda implements x03 {
+public final class KeyedEffectLambda implements NamedFunction2 {
     public final Object tabs;
     public final ud5 lastTab;
     public final vr7 requestedTab;

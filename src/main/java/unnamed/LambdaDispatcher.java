@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * One class serves many two-argument lambdas; caseIndex, fixed at construction, picks the body
  * that C runs.
  */
-public final class LambdaDispatcher implements x03 {
+public final class LambdaDispatcher implements NamedFunction2 {
     public final int caseIndex;
 
     public LambdaDispatcher(int caseId) {

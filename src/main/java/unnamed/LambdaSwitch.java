@@ -12,7 +12,7 @@ import java.util.UUID;
  * Runs one of 25 bodies, chosen by caseId, on the three stored arguments. Each case casts the
  * fields to its own types, so the constructor's argument order must match the case.
  */
-public final class LambdaSwitch implements x03 {
+public final class LambdaSwitch implements NamedFunction2 {
     public final int caseId;
     public final Object firstArg;
     public final Object secondArg;
@@ -580,7 +580,7 @@ public final class LambdaSwitch implements x03 {
                 return unit;
             }
             case 23: {
-                x03 function = (x03) firstValue;
+                NamedFunction2 function = (NamedFunction2) firstValue;
                 ContentModifier content = (ContentModifier) secondValue;
                 CursorHolder holder = (CursorHolder) thirdValue;
                 n61 composer = (n61) arg1;

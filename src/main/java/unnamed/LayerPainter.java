@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LayerPainter implements x03 {
+public final class LayerPainter implements NamedFunction2 {
     public final LayerState layerState;
     public final Modifier2 modifier;
     public final float startX;

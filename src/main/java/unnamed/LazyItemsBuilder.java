@@ -6,10 +6,10 @@ public final class LazyItemsBuilder implements Callback {
     public final int kind;
     public final List items;
     public final boolean reverseLayout;
-    public final x03 alignment;
+    public final NamedFunction2 alignment;
     public final Callback content;
 
-    public LazyItemsBuilder(List items, boolean reverseLayout, x03 alignment, Callback content, int kind) {
+    public LazyItemsBuilder(List items, boolean reverseLayout, NamedFunction2 alignment, Callback content, int kind) {
         this.kind = kind;
         this.items = items;
         this.reverseLayout = reverseLayout;

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class LinkButtonAction implements NamedFunction0 {
     public final int kind;
-    public final x03 onLinkClick;
+    public final NamedFunction2 onLinkClick;
     public final String url;
 
-    public LinkButtonAction(x03 onLinkClick, String url, int kind) {
+    public LinkButtonAction(NamedFunction2 onLinkClick, String url, int kind) {
         this.kind = kind;
         this.onLinkClick = onLinkClick;
         this.url = url;
@@ -15,7 +15,7 @@ public final class LinkButtonAction implements NamedFunction0 {
     public final Object e() {
         KotlinUnit unitValue = KotlinUnit.a;
         String str = this.url;
-        x03 callback = this.onLinkClick;
+        NamedFunction2 callback = this.onLinkClick;
         // Kinds 0 and 2 send "Trailer". Kind 1 and any other kind send "View on TMDB". All kinds
         // pass the same url and return KotlinUnit.a.
         switch (this.kind) {

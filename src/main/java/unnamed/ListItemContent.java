@@ -8,11 +8,11 @@ import java.util.List;
 public final class ListItemContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final boolean reverseLayout;
-    public final x03 alignment;
+    public final NamedFunction2 alignment;
     public final Callback content;
     public final int variant;
 
-    public ListItemContent(List items, boolean reverseLayout, x03 alignment, Callback content, int variant) {
+    public ListItemContent(List items, boolean reverseLayout, NamedFunction2 alignment, Callback content, int variant) {
         this.items = items;
         this.reverseLayout = reverseLayout;
         this.alignment = alignment;

@@ -4,7 +4,7 @@ package unnamed;
  * Composes the Live TV settings screen. The callback goes to the header. The fourteen delegates
  * are only forwarded to the section content lambdas and are never read in this class.
  */
-public final class LiveTvSettingsScreen implements x03 {
+public final class LiveTvSettingsScreen implements NamedFunction2 {
     public final ActionCallback $theme;
     public final boolean $isTv;
     public final SettingsViewModel $settings;

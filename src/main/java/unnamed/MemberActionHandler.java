@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class MemberActionHandler extends t13 implements x03 {
+public final class MemberActionHandler extends t13 implements NamedFunction2 {
     public final int kind;
 
     public MemberActionHandler(CollectionsViewModel receiver, int kind) {

@@ -2,7 +2,7 @@
 // runs onBack.
 package unnamed;
 
-public final class NavigationIconLambda implements x03 {
+public final class NavigationIconLambda implements NamedFunction2 {
     public final int kind;
     public final NamedFunction0 onBack;
 

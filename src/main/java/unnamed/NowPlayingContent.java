@@ -18,7 +18,7 @@ public final class NowPlayingContent implements ContentRenderer {
     public final NamedFunction1 onSelectSeries;
     public final NamedFunction1 onPlayLive;
     public final NamedFunction1 onStop;
-    public final x03 onEvent;
+    public final NamedFunction2 onEvent;
     public final c13 onVolume;
     public final NamedFunction0 onToggleFullscreen;
     public final y03 content;
@@ -53,7 +53,7 @@ public final class NowPlayingContent implements ContentRenderer {
     public NowPlayingContent(BarScrollConnection state, NamedFunction1 onAction,
                              NamedFunction1 onSelectMovie, NamedFunction1 onSelectSeries,
                              NamedFunction1 onPlayLive,
-                             NamedFunction1 onStop, x03 onEvent,
+                             NamedFunction1 onStop, NamedFunction2 onEvent,
                              c13 onVolume, NamedFunction0 onToggleFullscreen,
                              y03 content, y03 overlay,
                              NamedFunction0 onRefresh, PlaylistViewModel settings, boolean isLoading,

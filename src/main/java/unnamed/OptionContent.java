@@ -2,7 +2,7 @@
 // factor with its label), the current speed marked; choosing one hands its factor to onSelected.
 package unnamed;
 
-public final class OptionContent implements x03 {
+public final class OptionContent implements NamedFunction2 {
     public final float speed;
     public final Callback onSelected;
 

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class OptionsHolder implements x03 {
+public final class OptionsHolder implements NamedFunction2 {
     public final List items;
     public final Integer selected;
     public final Callback onSelected;

@@ -2,7 +2,7 @@
 // request's state.
 package unnamed;
 
-public final class PanelContentLambda implements x03 {
+public final class PanelContentLambda implements NamedFunction2 {
     public final int kind;
     public final PanelRequest request;
 

@@ -11,7 +11,7 @@ public final class PlayerPanelRecompose implements kotlin.jvm.functions.Function
     public final boolean tvMode;
     public final boolean showDetails;
     public final String title;
-    public final x03 overlayContent;
+    public final NamedFunction2 overlayContent;
     public final NamedFunction0 onLabelClick;
     public final NamedFunction0 onSeekClick;
     public final Callback onVolumeChange;
@@ -43,12 +43,12 @@ public final class PlayerPanelRecompose implements kotlin.jvm.functions.Function
     public final NamedFunction1 onProgressChange;
     public final Long dragPosition;
     public final boolean showTimeshiftBar;
-    public final x03 extraContent;
+    public final NamedFunction2 extraContent;
     public final NamedFunction0 onClose;
     public final int changed;
     public final int changedHigh;
 
-    public PlayerPanelRecompose(ChannelItem channelInfo, PlaylistItem playlistItem, boolean controlsVisible, boolean showInfo, boolean tvMode, boolean showDetails, String title, x03 overlayContent, NamedFunction0 onLabelClick, NamedFunction0 onSeekClick, Callback onVolumeChange, NamedFunction0 onForwardClick, NamedFunction0 onSettingsClick, NamedFunction0 onRewindClick, NamedFunction0 onPlayClick, NamedFunction0 onNextClick, String infoText, NamedFunction0 onAudioClick, NamedFunction0 onSubtitleClick, boolean showAudio, Callback onVolumeDrag, Long seekTarget, Callback onProgressDrag, boolean playing, NamedFunction0 onRetry, PlaybackState playbackState, long positionMs, boolean showSubtitles, boolean showSpeed, NamedFunction0 onMuteClick, NamedFunction1 onSpeedChange, NamedFunction0 onSleepClick, boolean timeshiftActive, String statusText, long durationMs, long bufferedMs, NamedFunction1 onProgressChange, Long dragPosition, boolean showTimeshiftBar, x03 extraContent, NamedFunction0 onClose, int changed, int changedHigh) {
+    public PlayerPanelRecompose(ChannelItem channelInfo, PlaylistItem playlistItem, boolean controlsVisible, boolean showInfo, boolean tvMode, boolean showDetails, String title, NamedFunction2 overlayContent, NamedFunction0 onLabelClick, NamedFunction0 onSeekClick, Callback onVolumeChange, NamedFunction0 onForwardClick, NamedFunction0 onSettingsClick, NamedFunction0 onRewindClick, NamedFunction0 onPlayClick, NamedFunction0 onNextClick, String infoText, NamedFunction0 onAudioClick, NamedFunction0 onSubtitleClick, boolean showAudio, Callback onVolumeDrag, Long seekTarget, Callback onProgressDrag, boolean playing, NamedFunction0 onRetry, PlaybackState playbackState, long positionMs, boolean showSubtitles, boolean showSpeed, NamedFunction0 onMuteClick, NamedFunction1 onSpeedChange, NamedFunction0 onSleepClick, boolean timeshiftActive, String statusText, long durationMs, long bufferedMs, NamedFunction1 onProgressChange, Long dragPosition, boolean showTimeshiftBar, NamedFunction2 extraContent, NamedFunction0 onClose, int changed, int changedHigh) {
         this.channelInfo = channelInfo;
         this.playlistItem = playlistItem;
         this.controlsVisible = controlsVisible;

@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.Set;
 
 /** Composable row of programme cells for one channel of the guide, clipped to the loaded time window. */
-public final class ProgrammeStripContent implements x03 {
+public final class ProgrammeStripContent implements NamedFunction2 {
 
     public final ItemShape scrollState;
     public final OverscrollFlingEffect config;

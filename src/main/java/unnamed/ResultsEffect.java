@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ResultsEffect implements x03 {
+public final class ResultsEffect implements NamedFunction2 {
     public final StreamPlayer player;
     public final vr7 resultsState;
     public final ud5 resultsFlag;

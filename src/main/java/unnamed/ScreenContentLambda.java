@@ -11,7 +11,7 @@ public final class ScreenContentLambda implements Function2 {
     public final NamedFunction1 stateC;
     public final NamedFunction1 stateD;
     public final NamedFunction1 stateE;
-    public final x03 inner;
+    public final NamedFunction2 inner;
     public final c13 colors;
     public final NamedFunction0 shape;
     public final y03 startSpec;
@@ -20,7 +20,7 @@ public final class ScreenContentLambda implements Function2 {
     public final PlaylistViewModel textStyle;
 
     public ScreenContentLambda(NamedFunction1 stateA, NamedFunction1 stateB, NamedFunction1 stateC, NamedFunction1 stateD,
-                            NamedFunction1 stateE, x03 inner, c13 colors, NamedFunction0 shape,
+                            NamedFunction1 stateE, NamedFunction2 inner, c13 colors, NamedFunction0 shape,
                             y03 startSpec, y03 endSpec, NamedFunction0 paddingSpec,
                             PlaylistViewModel textStyle, int unused, int variant) {
         this.variant = variant;

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ScrollToTabEffect implements x03 {
+public final class ScrollToTabEffect implements NamedFunction2 {
     public final long[] lastChangeTime;
     public final MainTab selected;
     public final NamedFunction1 onSelected;

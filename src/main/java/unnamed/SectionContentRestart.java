@@ -9,7 +9,7 @@ public final class SectionContentRestart implements kotlin.jvm.functions.Functio
     public final NamedFunction1 callback2;
     public final NamedFunction1 callback3;
     public final NamedFunction1 callback4;
-    public final x03 function2;
+    public final NamedFunction2 function2;
     public final c13 categoryColorUi;
     public final NamedFunction0 actionCallback;
     public final y03 topHeader;
@@ -21,7 +21,7 @@ public final class SectionContentRestart implements kotlin.jvm.functions.Functio
     public final int changed1;
 
     public SectionContentRestart(MainTab selected, NamedFunction1 callback, NamedFunction1 callback1, NamedFunction1 callback2, NamedFunction1 callback3, NamedFunction1 callback4,
-            x03 function2, c13 categoryColorUi, NamedFunction0 actionCallback, y03 topHeader, y03 hero, NamedFunction0 actionCallback1,
+            NamedFunction2 function2, c13 categoryColorUi, NamedFunction0 actionCallback, y03 topHeader, y03 hero, NamedFunction0 actionCallback1,
             PlaylistViewModel viewModel, r65 modifier, int changed, int changed1) {
         this.selected = selected;
         this.callback = callback;

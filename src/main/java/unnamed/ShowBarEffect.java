@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ShowBarEffect implements x03 {
+public final class ShowBarEffect implements NamedFunction2 {
     public final ud5 barVisible;
     public final int kind;
 

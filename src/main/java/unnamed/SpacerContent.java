@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SpacerContent implements x03 {
+public final class SpacerContent implements NamedFunction2 {
 
     public final float width;
 

@@ -13,7 +13,7 @@ public final class StreamPlayerContent implements y03 {
   public final long totalDuration;
   public final String title;
   public final Long episodeIndex;
-  public final x03 titleSlot;
+  public final NamedFunction2 titleSlot;
   public final NamedFunction0 onTitleClick;
   public final PlaylistItem streamInfo;
   public final boolean isPlaying;
@@ -45,7 +45,7 @@ public final class StreamPlayerContent implements y03 {
   public final gv2 retryTint;
   public final ChannelItem profile;
   public final Context context;
-  public final x03 footerSlot;
+  public final NamedFunction2 footerSlot;
   public final boolean showShare;
   public final ud5 fullscreenState;
   public final boolean showFooterNote;
@@ -59,7 +59,7 @@ public final class StreamPlayerContent implements y03 {
       long totalDuration,
       String title,
       Long episodeIndex,
-      x03 titleSlot,
+      NamedFunction2 titleSlot,
       NamedFunction0 onTitleClick,
       PlaylistItem streamInfo,
       boolean isPlaying,
@@ -91,7 +91,7 @@ public final class StreamPlayerContent implements y03 {
       gv2 retryTint,
       ChannelItem profile,
       Context context,
-      x03 footerSlot,
+      NamedFunction2 footerSlot,
       boolean showShare,
       ud5 fullscreenState,
       boolean showFooterNote) {
@@ -274,7 +274,7 @@ public final class StreamPlayerContent implements y03 {
       if (showInfo) {
         composer.d0(-828890205);
         Long episodeIndex = this.episodeIndex;
-        x03 titleSlot = this.titleSlot;
+        NamedFunction2 titleSlot = this.titleSlot;
         NamedFunction0 onTitleClick = this.onTitleClick;
         // With a title the slider is shown. Without one, the playback bar needs a session, and a
         // null session renders nothing in its place.
@@ -716,7 +716,7 @@ public final class StreamPlayerContent implements y03 {
       PlayerOptionsKt.ToggleSection(menuExpanded, onDismissMenu, false, showProgress, isSeekable, hasLastWatched, subtitle, onSubtitleClick, onNextItem, onPreviousItem, onRewindItem, onProgressItem, onControlsItem, onForwardItem, isMuted, onVolumeItem, (NamedFunction0) castItem, composer, 48,
           4);
       composer.p(true);
-      x03 footerSlot = this.footerSlot;
+      NamedFunction2 footerSlot = this.footerSlot;
       // footerSlot is optional. When it is null, neither the slot nor its 8-unit spacer is
       // emitted.
       if (footerSlot != null && !compact) {

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class TabsChangedEffect implements x03 {
+public final class TabsChangedEffect implements NamedFunction2 {
     public final Object tabs;
     public final ud5 currentTab;
     public final int kind;

@@ -5,7 +5,7 @@
 // compact bar (showTracks) also lists the resume point when there is one.
 package unnamed;
 
-public final class ToggleSectionContent implements x03 {
+public final class ToggleSectionContent implements NamedFunction2 {
     public final boolean expanded;
     public final ActionCallback onClose;
     public final boolean compact;

@@ -2,7 +2,7 @@
 // option per track, the one in use marked; choosing one hands its index to the selection.
 package unnamed;
 
-public final class TrackSelectionContent implements x03 {
+public final class TrackSelectionContent implements NamedFunction2 {
     public final int kind;
     public final TrackSelection selection;
 

@@ -8,7 +8,7 @@ import android.net.Uri;
  * Handles a tapped link given as a label and a URL. In inline mode it either plays the trailer or
  * shows a scan message. Otherwise it hands the URL to another app.
  */
-public final class TrailerLinkHandler implements x03 {
+public final class TrailerLinkHandler implements NamedFunction2 {
     public final int kind;
     public final boolean inlineMode;
     public final boolean trailerAvailable;

@@ -13,7 +13,7 @@ class ViewModelEffect(
     @JvmField val lastTab: ud5,
     continuation: Continuation<*>?,
     @JvmField val kind: Int,
-) : x03 {
+) : NamedFunction2 {
     override fun C(first: Any?, second: Any?): Any? {
         (first as CoroutineScope).launch {
             viewModel.selectedChannel.collect { request ->

@@ -596,7 +596,7 @@ public final class VodMovieLambda implements ContentRenderer {
                         }
                         // Each parameter's stability takes three bits: the movie's sit in the low
                         // bits and the provider info's are shifted left by 3.
-                        DialogWidgets.movieDialog(movie, info, details, capturedFlag, hasItems, (x03) handler,
+                        DialogWidgets.movieDialog(movie, info, details, capturedFlag, hasItems, (NamedFunction2) handler,
                                 composer, DispatcharrVODMovie.$stable | DispatcharrVODProviderInfo.$stable << 3);
                     } else {
                         // Same skip for the dialog variant.

@@ -10,7 +10,7 @@ import kotlin.reflect.KCallable;
  * class, the function name and its JVM signature, the bound receiver (p) and the flags (bit 0: a
  * top-level function). It extends kotlin's CallableReference rather than FunctionReferenceImpl:
  * FunctionReference implements the raw FunctionBase, which javac cannot join with the typed
- * Function2 that subclasses such as MemberActionHandler implement (x03). Equality follows
+ * Function2 that subclasses such as MemberActionHandler implement (NamedFunction2). Equality follows
  * FunctionReference: same owner, name, signature, flags, arity and receiver.
  */
 public abstract class t13 extends CallableReference {

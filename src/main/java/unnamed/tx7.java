@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
  * invokeSuspend(result). A completion that is not a LambdaContinuation (kotlin's own continuations, when the
  * coroutine builders start the lambda) is wrapped in one that hands every call on to it.
  */
-public abstract class tx7 extends SuspendLambda2 implements LambdaContinuation, x03 {
+public abstract class tx7 extends SuspendLambda2 implements LambdaContinuation, NamedFunction2 {
 
     @SuppressWarnings("rawtypes")
     public tx7(int arity, kotlin.coroutines.Continuation completion) {

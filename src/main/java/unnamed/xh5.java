@@ -71,7 +71,7 @@ public final class xh5 implements Function4<Object, Object, Object, Object, Obje
                 return kotlin.Unit.INSTANCE;
             };
             // A recording plays on its player route (its file URL and title), as PlaybackNavigationJob opens one.
-            x03 play = (url, title) -> {
+            NamedFunction2 play = (url, title) -> {
                 NavHost.navigate(navController, TypeSystemContext.buildRecordingPlayerUrl((String) url, (String) title, false, false, 0L, 0L, null, null, 252));
                 return kotlin.Unit.INSTANCE;
             };
