@@ -5,6 +5,6 @@ package unnamed;
 public final class r72 {
     private r72() {}
 
-    public static final y03 a = (first, second, third) -> UnitValue.INSTANCE;
-    public static final y03 b = (first, second, third) -> UnitValue.INSTANCE;
+    public static final NamedFunction3 a = (first, second, third) -> UnitValue.INSTANCE;
+    public static final NamedFunction3 b = (first, second, third) -> UnitValue.INSTANCE;
 }

@@ -6,7 +6,7 @@ import com.zalvirix.android.core.data.ChannelCollection;
  * Renders one channel collection row. The variant decides whether 0 or 1 is passed to all three
  * actions built here.
  */
-public final class ChannelCollectionActionFactory implements y03 {
+public final class ChannelCollectionActionFactory implements NamedFunction3 {
     public final int variant;
     public final boolean enabled;
     public final PlaylistViewModel viewModel;

@@ -266,7 +266,7 @@ public abstract class ComposableUiFactory {
      * focus-driven TV layout or a scaffold whose bar hides on scroll.
      */
     public static final void MainMenuScreen(NamedFunction1 callback, NamedFunction1 callback1, NamedFunction1 callback2, NamedFunction1 callback3, NamedFunction1 callback4, NamedFunction2 function2,
-            c13 categoryColorUi, NamedFunction0 actionCallback, y03 topHeader, y03 hero, NamedFunction0 actionCallback1, PlaylistViewModel viewModel,
+            c13 categoryColorUi, NamedFunction0 actionCallback, NamedFunction3 topHeader, NamedFunction3 hero, NamedFunction0 actionCallback1, PlaylistViewModel viewModel,
             n61 composer, int changed) {
         kotlinx.coroutines.flow.MutableStateFlow channelStateFlow = viewModel.state;
         m23 comp = (m23) composer;
@@ -792,7 +792,7 @@ public abstract class ComposableUiFactory {
     }
 
     public static final void SectionContent(MainTab selected, NamedFunction1 callback, NamedFunction1 callback1, NamedFunction1 callback2, NamedFunction1 callback3, NamedFunction1 callback4,
-            NamedFunction2 function2, c13 categoryColorUi, NamedFunction0 actionCallback, y03 topHeader, y03 hero, NamedFunction0 actionCallback1,
+            NamedFunction2 function2, c13 categoryColorUi, NamedFunction0 actionCallback, NamedFunction3 topHeader, NamedFunction3 hero, NamedFunction0 actionCallback1,
             PlaylistViewModel viewModel, r65 modifier, n61 composer, int changed, int changed1) {
         m23 comp = (m23) composer;
         comp.e0(1557345338);

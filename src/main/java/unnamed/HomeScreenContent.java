@@ -22,8 +22,8 @@ public final class HomeScreenContent implements NamedFunction2 {
     public final NamedFunction2 onToggle;
     public final c13 onBack;
     public final NamedFunction0 onRefresh;
-    public final y03 header;
-    public final y03 footer;
+    public final NamedFunction3 header;
+    public final NamedFunction3 footer;
     public final NamedFunction0 onClose;
     public final PlaylistViewModel viewModel;
     public final Map selectedIds;
@@ -34,7 +34,7 @@ public final class HomeScreenContent implements NamedFunction2 {
     public final ud5 layoutModeState;
 
     public HomeScreenContent(long[] keyTimestamps, boolean headerVisible, List labels, ud5 autoHideState, NamedFunction1 onSelect, NamedFunction1 onRetry,
-            NamedFunction1 onSettings, NamedFunction1 onDismiss, NamedFunction1 onFocus, NamedFunction2 onToggle, c13 onBack, NamedFunction0 onRefresh, y03 header, y03 footer,
+            NamedFunction1 onSettings, NamedFunction1 onDismiss, NamedFunction1 onFocus, NamedFunction2 onToggle, c13 onBack, NamedFunction0 onRefresh, NamedFunction3 header, NamedFunction3 footer,
             NamedFunction0 onClose, PlaylistViewModel viewModel, Map selectedIds, ud5 sectionState, uj4 tabs, ud5 pendingSection,
             gv2 selectorState, ud5 layoutModeState) {
         this.keyTimestamps = keyTimestamps;

@@ -59,7 +59,7 @@ public final class MenuScreens {
     /** The DVR tab: the recordings of the DVR view model's state, each by its title; a recording's
      * click plays its file (DispatchAction kind 4: onPlay with its URL and title, or a note that it
      * has none yet); a server recording's Edit opens the edit dialog and its Delete deletes it. */
-    public static void dvr(Object modifier, NamedFunction2 onPlay, y03 topHeader, y03 hero, Object a, Object b, Object composer, int changed) {
+    public static void dvr(Object modifier, NamedFunction2 onPlay, NamedFunction3 topHeader, NamedFunction3 hero, Object a, Object b, Object composer, int changed) {
         ComposerImpl comp = SettingsScreenParts.open(composer, 1100103, "DVR");
         EpgRepository viewModel = (EpgRepository) viewModel(EpgRepository.class, comp);
         if (viewModel != null) {

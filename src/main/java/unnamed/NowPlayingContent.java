@@ -21,8 +21,8 @@ public final class NowPlayingContent implements ContentRenderer {
     public final NamedFunction2 onEvent;
     public final c13 onVolume;
     public final NamedFunction0 onToggleFullscreen;
-    public final y03 content;
-    public final y03 overlay;
+    public final NamedFunction3 content;
+    public final NamedFunction3 overlay;
     public final NamedFunction0 onRefresh;
     public final PlaylistViewModel settings;
     public final boolean isLoading;
@@ -55,7 +55,7 @@ public final class NowPlayingContent implements ContentRenderer {
                              NamedFunction1 onPlayLive,
                              NamedFunction1 onStop, NamedFunction2 onEvent,
                              c13 onVolume, NamedFunction0 onToggleFullscreen,
-                             y03 content, y03 overlay,
+                             NamedFunction3 content, NamedFunction3 overlay,
                              NamedFunction0 onRefresh, PlaylistViewModel settings, boolean isLoading,
                              List items, MutableState2 nowPlayingState, boolean isTv,
                              MutableState2 connectionState,

@@ -5,7 +5,7 @@ package unnamed;
  * and any other value is Completed. Each chip's label carries the matching count from the current
  * RecordingsUiState.
  */
-public final class PlaybackStatusLambda implements y03 {
+public final class PlaybackStatusLambda implements NamedFunction3 {
     public final int kind;
     public final ud5 uiState;
     public final EpgRepository repository;

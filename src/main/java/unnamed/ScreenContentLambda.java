@@ -14,14 +14,14 @@ public final class ScreenContentLambda implements Function2 {
     public final NamedFunction2 inner;
     public final c13 colors;
     public final NamedFunction0 shape;
-    public final y03 startSpec;
-    public final y03 endSpec;
+    public final NamedFunction3 startSpec;
+    public final NamedFunction3 endSpec;
     public final NamedFunction0 paddingSpec;
     public final PlaylistViewModel textStyle;
 
     public ScreenContentLambda(NamedFunction1 stateA, NamedFunction1 stateB, NamedFunction1 stateC, NamedFunction1 stateD,
                             NamedFunction1 stateE, NamedFunction2 inner, c13 colors, NamedFunction0 shape,
-                            y03 startSpec, y03 endSpec, NamedFunction0 paddingSpec,
+                            NamedFunction3 startSpec, NamedFunction3 endSpec, NamedFunction0 paddingSpec,
                             PlaylistViewModel textStyle, int unused, int variant) {
         this.variant = variant;
         this.stateA = stateA;

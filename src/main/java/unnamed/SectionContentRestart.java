@@ -12,8 +12,8 @@ public final class SectionContentRestart implements kotlin.jvm.functions.Functio
     public final NamedFunction2 function2;
     public final c13 categoryColorUi;
     public final NamedFunction0 actionCallback;
-    public final y03 topHeader;
-    public final y03 hero;
+    public final NamedFunction3 topHeader;
+    public final NamedFunction3 hero;
     public final NamedFunction0 actionCallback1;
     public final PlaylistViewModel viewModel;
     public final r65 modifier;
@@ -21,7 +21,7 @@ public final class SectionContentRestart implements kotlin.jvm.functions.Functio
     public final int changed1;
 
     public SectionContentRestart(MainTab selected, NamedFunction1 callback, NamedFunction1 callback1, NamedFunction1 callback2, NamedFunction1 callback3, NamedFunction1 callback4,
-            NamedFunction2 function2, c13 categoryColorUi, NamedFunction0 actionCallback, y03 topHeader, y03 hero, NamedFunction0 actionCallback1,
+            NamedFunction2 function2, c13 categoryColorUi, NamedFunction0 actionCallback, NamedFunction3 topHeader, NamedFunction3 hero, NamedFunction0 actionCallback1,
             PlaylistViewModel viewModel, r65 modifier, int changed, int changed1) {
         this.selected = selected;
         this.callback = callback;

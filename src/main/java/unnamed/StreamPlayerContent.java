@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Configuration;
 
-public final class StreamPlayerContent implements y03 {
+public final class StreamPlayerContent implements NamedFunction3 {
 
   public final boolean compact;
   public final PlaybackState session;

@@ -6,7 +6,7 @@ import com.zalvirix.android.R;
  * Mode 0 measures a child and scales its height by size. Every other mode draws a text label in a
  * box sized from size and 24.
  */
-public final class TitleBarSlot implements y03 {
+public final class TitleBarSlot implements NamedFunction3 {
     public final int mode;
     public final float size;
 

@@ -13,7 +13,7 @@ import java.util.Set;
  * Draws one tile per item inside a box with known constraints. Each tile gets a position, optional
  * gestures, an overlay, an optional VOD prompt and an optional progress bar.
  */
-public final class WatchProgressListContent implements y03 {
+public final class WatchProgressListContent implements NamedFunction3 {
     public final float spacing;
     public final boolean showLogo;
     public final Map statusMap;

@@ -4,8 +4,8 @@ public final class t72 extends a72 {
    public u72 X;
    public ev5 Y;
    public boolean Z;
-   public y03 a0;
-   public y03 b0;
+   public NamedFunction3 a0;
+   public NamedFunction3 b0;
    public boolean c0;
 
    @Override

@@ -18,7 +18,7 @@ public final class z17 {
         return MenuScreens.deviceLayout(composer);
     }
 
-    public static void h(Object modifier, NamedFunction2 onPlay, y03 topHeader, y03 hero, Object a, Object b, Object composer, int changed) {
+    public static void h(Object modifier, NamedFunction2 onPlay, NamedFunction3 topHeader, NamedFunction3 hero, Object a, Object b, Object composer, int changed) {
         MenuScreens.dvr(modifier, onPlay, topHeader, hero, a, b, composer, changed);
     }
 

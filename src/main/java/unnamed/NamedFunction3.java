@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * kotlin's three-argument function type (kotlin.jvm.functions.Function3) under its obfuscated name
- * y03, whose invoke is named u: an implementer overrides u, and invoke runs it.
+ * NamedFunction3, whose invoke is named u: an implementer overrides u, and invoke runs it.
  */
-public interface y03 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface NamedFunction3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object u(Object first, Object second, Object third);
 
     @Override
