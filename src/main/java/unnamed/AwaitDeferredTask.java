@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlinx.coroutines.Deferred;
 
-public final class AwaitDeferredTask extends tx7 implements NamedFunction2 {
+public final class AwaitDeferredTask extends NamedSuspendLambda implements NamedFunction2 {
     public final Deferred deferred;
     public final int kind;
     public int label;

@@ -54,7 +54,7 @@ import okhttp3.ResponseBody;
  * branches, and any other value falls to the default branch. l rebuilds the default branch with
  * $case 20.
  */
-public final class BackgroundJob extends tx7 implements NamedFunction2 {
+public final class BackgroundJob extends NamedSuspendLambda implements NamedFunction2 {
     // Selects which of the coroutine bodies below this instance runs.
     public final int $case;
     /**

@@ -19,7 +19,7 @@ import sun.misc.Unsafe;
  * One class carries many separate coroutine bodies, chosen by classId. What receiver and state
  * hold depends on that id.
  */
-public final class BackgroundTaskContinuation extends tx7 implements NamedFunction2 {
+public final class BackgroundTaskContinuation extends NamedSuspendLambda implements NamedFunction2 {
     public final int classId;
     public final Object state;
     public Object receiver;

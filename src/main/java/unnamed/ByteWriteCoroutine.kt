@@ -7,7 +7,7 @@ class ByteWriteCoroutine(
     @JvmField val length: Int,
     completion: LambdaContinuation?,
     @JvmField val kind: Int
-) : tx7(2, completion), NamedFunction2 {
+) : NamedSuspendLambda(2, completion), NamedFunction2 {
     @JvmField
     var label: Int = 0
 

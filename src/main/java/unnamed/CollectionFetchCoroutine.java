@@ -6,7 +6,7 @@ import java.util.List;
  * Coroutine body with three jobs chosen by variant. Variant 0 pages movies with moviesNextCursor,
  * 1 syncs pending updates, and any other value pages series with seriesNextCursor.
  */
-public final class CollectionFetchCoroutine extends tx7 implements NamedFunction2 {
+public final class CollectionFetchCoroutine extends NamedSuspendLambda implements NamedFunction2 {
     public final int variant;
     public final SeriesViewModel viewModel;
 

@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlinx.coroutines.CompletableDeferred;
 
-public final class CompleteDeferredTask extends tx7 implements NamedFunction2 {
+public final class CompleteDeferredTask extends NamedSuspendLambda implements NamedFunction2 {
     public final CompletableDeferred deferred;
     public final NamedFunction2 block;
     public final int kind;

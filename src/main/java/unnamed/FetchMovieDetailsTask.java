@@ -2,7 +2,7 @@
 // info is neither cached nor loading: MovieDetailsFetch.fetchMovieDetails.
 package unnamed;
 
-public final class FetchMovieDetailsTask extends tx7 implements NamedFunction2 {
+public final class FetchMovieDetailsTask extends NamedSuspendLambda implements NamedFunction2 {
     public final SeriesViewModel viewModel;
     public final int movieId;
     public int label;

@@ -5,7 +5,7 @@ import java.util.UUID
 import java.util.concurrent.ExecutionException
 
 // Several suspend lambda bodies share this class; kind picks the body to run.
-class ForegroundUpdateCoroutine : tx7, NamedFunction2 {
+class ForegroundUpdateCoroutine : NamedSuspendLambda, NamedFunction2 {
     @JvmField
     var label: Int = 0
 

@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * The continuation type (kotlin.coroutines.Continuation) under the name that the
- * tx7 suspend lambdas take and hand on as their completion.
+ * NamedSuspendLambda suspend lambdas take and hand on as their completion.
  */
 public interface LambdaContinuation extends Continuation<Object> {
 }

@@ -3,7 +3,7 @@
 // playlist, its channels and the playlist list again (PlaylistViewModel.h).
 package unnamed;
 
-public final class PlaylistRefreshTask extends tx7 implements NamedFunction2 {
+public final class PlaylistRefreshTask extends NamedSuspendLambda implements NamedFunction2 {
     public final PlaylistViewModel viewModel;
     public int label;
 

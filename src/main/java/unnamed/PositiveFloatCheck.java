@@ -4,7 +4,7 @@ package unnamed;
  * Suspendable check that answers whether a float is strictly positive. Zero, -0.0 and NaN all give
  * false.
  */
-public final class PositiveFloatCheck extends tx7 implements NamedFunction2 {
+public final class PositiveFloatCheck extends NamedSuspendLambda implements NamedFunction2 {
     public float value;
 
     @Override

@@ -5,7 +5,7 @@ package unnamed;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public final class ReplaceJobTask extends tx7 implements NamedFunction2 {
+public final class ReplaceJobTask extends NamedSuspendLambda implements NamedFunction2 {
     public final Job previous;
     public final JobHolder holder;
     public final int kind;

@@ -6,7 +6,7 @@ import java.util.HashSet;
  * Four coroutine bodies selected by variant. 0 stores a flag under a setting key. 1 stores a flag
  * under a sync category. 2 sets a state to true. 3 adds an item to a selection set or removes it.
  */
-public final class SettingSyncTask extends tx7 implements NamedFunction2 {
+public final class SettingSyncTask extends NamedSuspendLambda implements NamedFunction2 {
     public final Object $key;
     public final boolean $value;
     public Object L$0;

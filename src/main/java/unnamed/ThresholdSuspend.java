@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Suspending predicate that is true once the received value reaches the threshold. */
-public final class ThresholdSuspend extends tx7 implements NamedFunction2 {
+public final class ThresholdSuspend extends NamedSuspendLambda implements NamedFunction2 {
 
     public int value;
 

@@ -1,4 +1,4 @@
-// kotlin's SuspendLambda under its obfuscated name tx7 (over SuspendLambda2).
+// kotlin's SuspendLambda under its obfuscated name NamedSuspendLambda (over SuspendLambda2).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,10 +8,10 @@ import kotlin.coroutines.CoroutineContext;
  * invokeSuspend(result). A completion that is not a LambdaContinuation (kotlin's own continuations, when the
  * coroutine builders start the lambda) is wrapped in one that hands every call on to it.
  */
-public abstract class tx7 extends SuspendLambda2 implements LambdaContinuation, NamedFunction2 {
+public abstract class NamedSuspendLambda extends SuspendLambda2 implements LambdaContinuation, NamedFunction2 {
 
     @SuppressWarnings("rawtypes")
-    public tx7(int arity, kotlin.coroutines.Continuation completion) {
+    public NamedSuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
