@@ -6,11 +6,11 @@ import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class MemberActionHandler extends t13 implements NamedFunction2 {
+public final class MemberActionHandler extends CallableFunctionReference implements NamedFunction2 {
     public final int kind;
 
     public MemberActionHandler(CollectionsViewModel receiver, int kind) {
-        // The name and signature handed to t13 depend only on whether kind is 7. Kinds 1 and 3
+        // The name and signature handed to CallableFunctionReference depend only on whether kind is 7. Kinds 1 and 3
         // remove members but are still described as toggleMember.
         super(2, 0, CollectionsViewModel.class, receiver, kind != 7 ? "toggleMember" : "removeMember", kind != 7 ? "toggleMember(Ljava/lang/String;Ljava/lang/String;)V" : "removeMember(Ljava/lang/String;Ljava/lang/String;)V");
         this.kind = kind;
@@ -249,7 +249,7 @@ public final class MemberActionHandler extends t13 implements NamedFunction2 {
     }
 
     /**
-     * This constructor passes i2 as t13's second argument. Kind comes last.
+     * This constructor passes i2 as CallableFunctionReference's second argument. Kind comes last.
      */
     public MemberActionHandler(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
         super(i, i2, cls, obj, str, str2);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MinFunction extends t13 implements Function2 {
+public final class MinFunction extends CallableFunctionReference implements Function2 {
     public static final MinFunction MIN = new MinFunction(2, ColorPalette.class, "min", "min(II)I", 1);
 
     @Override

@@ -13,19 +13,19 @@ import kotlin.reflect.KCallable;
  * Function2 that subclasses such as MemberActionHandler implement (NamedFunction2). Equality follows
  * FunctionReference: same owner, name, signature, flags, arity and receiver.
  */
-public abstract class t13 extends CallableReference {
+public abstract class CallableFunctionReference extends CallableReference {
     public final int arity;
     public final int flags;
     /** The bound receiver (CallableReference's receiver), or NO_RECEIVER. */
     public final Object p;
 
     @SuppressWarnings("rawtypes")
-    public t13(int arity, Class owner, String name, String signature, int flags) {
+    public CallableFunctionReference(int arity, Class owner, String name, String signature, int flags) {
         this(arity, flags, owner, CallableReference.NO_RECEIVER, name, signature);
     }
 
     @SuppressWarnings("rawtypes")
-    public t13(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+    public CallableFunctionReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(receiver, owner, name, signature, (flags & 1) == 1);
         this.arity = arity;
         this.flags = flags >> 1;
@@ -44,8 +44,8 @@ public abstract class t13 extends CallableReference {
     @Override
     public boolean equals(Object other) {
         if (other == this) return true;
-        if (!(other instanceof t13)) return false;
-        t13 that = (t13) other;
+        if (!(other instanceof CallableFunctionReference)) return false;
+        CallableFunctionReference that = (CallableFunctionReference) other;
         return getName().equals(that.getName()) && getSignature().equals(that.getSignature())
                 && flags == that.flags && arity == that.arity
                 && Intrinsics.areEqual(getBoundReceiver(), that.getBoundReceiver())
