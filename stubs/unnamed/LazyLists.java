@@ -93,8 +93,8 @@ public final class LazyLists {
         return Float.compare(a, b);
     }
 
-    /** The LazyListScope the content adds its items to (pf4 is an ItemListScope). */
-    static final class RowItems implements pf4 {
+    /** The LazyListScope the content adds its items to (NamedLazyListScope is an ItemListScope). */
+    static final class RowItems implements NamedLazyListScope {
         final List<Integer> counts = new ArrayList<>();
         final List<ComposableBlock> itemContents = new ArrayList<>();
 

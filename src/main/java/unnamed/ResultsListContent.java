@@ -42,7 +42,7 @@ public final class ResultsListContent implements Callback {
             VodSearchScreenKt.SearchResultItem(result, onClick, (Composer) composer, 0);
             return UnitValue.INSTANCE;
         };
-        ((pf4) scope).items(results.size(), key, null, new ComposableBlock(-1406244587, item, true));
+        ((NamedLazyListScope) scope).items(results.size(), key, null, new ComposableBlock(-1406244587, item, true));
         return UnitValue.INSTANCE;
     }
 

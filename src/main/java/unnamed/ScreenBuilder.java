@@ -74,7 +74,7 @@ public final class ScreenBuilder implements NamedFunction1 {
                 SeriesViewModel seriesHandler = (SeriesViewModel) this.seriesHandler;
                 UpNextStore upNextStore = (UpNextStore) this.watchProgress;
                 Map map = (Map) this.itemMap;
-                pf4 animationTrackBuilder = (pf4) obj;
+                NamedLazyListScope animationTrackBuilder = (NamedLazyListScope) obj;
                 animationTrackBuilder.getClass();
                 // statusState must hold a LibraryTab. Its ordinal selects which section is
                 // emitted.
@@ -84,12 +84,12 @@ public final class ScreenBuilder implements NamedFunction1 {
                     // The "tile1_now" item exists only while channelItem is non-null.
                     if (channelItem != null) {
                         w8 nowTile = new w8(0, channelItem, this.urlState);
-                        pf4.Y(animationTrackBuilder, "tile1_now", new m41(-1997895484, nowTile, true), 2);
+                        NamedLazyListScope.Y(animationTrackBuilder, "tile1_now", new m41(-1997895484, nowTile, true), 2);
                     }
                     // When enabled, the recent header and rows come before an "hdr_all" header.
                     // When disabled, only the all list is emitted, with no header.
                     if (this.enabled) {
-                        pf4.Y(animationTrackBuilder, "hdr_recent", ColorPalette.recentHeader, 2);
+                        NamedLazyListScope.Y(animationTrackBuilder, "hdr_recent", ColorPalette.recentHeader, 2);
                         LibraryItemSelector recentKey = new LibraryItemSelector(10);
                         int size = list.size();
                         LazyItemKey recentKeyAt = new LazyItemKey(10, recentKey, list);
@@ -99,7 +99,7 @@ public final class ScreenBuilder implements NamedFunction1 {
                         // same list. The size must come from that list, or the keys will not line
                         // up with the rows.
                         animationTrackBuilder.Z(size, recentKeyAt, recentType, new m41(802480018, recentRow, true));
-                        pf4.Y(animationTrackBuilder, "hdr_all", ColorPalette.allHeader, 2);
+                        NamedLazyListScope.Y(animationTrackBuilder, "hdr_all", ColorPalette.allHeader, 2);
                     }
                     LibraryItemSelector allKey = new LibraryItemSelector(11);
                     int size2 = list2.size();
@@ -130,15 +130,15 @@ public final class ScreenBuilder implements NamedFunction1 {
                         animationTrackBuilder.Z(size4, seriesKeyAt, seriesType, new m41(802480018, seriesContentLambda, true));
                     } else {
                         q7 backRow = new q7(selectedSeries, 1);
-                        pf4.Y(animationTrackBuilder, "sr_back", new m41(-235214955, backRow, true), 2);
+                        NamedLazyListScope.Y(animationTrackBuilder, "sr_back", new m41(-235214955, backRow, true), 2);
                         // Errors, loading flags and episodes are all looked up by the same id num.
                         String str = (String) ((UiState) this.qState.getValue()).episodesErrorFor.get(num);
                         if (str != null) {
                             x8 errorRow = new x8(0, str);
-                            pf4.Y(animationTrackBuilder, "sr_err", new m41(-1280032139, errorRow, true), 2);
+                            NamedLazyListScope.Y(animationTrackBuilder, "sr_err", new m41(-1280032139, errorRow, true), 2);
                         }
                         if (((UiState) this.qState.getValue()).episodesLoadingFor.contains(num)) {
-                            pf4.Y(animationTrackBuilder, "sr_loading", ColorPalette.loadingItem, 2);
+                            NamedLazyListScope.Y(animationTrackBuilder, "sr_loading", ColorPalette.loadingItem, 2);
                         }
                         List list3 = (List) ((UiState) this.qState.getValue()).episodesBySeries.get(num);
                         if (list3 == null) {
@@ -197,24 +197,24 @@ public final class ScreenBuilder implements NamedFunction1 {
                 vr7 composeState5 = (vr7) this.seriesHandler;
                 vr7 composeState6 = (vr7) this.watchProgress;
                 ud5 mutableState2 = (ud5) this.itemMap;
-                pf4 animationTrackBuilder2 = (pf4) obj;
+                NamedLazyListScope animationTrackBuilder2 = (NamedLazyListScope) obj;
                 animationTrackBuilder2.getClass();
                 boolean enabled = this.enabled;
                 // The leading item appears only when disabled.
                 if (!enabled) {
-                    pf4.Y(animationTrackBuilder2, null, CoroutineIntrinsics.leadingItem, 3);
+                    NamedLazyListScope.Y(animationTrackBuilder2, null, CoroutineIntrinsics.leadingItem, 3);
                 }
                 ny7 headerContent = new ny7(enabled, cacheStateHolder, this.qState, this.rState, composeState, this.statusState, 0);
                 // Items are emitted in call order: header, actions, middle, then details only when
                 // enabled.
-                pf4.Y(animationTrackBuilder2, null, new m41(1666639992, headerContent, true), 3);
+                NamedLazyListScope.Y(animationTrackBuilder2, null, new m41(1666639992, headerContent, true), 3);
                 DriveSyncActionItem actionsContent = new DriveSyncActionItem(enabled, cacheStateHolder, context, actionCallback, this.flag, this.urlState, this.vState);
-                pf4.Y(animationTrackBuilder2, null, new m41(-147440849, actionsContent, true), 3);
+                NamedLazyListScope.Y(animationTrackBuilder2, null, new m41(-147440849, actionsContent, true), 3);
                 oy7 middleContent = new oy7(cacheStateHolder, 0);
-                pf4.Y(animationTrackBuilder2, null, new m41(-2089549904, middleContent, true), 3);
+                NamedLazyListScope.Y(animationTrackBuilder2, null, new m41(-2089549904, middleContent, true), 3);
                 if (enabled) {
                     qy7 detailsContent = new qy7(composeState2, composeState3, cacheStateHolder, composeState4, composeState5, composeState6, this.urlState, this.wState, mutableState2);
-                    pf4.Y(animationTrackBuilder2, null, new m41(-118550710, detailsContent, true), 3);
+                    NamedLazyListScope.Y(animationTrackBuilder2, null, new m41(-118550710, detailsContent, true), 3);
                     break;
                 }
                 break;

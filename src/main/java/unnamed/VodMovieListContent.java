@@ -48,7 +48,7 @@ public final class VodMovieListContent implements Callback {
     public Object invoke(Object scope) {
         VodMovieLambda body = new VodMovieLambda(movie, providerInfo, primaryEnabled, items, context, primaryState,
                 secondaryEnabled, secondaryState, extraState);
-        pf4.Y((pf4) scope, "movie", new ComposableBlock(0, body, true), 0);
+        NamedLazyListScope.Y((NamedLazyListScope) scope, "movie", new ComposableBlock(0, body, true), 0);
         return UnitValue.INSTANCE;
     }
 }

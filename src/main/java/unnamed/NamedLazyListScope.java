@@ -1,11 +1,11 @@
-// Stand-in for Compose foundation's LazyListScope under the obfuscated name pf4, over the
+// Stand-in for Compose foundation's LazyListScope under the name NamedLazyListScope, over the
 // ItemListScope the stand-in lazy lists hand their content: Y is item(key, content) and Z is
 // items(count, key, contentType, itemContent).
 package unnamed;
 
-public interface pf4 extends ItemListScope {
+public interface NamedLazyListScope extends ItemListScope {
     /** item(key = key, content = content); mask says which arguments were left to their defaults. */
-    static void Y(pf4 scope, Object key, Object content, int mask) {
+    static void Y(NamedLazyListScope scope, Object key, Object content, int mask) {
         LazyListBuilder.item(scope, key, block(content), mask);
     }
 
