@@ -204,7 +204,7 @@ public final class ScreenBuilder implements NamedFunction1 {
                 if (!enabled) {
                     NamedLazyListScope.Y(animationTrackBuilder2, null, CoroutineIntrinsics.leadingItem, 3);
                 }
-                ny7 headerContent = new ny7(enabled, cacheStateHolder, this.qState, this.rState, composeState, this.statusState, 0);
+                DriveSyncHeaderItem headerContent = new DriveSyncHeaderItem(enabled, cacheStateHolder, this.qState, this.rState, composeState, this.statusState, 0);
                 // Items are emitted in call order: header, actions, middle, then details only when
                 // enabled.
                 NamedLazyListScope.Y(animationTrackBuilder2, null, new m41(1666639992, headerContent, true), 3);

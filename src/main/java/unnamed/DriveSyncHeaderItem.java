@@ -2,7 +2,7 @@
 // signed in, the values of the account states it is handed (nulls are left out).
 package unnamed;
 
-public final class ny7 implements kotlin.jvm.functions.Function3 {
+public final class DriveSyncHeaderItem implements kotlin.jvm.functions.Function3 {
     public final boolean signedIn;
     public final CacheStateHolder holder;
     public final ComposeState first;
@@ -11,7 +11,7 @@ public final class ny7 implements kotlin.jvm.functions.Function3 {
     public final ComposeState fourth;
     public final int kind;
 
-    public ny7(boolean signedIn, CacheStateHolder holder, ComposeState first, ComposeState second, ComposeState third, ComposeState fourth, int kind) {
+    public DriveSyncHeaderItem(boolean signedIn, CacheStateHolder holder, ComposeState first, ComposeState second, ComposeState third, ComposeState fourth, int kind) {
         this.signedIn = signedIn;
         this.holder = holder;
         this.first = first;
