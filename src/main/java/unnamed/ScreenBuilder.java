@@ -210,7 +210,7 @@ public final class ScreenBuilder implements NamedFunction1 {
                 NamedLazyListScope.Y(animationTrackBuilder2, null, new m41(1666639992, headerContent, true), 3);
                 DriveSyncActionItem actionsContent = new DriveSyncActionItem(enabled, cacheStateHolder, context, actionCallback, this.flag, this.urlState, this.vState);
                 NamedLazyListScope.Y(animationTrackBuilder2, null, new m41(-147440849, actionsContent, true), 3);
-                oy7 middleContent = new oy7(cacheStateHolder, 0);
+                DriveSyncStatusItem middleContent = new DriveSyncStatusItem(cacheStateHolder, 0);
                 NamedLazyListScope.Y(animationTrackBuilder2, null, new m41(-2089549904, middleContent, true), 3);
                 if (enabled) {
                     qy7 detailsContent = new qy7(composeState2, composeState3, cacheStateHolder, composeState4, composeState5, composeState6, this.urlState, this.wState, mutableState2);

@@ -2,11 +2,11 @@
 // and the last restore (SyncStatus Success/Failure), or "Syncing…" while one runs.
 package unnamed;
 
-public final class oy7 implements kotlin.jvm.functions.Function3 {
+public final class DriveSyncStatusItem implements kotlin.jvm.functions.Function3 {
     public final CacheStateHolder holder;
     public final int kind;
 
-    public oy7(CacheStateHolder holder, int kind) {
+    public DriveSyncStatusItem(CacheStateHolder holder, int kind) {
         this.holder = holder;
         this.kind = kind;
     }
