@@ -213,7 +213,7 @@ public final class ScreenBuilder implements NamedFunction1 {
                 DriveSyncStatusItem middleContent = new DriveSyncStatusItem(cacheStateHolder, 0);
                 NamedLazyListScope.Y(animationTrackBuilder2, null, new m41(-2089549904, middleContent, true), 3);
                 if (enabled) {
-                    qy7 detailsContent = new qy7(composeState2, composeState3, cacheStateHolder, composeState4, composeState5, composeState6, this.urlState, this.wState, mutableState2);
+                    DriveSyncDetailsItem detailsContent = new DriveSyncDetailsItem(composeState2, composeState3, cacheStateHolder, composeState4, composeState5, composeState6, this.urlState, this.wState, mutableState2);
                     NamedLazyListScope.Y(animationTrackBuilder2, null, new m41(-118550710, detailsContent, true), 3);
                     break;
                 }

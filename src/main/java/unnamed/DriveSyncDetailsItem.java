@@ -2,11 +2,11 @@
 // the detail states it is handed, one line each (nulls are left out).
 package unnamed;
 
-public final class qy7 implements kotlin.jvm.functions.Function3 {
+public final class DriveSyncDetailsItem implements kotlin.jvm.functions.Function3 {
     public final ComposeState[] states;
     public final CacheStateHolder holder;
 
-    public qy7(ComposeState first, ComposeState second, CacheStateHolder holder, ComposeState third, ComposeState fourth, ComposeState fifth, ComposeState sixth, ComposeState seventh, ComposeState eighth) {
+    public DriveSyncDetailsItem(ComposeState first, ComposeState second, CacheStateHolder holder, ComposeState third, ComposeState fourth, ComposeState fifth, ComposeState sixth, ComposeState seventh, ComposeState eighth) {
         this.holder = holder;
         this.states = new ComposeState[] {first, second, third, fourth, fifth, sixth, seventh, eighth};
     }
