@@ -129,7 +129,7 @@ public final class ScreenBuilder implements NamedFunction1 {
                         SeriesContentLambda seriesContentLambda = new SeriesContentLambda(visibleSeries, seriesHandler, selectedSeries, 1);
                         animationTrackBuilder.Z(size4, seriesKeyAt, seriesType, new m41(802480018, seriesContentLambda, true));
                     } else {
-                        q7 backRow = new q7(selectedSeries, 1);
+                        SeriesBackRowItem backRow = new SeriesBackRowItem(selectedSeries, 1);
                         NamedLazyListScope.Y(animationTrackBuilder, "sr_back", new m41(-235214955, backRow, true), 2);
                         // Errors, loading flags and episodes are all looked up by the same id num.
                         String str = (String) ((UiState) this.qState.getValue()).episodesErrorFor.get(num);

@@ -2,11 +2,11 @@
 // it clears the selected series, so the series list shows again.
 package unnamed;
 
-public final class q7 implements kotlin.jvm.functions.Function3 {
+public final class SeriesBackRowItem implements kotlin.jvm.functions.Function3 {
     public final MutableState2 selectedSeries;
     public final int kind;
 
-    public q7(MutableState2 selectedSeries, int kind) {
+    public SeriesBackRowItem(MutableState2 selectedSeries, int kind) {
         this.selectedSeries = selectedSeries;
         this.kind = kind;
     }
