@@ -113,7 +113,7 @@ public final class ScreenBuilder implements NamedFunction1 {
                     int size3 = visibleMovies.size();
                     LazyItemKey movieKeyAt = new LazyItemKey(6, movieKey, visibleMovies);
                     LazyItemContentType movieType = new LazyItemContentType(4, visibleMovies);
-                    q9 movieRow = new q9(visibleMovies, set, flag, function2, coroutineScope, seriesHandler, upNextStore, itemScroll, map, this.vState);
+                    MultiviewMovieCard movieRow = new MultiviewMovieCard(visibleMovies, set, flag, function2, coroutineScope, seriesHandler, upNextStore, itemScroll, map, this.vState);
                     animationTrackBuilder.Z(size3, movieKeyAt, movieType, new m41(802480018, movieRow, true));
                 } else if (ordinal == 2) {
                     // A null selected series shows the series list. A non-null id shows the back

@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class q9 implements kotlin.jvm.functions.Function4 {
+public final class MultiviewMovieCard implements kotlin.jvm.functions.Function4 {
     public final List movies;
     public final Set watchedKeys;
     public final boolean showUnwatched;
@@ -23,7 +23,7 @@ public final class q9 implements kotlin.jvm.functions.Function4 {
     public final Map extras;
     public final MutableState2 selectionState;
 
-    public q9(List movies, Set watchedKeys, boolean showUnwatched, Function2 onAction, CoroutineScope scope, SeriesViewModel viewModel, UpNextStore upNextStore, TileSelection itemScroll, Map extras, MutableState2 selectionState) {
+    public MultiviewMovieCard(List movies, Set watchedKeys, boolean showUnwatched, Function2 onAction, CoroutineScope scope, SeriesViewModel viewModel, UpNextStore upNextStore, TileSelection itemScroll, Map extras, MutableState2 selectionState) {
         this.movies = movies;
         this.watchedKeys = watchedKeys;
         this.showUnwatched = showUnwatched;
