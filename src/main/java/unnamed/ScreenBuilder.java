@@ -177,7 +177,7 @@ public final class ScreenBuilder implements NamedFunction1 {
                     LibraryItemSelector recordingKey = new LibraryItemSelector(9);
                     int size6 = arrayList.size();
                     LazyItemKey recordingKeyAt = new LazyItemKey(9, recordingKey, arrayList);
-                    s9 recordingType = new s9(0, arrayList);
+                    RecordingContentType recordingType = new RecordingContentType(0, arrayList);
                     // Recording rows take the map where the other lists take urlState. They use
                     // variant 2.
                     TrackListContent recordingRow = new TrackListContent(arrayList, set, flag, function2, itemScroll, map, 2);

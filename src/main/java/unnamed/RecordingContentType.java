@@ -4,11 +4,11 @@ package unnamed;
 
 import java.util.List;
 
-public final class s9 implements NamedFunction1 {
+public final class RecordingContentType implements NamedFunction1 {
     public final int kind;
     public final List list;
 
-    public s9(int kind, List list) {
+    public RecordingContentType(int kind, List list) {
         this.kind = kind;
         this.list = list;
     }
