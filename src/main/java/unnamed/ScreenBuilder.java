@@ -83,7 +83,7 @@ public final class ScreenBuilder implements NamedFunction1 {
                 if (ordinal == 0) {
                     // The "tile1_now" item exists only while channelItem is non-null.
                     if (channelItem != null) {
-                        w8 nowTile = new w8(0, channelItem, this.urlState);
+                        NowTileItem nowTile = new NowTileItem(0, channelItem, this.urlState);
                         NamedLazyListScope.Y(animationTrackBuilder, "tile1_now", new m41(-1997895484, nowTile, true), 2);
                     }
                     // When enabled, the recent header and rows come before an "hdr_all" header.

@@ -2,12 +2,12 @@
 // channel that plays now, its number and name.
 package unnamed;
 
-public final class w8 implements kotlin.jvm.functions.Function3 {
+public final class NowTileItem implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final ChannelItem channel;
     public final MutableState2 urlState;
 
-    public w8(int kind, ChannelItem channel, MutableState2 urlState) {
+    public NowTileItem(int kind, ChannelItem channel, MutableState2 urlState) {
         this.kind = kind;
         this.channel = channel;
         this.urlState = urlState;
