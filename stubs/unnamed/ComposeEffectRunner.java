@@ -130,8 +130,8 @@ public final class ComposeEffectRunner {
         IconComposables.icon(Closes.backIcon(), "Back", Modifier2.Companion, ColorWithAlpha.unspecified, composer, 48, 4);
         return UnitValue.INSTANCE;
     }, true);
-    public static final m41 label = new m41(-1201234202, new x8(1, "Search"), true);
-    public static final m41 placeholder = new m41(-1201234203, new x8(1, "Movies, series or programmes"), true);
+    public static final m41 label = new m41(-1201234202, new TextLineItem(1, "Search"), true);
+    public static final m41 placeholder = new m41(-1201234203, new TextLineItem(1, "Movies, series or programmes"), true);
 
     /** Modifier.then(element) for a modifier element lambda (ScrollbarStyles). */
     public static Modifier2 withElement(Modifier2 modifier, Object element) {

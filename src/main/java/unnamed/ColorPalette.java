@@ -89,9 +89,9 @@ public final class ColorPalette {
     }
 
     /** The library screen's list items that take no state (ScreenBuilder): the section headers and the loading line. */
-    public static final m41 recentHeader = new m41(1186205740, new x8(1, "Recent"), true);
-    public static final m41 allHeader = new m41(-1540622233, new x8(1, "All channels"), true);
-    public static final m41 loadingItem = new m41(-504372061, new x8(2, "Loading…"), true);
+    public static final m41 recentHeader = new m41(1186205740, new TextLineItem(1, "Recent"), true);
+    public static final m41 allHeader = new m41(-1540622233, new TextLineItem(1, "All channels"), true);
+    public static final m41 loadingItem = new m41(-504372061, new TextLineItem(2, "Loading…"), true);
 
     /** AndroidView under the name the player screen calls (ComposeWidgets.androidView). */
     public static void androidView(ActionCallback factory, Modifier2 modifier, ActionCallback onRelease,

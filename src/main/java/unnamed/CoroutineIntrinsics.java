@@ -20,7 +20,7 @@ public final class CoroutineIntrinsics {
     }
 
     /** The leading item of the Drive sync list while signed out (ScreenBuilder, kind 1). */
-    public static final m41 leadingItem = new m41(-1052424093, new x8(1, "Sign in to Google Drive to back up and restore your settings"), true);
+    public static final m41 leadingItem = new m41(-1052424093, new TextLineItem(1, "Sign in to Google Drive to back up and restore your settings"), true);
 
     /** The Name field's label of the edit-playlist form (LambdaSwitch case 9). */
     public static final m41 s = new m41(-1954627618, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {

@@ -134,7 +134,7 @@ public final class ScreenBuilder implements NamedFunction1 {
                         // Errors, loading flags and episodes are all looked up by the same id num.
                         String str = (String) ((UiState) this.qState.getValue()).episodesErrorFor.get(num);
                         if (str != null) {
-                            x8 errorRow = new x8(0, str);
+                            TextLineItem errorRow = new TextLineItem(0, str);
                             NamedLazyListScope.Y(animationTrackBuilder, "sr_err", new m41(-1280032139, errorRow, true), 2);
                         }
                         if (((UiState) this.qState.getValue()).episodesLoadingFor.contains(num)) {

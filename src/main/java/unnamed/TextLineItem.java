@@ -2,11 +2,11 @@
 // message (the series episodes failed to load), 1 a section header, 2 the loading line.
 package unnamed;
 
-public final class x8 implements kotlin.jvm.functions.Function3 {
+public final class TextLineItem implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final String text;
 
-    public x8(int kind, String text) {
+    public TextLineItem(int kind, String text) {
         this.kind = kind;
         this.text = text;
     }
