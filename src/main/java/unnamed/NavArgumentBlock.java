@@ -3,10 +3,10 @@
 // getLong, getBoolean).
 package unnamed;
 
-public final class wh5 implements NamedFunction1 {
+public final class NavArgumentBlock implements NamedFunction1 {
     public final int kind;
 
-    public wh5(int kind) {
+    public NavArgumentBlock(int kind) {
         this.kind = kind;
     }
 
