@@ -58,7 +58,7 @@ public final class AppNavGraph implements NamedFunction1 {
                 h55.g(graph, "choose_type", null, new m41(-1693441523, new PlayerScreenLambda(navController, 7), true), 254);
                 List configureArgs = ha1.J(q45.l("type", new NavArgumentBlock(19)));
                 h55.g(graph, "configure/{type}", configureArgs, new m41(1552153772, new PlayerScreenLambda(navController, 9), true), 252);
-                xh5 mainContent = new xh5(navController, context, deepLink, socketClient);
+                NavDestinationContent mainContent = new NavDestinationContent(navController, context, deepLink, socketClient);
                 h55.g(graph, "main", null, new m41(502781771, mainContent, true), 254);
                 List playerArgs = ha1.K(new xe5[]{q45.l("channelId", new NavArgumentBlock(21)), q45.l("csUrl", new NavArgumentBlock(22)),
                         q45.l("csTitle", new NavArgumentBlock(23)), q45.l("csStart", new NavArgumentBlock(24)), q45.l("csEnd", new NavArgumentBlock(0)),
@@ -67,10 +67,10 @@ public final class AppNavGraph implements NamedFunction1 {
                         "player/{channelId}?csUrl={csUrl}&csTitle={csTitle}&csStart={csStart}&csEnd={csEnd}&csTz={csTz}&csUuid={csUuid}&mini={mini}",
                         playerArgs, new m41(-546590230, new PlayerScreenLambda(navController, 1), true), 252);
                 List seriesArgs = ha1.J(q45.l("seriesId", new NavArgumentBlock(4)));
-                xh5 seriesContent = new xh5(0, socketClient, navController, context, deepLink);
+                NavDestinationContent seriesContent = new NavDestinationContent(0, socketClient, navController, context, deepLink);
                 h55.g(graph, "series_detail/{seriesId}", seriesArgs, new m41(-1595962231, seriesContent, true), 252);
                 List movieArgs = ha1.J(q45.l("movieUuid", new NavArgumentBlock(5)));
-                xh5 movieContent = new xh5(1, socketClient, navController, context, deepLink);
+                NavDestinationContent movieContent = new NavDestinationContent(1, socketClient, navController, context, deepLink);
                 h55.g(graph, "movie_detail/{movieUuid}", movieArgs, new m41(1649633064, movieContent, true), 252);
                 List episodeArgs = ha1.J(q45.l("episodeUuid", new NavArgumentBlock(7)));
                 h55.g(graph, "vod_episode_player/{episodeUuid}", episodeArgs, new m41(600261063, new PlayerScreenLambda(navController, 3), true), 252);

@@ -1,4 +1,4 @@
-// Launched effects of the VOD detail pages (xh5 kinds 0 and 1), kind chosen at construction.
+// Launched effects of the VOD detail pages (NavDestinationContent kinds 0 and 1), kind chosen at construction.
 // Kind 0, the series page (keyed on the series id): the series' provider info and episodes
 // (SeriesEpisodesLoader) go into the view model's uiState.
 // Kind 1, the movie page (keyed on the movie, its provider info and whether that is loading): with TMDB look-ups on in the

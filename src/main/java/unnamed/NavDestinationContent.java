@@ -15,18 +15,18 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function4;
 
-public final class xh5 implements Function4<Object, Object, Object, Object, Object> {
+public final class NavDestinationContent implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final SocketClient onSelect;
     public final NavController navController;
     public final Context context;
     public final String deepLink;
 
-    public xh5(NavController navController, Context context, String deepLink, SocketClient onSelect) {
+    public NavDestinationContent(NavController navController, Context context, String deepLink, SocketClient onSelect) {
         this(2, onSelect, navController, context, deepLink);
     }
 
-    public xh5(int kind, SocketClient onSelect, NavController navController, Context context, String deepLink) {
+    public NavDestinationContent(int kind, SocketClient onSelect, NavController navController, Context context, String deepLink) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.navController = navController;
