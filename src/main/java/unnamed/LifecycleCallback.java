@@ -93,7 +93,7 @@ public final class LifecycleCallback implements LifecycleStartStopObserver {
                             }
                             serviceHost.serviceInfo = null;
                             try {
-                                xe2 timer = serviceHost.timer;
+                                CompanionCommandServer timer = serviceHost.timer;
                                 if (timer != null) {
                                     timer.h(500L, 1000L);
                                 }

@@ -74,7 +74,7 @@ public final class ServiceHostTask extends SuspendLambda2 implements Function2<O
                 } catch (IOException closed) {
                     // The phone went away or the host closed the connection.
                 } finally {
-                    xe2.close(socket);
+                    CompanionCommandServer.close(socket);
                     // Only this phone's mark is cleared; a phone that replaced it stays.
                     host.listener.peer.compareAndSet(peer, null);
                     Log.i("CompanionHost", "companion phone disconnected: " + peer);

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 /**
  * The phone side of the companion link: a websocket client (CompanionSocketClient, the session
- * runAuthSession opens and authenticates) of the TV's companion host (xe2, the ktor server whose
+ * runAuthSession opens and authenticates) of the TV's companion host (CompanionCommandServer, the ktor server whose
  * route takes one JSON command a text frame). Every command goes out as one text frame; a state
  * message that the TV sends back once the pairing code went out marks the link connected. The TV's
  * address is the one kept in the

@@ -55,7 +55,7 @@ public final class TimeshiftController extends CompanionHost {
     public ServiceRegistrationListener serviceInfo;
     public android.net.nsd.NsdManager nsdManager;
     /** The command server the phone connects to. */
-    public xe2 timer;
+    public CompanionCommandServer timer;
     public android.net.wifi.WifiManager.MulticastLock multicastLock;
     /** Commands the phone sent that the host has not run yet, oldest first. */
     public final java.util.ArrayList<org.json.JSONObject> pendingLock = new java.util.ArrayList<>();
@@ -88,9 +88,9 @@ public final class TimeshiftController extends CompanionHost {
         } catch (Throwable t) {
             android.util.Log.w("CompanionHost", "companion multicast lock failed: " + t);
         }
-        xe2 server;
+        CompanionCommandServer server;
         try {
-            server = new xe2(this);
+            server = new CompanionCommandServer(this);
         } catch (Throwable t) {
             android.util.Log.w("CompanionHost", "companion server failed to start: " + t);
             return;

@@ -16,14 +16,14 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-public final class xe2 {
+public final class CompanionCommandServer {
     public final TimeshiftController host;
     public final EmbeddedServer<?, ?> server;
     private final int port;
 
     /** Starts the server on a free port (returns once it listens). */
     @SuppressWarnings("unchecked")
-    public xe2(TimeshiftController host) throws InterruptedException {
+    public CompanionCommandServer(TimeshiftController host) throws InterruptedException {
         this.host = host;
         this.server = EmbeddedServerKt.embeddedServer(CIO.INSTANCE, 0, "0.0.0.0", Collections.emptyList(),
                 new PlaybackCommandCoroutine(host, null, 2));
