@@ -1,5 +1,5 @@
-// Stand-in for a merged safe-parcelable Creator under the obfuscated name k39; kind 13 reads t70
-// (field 1: a PendingIntent) as t70.writeToParcel writes it.
+// Stand-in for a merged safe-parcelable Creator under the obfuscated name k39; kind 13 reads PendingIntentParcelable
+// (field 1: a PendingIntent) as PendingIntentParcelable.writeToParcel writes it.
 package unnamed;
 
 import android.app.PendingIntent;
@@ -28,11 +28,11 @@ public final class k39 implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new t70(intent);
+        return new PendingIntentParcelable(intent);
     }
 
     @Override
     public Object[] newArray(int size) {
-        return new t70[size];
+        return new PendingIntentParcelable[size];
     }
 }

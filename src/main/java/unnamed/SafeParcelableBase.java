@@ -1,5 +1,5 @@
 // Play services' AbstractSafeParcelable under the name SafeParcelableBase (the base of the safe-parcelable
-// wrappers such as MediaErrorParcelable and t70).
+// wrappers such as MediaErrorParcelable and PendingIntentParcelable).
 package unnamed;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;

@@ -7,11 +7,11 @@ import android.os.Parcelable;
 /**
  * Holds one PendingIntent, which is written as parcel field 1 inside the object header.
  */
-public final class t70 extends SafeParcelableBase {
-   public static final Parcelable.Creator<t70> CREATOR = new k39(13);
+public final class PendingIntentParcelable extends SafeParcelableBase {
+   public static final Parcelable.Creator<PendingIntentParcelable> CREATOR = new k39(13);
    public final PendingIntent o;
 
-   public t70(PendingIntent pendingIntent) {
+   public PendingIntentParcelable(PendingIntent pendingIntent) {
       z45.k(pendingIntent);
       this.o = pendingIntent;
    }
