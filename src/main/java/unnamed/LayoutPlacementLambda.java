@@ -1,12 +1,12 @@
-// Placement lambdas of the app's layout modifiers under the name p0, one body per kind. Kind 7
+// Placement lambdas of the app's layout modifiers under the name LayoutPlacementLambda, one body per kind. Kind 7
 // (TitleBarSlot's scaled-height layout): place the measured child at the origin.
 package unnamed;
 
-public final class p0 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class LayoutPlacementLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final m36 placeable;
     public final int kind;
 
-    public p0(m36 placeable, int kind) {
+    public LayoutPlacementLambda(m36 placeable, int kind) {
         this.placeable = placeable;
         this.kind = kind;
     }
