@@ -1,5 +1,5 @@
 // Stand-in for kotlin's Iterable.asSequence() result under the obfuscated name hx: a sequence over
-// the items (sz0.g0).
+// the items (StdlibCollections.g0).
 package unnamed;
 
 public final class hx implements kotlin.sequences.Sequence<Object> {

@@ -366,7 +366,7 @@ public final class BackgroundTaskContinuation extends NamedSuspendLambda impleme
                         preferences.remove(PreferenceStore.Companion.getHIDDEN_GROUPS_KEY());
                     } else {
                         PreferenceStore.Companion.getClass();
-                        preferences.set(PreferenceStore.Companion.getHIDDEN_GROUPS_KEY(), sz0.t0(lines, "\n", null, null, null, 62));
+                        preferences.set(PreferenceStore.Companion.getHIDDEN_GROUPS_KEY(), StdlibCollections.t0(lines, "\n", null, null, null, 62));
                     }
                     return unit;
                 }
@@ -611,7 +611,7 @@ public final class BackgroundTaskContinuation extends NamedSuspendLambda impleme
                     Map merged = new LinkedHashMap<>(xs4.e0(grouped.size()));
                     for (Map.Entry entry : (Set<Map.Entry>) grouped.entrySet()) {
                         Object key = entry.getKey();
-                        List sorted = sz0.P0((List) entry.getValue(), new ProgramComparator(2));
+                        List sorted = StdlibCollections.P0((List) entry.getValue(), new ProgramComparator(2));
                         // A channel with a single program goes into the result without sorting
                         // changes or a merge check.
                         if (sorted.size() > 1) {

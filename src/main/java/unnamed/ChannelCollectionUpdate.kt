@@ -33,7 +33,7 @@ public class ChannelCollectionUpdate(
                         if (col.memberIds.contains(value)) {
                             col.copy(memberIds = col.memberIds - value)
                         } else {
-                            col.copy(memberIds = sz0.C0(value, col.memberIds))
+                            col.copy(memberIds = StdlibCollections.C0(value, col.memberIds))
                         }
                     } else {
                         col

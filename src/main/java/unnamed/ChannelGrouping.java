@@ -46,7 +46,7 @@ public abstract class ChannelGrouping {
             }
          }
 
-         Integer firstPosition = (Integer)sz0.y0(positions);
+         Integer firstPosition = (Integer)StdlibCollections.y0(positions);
          String code;
          if (firstPosition != null) {
             code = StdlibStrings.H0(trimmed.substring(0, firstPosition)).toString().toUpperCase(Locale.ROOT);
@@ -110,11 +110,11 @@ public abstract class ChannelGrouping {
 
          // nameRes stays null for codes outside the name table.
          Integer nameRes = (Integer)nameResByCode.get(code);
-         Country country = new Country(code, emoji, nameRes, sz0.O0(channels));
+         Country country = new Country(code, emoji, nameRes, StdlibCollections.O0(channels));
          groups.add(country);
       }
 
-      return sz0.P0(groups, new GroupComparator(0, new RecordingSortComparator(21)));
+      return StdlibCollections.P0(groups, new GroupComparator(0, new RecordingSortComparator(21)));
    }
 
    static {

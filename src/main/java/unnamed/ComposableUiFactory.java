@@ -317,7 +317,7 @@ public abstract class ComposableUiFactory {
                     // Channel keys go into a HashSet so each entry is a constant-time lookup. With
                     // 500 channels and 200 entries that is about 700 steps instead of 100,000
                     // comparisons.
-                    hx sequence = sz0.g0(((ChannelState) channelState.getValue()).channels);
+                    hx sequence = StdlibCollections.g0(((ChannelState) channelState.getValue()).channels);
                     ChannelKeySelector keySelector = new ChannelKeySelector(2);
                     nb8 mapped = new nb8(sequence, keySelector);
                     HashSet keys = new HashSet<>();

@@ -335,7 +335,7 @@ public final class ComposeContent implements NamedFunction2 {
                   validationMessage = null;
                } else if(missing.size() == 1) {
                   StringBuilder builder = new StringBuilder();
-                  builder.append(sz0.m0(missing));
+                  builder.append(StdlibCollections.m0(missing));
                   builder.append(" is required.");
                   validationMessage = builder.toString();
                } else {

@@ -98,7 +98,7 @@ public abstract class EpgMapper {
                                             nonBlank.add(category);
                                         }
                                     }
-                                    String joined = sz0.t0(nonBlank, ",", null, null, null, 62);
+                                    String joined = StdlibCollections.t0(nonBlank, ",", null, null, null, 62);
                                     if (joined != null) {
                                         categories = joined;
                                     }

@@ -336,7 +336,7 @@ public final class HomeScreenContent implements NamedFunction2 {
                 // B". An empty list draws nothing.
                 if (!builtHints.isEmpty()) {
                     composerImpl.d0(1846597355);
-                    ComposableUiFactory.SubtitleText(sz0.t0(builtHints, "  \u00b7  ", null, null, null, 62), composerImpl, 0);
+                    ComposableUiFactory.SubtitleText(StdlibCollections.t0(builtHints, "  \u00b7  ", null, null, null, 62), composerImpl, 0);
                     composerImpl.p(false);
                 } else {
                     composerImpl.d0(1846688650);

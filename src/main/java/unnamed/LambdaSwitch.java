@@ -64,7 +64,7 @@ public final class LambdaSwitch implements NamedFunction2 {
                 name.getClass();
                 source.getClass();
                 List list = ((CategorySettings) items.getValue()).getCustomCategories();
-                itemCallback.f(sz0.C0(new CustomCategoryEntry(Objects.requireNonNull(UUID.randomUUID().toString()), name, source), list));
+                itemCallback.f(StdlibCollections.C0(new CustomCategoryEntry(Objects.requireNonNull(UUID.randomUUID().toString()), name, source), list));
                 state.setValue(Boolean.FALSE);
                 return unit;
             }

@@ -155,7 +155,7 @@ public final class MemberActionHandler extends CallableFunctionReference impleme
                 multiviewController.getClass();
                 MultiviewState state = multiviewController.state;
                 state.getClass();
-                List list2 = sz0.Q0(9, list);
+                List list2 = StdlibCollections.Q0(9, list);
                 state.tiles.l(null, list2);
                 MutableStateFlowImpl selection = state.selectedIndex;
                 // n is the last index of list2, or 0 when list2 is empty, so the bounds never
@@ -193,7 +193,7 @@ public final class MemberActionHandler extends CallableFunctionReference impleme
                 if ((intValue3 >= 0 && intValue3 < list4.size()) && intValue4 >= 0 && intValue4 < list4.size() && intValue3 != intValue4) {
                     // The selected tile's id is read before the move, so the selection can follow
                     // that tile by id.
-                    MultiviewTile multiviewTile = (MultiviewTile) sz0.p0(((Number) selectionState2.getValue()).intValue(), list4);
+                    MultiviewTile multiviewTile = (MultiviewTile) StdlibCollections.p0(((Number) selectionState2.getValue()).intValue(), list4);
                     String str = multiviewTile != null ? multiviewTile.id : null;
                     ArrayList mutableList = new ArrayList(list4);
                     // Remove then insert. Moving 0 to 2 turns [A, B, C] into [B, C, A].

@@ -184,7 +184,7 @@ public final class ProgrammeStripContent implements NamedFunction2 {
                             }
                             // Cells that start before the block are clipped to the block start.
                             long segStart = pStart < startMillis ? startMillis : pStart;
-                            EpgProgram following = (EpgProgram) sz0.p0(nextIndex, programmes);
+                            EpgProgram following = (EpgProgram) StdlibCollections.p0(nextIndex, programmes);
                             Long nextStartMs;
                             if (following != null) {
                                 nextStartMs = following.getStart();

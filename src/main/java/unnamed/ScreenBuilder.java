@@ -148,7 +148,7 @@ public final class ScreenBuilder implements NamedFunction1 {
                         }
                         // Episodes are sorted first, so keys, types and rows all index the sorted
                         // list.
-                        List sortedEpisodes = sz0.P0(list3, hd5.r(new LibraryItemSelector(14), new LibraryItemSelector(15)));
+                        List sortedEpisodes = StdlibCollections.P0(list3, hd5.r(new LibraryItemSelector(14), new LibraryItemSelector(15)));
                         LibraryItemSelector episodeKey = new LibraryItemSelector(16);
                         int size5 = sortedEpisodes.size();
                         LazyItemKey episodeKeyAt = new LazyItemKey(8, episodeKey, sortedEpisodes);

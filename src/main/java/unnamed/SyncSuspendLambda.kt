@@ -599,7 +599,7 @@ class SyncSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                             val account = drive.accountState.o.value as? SignedInState
                             val name = account?.accountName
                             val found = if (name != null) {
-                                drive.checkRemoteData(name, sz0.b1(SyncDataType.ALL), this)
+                                drive.checkRemoteData(name, StdlibCollections.b1(SyncDataType.ALL), this)
                             } else {
                                 emptyMap<Any?, Any?>()
                             }

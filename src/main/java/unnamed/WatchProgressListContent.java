@@ -133,7 +133,7 @@ public final class WatchProgressListContent implements NamedFunction3 {
                 boolean isHighlighted = highlight != null && highlight.intValue() == index;
                 // When no rect exists for this index, the tile sits at 0,0 with zero width and
                 // height.
-                LayoutRect rect = (LayoutRect) sz0.p0(index, zones);
+                LayoutRect rect = (LayoutRect) StdlibCollections.p0(index, zones);
                 float tileX = rect != null ? rect.left : 0.0f;
                 float tileY = rect != null ? rect.top : 0.0f;
                 float tileWidth = rect != null ? rect.right - rect.left : 0.0f;
@@ -158,7 +158,7 @@ public final class WatchProgressListContent implements NamedFunction3 {
                     composerImpl.d0(718907359);
                     // Changing the index, the item count or this tile's rect gives the pointer
                     // input new keys.
-                    Object[] keys = {Integer.valueOf(index), Integer.valueOf(items.size()), sz0.p0(index, rects)};
+                    Object[] keys = {Integer.valueOf(index), Integer.valueOf(items.size()), StdlibCollections.p0(index, rects)};
                     boolean indexChanged = composerImpl.d(index) | composerImpl.h(rects);
                     boolean reorderChanged = indexChanged | composerImpl.f(this.onReorder);
                     BiCallback onDrop = this.onDrop;

@@ -9,11 +9,11 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
- * kotlin's CollectionsKt under its obfuscated name sz0: each member maps onto the stdlib function
+ * kotlin's CollectionsKt under the name StdlibCollections: each member maps onto the stdlib function
  * the callers use (plus, joinToString, minOrNull, toList, sortedWith).
  */
-public final class sz0 {
-    private sz0() {
+public final class StdlibCollections {
+    private StdlibCollections() {
     }
 
     /** plus(collection, element): a new list with element appended. */
