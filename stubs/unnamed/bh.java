@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of Compose foundation's Box(modifier) (ta0.a): composes it again
+// Stand-in for the restart lambda of Compose foundation's Box(modifier) (BoxLayoutKt.a): composes it again
 // with the modifier it had, the changed flags going through updateChangedFlags with bit 0 set.
 package unnamed;
 
@@ -13,7 +13,7 @@ public final class bh implements NamedFunction2 {
 
     @Override
     public Object C(Object composer, Object changed) {
-        ta0.a(modifier, (n61) composer, AtomicHelper.updateChangedFlags(this.changed | 1));
+        BoxLayoutKt.a(modifier, (n61) composer, AtomicHelper.updateChangedFlags(this.changed | 1));
         return KotlinUnit.a;
     }
 }

@@ -42,7 +42,7 @@ public abstract class ComposableUiFactory {
                     z29.n(g09.p(clipped, c01.c(0.92F, ((o01) comp.j(colorsLocal)).r), mo6.t), 1.0F,
                             c01.c(0.25F, ((o01) comp.j(colorsLocal)).a), shape),
                     null, false);
-            pt4 measurePolicy = ta0.c(qc.f, false);
+            pt4 measurePolicy = BoxLayoutKt.c(qc.f, false);
             int keyHash = Long.hashCode(comp.T);
             r16 localMap = comp.l();
             r65 materialized = xh8.S(comp, clickable);
@@ -809,7 +809,7 @@ public abstract class ComposableUiFactory {
         // clear.
         if (comp.U(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
             gt5 marker = s61.a;
-            pt4 measurePolicy = ta0.c(qc.b, false);
+            pt4 measurePolicy = BoxLayoutKt.c(qc.b, false);
             int keyHash = Long.hashCode(comp.T);
             r16 localMap = comp.l();
             r65 materialized = xh8.S(comp, modifier);
@@ -1060,7 +1060,7 @@ public abstract class ComposableUiFactory {
 
             cg8.f(comp, (NamedFunction2) focusEffect, focusKey);
             r65 boxModifier = f52.B(kn1.t(r65.Companion, focusRequester));
-            pt4 measurePolicy = ta0.c(qc.b, false);
+            pt4 measurePolicy = BoxLayoutKt.c(qc.b, false);
             int keyHash = Long.hashCode(comp.T);
             r16 localMap = comp.l();
             r65 materialized = xh8.S(comp, boxModifier);
@@ -1539,7 +1539,7 @@ public abstract class ComposableUiFactory {
             cg8.f(comp, (NamedFunction2) selectEffect, hovered);
             o65 companion = r65.Companion;
             r65 boxModifier = xh8.d0(yk7.f(companion, 1.0F), 0.0F, 16.0F, 0.0F, 12.0F, 5);
-            pt4 boxPolicy = ta0.c(qc.f, false);
+            pt4 boxPolicy = BoxLayoutKt.c(qc.f, false);
             int keyHash = Long.hashCode(comp.T);
             r16 localMap = comp.l();
             r65 materialized = xh8.S(comp, boxModifier);

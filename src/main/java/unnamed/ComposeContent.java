@@ -144,7 +144,7 @@ public final class ComposeContent implements NamedFunction2 {
                // 40. Vertical padding is always 12. For example, a screen 700 wide gets 24.
                r65 padded = xh8.a0(scrolled, width < 600 ? 16.0F : 600 <= width && width < 840 ? 24.0F : 40.0F, 12.0F);
                sc.Companion.getClass();
-               pt4 boxPolicy = ta0.c(qc.c, false);
+               pt4 boxPolicy = BoxLayoutKt.c(qc.c, false);
                int keyHash = Long.hashCode(m.T);
                r16 locals = m.l();
                r65 materialized = xh8.S(m, padded);

@@ -76,7 +76,7 @@ public final class HomeScreenContent implements NamedFunction2 {
             aq2 fillElement = yk7.c;
             modifierCompanion.d(fillElement);
             c80 topStart = qc.b;
-            pt4 boxPolicy = ta0.c(topStart, false);
+            pt4 boxPolicy = BoxLayoutKt.c(topStart, false);
             int keyHash = Long.hashCode(composerImpl.T);
             r16 localMap = composerImpl.l();
             r65 rootModifier = xh8.S(composerImpl, fillElement);
@@ -156,7 +156,7 @@ public final class HomeScreenContent implements NamedFunction2 {
             r65 focusModifier = ed0.z(modifierCompanion, (NamedFunction1) focusHandler);
             float alphaValue = ((Number) alpha.getValue()).floatValue();
             r65 fadedModifier = cg8.J(ch6.o(ku3.w(focusModifier, new FadeLayerBlock(alphaValue))), new FadeModifierBlock(0, alphaValue));
-            pt4 selectorBoxPolicy = ta0.c(topStart, false);
+            pt4 selectorBoxPolicy = BoxLayoutKt.c(topStart, false);
             int selectorKeyHash = Long.hashCode(composerImpl.T);
             r16 selectorLocals = composerImpl.l();
             r65 selectorMaterialized = xh8.S(composerImpl, fadedModifier);

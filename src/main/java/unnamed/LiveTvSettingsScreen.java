@@ -89,7 +89,7 @@ public final class LiveTvSettingsScreen implements NamedFunction2 {
             u95.x(composerImpl, function610, outerModifier);
             WidgetUtils.SettingsTopBar(StringResources.D(2131755235, composerImpl), this.$theme, composerImpl, 0);
             // Box filling the rest of the screen, hosting the scrollable column.
-            pt4 boxPolicy = ta0.c(qc.c, false);
+            pt4 boxPolicy = BoxLayoutKt.c(qc.c, false);
             int boxHash = Long.hashCode(composerImpl.T);
             r16 boxLocals = composerImpl.l();
             r65 boxModifier = xh8.S(composerImpl, fillModifier);

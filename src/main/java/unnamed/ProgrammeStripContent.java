@@ -87,7 +87,7 @@ public final class ProgrammeStripContent implements NamedFunction2 {
             ItemShape scrollState = this.scrollState;
             r65 boxModifier = yk7.c(g09.G(companion, scrollState, config, false), 1.0F);
             c80 alignment = qc.b;
-            pt4 layout = ta0.c(alignment, false);
+            pt4 layout = BoxLayoutKt.c(alignment, false);
             int compositeHash = Long.hashCode(m.T);
             r16 slotTable = m.l();
             r65 materialized = xh8.S(m, boxModifier);
@@ -129,7 +129,7 @@ public final class ProgrammeStripContent implements NamedFunction2 {
             }
             m.p(false);
             r65 rowModifier = yk7.c(yk7.q(companion, width), 1.0F);
-            pt4 rowMeasurePolicy = ta0.c(alignment, false);
+            pt4 rowMeasurePolicy = BoxLayoutKt.c(alignment, false);
             int compositeHash2 = Long.hashCode(m.T);
             r16 slotTable2 = m.l();
             r65 materialized2 = xh8.S(m, rowModifier);

@@ -20,7 +20,7 @@ public final class SpacerContent implements NamedFunction2 {
         m23 m = (m23) composer;
         if (m.U(force, shouldCompose)) {
             gt5 groupMarker = s61.a;
-            ta0.a(yk7.n(r65.Companion, this.width, this.height), m, 0);
+            BoxLayoutKt.a(yk7.n(r65.Companion, this.width, this.height), m, 0);
         } else {
             m.X();
         }

@@ -151,7 +151,7 @@ public final class StreamPlayerContent implements NamedFunction3 {
     aq2 fillMaxSize = yk7.c;
     modifier.d(fillMaxSize);
     c80 boxAlignment = qc.b;
-    pt4 rootPolicy = ta0.c(boxAlignment, false);
+    pt4 rootPolicy = BoxLayoutKt.c(boxAlignment, false);
     int rootKeyHash = Long.hashCode(ch6.C(rawComposer));
     m23 composer = (m23) rawComposer;
     r16 rootLocals = composer.l();
@@ -195,14 +195,14 @@ public final class StreamPlayerContent implements NamedFunction3 {
     long clearColor = c01.g;
     topColors[1] = new c01(clearColor);
     // A plain box is drawn with only the gradient background, and nothing is placed inside it.
-    ta0.a(g09.o(topScrimModifier, rb0.c(brushFactory, ha1.K(topColors), 14)), composer, 0);
+    BoxLayoutKt.a(g09.o(topScrimModifier, rb0.c(brushFactory, ha1.K(topColors), 14)), composer, 0);
     r65 bottomScrimSize = yk7.h(yk7.f(modifier, 1.0F), 190.0F);
     c80 bottomAlignment = qc.i;
     r65 bottomScrimModifier = boxScope.a(bottomScrimSize, bottomAlignment);
     bottomColors[0] = new c01(clearColor);
     long bottomEndColor = c01.c(0.6F, blackColor);
     bottomColors[1] = new c01(bottomEndColor);
-    ta0.a(g09.o(bottomScrimModifier, rb0.c(brushFactory, ha1.K(bottomColors), 14)), composer, 0);
+    BoxLayoutKt.a(g09.o(bottomScrimModifier, rb0.c(brushFactory, ha1.K(bottomColors), 14)), composer, 0);
     String timeText = "";
     boolean compact = this.compact;
     PlaybackState session = this.session;
@@ -392,7 +392,7 @@ public final class StreamPlayerContent implements NamedFunction3 {
         composer.d0(-111704502);
         composer.p(false);
       }
-      pt4 menuBoxPolicy = ta0.c(boxAlignment, false);
+      pt4 menuBoxPolicy = BoxLayoutKt.c(boxAlignment, false);
       gt5 menuBoxLocal = s61.a;
       int menuBoxKeyHash = Long.hashCode(composer.T);
       r16 menuBoxLocals = composer.l();
@@ -599,7 +599,7 @@ public final class StreamPlayerContent implements NamedFunction3 {
       }
       PlayerOptionsKt.IconLabelRow(fullscreenIcon, fullscreenText, (NamedFunction0) fullscreenAction, null, composer, 0, 8);
       ue5.b(composer, yk7.q(modifier, 8.0F));
-      pt4 menuBoxPolicy = ta0.c(boxAlignment, false);
+      pt4 menuBoxPolicy = BoxLayoutKt.c(boxAlignment, false);
       gt5 menuBoxLocal = s61.a;
       int menuBoxKeyHash = Long.hashCode(composer.T);
       r16 menuBoxLocals = composer.l();

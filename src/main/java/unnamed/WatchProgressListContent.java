@@ -178,7 +178,7 @@ public final class WatchProgressListContent implements NamedFunction3 {
                     composerImpl.p(false);
                 }
                 r65 tileModifier = baseModifier.d(pointerModifier);
-                pt4 measurePolicy = ta0.c(qc.b, false);
+                pt4 measurePolicy = BoxLayoutKt.c(qc.b, false);
                 gt5 colorScheme2 = s61.a;
                 int hashCode = Long.hashCode(composerImpl.T);
                 r16 slotTable = composerImpl.l();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ta0 {
+public abstract class BoxLayoutKt {
     /**
      * Prebuilt caches for both enabled values, keyed by the nine qc resolvers.
      */
@@ -35,7 +35,7 @@ public abstract class ta0 {
             } else {
                 $composer.p0();
             }
-            u95.x($composer, c61.f, ta0.c);
+            u95.x($composer, c61.f, BoxLayoutKt.c);
             u95.x($composer, c61.e, localMap);
             u95.w($composer, c61.h);
             u95.x($composer, c61.d, materializedModifier);
