@@ -3,7 +3,7 @@ package unnamed;
 
 public final class dx5 {
 
-    // As Compose's PaddingValues(start, top, end, bottom) (t98's default tooltip padding).
+    // As Compose's PaddingValues(start, top, end, bottom) (TooltipComposables's default tooltip padding).
     public float start;
     public float top;
     public float end;

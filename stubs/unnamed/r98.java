@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of t98.a (obfuscated r98): it keeps the call's arguments (the stand-in
+// Stand-in for the restart lambda of TooltipComposables.a (obfuscated r98): it keeps the call's arguments (the stand-in
 // composer does not recompose scopes, so invoking it does nothing).
 package unnamed;
 

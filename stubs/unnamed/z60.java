@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of t98.b (obfuscated z60): it keeps the call's arguments (the stand-in
+// Stand-in for the restart lambda of TooltipComposables.b (obfuscated z60): it keeps the call's arguments (the stand-in
 // composer does not recompose scopes, so invoking it does nothing).
 package unnamed;
 

@@ -17,7 +17,7 @@ object iv {
     @JvmStatic
     fun G(flow: Flow<*>): Flow<Any?> = flow.distinctUntilChanged()
 
-    /** Compose animation-core's updateTransition(state, label) as t98 calls it: a transition following the state. */
+    /** Compose animation-core's updateTransition(state, label) as TooltipComposables calls it: a transition following the state. */
     @JvmStatic
     fun U(state: Any?, label: String, composer: Any?, changed: Int): zb8 = zb8(state, label)
 

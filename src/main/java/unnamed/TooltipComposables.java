@@ -4,7 +4,7 @@ package unnamed;
  * Holds the default padding value and two composables that wrap content in a tooltip container
  * driven by a tooltip transition.
  */
-public abstract class t98 {
+public abstract class TooltipComposables {
     public static final dx5 a = new dx5(8.0F, 4.0F, 8.0F, 4.0F);
 
     public static final void a(v98 tooltipState, r65 modifier, float maxSize, ih7 shape, long containerColor, long contentColor, m41 content, n61 composer, int changed) {
