@@ -73,9 +73,9 @@ public final class ArrayIterables {
         return a + b + c + d + e;
     }
 
-    /** Closes three groups in turn (p each flag: true for a layout node), as su5.s. */
+    /** Closes three groups in turn (p each flag: true for a layout node), as ComposableHelpers.s. */
     public static void s(Object composer, boolean first, boolean second, boolean third) {
-        su5.s(composer, first, second, third);
+        ComposableHelpers.s(composer, first, second, third);
     }
 
     /** remember { MutableInteractionSource() } under the name the search screen calls. */

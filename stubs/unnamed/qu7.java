@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's PathBuilder receiver (its Companion) under the obfuscated name qu7, as
-// su5.f starts a path from it.
+// ComposableHelpers.f starts a path from it.
 package unnamed;
 
 public final class qu7 {

@@ -402,7 +402,7 @@ public final class BackgroundJob extends NamedSuspendLambda implements NamedFunc
                 // After the fixed keys, every SettingKey entry is checked for both its string key
                 // and its boolean key, each on its own. These are written with f, not e.
                 EnumEntriesList entries = new EnumEntriesList(SettingKey.values());
-                ReadOnlyListIterator iterator = su5.c(entries, entries);
+                ReadOnlyListIterator iterator = ComposableHelpers.c(entries, entries);
                 while (iterator.hasNext()) {
                     SettingKey settingKey = (SettingKey) iterator.next();
                     String stringValue = (String) map.get(settingKey.getStringKey());

@@ -1619,7 +1619,7 @@ public abstract class ComposableUiFactory {
                 CategoryItem(tab, isSelected, onClick, tabModifier, comp, 0);
             }
 
-            su5.s(comp, false, true, true);
+            ComposableHelpers.s(comp, false, true, true);
         } else {
             comp.X();
         }

@@ -18,7 +18,7 @@ public abstract class EpgMapper {
      */
     public static final ConfirmState findSourceType(AuthCredentials channel) {
         EnumEntriesList entries = ConfirmState.ENTRIES;
-        ReadOnlyListIterator iterator = su5.c(entries, entries);
+        ReadOnlyListIterator iterator = ComposableHelpers.c(entries, entries);
         Object match;
         do {
             if (!iterator.hasNext()) {

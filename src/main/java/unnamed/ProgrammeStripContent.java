@@ -123,7 +123,7 @@ public final class ProgrammeStripContent implements NamedFunction2 {
             float maxWidth = ((av1) m.j(s71.h)).S(240000.0F);
             if (k52.a(width, maxWidth) > 0) {
                 Log.w("GuideScreen",
-                        su5.l("programme strip width ", k52.c(width), " exceeds the ", k52.c(maxWidth),
+                        ComposableHelpers.l("programme strip width ", k52.c(width), " exceeds the ", k52.c(maxWidth),
                         " Compose layout cap (scale x wide EPG window); clamping so the grid still renders"));
                 width = maxWidth;
             }
@@ -303,7 +303,7 @@ public final class ProgrammeStripContent implements NamedFunction2 {
                 index = nextIndex;
             }
             // Closes the groups opened for the row and the outer box.
-            su5.s(m, false, true, true);
+            ComposableHelpers.s(m, false, true, true);
         } else {
             m.X();
         }

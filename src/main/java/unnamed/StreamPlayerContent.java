@@ -521,7 +521,7 @@ public final class StreamPlayerContent implements NamedFunction3 {
         composer.d0(-108777110);
         composer.p(false);
       }
-      su5.s(composer, true, true, false);
+      ComposableHelpers.s(composer, true, true, false);
     } else {
       composer.d0(-697173595);
       r65 barModifier = boxScope.a(yk7.f(modifier, 1.0F), topAlignment);
@@ -622,7 +622,7 @@ public final class StreamPlayerContent implements NamedFunction3 {
         pm3 iconBuilder = new pm3("Filled.MoreHoriz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = jp8.a;
         qo7 iconFill = new qo7(blackColor);
-        ec3 path = su5.f(qu7.Companion, 6.0F, 10.0F);
+        ec3 path = ComposableHelpers.f(qu7.Companion, 6.0F, 10.0F);
         path.f(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
         path.n(0.9F, 2.0F, 2.0F, 2.0F);
         path.n(2.0F, -0.9F, 2.0F, -2.0F);
@@ -840,7 +840,7 @@ public final class StreamPlayerContent implements NamedFunction3 {
           n68 timeStyle = ((yh8) composer.j(typographyLocal)).n;
           o58.b(timeText, null, c01.c(0.7F, textColor), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 384, 0,
               131066);
-          su5.s(composer, true, false, false);
+          ComposableHelpers.s(composer, true, false, false);
           // shownItem marks that the item block was drawn. It is null only when there was no item.
           shownItem = unit;
         }

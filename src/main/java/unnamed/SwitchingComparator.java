@@ -37,8 +37,8 @@ public final class SwitchingComparator implements Comparator {
                 ((up5) obj).getClass();
                 return hd5.s(numValueOf, numValueOf);
             case 5:
-                // Case 5 never returns. It throws what su5.i builds.
-                throw su5.i(obj2);
+                // Case 5 never returns. It throws what ComposableHelpers.i builds.
+                throw ComposableHelpers.i(obj2);
             case 6:
             case 7:
                 return hd5.s((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());

@@ -54,10 +54,10 @@ public final class ValueSetter implements NamedFunction1 {
                 state.setValue((Boolean) obj);
                 return unitValue;
             case 7:
-                su5.r((kv2) obj, state);
+                ComposableHelpers.r((kv2) obj, state);
                 return unitValue;
             case 8:
-                su5.r((kv2) obj, state);
+                ComposableHelpers.r((kv2) obj, state);
                 return unitValue;
             case 9:
                 ky measureResult = (ky) obj;
@@ -97,35 +97,35 @@ public final class ValueSetter implements NamedFunction1 {
                 state.setValue(searchQuery);
                 return unitValue;
             case 15:
-                su5.r((kv2) obj, state);
+                ComposableHelpers.r((kv2) obj, state);
                 return unitValue;
             case 16:
                 Integer num3 = (Integer) obj;
                 state.setValue(num3);
                 return unitValue;
             case 17:
-                su5.r((kv2) obj, state);
+                ComposableHelpers.r((kv2) obj, state);
                 return unitValue;
             case 18:
-                su5.r((kv2) obj, state);
+                ComposableHelpers.r((kv2) obj, state);
                 return unitValue;
             case 19:
-                su5.r((kv2) obj, state);
+                ComposableHelpers.r((kv2) obj, state);
                 return unitValue;
             case 20:
-                su5.r((kv2) obj, state);
+                ComposableHelpers.r((kv2) obj, state);
                 return unitValue;
             case 21:
-                su5.r((kv2) obj, state);
+                ComposableHelpers.r((kv2) obj, state);
                 return unitValue;
             case 22:
-                su5.r((kv2) obj, state);
+                ComposableHelpers.r((kv2) obj, state);
                 return unitValue;
             case 23:
-                su5.r((kv2) obj, state);
+                ComposableHelpers.r((kv2) obj, state);
                 return unitValue;
             case 24:
-                su5.r((kv2) obj, state);
+                ComposableHelpers.r((kv2) obj, state);
                 return unitValue;
             case 25:
                 ((NamedFunction1) state.getValue()).f((BitOps) obj);
@@ -137,10 +137,10 @@ public final class ValueSetter implements NamedFunction1 {
                 state.setValue((ls3) obj);
                 return unitValue;
             case 28:
-                su5.r((kv2) obj, state);
+                ComposableHelpers.r((kv2) obj, state);
                 return unitValue;
             default:
-                su5.r((kv2) obj, state);
+                ComposableHelpers.r((kv2) obj, state);
                 return unitValue;
         }
     }

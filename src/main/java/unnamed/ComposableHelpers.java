@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Outlined helpers of the composables under their obfuscated owner su5.
+ * Outlined helpers of the composables under their obfuscated owner ComposableHelpers.
  */
-public final class su5 {
-    private su5() {
+public final class ComposableHelpers {
+    private ComposableHelpers() {
     }
 
     /** An onFocusChanged body: the state holds whether the component is focused now. */
