@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.Log;
 
+import androidx.lifecycle.ViewModelKt;
 import com.zalvirix.android.core.category.CustomCategoryEntry;
 import com.zalvirix.android.core.network.DispatcharrVODMovie;
 
@@ -525,7 +526,7 @@ public final class BackgroundTaskContinuation extends NamedSuspendLambda impleme
                         // A movie that is already cached or currently loading is not requested
                         // again.
                         if (!uiState.movieProviderInfo.containsKey(id) && !uiState.movieProviderInfoLoading.contains(id)) {
-                            f52.I(ViewModelScopes.scopeOf(viewModel), null, null, new FetchMovieDetailsTask(viewModel, id, null), 3);
+                            f52.I(ViewModelKt.getViewModelScope(viewModel), null, null, new FetchMovieDetailsTask(viewModel, id, null), 3);
                         }
                     }
                     return unit;
@@ -538,7 +539,7 @@ public final class BackgroundTaskContinuation extends NamedSuspendLambda impleme
                     // A zero or negative count skips the refresh.
                     if (((Number) ((ComposeState) state).getValue()).intValue() > 0) {
                         PlaylistViewModel viewModel = (PlaylistViewModel) this.receiver;
-                        f52.I(ViewModelScopes.scopeOf(viewModel), null, null, new PlaylistRefreshTask(viewModel, null), 3);
+                        f52.I(ViewModelKt.getViewModelScope(viewModel), null, null, new PlaylistRefreshTask(viewModel, null), 3);
                     }
                     return unit;
                 case 17:

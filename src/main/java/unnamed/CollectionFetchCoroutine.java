@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import java.util.List;
 
 /**
@@ -79,7 +80,7 @@ public final class CollectionFetchCoroutine extends NamedSuspendLambda implement
                                     UiState.copy$default((UiState) current, false, null, null, 0, null, null, false, null, true, false,
                                     false, false, null, null, 0, null, null, false, null, false, null, null, null, null,
                                     null, null, null, null, null, 536870655))) {}
-                            f52.I(ViewModelScopeLookup.a(viewModel), null, null, new LoadMoreVodJob(viewModel, cursor, null, 0), 3);
+                            f52.I(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadMoreVodJob(viewModel, cursor, null, 0), 3);
                         }
                     }
                     return unit;
@@ -104,7 +105,7 @@ public final class CollectionFetchCoroutine extends NamedSuspendLambda implement
                                         if (accessToken != null) {
                                             // Storing the job means later calls skip the sync
                                             // while this one is still active.
-                                            model.syncJob = f52.I(ViewModelScopeLookup.a(model), null, null, new SyncUpdatesJob(model, profile, movieUpdates, seriesUpdates, serverUrl, accessToken, null), 3);
+                                            model.syncJob = f52.I(ViewModelKt.getViewModelScope(model), null, null, new SyncUpdatesJob(model, profile, movieUpdates, seriesUpdates, serverUrl, accessToken, null), 3);
                                         }
                                     }
                                 }
@@ -128,7 +129,7 @@ public final class CollectionFetchCoroutine extends NamedSuspendLambda implement
                                     UiState.copy$default((UiState) current, false, null, null, 0, null, null, false, null, false, false,
                                     false, false, null, null, 0, null, null, false, null, true, null, null, null, null,
                                     null, null, null, null, null, 536346623))) {}
-                            f52.I(ViewModelScopeLookup.a(viewModel), null, null, new LoadMoreVodJob(viewModel, cursor, null, 1), 3);
+                            f52.I(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadMoreVodJob(viewModel, cursor, null, 1), 3);
                         }
                     }
                     return unit;

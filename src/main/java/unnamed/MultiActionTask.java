@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.net.Uri;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.zalvirix.android.core.data.ChannelCollection;
@@ -91,7 +92,7 @@ public final class MultiActionTask implements ActionCallback {
                 ViewModel startable = (ViewModel) this.firstArg;
                 ActionCallback callback = (ActionCallback) this.secondArg;
                 MutableState2 clearedState = (MutableState2) this.thirdArg;
-                Launcher.launch(ViewModelScopes.scopeOf(startable), null, null, new ScreenJob(startable, null, 1), 3);
+                Launcher.launch(ViewModelKt.getViewModelScope(startable), null, null, new ScreenJob(startable, null, 1), 3);
                 clearedState.setValue(null);
                 callback.invoke();
                 return unit;
@@ -223,7 +224,7 @@ public final class MultiActionTask implements ActionCallback {
                 } catch (Throwable th) {
                 }
                 // Launched with empty text whether or not the release succeeded.
-                Launcher.launch(ViewModelScopes.scopeOf(startable2), null, null, new ScreenTextJob(startable2, "", null, 5), 3);
+                Launcher.launch(ViewModelKt.getViewModelScope(startable2), null, null, new ScreenTextJob(startable2, "", null, 5), 3);
                 return unit;
             case 10:
                 RecordingInfo recordingInfo = (RecordingInfo) this.firstArg;
@@ -413,7 +414,7 @@ public final class MultiActionTask implements ActionCallback {
                 EpgProgram programEntry = (EpgProgram) this.secondArg;
                 MutableState2 programState = (MutableState2) this.thirdArg;
                 String programTitle = programEntry.getTitle();
-                Launcher.launch(ViewModelScopes.scopeOf(startable3), null, null, new ScreenTextJob(startable3, programTitle, null, 10), 3);
+                Launcher.launch(ViewModelKt.getViewModelScope(startable3), null, null, new ScreenTextJob(startable3, programTitle, null, 10), 3);
                 programState.setValue(null);
                 return unit;
             case 22:
@@ -531,7 +532,7 @@ public final class MultiActionTask implements ActionCallback {
                 // The selection is cleared before the query job launches with the text captured
                 // from queryItem.
                 selectionState.setValue(null);
-                Launcher.launch(ViewModelScopes.scopeOf(resultsViewModel), null, null, new QueryJob(resultsViewModel, queryText, null, 1), 3);
+                Launcher.launch(ViewModelKt.getViewModelScope(resultsViewModel), null, null, new QueryJob(resultsViewModel, queryText, null, 1), 3);
                 return unit;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -101,20 +102,20 @@ public final class SearchActionDispatcher extends FunctionReferenceBase implemen
                 SettingsViewModel settings = (SettingsViewModel) receiver;
                 // The job is launched in the view model's scope, so invoke returns before the
                 // value is applied; kinds 11 and 12 differ only in the job's last argument.
-                DialogWidgets.launch(ViewModelScopes.scopeOf(settings), null, null, new SettingsIntJob(settings, intValue, null, 2), 3);
+                DialogWidgets.launch(ViewModelKt.getViewModelScope(settings), null, null, new SettingsIntJob(settings, intValue, null, 2), 3);
                 return unit;
             }
             case 12: {
                 int intValue = ((Number) obj).intValue();
                 SettingsViewModel settings = (SettingsViewModel) receiver;
-                DialogWidgets.launch(ViewModelScopes.scopeOf(settings), null, null, new SettingsIntJob(settings, intValue, null, 1), 3);
+                DialogWidgets.launch(ViewModelKt.getViewModelScope(settings), null, null, new SettingsIntJob(settings, intValue, null, 1), 3);
                 return unit;
             }
             case 13: {
                 // Unboxing throws NullPointerException if obj is null.
                 boolean booleanValue = (Boolean) obj;
                 SettingsViewModel settings = (SettingsViewModel) receiver;
-                DialogWidgets.launch(ViewModelScopes.scopeOf(settings), null, null, new SettingsBooleanJob(settings, booleanValue, null, 9), 3);
+                DialogWidgets.launch(ViewModelKt.getViewModelScope(settings), null, null, new SettingsBooleanJob(settings, booleanValue, null, 9), 3);
                 return unit;
             }
             case 14:
@@ -166,7 +167,7 @@ public final class SearchActionDispatcher extends FunctionReferenceBase implemen
             case 23: {
                 boolean booleanValue = (Boolean) obj;
                 SettingsViewModel settings = (SettingsViewModel) receiver;
-                DialogWidgets.launch(ViewModelScopes.scopeOf(settings), null, null, new SettingsBooleanJob(settings, booleanValue, null, 14), 3);
+                DialogWidgets.launch(ViewModelKt.getViewModelScope(settings), null, null, new SettingsBooleanJob(settings, booleanValue, null, 14), 3);
                 return unit;
             }
             case 24: {

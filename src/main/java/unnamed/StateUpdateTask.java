@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
 /**
  * Action chosen by caseId. Every case first sets loading to false.
  */
@@ -21,12 +23,12 @@ public final class StateUpdateTask implements ActionCallback {
         switch (caseId) {
             case 0: {
                 loading.setValue(false);
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(model), null, null, new CancelDriveSyncWorkJob(model, null, 0), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(model), null, null, new CancelDriveSyncWorkJob(model, null, 0), 3);
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 loading.setValue(false);
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(model), null, null, new CancelDriveSyncWorkJob(model, null, 0), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(model), null, null, new CancelDriveSyncWorkJob(model, null, 0), 3);
                 return UnitValue.INSTANCE;
             }
             case 2: {
@@ -34,14 +36,14 @@ public final class StateUpdateTask implements ActionCallback {
                 // While primaryState is BusyState no new sync is launched. Break falls through to
                 // the shared return.
                 if (model.primaryState.getValue() instanceof SyncStatus.InProgress) break;
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(model), null, null, new DriveCategorySyncJob(model, null, 0), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(model), null, null, new DriveCategorySyncJob(model, null, 0), 3);
                 return UnitValue.INSTANCE;
             }
             default: {
                 loading.setValue(false);
                 // Same rule as case 2, but it checks secondaryState.
                 if (model.secondaryState.getValue() instanceof SyncStatus.InProgress) break;
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(model), null, null, new DriveCategorySyncJob(model, null, 1), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(model), null, null, new DriveCategorySyncJob(model, null, 1), 3);
                 return UnitValue.INSTANCE;
             }
         }
