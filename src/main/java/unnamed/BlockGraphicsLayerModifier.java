@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 /**
  * Reads its layer shape and clip either from the node's cache or by running the block, and only
  * touches the toggle state when the layer clips.
@@ -65,7 +67,7 @@ public final class BlockGraphicsLayerModifier extends ModifierNode implements Ra
         m36 placeable = measurable.y(constraints);
         int width = placeable.o;
         int height = placeable.p;
-        return scope.J(width, height, EmptyMapValue.o, new Placement(7, placeable, this));
+        return scope.J(width, height, MapsKt.emptyMap(), new Placement(7, placeable, this));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class MultiviewTile {
     public static final MultiviewTileCompanion Companion = new MultiviewTileCompanion();
@@ -21,14 +22,14 @@ public final class MultiviewTile {
     public final String vodType;
 
     /**
-     * Bits of i3 pick defaults. 16 gives headers EmptyMapValue.o, 32 an empty logoUrl, 64 a null
+     * Bits of i3 pick defaults. 16 gives headers MapsKt.emptyMap(), 32 an empty logoUrl, 64 a null
      * channelNumber, 128 an empty tvgId, 256 a null vodId, 512 vodType "movie", 1024 a null
      * seriesId, 2048 and 4096 season and episode 0, 8192 a null posterUrl and 16384 a null resume
      * position. For example, i3 = 48 defaults only the headers and logoUrl. id, kind, displayName
      * and resolvedUrl have no default.
      */
     public MultiviewTile(String str, TileKind tileKind, String str2, String str3, Map map, String str4, String str5, String str6, String str7, String str8, String str9, int i, int i2, String str10, Long l, int i3) {
-        Map map2 = (i3 & 16) != 0 ? EmptyMapValue.o : map;
+        Map map2 = (i3 & 16) != 0 ? MapsKt.emptyMap() : map;
         String str11 = (i3 & 32) != 0 ? "" : str4;
         String str12 = (i3 & 128) != 0 ? "" : str6;
         // getClass() throws if id, displayName, resolvedUrl, headers, logoUrl or tvgId is null.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.collections.MapsKt;
 
 /**
  * Mode 0 reacts to clock ticks by prefetching the playlist. Every other mode reacts to memory-trim
@@ -58,7 +59,7 @@ public final class PlaylistViewModelAction implements ConnectionScope {
                     // Retry until the state swap wins against concurrent updates
                     while (!atomicStateFlow.compareAndSet(value = atomicStateFlow.getValue(),
                             ChannelStateCopy.copy((ChannelState) value, null, null, null, null, null, null, null, null, null, false, 0, null,
-                            null, null, EmptyMapValue.o, false, 0, null, null, null, false, null, null, false, null, null,
+                            null, null, MapsKt.emptyMap(), false, 0, null, null, null, false, null, null, false, null, null,
                             null, null, null, null, 1073725439))) {
                     }
                 }

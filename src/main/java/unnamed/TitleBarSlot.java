@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zalvirix.android.R;
+import kotlin.collections.MapsKt;
 
 /**
  * Mode 0 measures a child and scales its height by size. Every other mode draws a text label in a
@@ -33,7 +34,7 @@ public final class TitleBarSlot implements NamedFunction3 {
                 // 0.4 truncates to 0 and becomes 1.
                 int measuredHeight = minHeight >= 1 ? minHeight : 1;
                 int measuredWidth = pPlaceable.o;
-                return measureScope.J(measuredWidth, measuredHeight, EmptyMapValue.o, new LayoutPlacementLambda(pPlaceable, 7));
+                return measureScope.J(measuredWidth, measuredHeight, MapsKt.emptyMap(), new LayoutPlacementLambda(pPlaceable, 7));
             default:
                 pc4 gridItemScope = (pc4) obj;
                 n61 composer2 = (n61) obj2;
