@@ -45,9 +45,9 @@ suspend fun loadMoreMovies(viewModel: SeriesViewModel, category: String) {
                         set.add(movie.uuid)
                     }
                 }
-                // The page's next cursor is stored in searchQuery, and its count replaces
+                // The page's next cursor is stored in moviesNextCursor, and its count replaces
                 // totalCount.
-                if (state.compareAndSet(value, value.copy(movies = list, totalCount = page.count, searchQuery = page.next, isLoadingMore = false))) {
+                if (state.compareAndSet(value, value.copy(movies = list, totalCount = page.count, moviesNextCursor = page.next, isLoadingMore = false))) {
                     break
                 }
             }

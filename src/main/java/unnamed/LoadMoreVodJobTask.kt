@@ -32,7 +32,7 @@ class LoadMoreVodJob(
                     val known = shown.mapTo(HashSet()) { it.uuid }
                     val merged = shown + loaded.movies.filter { it.uuid !in known }
                     UiState.`copy$default`(ui, false, null, merged, if (arrived) loaded.totalCount else ui.totalCount, null, null, false,
-                        if (arrived) loaded.searchQuery else ui.moviesNextCursor, false,
+                        if (arrived) loaded.moviesNextCursor else ui.moviesNextCursor, false,
                         false, false, false, null, null, 0, null, null, false, null, false, null, null, null, null, null, null,
                         null, null, null, 0x1FFFFFFF and (4 or 8 or 128 or 256).inv())
                 } else {

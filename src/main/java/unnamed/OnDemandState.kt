@@ -9,7 +9,7 @@ data class OnDemandState(
     val movies: List<DispatcharrVODMovie> = emptyList(),
     val totalCount: Int = 0,
     // The movies' next-page cursor (LoadMoreVodJob stores the page's next link here).
-    val searchQuery: String? = null,
+    val moviesNextCursor: String? = null,
     val isLoadingMore: Boolean = false,
     val series: List<DispatcharrVODSeries> = emptyList(),
     val seriesTotalCount: Int = 0,

@@ -41,7 +41,7 @@ class SeriesViewModel(val client: DispatcharrClient) : BaseViewModel() {
 
     private fun publish(s: OnDemandState) = uiState.update {
         UiState(s.isLoading, it.error, s.movies, s.totalCount, it.searchQuery, it.searchResults, it.isSearching,
-            s.searchQuery, s.isLoadingMore, it.unsupportedSource, it.hasDeferredXtreamContent, s.isLoadingSeries,
+            s.moviesNextCursor, s.isLoadingMore, it.unsupportedSource, it.hasDeferredXtreamContent, s.isLoadingSeries,
             it.seriesError, s.series, s.seriesTotalCount, it.seriesSearchQuery, it.seriesSearchResults,
             it.isSearchingSeries, s.seriesNextCursor, s.isLoadingMoreSeries, it.episodesBySeries, it.episodesLoadingFor,
             it.episodesErrorFor, it.movieProviderInfo, it.seriesProviderInfo, it.movieProviderInfoLoading,
@@ -55,7 +55,7 @@ class SeriesViewModel(val client: DispatcharrClient) : BaseViewModel() {
             broker.callWithApiKey(playlist.id, DispatcharrFetchContinuation(playlistRepository, playlistRepository.resolveBaseUrl(playlist), 1, 0)::invoke) as VODMoviesPage?
         }.onFailure { Log.w("OnDemandViewModel", "VOD movies load failed", it) }.getOrNull()
         if (page == null) return state.update { it.copy(isLoading = false) }
-        state.update { it.copy(isLoading = false, movies = page.results.map(::toMovie), totalCount = page.count, searchQuery = page.next) }
+        state.update { it.copy(isLoading = false, movies = page.results.map(::toMovie), totalCount = page.count, moviesNextCursor = page.next) }
     }
 
     /** The first page of a Dispatcharr playlist's series, read without categories; isLoadingSeries ends either way. */
