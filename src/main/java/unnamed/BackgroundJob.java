@@ -28,6 +28,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.io.CloseableKt;
 
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -245,9 +246,9 @@ public final class BackgroundJob extends NamedSuspendLambda implements NamedFunc
                 ResultFailureChecks.z(obj);
                 StreamPlayer streamPlayer = (StreamPlayer) this.label;
                 String url = (String) this.firstArg;
-                // The second URL is used when the first is null or StdlibStrings.d0 holds for it. The
+                // The second URL is used when the first is null or StringsKt.isBlank holds for it. The
                 // stream's existing title, subtitle and URI are kept.
-                if (url == null || StdlibStrings.d0(url)) {
+                if (url == null || StringsKt.isBlank(url)) {
                     url = (String) this.secondArg;
                 }
                 streamPlayer.playUrl(url, streamPlayer.getMetadataTitle(), streamPlayer.getMetadataSubtitle(), streamPlayer.getStreamUri(), null, null);
@@ -274,9 +275,9 @@ public final class BackgroundJob extends NamedSuspendLambda implements NamedFunc
                 }
                 String skipLoadingScreen = (String) map.get("skipLoadingScreen");
                 if (skipLoadingScreen != null) {
-                    // The flag is written only when StdlibStrings.G0 returns non-null. Text it rejects
+                    // The flag is written only when StringsKt.toBooleanStrictOrNull returns non-null. Text it rejects
                     // leaves the existing preference untouched, like a missing map key.
-                    Boolean skipLoadingScreenValue = StdlibStrings.G0(skipLoadingScreen);
+                    Boolean skipLoadingScreenValue = StringsKt.toBooleanStrictOrNull(skipLoadingScreen);
                     if (skipLoadingScreenValue != null) {
                         PreferenceStore.Companion.getClass();
                         preferences.set(PreferenceStore.Companion.getSKIP_LOADING_SCREEN_KEY(), skipLoadingScreenValue);
@@ -284,7 +285,7 @@ public final class BackgroundJob extends NamedSuspendLambda implements NamedFunc
                 }
                 String channelFlip = (String) map.get("appleTVChannelFlip");
                 if (channelFlip != null) {
-                    Boolean channelFlipValue = StdlibStrings.G0(channelFlip);
+                    Boolean channelFlipValue = StringsKt.toBooleanStrictOrNull(channelFlip);
                     if (channelFlipValue != null) {
                         PreferenceStore.Companion.getClass();
                         preferences.set(PreferenceStore.Companion.getAPPLE_TV_CHANNEL_FLIP_KEY(), channelFlipValue);
@@ -302,7 +303,7 @@ public final class BackgroundJob extends NamedSuspendLambda implements NamedFunc
                 }
                 String guideTuneInMini = (String) map.get("guideTuneInMini");
                 if (guideTuneInMini != null) {
-                    Boolean guideTuneInMiniValue = StdlibStrings.G0(guideTuneInMini);
+                    Boolean guideTuneInMiniValue = StringsKt.toBooleanStrictOrNull(guideTuneInMini);
                     if (guideTuneInMiniValue != null) {
                         PreferenceStore.Companion.getClass();
                         preferences.set(PreferenceStore.Companion.getGUIDE_TUNE_IN_MINI_KEY(), guideTuneInMiniValue);
@@ -310,7 +311,7 @@ public final class BackgroundJob extends NamedSuspendLambda implements NamedFunc
                 }
                 String castTapStaysOnList = (String) map.get("castTapStaysOnList");
                 if (castTapStaysOnList != null) {
-                    Boolean castTapStaysOnListValue = StdlibStrings.G0(castTapStaysOnList);
+                    Boolean castTapStaysOnListValue = StringsKt.toBooleanStrictOrNull(castTapStaysOnList);
                     if (castTapStaysOnListValue != null) {
                         PreferenceStore.Companion.getClass();
                         preferences.set(PreferenceStore.Companion.getCAST_TAP_STAYS_ON_LIST_KEY(), castTapStaysOnListValue);
@@ -318,7 +319,7 @@ public final class BackgroundJob extends NamedSuspendLambda implements NamedFunc
                 }
                 String showEpgBadgesTv = (String) map.get("showEpgBadgesTv");
                 if (showEpgBadgesTv != null) {
-                    Boolean showEpgBadgesTvValue = StdlibStrings.G0(showEpgBadgesTv);
+                    Boolean showEpgBadgesTvValue = StringsKt.toBooleanStrictOrNull(showEpgBadgesTv);
                     if (showEpgBadgesTvValue != null) {
                         PreferenceStore.Companion.getClass();
                         preferences.set(PreferenceStore.Companion.getUI_SHOW_EPG_BADGES_TV_KEY(), showEpgBadgesTvValue);
@@ -326,7 +327,7 @@ public final class BackgroundJob extends NamedSuspendLambda implements NamedFunc
                 }
                 String showEpgBadgesMobile = (String) map.get("showEpgBadgesMobile");
                 if (showEpgBadgesMobile != null) {
-                    Boolean showEpgBadgesMobileValue = StdlibStrings.G0(showEpgBadgesMobile);
+                    Boolean showEpgBadgesMobileValue = StringsKt.toBooleanStrictOrNull(showEpgBadgesMobile);
                     if (showEpgBadgesMobileValue != null) {
                         PreferenceStore.Companion.getClass();
                         preferences.set(PreferenceStore.Companion.getUI_SHOW_EPG_BADGES_MOBILE_KEY(), showEpgBadgesMobileValue);
@@ -334,7 +335,7 @@ public final class BackgroundJob extends NamedSuspendLambda implements NamedFunc
                 }
                 String autoResumeLastChannel = (String) map.get("autoResumeLastChannel");
                 if (autoResumeLastChannel != null) {
-                    Boolean autoResumeLastChannelValue = StdlibStrings.G0(autoResumeLastChannel);
+                    Boolean autoResumeLastChannelValue = StringsKt.toBooleanStrictOrNull(autoResumeLastChannel);
                     if (autoResumeLastChannelValue != null) {
                         PreferenceStore.Companion.getClass();
                         preferences.set(PreferenceStore.Companion.getAUTO_RESUME_LAST_CHANNEL_KEY(), autoResumeLastChannelValue);
@@ -342,7 +343,7 @@ public final class BackgroundJob extends NamedSuspendLambda implements NamedFunc
                 }
                 String postersEnabled = (String) map.get("programPostersTmdbEnabled");
                 if (postersEnabled != null) {
-                    Boolean postersEnabledValue = StdlibStrings.G0(postersEnabled);
+                    Boolean postersEnabledValue = StringsKt.toBooleanStrictOrNull(postersEnabled);
                     if (postersEnabledValue != null) {
                         PreferenceStore.Companion.getClass();
                         preferences.set(PreferenceStore.Companion.getPROGRAM_POSTERS_TMDB_ENABLED_KEY(), postersEnabledValue);
@@ -360,7 +361,7 @@ public final class BackgroundJob extends NamedSuspendLambda implements NamedFunc
                 }
                 String categoryColors = (String) map.get("enableCategoryColors");
                 if (categoryColors != null) {
-                    Boolean categoryColorsValue = StdlibStrings.G0(categoryColors);
+                    Boolean categoryColorsValue = StringsKt.toBooleanStrictOrNull(categoryColors);
                     if (categoryColorsValue != null) {
                         PreferenceStore.Companion.getClass();
                         preferences.set(PreferenceStore.Companion.getENABLE_CATEGORY_COLORS_KEY(), categoryColorsValue);
@@ -388,7 +389,7 @@ public final class BackgroundJob extends NamedSuspendLambda implements NamedFunc
                 }
                 String useCustomAccent = (String) map.get("useCustomAccent");
                 if (useCustomAccent != null) {
-                    Boolean useCustomAccentValue = StdlibStrings.G0(useCustomAccent);
+                    Boolean useCustomAccentValue = StringsKt.toBooleanStrictOrNull(useCustomAccent);
                     if (useCustomAccentValue != null) {
                         PreferenceStore.Companion.getClass();
                         preferences.set(PreferenceStore.Companion.getUSE_CUSTOM_ACCENT_KEY(), useCustomAccentValue);
@@ -411,7 +412,7 @@ public final class BackgroundJob extends NamedSuspendLambda implements NamedFunc
                     }
                     String booleanText = (String) map.get(settingKey.getBooleanKey());
                     if (booleanText != null) {
-                        Boolean booleanValue = StdlibStrings.G0(booleanText);
+                        Boolean booleanValue = StringsKt.toBooleanStrictOrNull(booleanText);
                         if (booleanValue != null) {
                             preferences.set(new Preferences.Key(settingKey.getBooleanKey()), booleanValue);
                         }
@@ -424,22 +425,22 @@ public final class BackgroundJob extends NamedSuspendLambda implements NamedFunc
                 ResultFailureChecks.z(obj);
                 Preferences.Key colorKey = new Preferences.Key(((SettingKey) this.secondArg).getStringKey());
                 String hex = (String) this.firstArg;
-                // Null or StdlibStrings.d0 input removes the color key instead of storing anything.
-                if (hex == null || StdlibStrings.d0(hex)) {
+                // Null or StringsKt.isBlank input removes the color key instead of storing anything.
+                if (hex == null || StringsKt.isBlank(hex)) {
                     preferences.remove(colorKey);
                 } else {
                     String upperHex = hex.toUpperCase(Locale.ROOT);
-                    preferences.set(colorKey, StdlibStrings.F0(6, StdlibStrings.m0("#", upperHex)));
+                    preferences.set(colorKey, StringsKt.take(StringsKt.removePrefix(upperHex, "#"), 6));
                 }
                 return KotlinUnit.a;
             }
             case 3: {
                 MutablePreferences preferences = (MutablePreferences) this.label;
                 ResultFailureChecks.z(obj);
-                String trimmed = StdlibStrings.H0((String) this.firstArg).toString();
-                // Trimming happens first, so input consisting only of what StdlibStrings.H0 removes ends up
+                String trimmed = StringsKt.trim((String) this.firstArg).toString();
+                // Trimming happens first, so input consisting only of what StringsKt.trim removes ends up
                 // clearing the key.
-                if (StdlibStrings.d0(trimmed)) {
+                if (StringsKt.isBlank(trimmed)) {
                     PreferenceStore.Companion.getClass();
                     preferences.remove(PreferenceStore.Companion.getTMDB_API_KEY_KEY());
                 } else {
@@ -457,7 +458,7 @@ public final class BackgroundJob extends NamedSuspendLambda implements NamedFunc
                 ResultFailureChecks.z(obj);
                 String collectionsJson = (String) preferences.get(PreferenceStore.Companion.getCHANNEL_COLLECTIONS_KEY());
                 List collections;
-                if (collectionsJson != null && !StdlibStrings.d0(collectionsJson)) {
+                if (collectionsJson != null && !StringsKt.isBlank(collectionsJson)) {
                     Object decoded;
                     try {
                         Json json = Json.Default;
@@ -472,7 +473,7 @@ public final class BackgroundJob extends NamedSuspendLambda implements NamedFunc
                         return unit;
                     }
                 } else {
-                    // A missing key or one for which StdlibStrings.d0 holds is treated as zf2.o, so the
+                    // A missing key or one for which StringsKt.isBlank holds is treated as zf2.o, so the
                     // callback still runs.
                     collections = zf2.o;
                 }
@@ -642,8 +643,8 @@ public final class BackgroundJob extends NamedSuspendLambda implements NamedFunc
                 MutablePreferences preferences = (MutablePreferences) this.label;
                 ResultFailureChecks.z(obj);
                 String value = (String) this.firstArg;
-                // Null or StdlibStrings.d0 values remove the key, so an empty value is never stored.
-                if (value != null && !StdlibStrings.d0(value)) {
+                // Null or StringsKt.isBlank values remove the key, so an empty value is never stored.
+                if (value != null && !StringsKt.isBlank(value)) {
                     preferences.set(key, value);
                 } else {
                     preferences.remove(key);
@@ -756,13 +757,13 @@ public final class BackgroundJob extends NamedSuspendLambda implements NamedFunc
                 ud5 targetState = (ud5) this.firstArg;
                 ResultFailureChecks.z(obj);
                 // While label is true the target is cleared. Otherwise the source is copied only
-                // when it is non-null and StdlibStrings.d0 does not hold for it, so the target is never
+                // when it is non-null and StringsKt.isBlank does not hold for it, so the target is never
                 // cleared from this side.
                 if (((Boolean) ((ud5) this.label).getValue()).booleanValue()) {
                     targetState.setValue(null);
                 } else {
                     String value = (String) sourceState.getValue();
-                    if (value != null && !StdlibStrings.d0(value)) {
+                    if (value != null && !StringsKt.isBlank(value)) {
                         targetState.setValue((String) sourceState.getValue());
                     }
                 }

@@ -14,6 +14,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.text.StringsKt;
 import sun.misc.Unsafe;
 
 /**
@@ -641,7 +642,7 @@ public final class BackgroundTaskContinuation extends NamedSuspendLambda impleme
                                             if (mergeable) {
                                                 int lastIndex = combined.size() - 1;
                                                 String longerDescription = last.description;
-                                                if (StdlibStrings.d0(title)) {
+                                                if (StringsKt.isBlank(title)) {
                                                     title = program.title;
                                                 }
                                                 // The longer description wins and a tie keeps the
@@ -651,7 +652,7 @@ public final class BackgroundTaskContinuation extends NamedSuspendLambda impleme
                                                     longerDescription = description;
                                                 }
                                                 String iconUrl = last.iconUrl;
-                                                if (StdlibStrings.d0(iconUrl)) {
+                                                if (StringsKt.isBlank(iconUrl)) {
                                                     iconUrl = null;
                                                 }
                                                 if (iconUrl == null) {

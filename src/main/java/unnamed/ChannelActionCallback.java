@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class ChannelActionCallback implements NamedFunction0 {
    public final int mode;
    public final NamedChannel channel;
@@ -43,7 +45,7 @@ public final class ChannelActionCallback implements NamedFunction0 {
          }
 
          int value = channelNumber;
-         displayId = StdlibStrings.m0("disp:", channel.name);
+         displayId = StringsKt.removePrefix(channel.name, "disp:");
          // Mode 0 and every other mode launch the same pageLoadTask body (CompanionCommandHandler.kt;
          // SyncSuspendLambda kind 6 is that body again), each with the same actions, number, display id and states.
          DialogWidgets.launch(scope, null, null, CompanionCommandHandlerKt.pageLoadTask(this.primaryAction, value, this.secondaryAction, displayId, this.stateOne, this.stateTwo), 3);
@@ -59,7 +61,7 @@ public final class ChannelActionCallback implements NamedFunction0 {
             return result;
          }
 
-         displayId = StdlibStrings.m0("disp:", channel.name);
+         displayId = StringsKt.removePrefix(channel.name, "disp:");
          DialogWidgets.launch(scope, null, null, CompanionCommandHandlerKt.pageLoadTask(this.primaryAction, number, this.secondaryAction, displayId, this.stateOne, this.stateTwo), 3);
       }
 

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 /**
  * Sorts playlist lines into country or category groups, each with an emoji, an optional name
@@ -26,7 +27,7 @@ public abstract class ChannelGrouping {
       while(iterator.hasNext()) {
          Object item = iterator.next();
          String line = (String)item;
-         String trimmed = StdlibStrings.H0(line).toString();
+         String trimmed = StringsKt.trim(line).toString();
          // Each separator adds at most one position. ':' finds the same spot as ': ', so "de: Das
          // Erste" yields 2 twice and the code "DE".
          Iterable separators = ha1.K(new String[]{" - ", ": ", ":", " -", "- "});
@@ -35,7 +36,7 @@ public abstract class ChannelGrouping {
 
          while(separatorIterator.hasNext()) {
             String separator = (String)separatorIterator.next();
-            int index = StdlibStrings.b0(trimmed, separator, 0, false, 6);
+            int index = StringsKt.indexOf(trimmed, separator, 0, false);
             Integer position = index;
             if (index < 0) {
                position = null;
@@ -49,7 +50,7 @@ public abstract class ChannelGrouping {
          Integer firstPosition = (Integer)StdlibCollections.y0(positions);
          String code;
          if (firstPosition != null) {
-            code = StdlibStrings.H0(trimmed.substring(0, firstPosition)).toString().toUpperCase(Locale.ROOT);
+            code = StringsKt.trim(trimmed.substring(0, firstPosition)).toString().toUpperCase(Locale.ROOT);
          } else {
             // With no separator the whole trimmed line is the code, so a blank line groups under
             // "" with the fallback emoji.

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.ViewModelKt;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body with three jobs chosen by variant. Variant 0 pages movies with moviesNextCursor,
@@ -67,9 +68,9 @@ public final class CollectionFetchCoroutine extends NamedSuspendLambda implement
                     ResultFailureChecks.z(obj);
                     kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                     UiState state = (UiState) uiState.getValue();
-                    // Paging happens only when no load is running, the query passes StdlibStrings.d0, and a
+                    // Paging happens only when no load is running, the query passes StringsKt.isBlank, and a
                     // next cursor exists.
-                    if (!state.isLoading && StdlibStrings.d0(state.searchQuery)) {
+                    if (!state.isLoading && StringsKt.isBlank(state.searchQuery)) {
                         String cursor = state.moviesNextCursor;
                         if (cursor != null) {
                             Object current;
@@ -121,7 +122,7 @@ public final class CollectionFetchCoroutine extends NamedSuspendLambda implement
                     UiState state = (UiState) uiState.getValue();
                     // Works like the movie branch, but uses the series loading flag, the series
                     // query and the series cursor.
-                    if (!state.isLoadingSeries && StdlibStrings.d0(state.seriesSearchQuery)) {
+                    if (!state.isLoadingSeries && StringsKt.isBlank(state.seriesSearchQuery)) {
                         String cursor = state.seriesNextCursor;
                         if (cursor != null) {
                             Object current;

@@ -92,11 +92,11 @@ internal fun companionCommandTask(
             )
         }
         "setAudio" -> runCatching {
-            // A missing id reaches NumberParsing.N as an empty string.
-            host.activePlayer()?.let { LazyFactory.selectTrack(it, C.TRACK_TYPE_AUDIO, NumberParsing.N(payload.optString("id"))) }
+            // A missing id reaches toIntOrNull as an empty string.
+            host.activePlayer()?.let { LazyFactory.selectTrack(it, C.TRACK_TYPE_AUDIO, payload.optString("id").toIntOrNull()) }
         }
         "setText" -> runCatching {
-            host.activePlayer()?.let { LazyFactory.selectTrack(it, C.TRACK_TYPE_TEXT, NumberParsing.N(payload.optString("id"))) }
+            host.activePlayer()?.let { LazyFactory.selectTrack(it, C.TRACK_TYPE_TEXT, payload.optString("id").toIntOrNull()) }
         }
         "setAspect" -> runCatching {
             // A missing aspect reaches AspectMode.fromName as an empty string.

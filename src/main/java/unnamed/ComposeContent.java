@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the arguments of one of several composable bodies, and kind picks which body C runs. The
@@ -276,7 +277,7 @@ public final class ComposeContent implements NamedFunction2 {
                String password = form.password;
                String username = form.username;
                // The server URL is checked for every source type.
-               if(StdlibStrings.d0(serverUrl)) {
+               if(StringsKt.isBlank(serverUrl)) {
                   missing.add("Server URL");
                }
 
@@ -290,19 +291,19 @@ public final class ComposeContent implements NamedFunction2 {
                         return null;
                      }
 
-                     if(StdlibStrings.d0(username)) {
+                     if(StringsKt.isBlank(username)) {
                         missing.add("Username");
                      }
 
-                     if(StdlibStrings.d0(password)) {
+                     if(StringsKt.isBlank(password)) {
                         missing.add("Password");
                      }
                   } else {
                      // For ordinals 1 and 2, either a non-blank API key or hasCredentials alone
                      // satisfies the form, whichever auth mode is selected.
-                     boolean apiKeyBlank = StdlibStrings.d0(form.apiKey);
+                     boolean apiKeyBlank = StringsKt.isBlank(form.apiKey);
                      boolean hasCredentials;
-                     if(!StdlibStrings.d0(username) && !StdlibStrings.d0(password)) {
+                     if(!StringsKt.isBlank(username) && !StringsKt.isBlank(password)) {
                         hasCredentials = true;
                      } else {
                         hasCredentials = false;
@@ -315,11 +316,11 @@ public final class ComposeContent implements NamedFunction2 {
                         if(formAuthMode == AuthMode.ApiKey) {
                            missing.add("API key");
                         } else {
-                           if(StdlibStrings.d0(username)) {
+                           if(StringsKt.isBlank(username)) {
                               missing.add("Username");
                            }
 
-                           if(StdlibStrings.d0(password)) {
+                           if(StringsKt.isBlank(password)) {
                               missing.add("Password");
                            }
                         }

@@ -27,6 +27,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 /**
  * Multipurpose adapter whose behaviour depends on kind. Each constructor stores a target of one
@@ -152,7 +153,7 @@ public final class DispatchAdapter implements ResponseCallback, AnnotationArgVis
 
    /**
     * A null configured name means in-memory, and only ":memory:" is accepted; any other name goes
-    * through e.g and returns null. A configured name accepts the same name, or one that StdlibStrings.A0
+    * through e.g and returns null. A configured name accepts the same name, or one that StringsKt.substringAfterLast
     * reduces to the same string as the configured one; anything else throws
     * IllegalArgumentException.
     */
@@ -165,7 +166,7 @@ public final class DispatchAdapter implements ResponseCallback, AnnotationArgVis
             e.g(StringUtils2.concat("This driver is configured to open an in-memory database but a file-based named '", name, "' was requested."));
             return null;
          }
-      } else if (!databaseName.equals(name) && !StdlibStrings.A0('/', databaseName, databaseName).equals(StdlibStrings.A0('/', name, name))) {
+      } else if (!databaseName.equals(name) && !StringsKt.substringAfterLast(databaseName, '/', databaseName).equals(StringsKt.substringAfterLast(name, '/', name))) {
          StringBuilder message = new StringBuilder();
          message.append("This driver is configured to open a database named '");
          message.append(openHelper.getDatabaseName());

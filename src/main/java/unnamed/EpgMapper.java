@@ -5,6 +5,7 @@ import com.zalvirix.android.core.network.DispatcharrEpgEntry;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public abstract class EpgMapper {
     /**
@@ -47,7 +48,7 @@ public abstract class EpgMapper {
             String tvgId = entry.getTvgId();
             if (tvgId != null) {
                 // A blank tvgId is treated as missing, and the entry is dropped.
-                if (StdlibStrings.d0(tvgId)) {
+                if (StringsKt.isBlank(tvgId)) {
                     nonBlankId = null;
                 } else {
                     nonBlankId = tvgId;
@@ -81,7 +82,7 @@ public abstract class EpgMapper {
                             long endMillis = end.longValue();
                             String title = entry.getTitle();
                             // A blank title counts as missing, and the entry is skipped.
-                            if (StdlibStrings.d0(title)) {
+                            if (StringsKt.isBlank(title)) {
                                 title = null;
                             }
                             if (title != null) {
@@ -94,7 +95,7 @@ public abstract class EpgMapper {
                                 if (categoryList != null) {
                                     ArrayList nonBlank = new ArrayList();
                                     for (Object category : categoryList) {
-                                        if (!StdlibStrings.d0((String) category)) {
+                                        if (!StringsKt.isBlank((String) category)) {
                                             nonBlank.add(category);
                                         }
                                     }
@@ -106,7 +107,7 @@ public abstract class EpgMapper {
                                 Integer programIdInt = entry.getProgramIdInt();
                                 String subTitle = entry.getSubTitle();
                                 // A blank subtitle is stored as null.
-                                String shownSubTitle = subTitle != null && !StdlibStrings.d0(subTitle) ? subTitle : null;
+                                String shownSubTitle = subTitle != null && !StringsKt.isBlank(subTitle) ? subTitle : null;
                                 Integer season = entry.getSeason();
                                 Integer episode = entry.getEpisode();
                                 boolean isNew = entry.isNew();

@@ -174,7 +174,7 @@ class ForegroundUpdateCoroutine : NamedSuspendLambda, NamedFunction2 {
                     if (value == null || checked.value as Boolean) {
                         return unit
                     }
-                    if (StdlibStrings.d0(value)) {
+                    if (value.isBlank()) {
                         val source = this.receiver as au
                         this.label = 1
                         val collected = n75.f(source.i(), aq(2, 4, null), this)

@@ -4,6 +4,8 @@
 // value is taken as passed).
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class ProgramEntry {
     public final String channelId;
     public final String title;
@@ -55,7 +57,7 @@ public final class ProgramEntry {
         if (!overlap) {
             return false;
         }
-        if (StdlibStrings.d0(a.title) || StdlibStrings.d0(b.title)) {
+        if (StringsKt.isBlank(a.title) || StringsKt.isBlank(b.title)) {
             return true;
         }
         return a.title.trim().equalsIgnoreCase(b.title.trim());

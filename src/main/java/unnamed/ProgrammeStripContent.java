@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 /** Composable row of programme cells for one channel of the guide, clipped to the loaded time window. */
 public final class ProgrammeStripContent implements NamedFunction2 {
@@ -262,7 +263,7 @@ public final class ProgrammeStripContent implements NamedFunction2 {
                                 m.m0(cachedSelect);
                             }
                             NamedFunction0 selectAction = (NamedFunction0) cachedSelect;
-                            boolean blankUrl = StdlibStrings.d0(channel.streamUrl);
+                            boolean blankUrl = StringsKt.isBlank(channel.streamUrl);
                             boolean showBadge = this.showBadge;
                             // A blank stream URL always disables the cell. A focusable strip is
                             // enabled only when showBadge is set.

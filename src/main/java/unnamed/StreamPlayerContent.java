@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import kotlin.text.StringsKt;
 
 public final class StreamPlayerContent implements NamedFunction3 {
 
@@ -282,7 +283,7 @@ public final class StreamPlayerContent implements NamedFunction3 {
           composer.d0(-828875542);
           String title = this.title;
           // A blank title falls back to the item's own title.
-          if (StdlibStrings.d0(title)) {
+          if (StringsKt.isBlank(title)) {
             String itemTitle = streamInfo != null ? streamInfo.title : null;
             // At this point timeText still holds its initial value, because the remaining-time
             // text is only computed in the wide branch.

@@ -8,6 +8,7 @@ import java.util.Comparator;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.text.StringsKt;
 
 public final class SwitchingComparator implements Comparator {
     public final int kind;
@@ -64,11 +65,11 @@ public final class SwitchingComparator implements Comparator {
                 name.getClass();
                 // Files are compared by a base-10 number taken from the name, not by text. When no
                 // number is parsed, the index is 0.
-                Long segmentIndex = NumberParsing.O(10, StdlibStrings.o0(StdlibStrings.m0("seg_", name), ".ts"));
+                Long segmentIndex = StringsKt.toLongOrNull(StringsKt.removeSuffix(StringsKt.removePrefix(name, "seg_"), ".ts"), 10);
                 long firstIndex = segmentIndex != null ? segmentIndex.longValue() : 0L;
                 String name2 = ((File) obj2).getName();
                 name2.getClass();
-                Long otherSegmentIndex = NumberParsing.O(10, StdlibStrings.o0(StdlibStrings.m0("seg_", name2), ".ts"));
+                Long otherSegmentIndex = StringsKt.toLongOrNull(StringsKt.removeSuffix(StringsKt.removePrefix(name2, "seg_"), ".ts"), 10);
                 return hd5.s(firstIndex, otherSegmentIndex != null ? otherSegmentIndex.longValue() : 0L);
             case 15:
                 return hd5.s(((u29) obj).a, ((u29) obj2).a);
