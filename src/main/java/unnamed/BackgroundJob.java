@@ -28,6 +28,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.io.CloseableKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -726,9 +727,9 @@ public final class BackgroundJob extends NamedSuspendLambda implements NamedFunc
                 NoneState none = NoneState.INSTANCE;
                 // The prompt is reset only when it is not already NoneState and a username is
                 // given. A state with no credentials counts as a different username.
-                if (!KotlinIntrinsics.l(current, none) && username != null) {
+                if (!Intrinsics.areEqual(current, none) && username != null) {
                     AuthCredentials credentials = ((ChannelState) ((ud5) this.secondArg).getValue()).activePlaylist;
-                    if (!KotlinIntrinsics.l(credentials != null ? credentials.getUsername() : null, username)) {
+                    if (!Intrinsics.areEqual(credentials != null ? credentials.getUsername() : null, username)) {
                         promptState.setValue(none);
                     }
                 }

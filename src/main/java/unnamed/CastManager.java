@@ -24,6 +24,7 @@ import androidx.mediarouter.media.MediaRouter;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -467,7 +468,7 @@ public final class CastManager {
                     }
                 }
                 // Only the exact value "vod" gives VOD. A missing or other value gives LIVE.
-                ContentKind mediaKind = KotlinIntrinsics.l(customData != null ? customData.optString("aerioKind") : null, "vod") ? ContentKind.VOD : ContentKind.LIVE;
+                ContentKind mediaKind = Intrinsics.areEqual(customData != null ? customData.optString("aerioKind") : null, "vod") ? ContentKind.VOD : ContentKind.LIVE;
                 MediaMetadata metadata = info.getMetadata();
                 String title;
                 if (metadata != null) {
@@ -605,7 +606,7 @@ public final class CastManager {
             return false;
         }
         CastRequest current = (CastRequest) mediaInfo.getValue();
-        if (!KotlinIntrinsics.l(current != null ? current.id : null, channelId) && !KotlinIntrinsics.l(current != null ? current.id : null, vodId)) {
+        if (!Intrinsics.areEqual(current != null ? current.id : null, channelId) && !Intrinsics.areEqual(current != null ? current.id : null, vodId)) {
             String url;
             if (!StringUtils.isBlank(playUrl)) {
                 url = playUrl;

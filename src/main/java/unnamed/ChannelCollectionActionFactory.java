@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zalvirix.android.core.data.ChannelCollection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one channel collection row. The variant decides whether 0 or 1 is passed to all three
@@ -51,7 +52,7 @@ public final class ChannelCollectionActionFactory implements NamedFunction3 {
                         // as "collection:7".
                         String key = "collection:".concat(id);
                         ud5 selectionState = this.selectionState;
-                        boolean selected = KotlinIntrinsics.l(((ChannelState) selectionState.getValue()).collectionId, key);
+                        boolean selected = Intrinsics.areEqual(((ChannelState) selectionState.getValue()).collectionId, key);
                         PlaylistViewModel viewModel = this.viewModel;
                         boolean selectChanged = composerImpl.h(viewModel) | composerImpl.f(key);
                         Object selectAction = composerImpl.R();
@@ -125,7 +126,7 @@ public final class ChannelCollectionActionFactory implements NamedFunction3 {
                         String id = channelCollection.getId();
                         String key = "collection:".concat(id);
                         ud5 selectionState = this.selectionState;
-                        boolean selected = KotlinIntrinsics.l(((ChannelState) selectionState.getValue()).collectionId, key);
+                        boolean selected = Intrinsics.areEqual(((ChannelState) selectionState.getValue()).collectionId, key);
                         PlaylistViewModel viewModel = this.viewModel;
                         boolean selectChanged = composerImpl.h(viewModel) | composerImpl.f(key);
                         Object selectAction = composerImpl.R();

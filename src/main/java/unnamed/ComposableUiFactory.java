@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposableUiFactory {
 
@@ -979,7 +980,7 @@ public abstract class ComposableUiFactory {
             // when no dialog is open or no credentials exist.
             if (dialogChanged || rememberedAccount == empty) {
                 AuthCredentials credentials;
-                if (!KotlinIntrinsics.l((PlaylistDialog) dialogState.getValue(), noDialog)
+                if (!Intrinsics.areEqual((PlaylistDialog) dialogState.getValue(), noDialog)
                         && (credentials = ((ChannelState) channelState.getValue()).activePlaylist) != null) {
                     rememberedAccount = credentials.getId();
                 } else {
@@ -1006,7 +1007,7 @@ public abstract class ComposableUiFactory {
             // At the root with no dialog it is off.
             boolean backEnabled = (SettingsCategory) section.getValue() != null || (Boolean) showAddMore.getValue()
                     || (Boolean) showDetail.getValue() || (Boolean) showEdit.getValue() || (Boolean) showPlaylists.getValue()
-                    || (Boolean) showLog.getValue() || !KotlinIntrinsics.l((PlaylistDialog) dialogState.getValue(), noDialog);
+                    || (Boolean) showLog.getValue() || !Intrinsics.areEqual((PlaylistDialog) dialogState.getValue(), noDialog);
             Object backCallback = comp.R();
             // Created once with no invalidation, since it captures the state holders themselves
             // rather than their current values.

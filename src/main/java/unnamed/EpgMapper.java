@@ -5,6 +5,7 @@ import com.zalvirix.android.core.network.DispatcharrEpgEntry;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public abstract class EpgMapper {
@@ -27,7 +28,7 @@ public abstract class EpgMapper {
                 break;
             }
             match = iterator.next();
-        } while (!KotlinIntrinsics.l(((ConfirmState) match).name(), channel.getAuthType()));
+        } while (!Intrinsics.areEqual(((ConfirmState) match).name(), channel.getAuthType()));
         ConfirmState source_type = (ConfirmState) match;
         if (source_type == null) {
             return ConfirmState.M;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Home screen layout. A full-size box holds a column made of the section selector, an optional
@@ -286,7 +287,7 @@ public final class HomeScreenContent implements NamedFunction2 {
                 String sidebarHint = gc5.D(2131755516, composerImpl);
                 uj4 hints = ha1.y();
                 // The sidebar hint is added only when the tab style is exactly "sidebar".
-                if (KotlinIntrinsics.l((String) tabStyle.getValue(), "sidebar")) {
+                if (Intrinsics.areEqual((String) tabStyle.getValue(), "sidebar")) {
                     hints.add(sidebarHint);
                 }
                 RemoteControlMap remoteControlMap = (RemoteControlMap) remoteControlMapState.getValue();

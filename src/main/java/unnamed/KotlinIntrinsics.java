@@ -5,11 +5,6 @@ public final class KotlinIntrinsics {
     private KotlinIntrinsics() {
     }
 
-    /** Intrinsics.areEqual: null-safe equals. */
-    public static boolean l(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
     /** intercepted(): the continuation wrapped by its context's interceptor. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static kotlin.coroutines.Continuation J(kotlin.coroutines.Continuation continuation) {

@@ -7,6 +7,7 @@ import com.zalvirix.android.core.category.CustomCategoryEntry;
 import java.util.List;
 import java.util.Objects;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of 25 bodies, chosen by caseId, on the three stored arguments. Each case casts the
@@ -401,11 +402,11 @@ public final class LambdaSwitch implements NamedFunction2 {
                         u95.x(m, ComposeKeys.d, modifier1);
                         // The row whose key equals selected gets the s45.o() icon and the tint
                         // from field a. All others get h55.n() and field s.
-                        IconPainter icon = KotlinIntrinsics.l(key1, selected) ? s45.o() : h55.n();
+                        IconPainter icon = Intrinsics.areEqual(key1, selected) ? s45.o() : h55.n();
                         long tint;
                         // Both branches open and close a group of their own, so the d0/p(false)
                         // calls stay balanced whichever branch runs.
-                        if (KotlinIntrinsics.l(key1, selected)) {
+                        if (Intrinsics.areEqual(key1, selected)) {
                             m.d0(-908845788);
                             tint = ((Dimensions) m.j(LocalDimensionsHolder.local)).primary;
                             m.p(false);

@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.reflect.Modifier;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes a Java class read through reflection. Scopes and constructors are built lazily from
@@ -167,7 +168,7 @@ public final class LazyJavaClass extends rv0 {
         ft8 visibilityValue = this.visibility;
         // Only a top-level class with cy1.a visibility gets jw3.a. Nested classes with that
         // visibility go through h65.K like all others.
-        if (KotlinIntrinsics.l(visibilityValue, by1Var)) {
+        if (Intrinsics.areEqual(visibilityValue, by1Var)) {
             Class<?> declaringClass = this.jClass.a.getDeclaringClass();
             if ((declaringClass != null ? new ft6(declaringClass) : null) == null) {
                 jw3.a.getClass();

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class MemberActionHandler extends CallableFunctionReference implements NamedFunction2 {
@@ -209,7 +210,7 @@ public final class MemberActionHandler extends CallableFunctionReference impleme
                                 index = -1;
                                 break;
                             } else {
-                                if (KotlinIntrinsics.l(((MultiviewTile) iterator.next()).id, str)) {
+                                if (Intrinsics.areEqual(((MultiviewTile) iterator.next()).id, str)) {
                                     break;
                                 }
                                 index++;

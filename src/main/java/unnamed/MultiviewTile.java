@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiviewTile {
     public static final MultiviewTileCompanion Companion = new MultiviewTileCompanion();
@@ -65,39 +66,39 @@ public final class MultiviewTile {
             return false;
         }
         MultiviewTile multiviewTile = (MultiviewTile) obj;
-        if (!KotlinIntrinsics.l(this.id, multiviewTile.id)) {
+        if (!Intrinsics.areEqual(this.id, multiviewTile.id)) {
             return false;
         }
         if (this.kind != multiviewTile.kind) {
             return false;
         }
-        if (!KotlinIntrinsics.l(this.displayName, multiviewTile.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, multiviewTile.displayName)) {
             return false;
         }
-        if (!KotlinIntrinsics.l(this.resolvedUrl, multiviewTile.resolvedUrl)) {
+        if (!Intrinsics.areEqual(this.resolvedUrl, multiviewTile.resolvedUrl)) {
             return false;
         }
         // Fields that are never null are compared with equals directly; nullable ones go through
-        // KotlinIntrinsics.l.
+        // Intrinsics.areEqual.
         if (!this.httpHeaders.equals(multiviewTile.httpHeaders)) {
             return false;
         }
         if (!this.logoUrl.equals(multiviewTile.logoUrl)) {
             return false;
         }
-        if (!KotlinIntrinsics.l(this.channelNumber, multiviewTile.channelNumber)) {
+        if (!Intrinsics.areEqual(this.channelNumber, multiviewTile.channelNumber)) {
             return false;
         }
         if (!this.tvgId.equals(multiviewTile.tvgId)) {
             return false;
         }
-        if (!KotlinIntrinsics.l(this.vodId, multiviewTile.vodId)) {
+        if (!Intrinsics.areEqual(this.vodId, multiviewTile.vodId)) {
             return false;
         }
         if (!this.vodType.equals(multiviewTile.vodType)) {
             return false;
         }
-        if (!KotlinIntrinsics.l(this.seriesId, multiviewTile.seriesId)) {
+        if (!Intrinsics.areEqual(this.seriesId, multiviewTile.seriesId)) {
             return false;
         }
         if (this.seasonNumber != multiviewTile.seasonNumber) {
@@ -106,10 +107,10 @@ public final class MultiviewTile {
         if (this.episodeNumber != multiviewTile.episodeNumber) {
             return false;
         }
-        if (!KotlinIntrinsics.l(this.posterUrl, multiviewTile.posterUrl)) {
+        if (!Intrinsics.areEqual(this.posterUrl, multiviewTile.posterUrl)) {
             return false;
         }
-        return KotlinIntrinsics.l(this.resumePositionMs, multiviewTile.resumePositionMs);
+        return Intrinsics.areEqual(this.resumePositionMs, multiviewTile.resumePositionMs);
     }
 
     @Override

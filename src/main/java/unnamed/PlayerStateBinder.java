@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.media3.ui.PlayerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks which scope receives valueState. Case 3 and up treat it as a PlayerView resize
@@ -46,12 +47,12 @@ public final class PlayerStateBinder implements NamedFunction1 {
                 PlayerView playerView = (PlayerView) scope;
                 playerView.getClass();
                 String value = (String) this.valueState.getValue();
-                boolean isZoom = KotlinIntrinsics.l(value, "zoom");
+                boolean isZoom = Intrinsics.areEqual(value, "zoom");
                 // Maps "zoom" to RESIZE_MODE_ZOOM (4) and "fill" to RESIZE_MODE_FILL (3). Any
                 // other string gives RESIZE_MODE_FIT (0).
                 if (isZoom) {
                     resizeMode = 4;
-                } else if (KotlinIntrinsics.l(value, "fill")) {
+                } else if (Intrinsics.areEqual(value, "fill")) {
                     resizeMode = 3;
                 } else {
                     resizeMode = 0;

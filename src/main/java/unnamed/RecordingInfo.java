@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RecordingInfo {
     public final String category;
     public final String description;
@@ -107,19 +109,19 @@ public final class RecordingInfo {
             return false;
         }
         RecordingInfo recordingInfo = (RecordingInfo) obj;
-        if (!KotlinIntrinsics.l(this.id, recordingInfo.id)) {
+        if (!Intrinsics.areEqual(this.id, recordingInfo.id)) {
             return false;
         }
         if (this.source != recordingInfo.source) {
             return false;
         }
-        if (!KotlinIntrinsics.l(this.title, recordingInfo.title)) {
+        if (!Intrinsics.areEqual(this.title, recordingInfo.title)) {
             return false;
         }
-        if (!KotlinIntrinsics.l(this.description, recordingInfo.description)) {
+        if (!Intrinsics.areEqual(this.description, recordingInfo.description)) {
             return false;
         }
-        if (!KotlinIntrinsics.l(this.category, recordingInfo.category)) {
+        if (!Intrinsics.areEqual(this.category, recordingInfo.category)) {
             return false;
         }
         if (this.startMillis != recordingInfo.startMillis) {
@@ -134,19 +136,19 @@ public final class RecordingInfo {
         if (this.fileSizeBytes != recordingInfo.fileSizeBytes) {
             return false;
         }
-        if (!KotlinIntrinsics.l(this.playbackUrl, recordingInfo.playbackUrl)) {
+        if (!Intrinsics.areEqual(this.playbackUrl, recordingInfo.playbackUrl)) {
             return false;
         }
-        if (!KotlinIntrinsics.l(this.dispatcharrChannelId, recordingInfo.dispatcharrChannelId)) {
+        if (!Intrinsics.areEqual(this.dispatcharrChannelId, recordingInfo.dispatcharrChannelId)) {
             return false;
         }
-        if (!KotlinIntrinsics.l(this.inProgressUrl, recordingInfo.inProgressUrl)) {
+        if (!Intrinsics.areEqual(this.inProgressUrl, recordingInfo.inProgressUrl)) {
             return false;
         }
         if (this.isDvr != recordingInfo.isDvr) {
             return false;
         }
-        return KotlinIntrinsics.l(this.programId, recordingInfo.programId);
+        return Intrinsics.areEqual(this.programId, recordingInfo.programId);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ValueHolder3 {
     public final Object value;
 
@@ -25,7 +27,7 @@ public abstract class ValueHolder3 {
             } else {
                 other = null;
             }
-            if (other == null || !KotlinIntrinsics.l(value, other.getValue())) {
+            if (other == null || !Intrinsics.areEqual(value, other.getValue())) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValuePair implements PairView {
     public final Object first;
     public final Object second;
@@ -24,8 +26,8 @@ public final class ValuePair implements PairView {
         // Any PairView can be equal, not just ValuePair. Other implementations must hash the same
         // way to keep the equals and hashCode contract.
         if (obj instanceof PairView) {
-            if (KotlinIntrinsics.l(this.first, ((PairView) obj).getFirst())) {
-                return KotlinIntrinsics.l(this.second, ((PairView) obj).getSecond());
+            if (Intrinsics.areEqual(this.first, ((PairView) obj).getFirst())) {
+                return Intrinsics.areEqual(this.second, ((PairView) obj).getSecond());
             }
         }
         return false;

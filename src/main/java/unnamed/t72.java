@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class t72 extends a72 {
    public u72 X;
    public ev5 Y;
@@ -18,7 +20,7 @@ public final class t72 extends a72 {
    @Override
    public void b1(long position) {
       // only launches while attached and a callback other than the default one is set
-      if (this.B && !KotlinIntrinsics.l(this.a0, r72.a)) {
+      if (this.B && !Intrinsics.areEqual(this.a0, r72.a)) {
          CoroutineReceiverScope scope = this.G0();
          s72 block = new s72(this, position, null);
          // UNDISPATCHED runs the block at once in the caller's thread until its first suspension.
@@ -30,7 +32,7 @@ public final class t72 extends a72 {
    @Override
    public void c1(e62 event) {
       // Same guard as b1, checked against the default r72.b.
-      if (this.B && !KotlinIntrinsics.l(this.b0, r72.b)) {
+      if (this.B && !Intrinsics.areEqual(this.b0, r72.b)) {
          CoroutineReceiverScope scope = this.G0();
          c0 block = new c0(this, event, null, 26);
          f52.I(scope, null, fg1.UNDISPATCHED, block, 1);
