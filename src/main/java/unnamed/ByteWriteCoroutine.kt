@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 // Writes the first length bytes to the target; both kinds run the same body.
 class ByteWriteCoroutine(
     @JvmField val target: io.ktor.utils.io.ByteWriteChannel,
@@ -47,7 +49,7 @@ class ByteWriteCoroutine(
         val length = this.length
         val bytes = this.bytes
         val target = this.target
-        val suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val label = this.label

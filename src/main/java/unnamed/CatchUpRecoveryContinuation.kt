@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import androidx.media3.exoplayer.ExoPlayer
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * After an HTTP error, asks for a fresh catch-up URL and restarts the native player at the current
@@ -80,7 +81,7 @@ class CatchUpRecoveryContinuation(
             this.savedPosition = startPosition
             this.label = 1
             outcome = urlRefresher.invoke(channelId, currentUrl, requestTime, this)
-            val suspended = SuspendMarker.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }

@@ -6,6 +6,7 @@ package unnamed;
 
 import android.util.Log;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class CatchupSeekTask extends SuspendLambda2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final long seekMs;
@@ -56,7 +57,7 @@ public final class CatchupSeekTask extends SuspendLambda2 implements kotlin.jvm.
             ResultChecks.throwOnFailure(outcome);
             label = 1;
             outcome = urlRefresher.invoke(channelId, null, programStart + seekMs, this);
-            if (outcome == CoroutineSuspendedMarker.COROUTINE_SUSPENDED) {
+            if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return outcome;
             }
         } else if (label == 1) {

@@ -27,6 +27,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -273,7 +274,7 @@ public final class DispatchAdapter implements ResponseCallback, AnnotationArgVis
       FloatAnimState state = AnimationStates.create(0.0F, velocityValue, 28);
       float absDistance = Math.abs(distanceValue);
       Object result = FlingSupport.animateFling(scope, Math.signum(velocityValue) * absDistance, distanceValue, state, decaySpec, onProgress, continuation);
-      return result == CoroutineSuspendedMarker.COROUTINE_SUSPENDED ? result : (AnimationOutcome)result;
+      return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : (AnimationOutcome)result;
    }
 
    /**

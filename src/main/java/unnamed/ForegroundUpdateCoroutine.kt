@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import java.util.UUID
 import java.util.concurrent.ExecutionException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Several suspend lambda bodies share this class; kind picks the body to run.
 class ForegroundUpdateCoroutine : NamedSuspendLambda, NamedFunction2 {
@@ -59,7 +60,7 @@ class ForegroundUpdateCoroutine : NamedSuspendLambda, NamedFunction2 {
             0 -> {
                 (l(completion, scope) as ForegroundUpdateCoroutine).o(unit)
                 // Kind 0 always reports suspension to the caller, whatever o returned.
-                return CoroutineSuspendedMarker.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             1 -> return (l(completion, scope) as ForegroundUpdateCoroutine).o(unit)
             2 -> return (l(completion, scope) as ForegroundUpdateCoroutine).o(unit)
@@ -123,7 +124,7 @@ class ForegroundUpdateCoroutine : NamedSuspendLambda, NamedFunction2 {
         val unit: Any? = KotlinUnit.a
         val thirdCapture = this.thirdCapture
         val secondCapture = this.secondCapture
-        var suspended: CoroutineSuspendedMarker? = CoroutineSuspendedMarker.COROUTINE_SUSPENDED
+        var suspended: Any? = COROUTINE_SUSPENDED
         val firstCapture = this.firstCapture
         var outcome: Any? = null
         when (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class KindedAction extends BaseAction implements Callback
 {
     public final int kind;
@@ -28,7 +30,7 @@ public final class KindedAction extends BaseAction implements Callback
                 final Object result = ((Suspender)receiver).resume(handle);
                 // The suspension marker must pass through unchanged so the caller suspends. Every
                 // other result is replaced by the unit value.
-                return result == CoroutineSuspendedMarker.COROUTINE_SUSPENDED ? result : instance;
+                return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : instance;
             }
         }
     }

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class LivePlayerScreen {
     private LivePlayerScreen() {
@@ -59,7 +60,7 @@ public final class LivePlayerScreen {
         EffectHandler.launchedEffect(comp, (kotlin.jvm.functions.Function2) (scope, cont) -> {
             Object r = selectChannel.invoke(playing, then((Continuation) cont,
                     v -> markWatched.invoke(playing, cont)));
-            return r == CoroutineSuspendedMarker.COROUTINE_SUSPENDED ? r : markWatched.invoke(playing, cont);
+            return r == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? r : markWatched.invoke(playing, cont);
         }, playing);
         EffectHandler.launchedEffect(comp, (kotlin.jvm.functions.Function2) (scope, cont) ->
                 resumeRequests.collect((item, c) -> onResumeRequest.invoke(item, c), (Continuation) cont), resumeRequests);
@@ -135,7 +136,7 @@ public final class LivePlayerScreen {
                         }
                         return UnitValue.INSTANCE;
                     }));
-                    if (next == CoroutineSuspendedMarker.COROUTINE_SUSPENDED) {
+                    if (next == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return next;
                     }
                     if (next != null) {
@@ -164,7 +165,7 @@ public final class LivePlayerScreen {
                     cont.resumeWith(kotlin.ResultKt.createFailure(t));
                     return;
                 }
-                if (r != CoroutineSuspendedMarker.COROUTINE_SUSPENDED) {
+                if (r != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     cont.resumeWith(r);
                 }
             }

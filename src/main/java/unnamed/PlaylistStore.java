@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Playlist repository backed by PlaylistDatabase. Most writes hide the write's own result and
@@ -32,7 +33,7 @@ implements StreamRepository {
         // COROUTINE_SUSPENDED must be returned unchanged so the caller can suspend and resume. Any
         // other result is replaced by Unit.
         Object result = ModifierBuilder.runWrite(continuation, new ChannelWriter(this, channelInfo, 0), this.database, false, true);
-        if (result == CoroutineSuspendedMarker.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return UnitValue.VALUE;
@@ -41,7 +42,7 @@ implements StreamRepository {
     @Override
     public final Object evictCacheEntry(String string, kotlin.coroutines.Continuation evictCacheEntryContinuation) {
         Object result = ModifierBuilder.runWrite(evictCacheEntryContinuation, new DatabaseQuery(20, string), this.database, false, true);
-        if (result == CoroutineSuspendedMarker.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return UnitValue.VALUE;
@@ -50,7 +51,7 @@ implements StreamRepository {
     @Override
     public final Object dispatchAt(String string, int n, kotlin.coroutines.Continuation playlistPositionContinuation) {
         Object result = ModifierBuilder.runWrite(playlistPositionContinuation, new CollectionInserter(n, string, 2), this.database, false, true);
-        if (result == CoroutineSuspendedMarker.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return UnitValue.VALUE;
@@ -62,7 +63,7 @@ implements StreamRepository {
         // instead of a single runWrite.
         SessionTask sessionTask = new SessionTask(this, string, null, 10);
         Object result = ModifierBuilder.runTransaction(this.database, sessionTask, continuation);
-        if (result == CoroutineSuspendedMarker.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return UnitValue.VALUE;
@@ -71,7 +72,7 @@ implements StreamRepository {
     @Override
     public final Object store(String string, kotlin.coroutines.Continuation processingContinuation) {
         Object result = ModifierBuilder.runWrite(processingContinuation, new DatabaseQuery(19, string), this.database, false, true);
-        if (result == CoroutineSuspendedMarker.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return UnitValue.VALUE;
@@ -80,7 +81,7 @@ implements StreamRepository {
     @Override
     public final Object updateMetadata(String string, String string2, String string3, String string4, kotlin.coroutines.Continuation playlistMetadataCoroutine) {
         Object result = ModifierBuilder.runWrite(playlistMetadataCoroutine, new TaskRunner(string2, string3, string4, string, 15), this.database, false, true);
-        if (result == CoroutineSuspendedMarker.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return UnitValue.VALUE;
@@ -89,7 +90,7 @@ implements StreamRepository {
     @Override
     public final Object publish(AuthCredentials channelInfo, kotlin.coroutines.Continuation continuation) {
         Object result = ModifierBuilder.runWrite(continuation, new ChannelWriter(this, channelInfo, 1), this.database, false, true);
-        if (result == CoroutineSuspendedMarker.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return UnitValue.VALUE;
@@ -111,7 +112,7 @@ implements StreamRepository {
     public final Object authorize(AuthCredentials channelInfo, kotlin.coroutines.Continuation loadAndPersistContinuation) {
         SessionTask sessionTask = new SessionTask(this, channelInfo, null, 11);
         Object result = ModifierBuilder.runTransaction(this.database, sessionTask, loadAndPersistContinuation);
-        if (result == CoroutineSuspendedMarker.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return UnitValue.VALUE;
@@ -126,7 +127,7 @@ implements StreamRepository {
     @Override
     public final Object prepare(kotlin.coroutines.Continuation continuation) {
         Object result = ModifierBuilder.runWrite(continuation, new ActionDispatcher(1), this.database, false, true);
-        if (result == CoroutineSuspendedMarker.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return UnitValue.VALUE;
@@ -141,7 +142,7 @@ implements StreamRepository {
     public final Object persistAll(List list, kotlin.coroutines.Continuation persistChannelsContinuation) {
         SessionTask sessionTask = new SessionTask(this, list, null, 9);
         Object result = ModifierBuilder.runTransaction(this.database, sessionTask, persistChannelsContinuation);
-        if (result == CoroutineSuspendedMarker.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return UnitValue.VALUE;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Three suspend lambdas over one controller. Variant 0 runs the controller, variant 1 waits for
  * readiness and then collects settings updates, and variant 2 resets and reconnects.
@@ -46,7 +48,7 @@ class ServiceRetryContinuation(
     override fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
         val unit = UnitValue.INSTANCE
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val controller = this.controller
         when (variant) {
             0 -> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class SuspendContinuation extends SuspendFunctionContinuation {
     public Object result;
     public int label;
@@ -17,7 +19,7 @@ public final class SuspendContinuation extends SuspendFunctionContinuation {
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
         Object value = this.this$0.execute(null, 0, 0L, this);
-        if (value == CoroutineSuspendedMarker.COROUTINE_SUSPENDED) {
+        if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return value;
         }
         return new ChannelResultBox(value);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class SuspendingContinuation extends SuspendFunctionContinuation {
     public int label;
     public final ej owner;
@@ -15,6 +17,6 @@ public final class SuspendingContinuation extends SuspendFunctionContinuation {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         owner.s0(null, this);
-        return CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Resume labels are as follows. 1 means the spring-back finished. 2 means the exit tween finished.
  * 3 means the snap to the far side finished. 4 means the settle spring finished.
@@ -40,7 +42,7 @@ class SwipeSnapContinuation(
         val distance = this.distance
         val unit = UnitValue.INSTANCE
         val forward = this.forward
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val targetIndex: Int
         val currentIndex: Int
         if (state == 3) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * A two-argument suspend lambda. label is 0 before the block starts and 1 once it has started; any
  * other value is rejected on resume.
@@ -82,7 +84,7 @@ class TransactionBlockContinuation : SuspendLambdaBase, Lambda2 {
         var outcome = result
         val variant = this.variant
         val block = this.block
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 val state = this.label

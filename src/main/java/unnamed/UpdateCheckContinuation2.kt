@@ -1,6 +1,7 @@
 package unnamed
 
 import com.zalvirix.android.core.update.GithubUpdateManager
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Three one-step suspend lambdas over the coordinator's updater. Variant 0 checks for an update
@@ -44,7 +45,7 @@ class UpdateCheckContinuation2(
         val variant = this.variant
         var outcome: Any? = UnitValue.INSTANCE
         val coordinator = this.coordinator
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 val state = this.label

@@ -4,6 +4,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class UpdateCheckTask(
     @JvmField val viewModel: UpdateViewModel,
@@ -32,7 +33,7 @@ class UpdateCheckTask(
                 } else {
                     updater.checkForUpdate(false, this)
                 }
-                if (outcome === SuspendMarker.COROUTINE_SUSPENDED) return outcome
+                if (outcome === COROUTINE_SUSPENDED) return outcome
             }
             1 -> ResultChecks.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class t72 extends a72 {
@@ -14,7 +15,7 @@ public final class t72 extends a72 {
    public Object W0(z62 block, z62 completion) {
       Object result = this.X.a(new c0(block, this, null, 25), completion);
       // A suspension marker is passed through unchanged; any finished result is replaced by KotlinUnit.a.
-      return result == CoroutineSuspendedMarker.COROUTINE_SUSPENDED ? result : KotlinUnit.a;
+      return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : KotlinUnit.a;
    }
 
    @Override
