@@ -2,8 +2,10 @@
 // with the first commit): completes with unit.
 package unnamed;
 
+import kotlin.Unit;
+
 public class AwaitingSource {
     public Object await(kotlin.coroutines.Continuation continuation) {
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,13 @@
 // with the first commit): returns unit.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CallRunner {
     private CallRunner() {
     }
 
     public static Object run(CallScope scope, CallSession session, CallState state, Object arg, kotlin.coroutines.Continuation continuation) {
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

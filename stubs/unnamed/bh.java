@@ -2,6 +2,8 @@
 // with the modifier it had, the changed flags going through updateChangedFlags with bit 0 set.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class bh implements NamedFunction2 {
     public final r65 modifier;
     public final int changed;
@@ -14,6 +16,6 @@ public final class bh implements NamedFunction2 {
     @Override
     public Object C(Object composer, Object changed) {
         BoxLayoutKt.a(modifier, (n61) composer, AtomicHelper.updateChangedFlags(this.changed | 1));
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import android.net.Uri;
 import com.zalvirix.android.core.network.DispatcharrVODEpisode;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class AppNavGraph implements NamedFunction1 {
     public final Context context;
@@ -37,7 +38,7 @@ public final class AppNavGraph implements NamedFunction1 {
         NavController navController = this.navController;
         SocketClient socketClient = this.onSelect;
         String deepLink = this.deepLink;
-        KotlinUnit unit = KotlinUnit.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 DispatcharrVODEpisode episode = (DispatcharrVODEpisode) obj;

@@ -2,6 +2,7 @@
 // gives its value.
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.Deferred;
 
 public final class AwaitDeferredTask extends NamedSuspendLambda implements NamedFunction2 {
@@ -17,7 +18,7 @@ public final class AwaitDeferredTask extends NamedSuspendLambda implements Named
 
     @Override
     public final Object C(Object scope, Object continuation) {
-        return ((AwaitDeferredTask) l((LambdaContinuation) continuation, scope)).o(KotlinUnit.a);
+        return ((AwaitDeferredTask) l((LambdaContinuation) continuation, scope)).o(Unit.INSTANCE);
     }
 
     @Override

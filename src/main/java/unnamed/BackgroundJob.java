@@ -23,6 +23,7 @@ import io.ktor.serialization.kotlinx.SerializerLookupKt;
 import io.ktor.util.reflect.TypeInfo;
 import io.ktor.utils.io.jvm.javaio.BlockingKt;
 
+import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -106,12 +107,12 @@ public final class BackgroundJob extends NamedSuspendLambda implements NamedFunc
     }
 
     /**
-     * Always builds a fresh instance through l and runs o on it with KotlinUnit.a. Only cases 9, 12, 13
-     * and 14 return o's result. Every other case returns KotlinUnit.a whatever o produced.
+     * Always builds a fresh instance through l and runs o on it with Unit.INSTANCE. Only cases 9, 12, 13
+     * and 14 return o's result. Every other case returns Unit.INSTANCE whatever o produced.
      */
     @Override
     public final Object C(Object obj, Object obj2) {
-        KotlinUnit unit = KotlinUnit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$case) {
             case 0:
                 ((BackgroundJob) l((LambdaContinuation) obj2, (CoroutineScope) obj)).o(unit);
@@ -253,7 +254,7 @@ public final class BackgroundJob extends NamedSuspendLambda implements NamedFunc
                     url = (String) this.secondArg;
                 }
                 streamPlayer.playUrl(url, streamPlayer.getMetadataTitle(), streamPlayer.getMetadataSubtitle(), streamPlayer.getStreamUri(), null, null);
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MutablePreferences preferences = (MutablePreferences) this.label;
@@ -419,7 +420,7 @@ public final class BackgroundJob extends NamedSuspendLambda implements NamedFunc
                         }
                     }
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 MutablePreferences preferences = (MutablePreferences) this.label;
@@ -433,7 +434,7 @@ public final class BackgroundJob extends NamedSuspendLambda implements NamedFunc
                     String upperHex = hex.toUpperCase(Locale.ROOT);
                     preferences.set(colorKey, StringsKt.take(StringsKt.removePrefix(upperHex, "#"), 6));
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 MutablePreferences preferences = (MutablePreferences) this.label;
@@ -450,10 +451,10 @@ public final class BackgroundJob extends NamedSuspendLambda implements NamedFunc
                     String stored = ((PreferenceStore) this.secondArg).getCrypto().decrypt(trimmed);
                     preferences.set(tmdbKey, stored != null ? stored : trimmed);
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
-                KotlinUnit unit = KotlinUnit.a;
+                Unit unit = Unit.INSTANCE;
                 PreferenceStore preferenceStore = (PreferenceStore) this.firstArg;
                 MutablePreferences preferences = (MutablePreferences) this.label;
                 ResultFailureChecks.z(obj);
@@ -502,10 +503,10 @@ public final class BackgroundJob extends NamedSuspendLambda implements NamedFunc
                 } else if (!((Boolean) flagState.getValue()).booleanValue()) {
                     ((NamedFunction0) this.firstArg).e();
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
-                KotlinUnit unit = KotlinUnit.a;
+                Unit unit = Unit.INSTANCE;
                 ResultFailureChecks.z(obj);
                 ud5 targetState = (ud5) this.firstArg;
                 Long target = (Long) targetState.getValue();
@@ -530,7 +531,7 @@ public final class BackgroundJob extends NamedSuspendLambda implements NamedFunc
                 if (currentConfirmState != requestedConfirmState) {
                     ((PlaylistViewModel) this.firstArg).apply(requestedConfirmState);
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ResultFailureChecks.z(obj);
@@ -544,7 +545,7 @@ public final class BackgroundJob extends NamedSuspendLambda implements NamedFunc
                         navigator.getState().markComplete(entry);
                     }
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 zf2 emptyList = zf2.o;
@@ -616,7 +617,7 @@ public final class BackgroundJob extends NamedSuspendLambda implements NamedFunc
                 return !(result instanceof RunCatchingFailure) ? result : emptyList;
             }
             case 10: {
-                KotlinUnit unit = KotlinUnit.a;
+                Unit unit = Unit.INSTANCE;
                 EpgRepository repository = (EpgRepository) this.label;
                 vr7 recordingState = (ud5) this.secondArg;
                 ResultFailureChecks.z(obj);
@@ -650,7 +651,7 @@ public final class BackgroundJob extends NamedSuspendLambda implements NamedFunc
                 } else {
                     preferences.remove(key);
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ResultFailureChecks.z(obj);
@@ -733,7 +734,7 @@ public final class BackgroundJob extends NamedSuspendLambda implements NamedFunc
                         promptState.setValue(none);
                     }
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ResultFailureChecks.z(obj);
@@ -742,7 +743,7 @@ public final class BackgroundJob extends NamedSuspendLambda implements NamedFunc
                 if (((ChannelState) ((ud5) this.secondArg).getValue()).loadState == ChannelLoadState.NeedsUrl && !((PlaylistViewModel) this.label).welcomeShown) {
                     ((NavController) this.firstArg).navigate("welcome", new NavOptionsConfig(5));
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ResultFailureChecks.z(obj);
@@ -751,7 +752,7 @@ public final class BackgroundJob extends NamedSuspendLambda implements NamedFunc
                 List speedOptions = PlayerOptionsKt.speedOptions;
                 // The callback gets true when either state is true.
                 callback.f(Boolean.valueOf(((Boolean) firstState.getValue()).booleanValue() || ((Boolean) ((ud5) this.secondArg).getValue()).booleanValue()));
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 vr7 sourceState = (ud5) this.secondArg;
@@ -768,7 +769,7 @@ public final class BackgroundJob extends NamedSuspendLambda implements NamedFunc
                         targetState.setValue((String) sourceState.getValue());
                     }
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ResultFailureChecks.z(obj);
@@ -780,7 +781,7 @@ public final class BackgroundJob extends NamedSuspendLambda implements NamedFunc
                     } catch (Throwable th) {
                     }
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ResultFailureChecks.z(obj);
@@ -843,7 +844,7 @@ public final class BackgroundJob extends NamedSuspendLambda implements NamedFunc
                 // This line is reached on success, on an HTTP failure and after a caught error
                 // alike.
                 Log.i("TimeshiftController", "independent fill ended");
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -14,6 +14,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import sun.misc.Unsafe;
 
@@ -57,142 +58,142 @@ public final class BackgroundTaskContinuation extends NamedSuspendLambda impleme
             case 0:
                 kotlinx.coroutines.CoroutineScope it = (kotlinx.coroutines.CoroutineScope) obj;
                 BackgroundTaskContinuation backgroundTaskContinuation = (BackgroundTaskContinuation) l((LambdaContinuation) obj2, it);
-                KotlinUnit unitValue = KotlinUnit.a;
+                Unit unitValue = Unit.INSTANCE;
                 backgroundTaskContinuation.o(unitValue);
                 return unitValue;
             case 1:
                 androidx.datastore.preferences.core.MutablePreferences it2 = (androidx.datastore.preferences.core.MutablePreferences) obj;
                 BackgroundTaskContinuation backgroundTaskContinuation2 = (BackgroundTaskContinuation) l((LambdaContinuation) obj2, it2);
-                KotlinUnit unitValue2 = KotlinUnit.a;
+                Unit unitValue2 = Unit.INSTANCE;
                 backgroundTaskContinuation2.o(unitValue2);
                 return unitValue2;
             case 2:
                 androidx.datastore.preferences.core.MutablePreferences it3 = (androidx.datastore.preferences.core.MutablePreferences) obj;
                 BackgroundTaskContinuation backgroundTaskContinuation3 = (BackgroundTaskContinuation) l((LambdaContinuation) obj2, it3);
-                KotlinUnit unitValue3 = KotlinUnit.a;
+                Unit unitValue3 = Unit.INSTANCE;
                 backgroundTaskContinuation3.o(unitValue3);
                 return unitValue3;
             case 3:
                 androidx.datastore.preferences.core.MutablePreferences it4 = (androidx.datastore.preferences.core.MutablePreferences) obj;
                 BackgroundTaskContinuation backgroundTaskContinuation4 = (BackgroundTaskContinuation) l((LambdaContinuation) obj2, it4);
-                KotlinUnit unitValue4 = KotlinUnit.a;
+                Unit unitValue4 = Unit.INSTANCE;
                 backgroundTaskContinuation4.o(unitValue4);
                 return unitValue4;
             case 4:
                 androidx.datastore.preferences.core.MutablePreferences it5 = (androidx.datastore.preferences.core.MutablePreferences) obj;
                 BackgroundTaskContinuation backgroundTaskContinuation5 = (BackgroundTaskContinuation) l((LambdaContinuation) obj2, it5);
-                KotlinUnit unitValue5 = KotlinUnit.a;
+                Unit unitValue5 = Unit.INSTANCE;
                 backgroundTaskContinuation5.o(unitValue5);
                 return unitValue5;
             case 5:
                 kotlinx.coroutines.CoroutineScope it6 = (kotlinx.coroutines.CoroutineScope) obj;
                 BackgroundTaskContinuation backgroundTaskContinuation6 = (BackgroundTaskContinuation) l((LambdaContinuation) obj2, it6);
-                KotlinUnit unitValue6 = KotlinUnit.a;
+                Unit unitValue6 = Unit.INSTANCE;
                 backgroundTaskContinuation6.o(unitValue6);
                 return unitValue6;
             case 6:
                 kotlinx.coroutines.CoroutineScope it7 = (kotlinx.coroutines.CoroutineScope) obj;
                 BackgroundTaskContinuation backgroundTaskContinuation7 = (BackgroundTaskContinuation) l((LambdaContinuation) obj2, it7);
-                KotlinUnit unitValue7 = KotlinUnit.a;
+                Unit unitValue7 = Unit.INSTANCE;
                 backgroundTaskContinuation7.o(unitValue7);
                 return unitValue7;
             case 7:
                 kotlinx.coroutines.CoroutineScope it8 = (kotlinx.coroutines.CoroutineScope) obj;
-                return ((BackgroundTaskContinuation) l((LambdaContinuation) obj2, it8)).o(KotlinUnit.a);
+                return ((BackgroundTaskContinuation) l((LambdaContinuation) obj2, it8)).o(Unit.INSTANCE);
             case 8:
                 androidx.room.PooledConnection it9 = (androidx.room.PooledConnection) obj;
-                return ((BackgroundTaskContinuation) l((LambdaContinuation) obj2, it9)).o(KotlinUnit.a);
+                return ((BackgroundTaskContinuation) l((LambdaContinuation) obj2, it9)).o(Unit.INSTANCE);
             case 9:
                 androidx.room.PooledConnection it10 = (androidx.room.PooledConnection) obj;
-                return ((BackgroundTaskContinuation) l((LambdaContinuation) obj2, it10)).o(KotlinUnit.a);
+                return ((BackgroundTaskContinuation) l((LambdaContinuation) obj2, it10)).o(Unit.INSTANCE);
             case 10:
                 tr7 it11 = (tr7) obj;
-                return ((BackgroundTaskContinuation) l((LambdaContinuation) obj2, it11)).o(KotlinUnit.a);
+                return ((BackgroundTaskContinuation) l((LambdaContinuation) obj2, it11)).o(Unit.INSTANCE);
             case 11:
                 StreamHolder it12 = (StreamHolder) obj;
                 BackgroundTaskContinuation backgroundTaskContinuation9 = (BackgroundTaskContinuation) l((LambdaContinuation) obj2, it12);
-                KotlinUnit unitValue9 = KotlinUnit.a;
+                Unit unitValue9 = Unit.INSTANCE;
                 backgroundTaskContinuation9.o(unitValue9);
                 return unitValue9;
             case 12:
                 kotlinx.coroutines.CoroutineScope it13 = (kotlinx.coroutines.CoroutineScope) obj;
-                return ((BackgroundTaskContinuation) l((LambdaContinuation) obj2, it13)).o(KotlinUnit.a);
+                return ((BackgroundTaskContinuation) l((LambdaContinuation) obj2, it13)).o(Unit.INSTANCE);
             case 13:
                 kotlinx.coroutines.CoroutineScope it14 = (kotlinx.coroutines.CoroutineScope) obj;
                 BackgroundTaskContinuation backgroundTaskContinuation10 = (BackgroundTaskContinuation) l((LambdaContinuation) obj2, it14);
-                KotlinUnit unitValue10 = KotlinUnit.a;
+                Unit unitValue10 = Unit.INSTANCE;
                 backgroundTaskContinuation10.o(unitValue10);
                 return unitValue10;
             case 14:
                 kotlinx.coroutines.CoroutineScope it15 = (kotlinx.coroutines.CoroutineScope) obj;
                 BackgroundTaskContinuation backgroundTaskContinuation11 = (BackgroundTaskContinuation) l((LambdaContinuation) obj2, it15);
-                KotlinUnit unitValue11 = KotlinUnit.a;
+                Unit unitValue11 = Unit.INSTANCE;
                 backgroundTaskContinuation11.o(unitValue11);
                 return unitValue11;
             case 15:
                 kotlinx.coroutines.CoroutineScope it16 = (kotlinx.coroutines.CoroutineScope) obj;
                 BackgroundTaskContinuation backgroundTaskContinuation12 = (BackgroundTaskContinuation) l((LambdaContinuation) obj2, it16);
-                KotlinUnit unitValue12 = KotlinUnit.a;
+                Unit unitValue12 = Unit.INSTANCE;
                 backgroundTaskContinuation12.o(unitValue12);
                 return unitValue12;
             case 16:
                 kotlinx.coroutines.CoroutineScope it17 = (kotlinx.coroutines.CoroutineScope) obj;
                 BackgroundTaskContinuation backgroundTaskContinuation13 = (BackgroundTaskContinuation) l((LambdaContinuation) obj2, it17);
-                KotlinUnit unitValue13 = KotlinUnit.a;
+                Unit unitValue13 = Unit.INSTANCE;
                 backgroundTaskContinuation13.o(unitValue13);
                 return unitValue13;
             case 17:
                 kotlinx.coroutines.CoroutineScope it18 = (kotlinx.coroutines.CoroutineScope) obj;
                 BackgroundTaskContinuation backgroundTaskContinuation14 = (BackgroundTaskContinuation) l((LambdaContinuation) obj2, it18);
-                KotlinUnit unitValue14 = KotlinUnit.a;
+                Unit unitValue14 = Unit.INSTANCE;
                 backgroundTaskContinuation14.o(unitValue14);
                 return unitValue14;
             case 18:
                 kotlinx.coroutines.CoroutineScope it19 = (kotlinx.coroutines.CoroutineScope) obj;
                 BackgroundTaskContinuation backgroundTaskContinuation15 = (BackgroundTaskContinuation) l((LambdaContinuation) obj2, it19);
-                KotlinUnit unitValue15 = KotlinUnit.a;
+                Unit unitValue15 = Unit.INSTANCE;
                 backgroundTaskContinuation15.o(unitValue15);
                 return unitValue15;
             case 19:
                 kotlinx.coroutines.CoroutineScope it20 = (kotlinx.coroutines.CoroutineScope) obj;
                 BackgroundTaskContinuation backgroundTaskContinuation16 = (BackgroundTaskContinuation) l((LambdaContinuation) obj2, it20);
-                KotlinUnit unitValue16 = KotlinUnit.a;
+                Unit unitValue16 = Unit.INSTANCE;
                 backgroundTaskContinuation16.o(unitValue16);
                 return unitValue16;
             case 20:
                 kotlinx.coroutines.CoroutineScope it21 = (kotlinx.coroutines.CoroutineScope) obj;
                 BackgroundTaskContinuation backgroundTaskContinuation17 = (BackgroundTaskContinuation) l((LambdaContinuation) obj2, it21);
-                KotlinUnit unitValue17 = KotlinUnit.a;
+                Unit unitValue17 = Unit.INSTANCE;
                 backgroundTaskContinuation17.o(unitValue17);
                 return unitValue17;
             case 21:
                 kotlinx.coroutines.CoroutineScope it22 = (kotlinx.coroutines.CoroutineScope) obj;
                 BackgroundTaskContinuation backgroundTaskContinuation18 = (BackgroundTaskContinuation) l((LambdaContinuation) obj2, it22);
-                KotlinUnit unitValue18 = KotlinUnit.a;
+                Unit unitValue18 = Unit.INSTANCE;
                 backgroundTaskContinuation18.o(unitValue18);
                 return unitValue18;
             case 22:
                 String it23 = (String) obj;
                 BackgroundTaskContinuation backgroundTaskContinuation19 = (BackgroundTaskContinuation) l((LambdaContinuation) obj2, it23);
-                KotlinUnit unitValue19 = KotlinUnit.a;
+                Unit unitValue19 = Unit.INSTANCE;
                 backgroundTaskContinuation19.o(unitValue19);
                 return unitValue19;
             case 23:
                 kotlinx.coroutines.CoroutineScope it24 = (kotlinx.coroutines.CoroutineScope) obj;
-                return ((BackgroundTaskContinuation) l((LambdaContinuation) obj2, it24)).o(KotlinUnit.a);
+                return ((BackgroundTaskContinuation) l((LambdaContinuation) obj2, it24)).o(Unit.INSTANCE);
             case 24:
                 kotlinx.coroutines.CoroutineScope it25 = (kotlinx.coroutines.CoroutineScope) obj;
-                return ((BackgroundTaskContinuation) l((LambdaContinuation) obj2, it25)).o(KotlinUnit.a);
+                return ((BackgroundTaskContinuation) l((LambdaContinuation) obj2, it25)).o(Unit.INSTANCE);
             case 25:
                 kotlinx.coroutines.CoroutineScope it26 = (kotlinx.coroutines.CoroutineScope) obj;
                 BackgroundTaskContinuation backgroundTaskContinuation20 = (BackgroundTaskContinuation) l((LambdaContinuation) obj2, it26);
-                KotlinUnit unitValue20 = KotlinUnit.a;
+                Unit unitValue20 = Unit.INSTANCE;
                 backgroundTaskContinuation20.o(unitValue20);
                 return unitValue20;
             default:
                 kotlinx.coroutines.CoroutineScope it27 = (kotlinx.coroutines.CoroutineScope) obj;
                 BackgroundTaskContinuation backgroundTaskContinuation21 = (BackgroundTaskContinuation) l((LambdaContinuation) obj2, it27);
-                KotlinUnit unitValue21 = KotlinUnit.a;
+                Unit unitValue21 = Unit.INSTANCE;
                 backgroundTaskContinuation21.o(unitValue21);
                 return unitValue21;
         }
@@ -320,7 +321,7 @@ public final class BackgroundTaskContinuation extends NamedSuspendLambda impleme
         // wrapped.
         try {
             int classId = this.classId;
-            KotlinUnit unit = KotlinUnit.a;
+            Unit unit = Unit.INSTANCE;
             Object state = this.state;
             switch (classId) {
                 case 0: {

@@ -18,7 +18,7 @@ class ByteWriteCoroutine(
      */
     override fun C(value: Any?, continuation: Any?): Any? {
         val kind = this.kind
-        val unit = KotlinUnit.a
+        val unit = Unit
         val scope = value as CoroutineReceiverScope?
         val completion = continuation as LambdaContinuation?
         when (kind) {
@@ -45,7 +45,7 @@ class ByteWriteCoroutine(
 
     override fun o(result: Any?): Any? {
         val kind = this.kind
-        var outcome: Any? = KotlinUnit.a
+        var outcome: Any? = Unit
         val length = this.length
         val bytes = this.bytes
         val target = this.target

@@ -24,6 +24,7 @@ import androidx.mediarouter.media.MediaRouter;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -581,7 +582,7 @@ public final class CastManager {
                         Object added;
                         try {
                             router.addCallback(selector, callback, 4);
-                            added = KotlinUnit.a;
+                            added = Unit.INSTANCE;
                         } catch (Throwable e) {
                             added = new ResultFailure(e);
                         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 public final class ChannelActionCallback implements NamedFunction0 {
@@ -22,13 +23,13 @@ public final class ChannelActionCallback implements NamedFunction0 {
    }
 
    /**
-    * Both modes need a channel with a number. Without one nothing is launched, and KotlinUnit.a is
+    * Both modes need a channel with a number. Without one nothing is launched, and Unit.INSTANCE is
     * returned either way.
     */
    @Override
    public Object e() {
       int mode = this.mode;
-      KotlinUnit result = KotlinUnit.a;
+      Unit result = Unit.INSTANCE;
       kotlinx.coroutines.CoroutineScope scope = this.scope;
       NamedChannel channel = this.channel;
       String displayId;

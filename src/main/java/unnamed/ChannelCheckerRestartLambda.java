@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChannelCheckerRestartLambda implements NamedFunction2 {
     public final ci6 state;
     public final float density;
@@ -16,6 +18,6 @@ public final class ChannelCheckerRestartLambda implements NamedFunction2 {
         n61 composer = (n61) composerObj;
         int flags = s75.t(changedFlags | 1);
         ChannelChecker.a(state, density, composer, flags);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

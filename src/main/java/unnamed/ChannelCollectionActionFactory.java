@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zalvirix.android.core.data.ChannelCollection;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,7 +28,7 @@ public final class ChannelCollectionActionFactory implements NamedFunction3 {
         // Both branches are identical, except that variant 0 passes 0 to the action constructors
         // and every other variant passes 1.
         int variant = this.variant;
-        KotlinUnit unit = KotlinUnit.a;
+        Unit unit = Unit.INSTANCE;
         k61 empty = l61.b;
         switch (variant) {
             case 0:

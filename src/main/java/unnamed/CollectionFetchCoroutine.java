@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.ViewModelKt;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 /**
@@ -22,7 +23,7 @@ public final class CollectionFetchCoroutine extends NamedSuspendLambda implement
     public final Object C(Object obj, Object obj2) {
         // Every call builds a fresh copy through l and runs it with unit.
         int variant = this.variant;
-        KotlinUnit unit = KotlinUnit.a;
+        Unit unit = Unit.INSTANCE;
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         LambdaContinuation continuation = (LambdaContinuation) obj2;
         switch (variant) {
@@ -61,7 +62,7 @@ public final class CollectionFetchCoroutine extends NamedSuspendLambda implement
     public final Object o(Object obj) {
         int variant = this.variant;
         SeriesViewModel viewModel = this.viewModel;
-        KotlinUnit unit = KotlinUnit.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

@@ -3,6 +3,7 @@
 // exceptionally with what the block threw.
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CompletableDeferred;
 
 public final class CompleteDeferredTask extends NamedSuspendLambda implements NamedFunction2 {
@@ -21,7 +22,7 @@ public final class CompleteDeferredTask extends NamedSuspendLambda implements Na
 
     @Override
     public final Object C(Object scope, Object continuation) {
-        return ((CompleteDeferredTask) l((LambdaContinuation) continuation, scope)).o(KotlinUnit.a);
+        return ((CompleteDeferredTask) l((LambdaContinuation) continuation, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -48,9 +49,9 @@ public final class CompleteDeferredTask extends NamedSuspendLambda implements Na
             }
         } catch (Throwable e) {
             deferred.completeExceptionally(e);
-            return KotlinUnit.a;
+            return Unit.INSTANCE;
         }
         deferred.complete(value);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

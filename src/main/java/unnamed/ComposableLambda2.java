@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes one of three composables with the arguments captured at construction. kind selects
  * which composable.
@@ -25,7 +27,7 @@ public final class ComposableLambda2 implements NamedFunction2 {
 
     @Override
     public final Object C(Object obj, Object obj2) {
-        KotlinUnit unitValue = KotlinUnit.a;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 String str = (String) this.payload;

@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposableUiFactory {
@@ -448,7 +449,7 @@ public abstract class ComposableUiFactory {
 
             DiscoveryService service = (DiscoveryService) rememberedService;
             boolean isTv = z17.S(comp).b;
-            KotlinUnit unit = KotlinUnit.a;
+            Unit unit = Unit.INSTANCE;
             // On non-TV layouts discovery starts through DiscoveryEffect; the TV layout skips it.
             // Each branch opens with its own d0 key and closes with p(false), even when empty, so
             // keep that pair when editing either side.

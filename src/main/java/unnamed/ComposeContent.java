@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 /**
@@ -116,7 +117,7 @@ public final class ComposeContent implements NamedFunction2 {
       fw top = kw.c;
       k61 empty = l61.b;
       a80 start = qc.n;
-      KotlinUnit unit = KotlinUnit.a;
+      Unit unit = Unit.INSTANCE;
       switch(kind) {
          case 0: {
             ScreenInfo screenInfo = (ScreenInfo)this.primary;

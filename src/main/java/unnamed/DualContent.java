@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Composable content that renders one of two list composables, chosen by variant. */
 public final class DualContent implements NamedFunction2 {
@@ -28,7 +29,7 @@ public final class DualContent implements NamedFunction2 {
     @Override
     public final Object C(Object p1, Object p2) {
         int variant = this.variant;
-        KotlinUnit unit = KotlinUnit.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

@@ -2,6 +2,8 @@
 // info is neither cached nor loading: MovieDetailsFetch.fetchMovieDetails.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FetchMovieDetailsTask extends NamedSuspendLambda implements NamedFunction2 {
     public final SeriesViewModel viewModel;
     public final int movieId;
@@ -15,7 +17,7 @@ public final class FetchMovieDetailsTask extends NamedSuspendLambda implements N
 
     @Override
     public final Object C(Object scope, Object continuation) {
-        return ((FetchMovieDetailsTask) l((LambdaContinuation) continuation, scope)).o(KotlinUnit.a);
+        return ((FetchMovieDetailsTask) l((LambdaContinuation) continuation, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +35,6 @@ public final class FetchMovieDetailsTask extends NamedSuspendLambda implements N
                 return done;
             }
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ class ForegroundUpdateCoroutine : NamedSuspendLambda, NamedFunction2 {
      */
     override fun C(value: Any?, continuation: Any?): Any? {
         val kind = this.kind
-        val unit = KotlinUnit.a
+        val unit = Unit
         val scope = value as CoroutineReceiverScope?
         val completion = continuation as LambdaContinuation?
         when (kind) {
@@ -121,7 +121,7 @@ class ForegroundUpdateCoroutine : NamedSuspendLambda, NamedFunction2 {
      */
     override fun o(result: Any?): Any? {
         val kind = this.kind
-        val unit: Any? = KotlinUnit.a
+        val unit: Any? = Unit
         val thirdCapture = this.thirdCapture
         val secondCapture = this.secondCapture
         var suspended: Any? = COROUTINE_SUSPENDED

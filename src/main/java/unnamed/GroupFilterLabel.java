@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class GroupFilterLabel implements NamedFunction2 {
     public final int variant;
 
@@ -33,6 +35,6 @@ public final class GroupFilterLabel implements NamedFunction2 {
         } else {
             ((m23) composer2).X();
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -355,6 +356,6 @@ public final class HomeScreenContent implements NamedFunction2 {
         } else {
             composerImpl.X();
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

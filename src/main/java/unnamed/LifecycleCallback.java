@@ -7,6 +7,7 @@ import androidx.mediarouter.media.MediaRouter;
 
 import com.google.android.gms.cast.tv.CastReceiverContext;
 
+import kotlin.Unit;
 import kotlinx.coroutines.Job;
 
 /** Lifecycle observer that starts and stops one of three background components, chosen by kind. */
@@ -146,7 +147,7 @@ public final class LifecycleCallback implements LifecycleStartStopObserver {
                         Object result;
                         try {
                             CastReceiverContext.getInstance().start();
-                            result = KotlinUnit.a;
+                            result = Unit.INSTANCE;
                         } catch (Throwable th) {
                             result = new ResultFailure(th);
                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LinkButtonAction implements NamedFunction0 {
     public final int kind;
     public final NamedFunction2 onLinkClick;
@@ -13,11 +15,11 @@ public final class LinkButtonAction implements NamedFunction0 {
 
     @Override
     public final Object e() {
-        KotlinUnit unitValue = KotlinUnit.a;
+        Unit unitValue = Unit.INSTANCE;
         String str = this.url;
         NamedFunction2 callback = this.onLinkClick;
         // Kinds 0 and 2 send "Trailer". Kind 1 and any other kind send "View on TMDB". All kinds
-        // pass the same url and return KotlinUnit.a.
+        // pass the same url and return Unit.INSTANCE.
         switch (this.kind) {
             case 0:
                 callback.C("Trailer", str);

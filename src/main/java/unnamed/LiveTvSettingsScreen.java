@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composes the Live TV settings screen. The callback goes to the header. The fourteen delegates
  * are only forwarded to the section content lambdas and are never read in this class.
@@ -189,6 +191,6 @@ public final class LiveTvSettingsScreen implements NamedFunction2 {
         } else {
             composerImpl.X();
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -163,7 +164,7 @@ public final class MemberActionHandler extends CallableFunctionReference impleme
                 // cross. With 4 tiles, n is 3.
                 int n = (list2.size() - 1) < 0 ? 0 : list2.size() - 1;
                 selection.l(null, Integer.valueOf(RangeCoercions.q(w, 0, n)));
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             case 13:
                 int intValue = ((Number) obj).intValue();
                 int intValue2 = ((Number) obj2).intValue();
@@ -183,7 +184,7 @@ public final class MemberActionHandler extends CallableFunctionReference impleme
                     // selects 3. With selection 3, it selects 1. Other selections stay.
                     selectionState.l(null, selectedIdx == intValue ? intValue2 : selectedIdx == intValue2 ? intValue : selectedIdx);
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             case 14:
                 int intValue3 = ((Number) obj).intValue();
                 int intValue4 = ((Number) obj2).intValue();
@@ -221,7 +222,7 @@ public final class MemberActionHandler extends CallableFunctionReference impleme
                         }
                     }
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             case 15:
                 NamedFunction1 controller = (NamedFunction1) obj;
                 // Cases 15 and 16 behave identically.
@@ -245,8 +246,8 @@ public final class MemberActionHandler extends CallableFunctionReference impleme
                 ((h84) obj2).getClass();
                 return ((wk5) this.p).a((h84)obj, (h84)obj2);
         }
-        // Cases that break return KotlinUnit.a. The others return their own result.
-        return KotlinUnit.a;
+        // Cases that break return Unit.INSTANCE. The others return their own result.
+        return Unit.INSTANCE;
     }
 
     /**

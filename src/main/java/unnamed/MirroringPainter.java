@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws the wrapped SizeTracker painter with its own alpha and filter, and mirrors it only when
  * mirrorInRtl is true and the layout direction is Rtl.
@@ -19,7 +21,7 @@ public final class MirroringPainter extends fx5 {
         SizeTracker tracker = new SizeTracker(painterSource);
         tracker.f = new InvalidateCallback(21, this);
         this.innerPainter = tracker;
-        this.invalidateState = new MutableValue(KotlinUnit.a, r57.E);
+        this.invalidateState = new MutableValue(Unit.INSTANCE, r57.E);
     }
 
     @Override

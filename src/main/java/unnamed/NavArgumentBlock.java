@@ -3,6 +3,8 @@
 // getLong, getBoolean).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NavArgumentBlock implements NamedFunction1 {
     public final int kind;
 
@@ -35,6 +37,6 @@ public final class NavArgumentBlock implements NamedFunction1 {
                 arg.type = "string";
                 break;
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One composable lambda serves three filter chips, chosen by kind: 0 is Scheduled, 1 is Recording,
  * and any other value is Completed. Each chip's label carries the matching count from the current
@@ -19,7 +21,7 @@ public final class PlaybackStatusLambda implements NamedFunction3 {
     @Override
     public final Object u(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        KotlinUnit unitValue = KotlinUnit.a;
+        Unit unitValue = Unit.INSTANCE;
         k61 composerEmpty = l61.b;
         vr7 state = this.uiState;
         // This starts true and is cleared only when the filter differs. Case 1 computes its own

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.media3.ui.PlayerView;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -60,6 +61,6 @@ public final class PlayerStateBinder implements NamedFunction1 {
                 playerView.setResizeMode(resizeMode);
                 break;
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

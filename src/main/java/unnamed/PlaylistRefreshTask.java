@@ -3,6 +3,8 @@
 // playlist, its channels and the playlist list again (PlaylistViewModel.h).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlaylistRefreshTask extends NamedSuspendLambda implements NamedFunction2 {
     public final PlaylistViewModel viewModel;
     public int label;
@@ -14,7 +16,7 @@ public final class PlaylistRefreshTask extends NamedSuspendLambda implements Nam
 
     @Override
     public final Object C(Object scope, Object continuation) {
-        return ((PlaylistRefreshTask) l((LambdaContinuation) continuation, scope)).o(KotlinUnit.a);
+        return ((PlaylistRefreshTask) l((LambdaContinuation) continuation, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +36,6 @@ public final class PlaylistRefreshTask extends NamedSuspendLambda implements Nam
         } else {
             ResultFailureChecks.z(result);
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Suspendable check that answers whether a float is strictly positive. Zero, -0.0 and NaN all give
  * false.
@@ -10,7 +12,7 @@ public final class PositiveFloatCheck extends NamedSuspendLambda implements Name
     @Override
     public final Object C(Object obj, Object obj2) {
         float floatValue = ((Number) obj).floatValue();
-        return ((PositiveFloatCheck) l((LambdaContinuation) obj2, floatValue)).o(KotlinUnit.a);
+        return ((PositiveFloatCheck) l((LambdaContinuation) obj2, floatValue)).o(Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,8 @@
 // (kind 1 long press, 2 select, 3 the programme action; all three call the handler the same way).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProgrammeCallback implements NamedFunction0 {
     public final NamedFunction1 handler;
     public final EpgProgram program;
@@ -16,6 +18,6 @@ public final class ProgrammeCallback implements NamedFunction0 {
     @Override
     public Object e() {
         handler.invoke(program);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 /** Composable row of programme cells for one channel of the guide, clipped to the loaded time window. */
@@ -308,6 +309,6 @@ public final class ProgrammeStripContent implements NamedFunction2 {
         } else {
             m.X();
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

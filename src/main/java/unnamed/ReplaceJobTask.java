@@ -2,6 +2,7 @@
 // the JobHolder: it cancels that previous job and waits until it has ended.
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
@@ -20,7 +21,7 @@ public final class ReplaceJobTask extends NamedSuspendLambda implements NamedFun
 
     @Override
     public final Object C(Object scope, Object continuation) {
-        return ((ReplaceJobTask) l((LambdaContinuation) continuation, scope)).o(KotlinUnit.a);
+        return ((ReplaceJobTask) l((LambdaContinuation) continuation, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +39,6 @@ public final class ReplaceJobTask extends NamedSuspendLambda implements NamedFun
                 return done;
             }
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

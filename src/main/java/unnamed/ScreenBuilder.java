@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import com.zalvirix.android.feature.watchprogress.UpNextStore;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
@@ -61,7 +62,7 @@ public final class ScreenBuilder implements NamedFunction1 {
 
     @Override
     public final Object f(Object obj) {
-        KotlinUnit unitValue = KotlinUnit.a;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ChannelItem channelItem = (ChannelItem) this.screen;
@@ -158,7 +159,7 @@ public final class ScreenBuilder implements NamedFunction1 {
                     }
                 } else if (ordinal != 3) {
                     // Any ordinal other than 0 to 3 calls DecoderUtil.q(), and f then returns null
-                    // instead of KotlinUnit.a.
+                    // instead of Unit.INSTANCE.
                     DecoderUtil.noWhenBranchMatched();
                     unitValue = null;
                 } else {

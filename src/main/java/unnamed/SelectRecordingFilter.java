@@ -2,6 +2,8 @@
 // (EpgRepository). The codes are 2 for Scheduled, 1 for Recording and 0 for Completed.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SelectRecordingFilter implements NamedFunction0 {
     public final EpgRepository viewModel;
     public final int code;
@@ -30,7 +32,7 @@ public final class SelectRecordingFilter implements NamedFunction0 {
             RecordingsUiState next = RecordingsUiState.copyWith$default(state, false, null, null, filter, false, false,
                     false, false, 0xF7);
             if (viewModel._uiState.compareAndSet(state, next)) {
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.HashSet;
+import kotlin.Unit;
 
 /**
  * Four coroutine bodies selected by variant. 0 stores a flag under a setting key. 1 stores a flag
@@ -24,16 +25,16 @@ public final class SettingSyncTask extends NamedSuspendLambda implements NamedFu
     public final Object C(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                return ((SettingSyncTask) l((LambdaContinuation) obj2, (androidx.datastore.preferences.core.MutablePreferences) obj)).o(KotlinUnit.a);
+                return ((SettingSyncTask) l((LambdaContinuation) obj2, (androidx.datastore.preferences.core.MutablePreferences) obj)).o(Unit.INSTANCE);
             case 1:
-                return ((SettingSyncTask) l((LambdaContinuation) obj2, (androidx.datastore.preferences.core.MutablePreferences) obj)).o(KotlinUnit.a);
+                return ((SettingSyncTask) l((LambdaContinuation) obj2, (androidx.datastore.preferences.core.MutablePreferences) obj)).o(Unit.INSTANCE);
             case 2:
-                return ((SettingSyncTask) l((LambdaContinuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).o(KotlinUnit.a);
+                return ((SettingSyncTask) l((LambdaContinuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).o(Unit.INSTANCE);
             // Returns unit directly instead of o's result, which is the same value because every o
-            // branch returns KotlinUnit.a.
+            // branch returns Unit.INSTANCE.
             default:
                 SettingSyncTask settingSyncTask2 = (SettingSyncTask) l((LambdaContinuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
-                KotlinUnit unit2 = KotlinUnit.a;
+                Unit unit2 = Unit.INSTANCE;
                 settingSyncTask2.o(unit2);
                 return unit2;
         }
@@ -45,11 +46,11 @@ public final class SettingSyncTask extends NamedSuspendLambda implements NamedFu
             case 0:
                 ResultFailureChecks.z(obj);
                 ((androidx.datastore.preferences.core.MutablePreferences) this.L$0).set(androidx.datastore.preferences.core.PreferencesKeys.booleanKey(((SettingKey) this.$key).key()), Boolean.valueOf(this.$value));
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             case 1:
                 ResultFailureChecks.z(obj);
                 ((androidx.datastore.preferences.core.MutablePreferences) this.L$0).set(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("syncCategory.".concat(((DriveCategory) this.$key).id)), Boolean.valueOf(this.$value));
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             case 2:
                 ResultFailureChecks.z(obj);
                 // Only ever sets true, never false. Once both conditions hold, the target stays
@@ -57,7 +58,7 @@ public final class SettingSyncTask extends NamedSuspendLambda implements NamedFu
                 if (((Boolean) ((ud5) this.L$0).getValue()).booleanValue() && this.$value) {
                     ((ud5) this.$key).setValue(Boolean.TRUE);
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             default:
                 Object item = this.L$0;
                 ResultFailureChecks.z(obj);
@@ -69,7 +70,7 @@ public final class SettingSyncTask extends NamedSuspendLambda implements NamedFu
                 } else {
                     set.remove(item);
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SpacerContent implements NamedFunction2 {
 
     public final float width;
@@ -24,6 +26,6 @@ public final class SpacerContent implements NamedFunction2 {
         } else {
             m.X();
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 public final class StreamPlayerContent implements NamedFunction3 {
@@ -229,7 +230,7 @@ public final class StreamPlayerContent implements NamedFunction3 {
     NamedFunction0 onCastClick = this.onCastClick;
     ud5 isFullscreen = this.isFullscreen;
     ud5 controlsVisible = this.controlsVisible;
-    KotlinUnit unit = KotlinUnit.a;
+    Unit unit = Unit.INSTANCE;
     b80 rowAlignment = qc.l;
     fw columnArrangement = kw.c;
     k61 emptyMarker = l61.b;

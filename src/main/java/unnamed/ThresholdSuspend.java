@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Suspending predicate that is true once the received value reaches the threshold. */
 public final class ThresholdSuspend extends NamedSuspendLambda implements NamedFunction2 {
 
@@ -17,7 +19,7 @@ public final class ThresholdSuspend extends NamedSuspendLambda implements NamedF
         int intValue = ((Number) p1).intValue();
         // Each call builds a fresh instance holding the received value, so calls never share
         // value.
-        return ((ThresholdSuspend) l((LambdaContinuation) p2, Integer.valueOf(intValue))).o(KotlinUnit.a);
+        return ((ThresholdSuspend) l((LambdaContinuation) p2, Integer.valueOf(intValue))).o(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zalvirix.android.R;
+import kotlin.Unit;
 import kotlin.collections.MapsKt;
 
 /**
@@ -51,7 +52,7 @@ public final class TitleBarSlot implements NamedFunction3 {
                 } else {
                     ((m23) composer2).X();
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,8 @@
 // A guide cell's channel action: adds the channel to the favourites, or removes it from them.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleFavoriteAction implements NamedFunction0 {
     public final FavoritesViewModel viewModel;
     public final ChannelItem channel;
@@ -13,6 +15,6 @@ public final class ToggleFavoriteAction implements NamedFunction0 {
     @Override
     public Object e() {
         viewModel.toggleFavorite(channel);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // The playlist form's top bar title (a composable singleton lambda): the screen's name as text.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TopBarContent {
     public static final m41 title = new m41(-1148352069, (composer, changed) -> {
         ComposerImpl comp = (ComposerImpl) composer;
@@ -9,7 +11,7 @@ public final class TopBarContent {
         } else {
             comp.X();
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     });
 
     private TopBarContent() {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Writes its argument into the shared state holder. The kind fixed at construction picks the cast
- * and the write, so callers must pass the type that matches that kind. Returns KotlinUnit.a except in
+ * and the write, so callers must pass the type that matches that kind. Returns Unit.INSTANCE except in
  * case 13.
  */
 public final class ValueSetter implements NamedFunction1 {
@@ -18,7 +20,7 @@ public final class ValueSetter implements NamedFunction1 {
     public final Object f(Object obj) {
         // l is always null. It is the value stored when the minute count is zero.
         Long l = null;
-        KotlinUnit unitValue = KotlinUnit.a;
+        Unit unitValue = Unit.INSTANCE;
         ud5 state = this.state;
         switch (this.kind) {
             case 0:
@@ -90,7 +92,7 @@ public final class ValueSetter implements NamedFunction1 {
             case 13:
                 Float f = (Float) obj;
                 // Here the state holds a NamedFunction1. The Float is mapped through it and the result is
-                // returned instead of KotlinUnit.a.
+                // returned instead of Unit.INSTANCE.
                 return Float.valueOf(((Number) ((NamedFunction1) state.getValue()).f(f)).floatValue());
             case 14:
                 SearchQuery searchQuery = (SearchQuery) obj;

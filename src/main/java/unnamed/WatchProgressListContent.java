@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Draws one tile per item inside a box with known constraints. Each tile gets a position, optional
@@ -304,6 +305,6 @@ public final class WatchProgressListContent implements NamedFunction3 {
         } else {
             composerImpl.X();
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,8 +15,8 @@ public final class t72 extends a72 {
    @Override
    public Object W0(z62 block, z62 completion) {
       Object result = this.X.a(new c0(block, this, null, 25), completion);
-      // A suspension marker is passed through unchanged; any finished result is replaced by KotlinUnit.a.
-      return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : KotlinUnit.a;
+      // A suspension marker is passed through unchanged; any finished result is replaced by Unit.INSTANCE.
+      return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
    }
 
    @Override
