@@ -1,6 +1,8 @@
 // Stand-in for a remote-action click lambda.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionLambda implements Callback {
     public final int kind;
     public final Object action;
@@ -12,6 +14,6 @@ public final class ActionLambda implements Callback {
 
     @Override
     public Object invoke(Object arg) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -80,7 +81,7 @@ public class AnimationDriver {
     /** Waits for the running animation to settle: the stand-in's animations end at once. */
     public Object awaitSettle() {
         finishAnimation();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public void finishSettle() {

@@ -25,6 +25,6 @@ object Animations {
     @JvmField
     val goLiveContent: (Any?, Any?) -> Any? = { c, _ ->
         o58.text("Go live", c)
-        UnitValue.INSTANCE
+        Unit
     }
 }

@@ -4,6 +4,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class ChildVisitor implements Callback {
     public final int kind;
@@ -24,6 +25,6 @@ public final class ChildVisitor implements Callback {
                 state.applyValue((PropertyKey) e.getKey(), ((Number) e.getValue()).intValue(), child.getInnerNode());
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
 // job, its onDispose) is undone then or when the composer is disposed.
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DisposableHandle;
@@ -128,7 +129,7 @@ public final class ComposeEffectRunner {
     /** The search screen's back button icon, its query field's label and placeholder (composable slots). */
     public static final m41 leadingIcon = new m41(-1201234201, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         IconComposables.icon(Closes.backIcon(), "Back", Modifier2.Companion, ColorWithAlpha.unspecified, composer, 48, 4);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }, true);
     public static final m41 label = new m41(-1201234202, new TextLineItem(1, "Search"), true);
     public static final m41 placeholder = new m41(-1201234203, new TextLineItem(1, "Movies, series or programmes"), true);
@@ -147,7 +148,7 @@ public final class ComposeEffectRunner {
     public static final FloatCallback DEFAULT_CALLBACK = new FloatCallback() {
         @Override
         public Object invoke(Object value) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     };
 }

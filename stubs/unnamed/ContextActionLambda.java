@@ -1,6 +1,8 @@
 // Stand-in for a text-classification context action lambda.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContextActionLambda implements Callback {
     public final int kind;
     public final Object context;
@@ -14,6 +16,6 @@ public final class ContextActionLambda implements Callback {
 
     @Override
     public Object invoke(Object arg) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for an effect dispose lambda (kind selects the body).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DisposeLambda implements Callback {
     public final int kind;
     public final Object owner;
@@ -14,6 +16,6 @@ public final class DisposeLambda implements Callback {
 
     @Override
     public Object invoke(Object arg) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // on to the text field's callback while the session it belongs to (session.target) has started.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EditCommandListener implements Callback {
     public final Callback callback;
     public final Config processor;
@@ -20,6 +22,6 @@ public final class EditCommandListener implements Callback {
         if (session.target != null) {
             callback.resume(commands);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

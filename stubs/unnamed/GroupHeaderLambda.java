@@ -1,6 +1,8 @@
 // Stand-in for the group header row content of a collapsible group list.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class GroupHeaderLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object group;
     public final Object state;
@@ -16,6 +18,6 @@ public final class GroupHeaderLambda implements kotlin.jvm.functions.Function3<O
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

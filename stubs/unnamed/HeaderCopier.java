@@ -3,6 +3,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class HeaderCopier implements Function2<String, List<String>, Object> {
@@ -17,6 +18,6 @@ public final class HeaderCopier implements Function2<String, List<String>, Objec
     @Override
     public Object invoke(String name, List<String> values) {
         builder.appendAll(name, values);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

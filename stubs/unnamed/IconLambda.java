@@ -1,6 +1,8 @@
 // Stand-in for a context-menu item icon lambda.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IconLambda implements Callback {
     public final int kind;
     public final Object item;
@@ -12,6 +14,6 @@ public final class IconLambda implements Callback {
 
     @Override
     public Object invoke(Object arg) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

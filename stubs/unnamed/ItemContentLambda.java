@@ -2,6 +2,8 @@
 // callbacks, kind selects the row). It composes nothing yet.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ItemContentLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final Object items;
     public final Object first;
@@ -17,6 +19,6 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function4<O
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

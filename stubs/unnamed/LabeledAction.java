@@ -1,6 +1,8 @@
 // Stand-in for Compose semantics CustomAccessibilityAction (label and action).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LabeledAction implements Callback {
     public final String label;
     public final Object action;
@@ -12,6 +14,6 @@ public final class LabeledAction implements Callback {
 
     @Override
     public Object invoke(Object arg) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a lifecycle observer lambda (kind selects the body).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LifecycleWatcher implements Callback, androidx.lifecycle.LifecycleObserver {
     public final int kind;
     public final Object first;
@@ -14,6 +16,6 @@ public final class LifecycleWatcher implements Callback, androidx.lifecycle.Life
 
     @Override
     public Object invoke(Object arg) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

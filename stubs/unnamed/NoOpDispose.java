@@ -1,6 +1,8 @@
 // Stand-in for a no-op effect dispose result.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NoOpDispose implements Callback {
     public final int kind;
 
@@ -10,6 +12,6 @@ public final class NoOpDispose implements Callback {
 
     @Override
     public Object invoke(Object arg) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

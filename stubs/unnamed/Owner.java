@@ -3,6 +3,8 @@
 // state holding whether the window has focus.
 package unnamed;
 
+import kotlin.Unit;
+
 public class Owner {
     public final Cache cache = new Cache();
     public final MemoryState memoryState = new MemoryState();
@@ -31,6 +33,6 @@ public class Owner {
 
     // The suspend function SuspendingContinuation3 re-enters; nothing calls it, so it finishes at once.
     public Object consume(Object value, ContinuationBase continuation) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a merged two-capture action lambda.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PairLambda implements Callback {
     public final int kind;
     public final Object first;
@@ -14,6 +16,6 @@ public final class PairLambda implements Callback {
 
     @Override
     public Object invoke(Object arg) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

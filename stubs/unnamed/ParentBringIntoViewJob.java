@@ -4,6 +4,7 @@
 // The stand-in layout has no bring-into-view parent above the node, so the block ends.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ParentBringIntoViewJob extends SuspendLambda2 implements Function2<Object, Object, Object> {
@@ -25,11 +26,11 @@ public final class ParentBringIntoViewJob extends SuspendLambda2 implements Func
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((ParentBringIntoViewJob) create((kotlin.coroutines.Continuation) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ParentBringIntoViewJob) create((kotlin.coroutines.Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

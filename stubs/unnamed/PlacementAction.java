@@ -2,6 +2,8 @@
 // placeables): the stand-in layout places nothing.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlacementAction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final java.util.List placeables;
@@ -13,6 +15,6 @@ public final class PlacementAction implements kotlin.jvm.functions.Function1<Obj
 
     @Override
     public Object invoke(Object scope) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the merged placement lambda (kind 15: place the placeable at 0,0) that ZIndexModifier hands to layout.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlacementLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Placeable placeable;
@@ -17,6 +19,6 @@ public final class PlacementLambda implements kotlin.jvm.functions.Function1<Obj
         placeable.x = 0;
         placeable.y = 0;
         placeable.placed = true;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

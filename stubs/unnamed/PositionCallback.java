@@ -3,6 +3,8 @@
 // state and its size (a PackedDimensions) in the second.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PositionCallback implements Callback {
     private final int kind;
     private final MutableState2 offsetState;
@@ -19,6 +21,6 @@ public final class PositionCallback implements Callback {
         LayoutCoordinates layout = (LayoutCoordinates) coordinates;
         offsetState.setValue(new PackedOffset(layout.localToRoot(0L)));
         sizeState.setValue(new PackedDimensions(layout.getSize()));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // interactions, so it ends at once.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PressIndicatorCollector implements Function2 {
     public final Object node;
     public final Object completion;
@@ -16,6 +18,6 @@ public final class PressIndicatorCollector implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

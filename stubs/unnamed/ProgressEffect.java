@@ -2,6 +2,8 @@
 // ProgressHost; the stand-in's effects end at once.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProgressEffect implements TwoArgFunction {
     public final ProgressHost host;
     public final Object completion;
@@ -15,6 +17,6 @@ public final class ProgressEffect implements TwoArgFunction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // nothing: the bar has no stop indicator).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProgressStroke implements ValueCallback {
     public final int kind;
 
@@ -11,6 +13,6 @@ public final class ProgressStroke implements ValueCallback {
 
     @Override
     public Object invoke(Object drawScope) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

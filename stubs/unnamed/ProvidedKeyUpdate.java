@@ -2,6 +2,8 @@
 // under the name ProvidedKeyUpdate: hands the animation state its latest values and spec.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProvidedKeyUpdate implements CancellableHandle {
     public final Float initialValue;
     public final ProvidedKey state;
@@ -20,6 +22,6 @@ public final class ProvidedKeyUpdate implements CancellableHandle {
     @Override
     public Object invoke() {
         state.update(initialValue, targetValue, animationSpec);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

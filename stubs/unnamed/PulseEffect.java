@@ -2,6 +2,8 @@
 // body that seeks the back transition (AnimationDriver) to the gesture's fraction towards the entry.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PulseEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final float fraction;
     public final AnimationDriver driver;
@@ -16,6 +18,6 @@ public final class PulseEffect implements kotlin.jvm.functions.Function2<Object,
     @Override
     public Object invoke(Object scope, Object continuation) {
         driver.seekTo(fraction, entry);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
 // (BringIntoViewNode) is never laid out here, so it has no request to serve and the block ends.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class RecordingFetchBlock extends SuspendLambda2 implements Function2<Object, Object, Object> {
@@ -26,11 +27,11 @@ public final class RecordingFetchBlock extends SuspendLambda2 implements Functio
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((RecordingFetchBlock) create((kotlin.coroutines.Continuation) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((RecordingFetchBlock) create((kotlin.coroutines.Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -20,6 +21,6 @@ public final class RedactionBlock implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
         redactor.redact(target);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a registry observer lambda.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RegistryObserver implements Callback {
     public final Object registry;
     public final Object owner;
@@ -14,6 +16,6 @@ public final class RegistryObserver implements Callback {
 
     @Override
     public Object invoke(Object arg) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

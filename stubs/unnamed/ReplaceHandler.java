@@ -3,6 +3,8 @@
 // commit, so it does nothing.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ReplaceHandler implements ActionCallback {
     public final PlaylistViewModel viewModel;
     public final MutableState2 state;
@@ -16,6 +18,6 @@ public final class ReplaceHandler implements ActionCallback {
 
     @Override
     public Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

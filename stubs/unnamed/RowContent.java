@@ -1,6 +1,8 @@
 // Stand-in for a row content lambda of a group list.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RowContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final Object items;
     public final Object state;
@@ -14,6 +16,6 @@ public final class RowContent implements kotlin.jvm.functions.Function4<Object, 
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

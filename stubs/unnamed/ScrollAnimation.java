@@ -2,6 +2,8 @@
 // mapOffset(origin, offset, bounds) moves offset (a packed Offset) by origin and clamps it into bounds.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScrollAnimation {
     public final long origin;
     public final BoundsResult bounds;
@@ -43,6 +45,6 @@ public final class ScrollAnimation {
 
     // The suspend animate that TimedContinuation re-enters; no animation runs, so it finishes at once.
     public Object animate(long time, Continuation2 continuation) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // ScrollbarStyles chains on; it keeps its case.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScrollbarPropertiesLambda implements ColorProvider {
     public final int kind;
 
@@ -11,6 +13,6 @@ public final class ScrollbarPropertiesLambda implements ColorProvider {
 
     @Override
     public Object apply(Object value) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // shape, clip and colors from the element); the stand-in draws no layers, so it sets nothing.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ShadowBlock implements Callback {
     public final Object element;
 
@@ -11,6 +13,6 @@ public final class ShadowBlock implements Callback {
 
     @Override
     public Object invoke(Object layerScope) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

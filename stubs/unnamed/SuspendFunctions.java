@@ -2,10 +2,12 @@
 // finishes at once (nothing is animated by this stand-in).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SuspendFunctions {
     private SuspendFunctions() {}
 
     public static Object animate(Object state, float target, Object spec, kotlin.coroutines.Continuation<?> completion) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,11 @@
 // re-enters; it finishes at once.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SyncController {
     public static Object resume(SyncController controller, ScrollTracker tracker, Object state,
             ScrollAnimation animation, ScrollTracker other, long value, kotlin.coroutines.Continuation<?> completion) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // delta of the item's collection state.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ViewStateCallback implements Function2<Object, Object, Object> {
     private final int kind;
     private final ViewStateHolder item;
@@ -17,6 +19,6 @@ public final class ViewStateCallback implements Function2<Object, Object, Object
         MutableStateCell delta = item.a.resetCell;
         long current = ((PackedOffset) delta.getValue()).packedValue;
         delta.setValue(new PackedOffset(BitOps.plus(current, ((PackedOffset) dragAmount).packedValue)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
 // becomes the dragged key, with no delta yet.
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -39,8 +40,8 @@ public final class ViewStateLambda implements Callback {
                     state.valueCell.setValue(item.b);
                     state.resetCell.setValue(new PackedOffset(0L));
                     state.offsetCell.setValue(new PackedIntOffset(info != null ? info.timestamp() : 0L));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 });
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the tooltip box's wrapped anchor content (obfuscated a70, kind 10): composes the content.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class a70 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final ud5 state;
@@ -14,6 +16,6 @@ public final class a70 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // 26: report a drag stop event); the stand-in's drag scope runs nothing, so it ends at once.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class c0 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
@@ -17,6 +19,6 @@ public final class c0 implements kotlin.jvm.functions.Function2<Object, Object, 
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
 // from every other node of the tree), so typed text goes to that field's handler. Draws nothing.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class dc5 {
     public static final String POLICY = "OutlinedTextField";
 
@@ -62,7 +64,7 @@ public final class dc5 {
                     }
                     clearFocus(root);
                     node.focused = true;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 };
             }
         }

@@ -2,6 +2,8 @@
 // the stand-in composes nothing.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class io2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final zb8 transition;
     public final m41 content;
@@ -17,6 +19,6 @@ public final class io2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

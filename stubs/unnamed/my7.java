@@ -2,6 +2,8 @@
 // not kept.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class my7 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final ud5 state;
     public final int kind;
@@ -14,6 +16,6 @@ public final class my7 implements kotlin.jvm.functions.Function1<Object, Object>
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,11 @@
 // started, b on drag stopped; a node skips launching them when its callback is the default.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class r72 {
     private r72() {}
 
-    public static final NamedFunction3 a = (first, second, third) -> UnitValue.INSTANCE;
-    public static final NamedFunction3 b = (first, second, third) -> UnitValue.INSTANCE;
+    public static final NamedFunction3 a = (first, second, third) -> Unit.INSTANCE;
+    public static final NamedFunction3 b = (first, second, third) -> Unit.INSTANCE;
 }

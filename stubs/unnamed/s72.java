@@ -2,6 +2,8 @@
 // call the node's onDragStarted with the position; ends at once here.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class s72 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object node;
     public final long position;
@@ -15,6 +17,6 @@ public final class s72 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

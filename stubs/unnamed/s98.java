@@ -2,6 +2,8 @@
 // width on the container color; the stand-in composes nothing.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class s98 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final float maxWidth;
     public final long containerColor;
@@ -15,6 +17,6 @@ public final class s98 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

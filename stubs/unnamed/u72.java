@@ -2,8 +2,10 @@
 // drag scope (Compose's DraggableState.drag); the stand-in ends at once.
 package unnamed;
 
+import kotlin.Unit;
+
 public interface u72 {
     default Object a(Object block, Object completion) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // registry of live views (e1), its show-layout-bounds flag and posting work to the main thread.
 package unnamed;
 
+import kotlin.Unit;
+
 public class yf extends OwnerView {
     public static final dd5 e1 = new dd5();
     public static final Companion Companion = new Companion();
@@ -25,6 +27,6 @@ public class yf extends OwnerView {
 
     /** Starts a text input session with the block (textInputSession); no input method here. */
     public Object N(Object block) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // composer does not recompose scopes, so invoking it does nothing).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class z60 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object[] args;
 
@@ -11,6 +13,6 @@ public final class z60 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

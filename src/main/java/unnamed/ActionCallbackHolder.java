@@ -3,6 +3,8 @@
 // kind 3: no entry being edited (edit dialog).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionCallbackHolder implements ActionCallback {
     public final MutableStateValue state;
     public final int kind;
@@ -15,6 +17,6 @@ public final class ActionCallbackHolder implements ActionCallback {
     @Override
     public Object invoke() {
         state.setValue(kind == 2 ? Boolean.FALSE : null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

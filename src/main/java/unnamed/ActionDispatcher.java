@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Holds one function per id, and invoke picks it. Each id casts obj to its own type, so passing
@@ -97,7 +98,7 @@ final public class ActionDispatcher implements ValueFunction {
                     // A single step executes the update, and no rows are expected back.
                     statement.step();
                     statement.close();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (Throwable th) {
                     statement.close();
                     throw th;
@@ -142,7 +143,7 @@ final public class ActionDispatcher implements ValueFunction {
                 }
             }
             case 3: {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 io.ktor.client.plugins.HttpTimeoutConfig settings = (io.ktor.client.plugins.HttpTimeoutConfig) obj;
@@ -151,7 +152,7 @@ final public class ActionDispatcher implements ValueFunction {
                 settings.setRequestTimeoutMillis(300000L);
                 settings.setConnectTimeoutMillis(15000L);
                 settings.setSocketTimeoutMillis(30000L);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 PageWindow pageWindow = (PageWindow) obj;
@@ -187,7 +188,7 @@ final public class ActionDispatcher implements ValueFunction {
                 // it was.
                 settings.setRequestTimeoutMillis(12000L);
                 settings.setConnectTimeoutMillis(8000L);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Context context = (Context) obj;
@@ -230,11 +231,11 @@ final public class ActionDispatcher implements ValueFunction {
                 keyframesConfig.at(Float.valueOf(270.0f), 4500);
                 keyframesConfig.at(Float.valueOf(360.0f), 4800);
                 keyframesConfig.at(Float.valueOf(360.0f), 6000);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14:
                 ToggleSemantics.setValue((ToggleState) obj, ToggleDefaults.VALUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15: {
                 DispatchHost dispatchHost = (DispatchHost) obj;
                 EventDispatcher eventDispatcher = dispatchHost.owner.dispatcher;
@@ -246,7 +247,7 @@ final public class ActionDispatcher implements ValueFunction {
                     ((EventDispatcher) ((ServiceScope) eventDispatcher.scope).dispatcher).target().clip(-3.4028235E38f, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1);
                     dispatchHost.dispatch();
                     ArrayIterables.release(eventDispatcher, snapshot);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (Throwable th3) {
                     ArrayIterables.release(eventDispatcher, snapshot);
                     throw th3;
@@ -304,7 +305,7 @@ final public class ActionDispatcher implements ValueFunction {
             case 19: {
                 Enabler enabler = (Enabler) obj;
                 enabler.enabled = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 String key = (String) obj;
@@ -345,7 +346,7 @@ final public class ActionDispatcher implements ValueFunction {
                 Redactor redactor = redactionHolder.redactor;
                 RedactionTarget target = redactionHolder.target;
                 scopeHolder.launch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new RedactionBlock(target, scopeHolder, redactor, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24:
                 return ((PathSegment) obj).value;
@@ -405,7 +406,7 @@ final public class ActionDispatcher implements ValueFunction {
                     }
                     logger.trace(sb.toString());
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

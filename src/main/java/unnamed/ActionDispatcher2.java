@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every mode does the same thing: it passes the stored ChannelItem to callback and returns
- * UnitValue.INSTANCE. The mode value never changes the behaviour.
+ * Unit.INSTANCE. The mode value never changes the behaviour.
  */
 public final class ActionDispatcher2 implements ActionCallback {
     public final int mode;
@@ -18,7 +20,7 @@ public final class ActionDispatcher2 implements ActionCallback {
     @Override
     public final Object invoke() {
         int i = this.mode;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         ChannelItem channelItem = this.event;
         Callback callback = this.callback;
         switch (i) {

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.Window;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One callback class serves several actions, chosen by kind. Target and secondary are cast per
@@ -43,7 +44,7 @@ public final class ActionRunnable implements ActionCallback {
     @Override // unnamed.ActionCallback
     public final Object run() {
         int key = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean flags = this.flag;
         Object state = this.secondary;
         Object callback = this.target;

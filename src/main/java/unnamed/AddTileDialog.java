@@ -14,6 +14,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class AddTileDialog {
     private AddTileDialog() {
@@ -63,7 +64,7 @@ public final class AddTileDialog {
                     } else if (item instanceof Boolean) {
                         ((kotlin.jvm.functions.Function0) url).invoke();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 SeriesViewModel onDemand = (SeriesViewModel) MenuScreens.viewModel(SeriesViewModel.class, inner);
                 MutableState onDemandState = WidgetUtils.rememberStateValue(onDemand.uiState, inner);
@@ -93,7 +94,7 @@ public final class AddTileDialog {
                         states[4], states[5]).invoke(ColumnScopeHolder.INSTANCE, inner, 0);
             }
             inner.end(true);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         ComposeUtils.showDialog(onDismiss, null, content, m, 0, 0);
         m.endReplaceGroup();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zalvirix.android.R;
+import kotlin.Unit;
 
 /**
  * Composable slots for the proxy API settings. caseIndex 0 is the search-clear action; any other
@@ -19,7 +20,7 @@ public final class ApiSettingsContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         ComposerEmpty composerEmpty = ComposerConstants.empty;
         MutableState2 mutableState2 = this.stateHolder;
         PlaylistViewModel playlistViewModel = this.viewModel;

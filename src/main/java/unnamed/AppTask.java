@@ -18,6 +18,7 @@ import java.net.URLConnection;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -39,12 +40,12 @@ public final class AppTask extends SuspendLambda2 implements Function2<Object, O
 
     /**
      * Runs a fresh copy built by create. Cases 2, 3, 5 and 6 return the body's result; every other
-     * case discards it and returns UnitValue.
+     * case discards it and returns Unit.
      */
     @Override
     public final Object invoke(Object scope, Object completion) {
         int invokeCase = this.caseId;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation continuation = (Continuation) completion;
         switch (invokeCase) {
@@ -191,12 +192,12 @@ public final class AppTask extends SuspendLambda2 implements Function2<Object, O
                     }
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1:
                 ChannelChecker.throwOnFailure(sentResult);
                 ((Startable) this.target).start();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2: {
                 ChannelChecker.throwOnFailure(sentResult);
                 DiskCache cache = (DiskCache) target;
@@ -204,7 +205,7 @@ public final class AppTask extends SuspendLambda2 implements Function2<Object, O
                     // Once the cache is closed or before it is initialized, nothing is trimmed or
                     // rebuilt.
                     if (!cache.initialized || cache.closed) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     try {
@@ -235,7 +236,7 @@ public final class AppTask extends SuspendLambda2 implements Function2<Object, O
                     }
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ChannelChecker.throwOnFailure(sentResult);
@@ -293,7 +294,7 @@ public final class AppTask extends SuspendLambda2 implements Function2<Object, O
                     }
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ChannelChecker.throwOnFailure(sentResult);
@@ -310,19 +311,19 @@ public final class AppTask extends SuspendLambda2 implements Function2<Object, O
             case 7:
                 ChannelChecker.throwOnFailure(sentResult);
                 ((PlaylistViewModel) target).reload();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8: {
                 ChannelChecker.throwOnFailure(sentResult);
                 CacheStateHolder provider = (CacheStateHolder) target;
                 // Starts the job in the holder's own scope and returns without waiting for it.
                 DialogWidgets.launch(Scopes.scopeOf(provider), null, null, new CancelDriveSyncWorkJob(provider, null, 1), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ChannelChecker.throwOnFailure(sentResult);
                 UpdateViewModel presenter = (UpdateViewModel) target;
                 DialogWidgets.launch(Scopes.scopeOf(presenter), null, null, new UpdateCheckContinuation2(presenter, null, 2), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

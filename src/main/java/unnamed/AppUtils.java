@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Shared static values of the app's merged lambda classes. lazyHolder is the callback that runs when
  * an animation's total duration changes (the case 15 body of DispatchFunction).
@@ -78,6 +80,6 @@ public final class AppUtils {
     /** The content of the search's clear button (ApiSettingsContent): a close icon. */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> clearIconContent = (composer, changed) -> {
         IconView.icon(VectorIcons.named("Filled.Close"), "Clear", Modifier2.Companion, 0L, (ComposerImpl) composer, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     };
 }

@@ -2,6 +2,8 @@
 // tells the view model (the source kind to save follows it).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AuthModeChangeLambda implements NamedFunction1 {
     public final PlaylistViewModel viewModel;
     public final ud5 authMode;
@@ -18,6 +20,6 @@ public final class AuthModeChangeLambda implements NamedFunction1 {
         AuthMode mode = (AuthMode) arg;
         authMode.setValue(mode);
         viewModel.onAuthModeChange(mode);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // and clears the filter text that was typed into it.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ButtonStateLambda implements ActionCallback {
     public final MutableState2 openState;
     public final MutableState2 textState;
@@ -20,6 +22,6 @@ public final class ButtonStateLambda implements ActionCallback {
         if (!open) {
             textState.setValue("");
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // the panel holds now to the close callback, then dismisses the panel.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CallbackBinding implements ActionCallback {
     public final Callback closeAction;
     public final ActionCallback dismiss;
@@ -19,6 +21,6 @@ public final class CallbackBinding implements ActionCallback {
     public Object compute() {
         closeAction.invoke(listState.getValue());
         dismiss.compute();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

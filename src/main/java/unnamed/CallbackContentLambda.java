@@ -3,6 +3,8 @@
 // which runs onDismiss.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CallbackContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final ActionCallback callback;
@@ -18,15 +20,15 @@ public final class CallbackContentLambda implements kotlin.jvm.functions.Functio
             ComposeExtras.iconButton(callback, Modifier2.Companion, true, null, null,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                         Icons.icon(Closes.backIcon(), "Back", Modifier2.Companion, ColorValue.DEFAULT_TINT, c, 48, 0);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }, composer, 0, 0);
         } else {
             Buttons.textButton(callback, Modifier2.Companion, true, null, null, null,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                         o58.text("Cancel", c);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }, composer, 0, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

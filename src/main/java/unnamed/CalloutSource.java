@@ -6,6 +6,7 @@ package unnamed;
 import com.zalvirix.android.core.network.DispatcharrVODMovie;
 import com.zalvirix.android.core.network.DispatcharrVODSeries;
 import java.util.List;
+import kotlin.Unit;
 
 public final class CalloutSource implements Callback {
     public final List items;
@@ -36,10 +37,10 @@ public final class CalloutSource implements Callback {
                     @Override
                     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
                         card(items.get((Integer) index), (ComposerImpl) composer);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 });
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static Object keyOf(Object item) {

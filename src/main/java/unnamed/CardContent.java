@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Captures every argument of one ChannelTileRow call, so a restart of that call can replay it with
@@ -109,6 +110,6 @@ public final class CardContent implements Function2 {
         // instead of skipping on unchanged inputs. All other arguments are exactly the values
         // captured in the constructor.
         GuideComposables.ChannelTileRow(channel, position, style, tags, startMs, durationMs, progress, leadingInset, trailingInset, topInset, enabled, alpha, scale, rotation, shape, border, badges, colors, header, onClick, onLongClick, selected, callback, second, scrollState, focusable, visible, ripple, onDismiss, (UiComposerImpl) composer, AtomicHelper.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ class CatchUpRecoveryContinuation(
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         val scope = value as CoroutineScopeRef
-        return (create(completion as CoroutineContinuation, scope) as CatchUpRecoveryContinuation).invokeSuspend(UnitValue.INSTANCE)
+        return (create(completion as CoroutineContinuation, scope) as CatchUpRecoveryContinuation).invokeSuspend(Unit)
     }
 
     override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
@@ -102,6 +102,6 @@ class CatchUpRecoveryContinuation(
             errorMessageState.value = message
             PlayerStates.setFlag(sessionActiveState, false)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

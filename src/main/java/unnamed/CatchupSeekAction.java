@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.Unit;
 
 public final class CatchupSeekAction implements ColorProvider {
 
@@ -103,7 +104,7 @@ public final class CatchupSeekAction implements ColorProvider {
 		  }
 	  }
 
-	  return UnitValue.INSTANCE;
+	  return Unit.INSTANCE;
    }
 
 }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -46,7 +47,7 @@ public final class CatchupSeekTask extends SuspendLambda2 implements kotlin.jvm.
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
     public Object invoke(Object scope, Object completion) {
-        return ((CatchupSeekTask) create((Continuation) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((CatchupSeekTask) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -69,12 +70,12 @@ public final class CatchupSeekTask extends SuspendLambda2 implements kotlin.jvm.
         if (url == null) {
             Log.w("PlayerScreen", "[CATCHUP] no catch-up URL for seek to " + seekMs / 1000L + "s");
             onError.apply("Catch-up seek failed");
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         offsetState.setValue(seekMs);
         position.setValue(seekMs);
         player.invoke(url, 0L);
         isPlaying.setValue(Boolean.TRUE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class CategoryColorDialog {
     private CategoryColorDialog() {
@@ -26,7 +27,7 @@ public final class CategoryColorDialog {
             @Override
             public Object invoke() {
                 onPick.invoke(current);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         };
         sc6.a(onDismiss,
@@ -34,33 +35,33 @@ public final class CategoryColorDialog {
                     Buttons.textButton(onSave, Modifier2.Companion, valid, null, null, null,
                             (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
                                 o58.text("Save", c2);
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             }, c, 0, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                     Buttons.textButton(onReset, Modifier2.Companion, true, null, null, null,
                             (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
                                 o58.text("Reset", c2);
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             }, c, 0, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                     o58.text(key.getTitle(), c);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 },
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                     dc5.field(current, new NamedFunction1() {
                         @Override
                         public Object f(Object text) {
                             draft.setValue(EntryDialogContent.hexDigits((String) text));
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }, "Hex colour", c);
                     BoxLayout.box(Backgrounds.background(SizeModifiers.size(Modifier2.Companion, 26.0F),
                             HexColors.parseHex(current), ShapeFactory.circle()), c, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, 0L, 0L, 0L, 0L, null, comp, 0, 0);
         comp.endRestartGroup();
     }

@@ -10,6 +10,7 @@ import com.zalvirix.android.core.category.CustomCategoryEntry;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import kotlin.Unit;
 
 public final class CategoryEntryLambda implements Callback2 {
     public final int kind;
@@ -41,7 +42,7 @@ public final class CategoryEntryLambda implements Callback2 {
         if (kind == 0) {
             CategoryColorUi.CategoryPreview((CustomCategoryEntry) first, (ActionCallback) second, (ActionCallback) third,
                     (Composer) arg1, changed | 1);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         String match = (String) arg1;
         String hex = (String) arg2;
@@ -51,6 +52,6 @@ public final class CategoryEntryLambda implements Callback2 {
         entries.add(new CustomCategoryEntry(UUID.randomUUID().toString(), match, hex));
         ((SettingsViewModel) first).setCustomCategories(entries);
         ((MutableStateValue) third).setValue(Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

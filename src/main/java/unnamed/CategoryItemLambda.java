@@ -1,6 +1,8 @@
 // The restart block of CategoryColorUi.CategoryItem: composes the row again with its arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CategoryItemLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SettingKey key;
     public final boolean enabled;
@@ -24,6 +26,6 @@ public final class CategoryItemLambda implements kotlin.jvm.functions.Function2<
     @Override
     public Object invoke(Object composer, Object flags) {
         CategoryColorUi.CategoryItem(key, enabled, hex, onToggle, onClick, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import com.zalvirix.android.core.category.CustomCategoryEntry;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class CategoryListContent implements Callback {
     public final SettingsViewModel viewModel;
@@ -40,18 +41,18 @@ public final class CategoryListContent implements Callback {
                         @Override
                         public Object invoke(Object value) {
                             viewModel.setCategoryEnabled(key, (Boolean) value);
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     };
                     ActionCallback onClick = new ActionCallback() {
                         @Override
                         public Object invoke() {
                             selected.setValue(key);
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     };
                     CategoryColorUi.CategoryItem(key, enabled, current.colorFor(key), onToggle, onClick, (Composer) composer, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, false));
         final List<CustomCategoryEntry> entries = current.getCustomCategories();
         items.items(entries.size(), null, null, new ComposableBlock(1320781166,
@@ -61,7 +62,7 @@ public final class CategoryListContent implements Callback {
                         @Override
                         public Object invoke() {
                             editing.setValue(entry);
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     };
                     ActionCallback onDelete = new ActionCallback() {
@@ -74,11 +75,11 @@ public final class CategoryListContent implements Callback {
                                 }
                             }
                             viewModel.setCustomCategories(remaining);
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     };
                     CategoryColorUi.CategoryPreview(entry, onClick, onDelete, (Composer) composer, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, false));
         items.items(1, null, null, new ComposableBlock(-305148306,
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
@@ -86,16 +87,16 @@ public final class CategoryListContent implements Callback {
                         @Override
                         public Object invoke() {
                             addingNew.setValue(Boolean.TRUE);
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     };
                     Buttons.textButton(onAdd, Modifier2.Companion, true, null, null, null,
                             (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                                 o58.text("Add custom category", c);
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             }, composer, 0, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, false));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

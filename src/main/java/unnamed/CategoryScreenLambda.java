@@ -2,6 +2,8 @@
 // it resolved.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CategoryScreenLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ActionCallback onBack;
     public final SettingsViewModel viewModel;
@@ -18,6 +20,6 @@ public final class CategoryScreenLambda implements kotlin.jvm.functions.Function
     @Override
     public Object invoke(Object composer, Object flags) {
         CategoryColorUi.CategoryScreen(onBack, viewModel, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // A search category chip's click (kind 4): the view model searches the query in that category.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CategorySelectLambda implements ActionCallback {
     private final int kind;
     private final VodSearchViewModel viewModel;
@@ -15,6 +17,6 @@ public final class CategorySelectLambda implements ActionCallback {
     @Override
     public Object invoke() {
         viewModel.onCategoryChange(category);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

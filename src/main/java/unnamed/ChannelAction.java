@@ -2,6 +2,7 @@
 // session in the preferences (clearSyncSession) in the screen's scope and closes the dialog.
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ChannelAction implements ActionCallback {
@@ -23,6 +24,6 @@ public final class ChannelAction implements ActionCallback {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) ->
                         preferences.clearSyncSession((kotlin.coroutines.Continuation) continuation), 3);
         state.setValue(Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChannelCloser implements Closeable {
 
     public final TrackProvider source;
@@ -12,6 +14,6 @@ public final class ChannelCloser implements Closeable {
 
     @Override
     public final void close() {
-        this.channel.send(UnitValue.value);
+        this.channel.send(Unit.INSTANCE);
     }
 }

@@ -2,6 +2,8 @@
 // be opened): the play label in the given colour. Invoked as (row scope, composer, changed).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChannelDetailLambda implements kotlin.jvm.functions.Function3 {
     public final long color;
 
@@ -18,6 +20,6 @@ public final class ChannelDetailLambda implements kotlin.jvm.functions.Function3
         } else {
             impl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // calls firstCallback with the channel.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChannelGuideScreen {
     private ChannelGuideScreen() {
     }
@@ -15,7 +17,7 @@ public final class ChannelGuideScreen {
                     Modifier2.Companion, true, null, null, null,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                         o58.text(channel.name, c);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }, comp, 0, 0);
         }
         comp.endGroup();

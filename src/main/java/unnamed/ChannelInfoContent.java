@@ -3,6 +3,8 @@
 // description; a resume point (seekTarget) is shown after them.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChannelInfoContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final ChannelItem channel;
     public final PlaylistItem program;
@@ -37,6 +39,6 @@ public final class ChannelInfoContent implements kotlin.jvm.functions.Function3<
             PlayerOptionRows.text(PlayerOptionsKt.formatTime(seekTarget), composer);
         }
         PlayerOptionRows.endColumn(composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

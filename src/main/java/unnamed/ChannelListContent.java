@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
@@ -77,7 +78,7 @@ public final class ChannelListContent implements Function2<Object, Object, Objec
             GuideGridContent.compose(channels, uiState, favoriteIds, scheduledKeys, showNumbers, showLogos, onBrowse,
                     detailsTarget, scheduleViewModel, playlistViewModel, favorites, listComposer);
             listComposer.endGroup();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         Function4<Object, Object, Object, Object, Object> card = (scope, index, comp, flags) -> {
             ChannelItem channel = (ChannelItem) channels.get((Integer) index);
@@ -96,35 +97,35 @@ public final class ChannelListContent implements Function2<Object, Object, Objec
                 @Override
                 public Object invoke() {
                     favorites.toggleFavorite(channel);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             };
             ValueCallback onProgramInfo = p -> {
                 detailsTarget.setValue(new ChannelDialogTarget(channel, (EpgProgram) p));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             };
             ValueCallback onRecord = p -> {
                 if (p instanceof EpgProgram) {
                     detailsTarget.setValue(new ChannelDialogTarget(channel, (EpgProgram) p, true));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             };
             // Watch on a programme in the channel's catch-up window opens its archive (CatchUpPlayback).
             ValueCallback onWatch = p -> onBrowse.invoke(new CatchUpSelection(channel, (EpgProgram) p));
             ProgramComposables.launchMarkWatched(channel, program, programs, favoriteIds.contains(channel.id), onClick, onToggleFavorite,
                     onProgramInfo, onRecord, (ColorMode) colorMode.getValue(), (Boolean) showLogos.getValue(),
                     (Boolean) showNumbers.getValue(), null, collectionMenu, onWatch, (Composer) comp, 0, 0, 0x800);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         Callback content = new Callback() {
             @Override
             public Object invoke(Object scope) {
                 ((ItemListScope) scope).items(channels.size(), null, null, new ComposableBlock(1569267767, card, true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         };
         LazyLists.lazyColumn(modifier, (ListScrollState) listState, null, null, null, null, false, null,
                 (kotlin.jvm.functions.Function1) content, composer, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

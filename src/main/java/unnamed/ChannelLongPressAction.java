@@ -4,6 +4,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class ChannelLongPressAction implements BiCallback {
     public final PlaylistViewModel viewModel;
@@ -23,6 +24,6 @@ public final class ChannelLongPressAction implements BiCallback {
         ChannelItem item = (ChannelItem) channel;
         viewModel.selectChannel((String) group, ChannelKeyMapper.keyOf(item));
         onTrackSelect.invoke(item);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // the entry's action.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChannelMenuAction implements ActionCallback {
     public final ActionCallback action;
     public final MutableState2 menuOpen;
@@ -17,6 +19,6 @@ public final class ChannelMenuAction implements ActionCallback {
     public Object invoke() {
         menuOpen.setValue(Boolean.FALSE);
         action.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

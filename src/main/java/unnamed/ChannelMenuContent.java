@@ -5,6 +5,7 @@ package unnamed;
 import com.zalvirix.android.core.data.ChannelCollection;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ChannelMenuContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final LongPressTracker tracker;
@@ -63,6 +64,6 @@ public final class ChannelMenuContent implements kotlin.jvm.functions.Function3<
                     VectorIcons.named("Filled.FiberManualRecord"), recordAction, 12, items);
         }
         ChannelScreenParts.menuItems(items, menuOpen, composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

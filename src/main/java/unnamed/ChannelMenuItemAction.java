@@ -3,6 +3,8 @@
 // favourites view model the row was given, the channel).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChannelMenuItemAction implements ActionCallback {
     public final boolean expanded;
     public final boolean selected;
@@ -21,6 +23,6 @@ public final class ChannelMenuItemAction implements ActionCallback {
     @Override
     public Object invoke() {
         menuOpen.setValue(Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ChannelProgramsContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final ChannelItem channel;
@@ -62,6 +63,6 @@ public final class ChannelProgramsContent implements kotlin.jvm.functions.Functi
             comp.endGroup();
         }
         ChannelScreenParts.end(comp);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

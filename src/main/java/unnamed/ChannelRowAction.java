@@ -3,6 +3,8 @@
 // channel's favourite.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChannelRowAction implements NamedFunction0 {
     public final int kind;
     public final LongPressTracker tracker;
@@ -41,6 +43,6 @@ public final class ChannelRowAction implements NamedFunction0 {
                 onToggleFavorite.invoke();
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

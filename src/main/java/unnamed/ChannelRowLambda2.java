@@ -1,6 +1,8 @@
 // The remote-pairing list's Cancel (kind 0): drops the pending pairing by closing the link to the TV.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChannelRowLambda2 implements NamedFunction0 {
     public final SocketClient client;
     public final int kind;
@@ -16,6 +18,6 @@ public final class ChannelRowLambda2 implements NamedFunction0 {
             throw new IllegalStateException("ChannelRowLambda2 kind " + kind);
         }
         client.disconnect();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
 // insert adapter (a row with the same id is replaced).
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ChannelWriter implements Function1<Object, Object> {
@@ -29,11 +30,11 @@ public final class ChannelWriter implements Function1<Object, Object> {
                 } finally {
                     statement.close();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1:
                 this.store.playlistCache.insert(SqliteConnectionAdapter.unwrap(connection), this.playlist);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ChannelWriter kind " + this.kind);
         }

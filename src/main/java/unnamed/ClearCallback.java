@@ -2,6 +2,8 @@
 // empties the search query.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClearCallback implements ActionCallback {
     public final PlaylistViewModel viewModel;
     public final int kind;
@@ -14,6 +16,6 @@ public final class ClearCallback implements ActionCallback {
     @Override
     public Object invoke() {
         viewModel.onSearchQueryChange("");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // empties the search text.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClearSearchButton implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PlaylistViewModel viewModel;
     public final int kind;
@@ -17,10 +19,10 @@ public final class ClearSearchButton implements kotlin.jvm.functions.Function2<O
         UiOps.startNode(comp, "IconButton", UiModifier.chain(Modifier2.Companion, new UiOps.ClickElement(
                 (Action) () -> {
                     viewModel.onSearchQueryChange("");
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, true)));
         IconView.icon(VectorIcons.named("Filled.Close"), "Clear search", Modifier2.Companion, 0L, comp, 0, 0);
         comp.end(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

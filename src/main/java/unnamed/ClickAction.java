@@ -4,6 +4,8 @@
 // held state to true.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClickAction implements CancellableHandle {
     public final int kind;
     public final Object target;
@@ -23,7 +25,7 @@ public final class ClickAction implements CancellableHandle {
         switch (kind) {
             case 29:
                 ((MutableState2) target).setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
             case 4:
             case 5:
@@ -32,7 +34,7 @@ public final class ClickAction implements CancellableHandle {
                 // A menu entry of a channel card or programme line (watch, programme info, record,
                 // favourite, record from now): runs the action it was given.
                 ((kotlin.jvm.functions.Function0) target).invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ClickAction kind " + kind);
         }

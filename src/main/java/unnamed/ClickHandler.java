@@ -2,6 +2,8 @@
 // while the form's state says saving, else "Save").
 package unnamed;
 
+import kotlin.Unit;
+
 public class ClickHandler implements NamedFunction2 {
     public final int kind;
     public final Object state;
@@ -17,6 +19,6 @@ public class ClickHandler implements NamedFunction2 {
             boolean saving = ((ChannelState) ((vr7) state).getValue()).saving;
             o58.text(saving ? "Saving…" : "Save", (m23) composer);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

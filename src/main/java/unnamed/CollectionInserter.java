@@ -4,6 +4,7 @@
 // Kind 3 (SnapshotStateList.addAll at an index): inserts the collection second at index first.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class CollectionInserter implements Function1<Object, Object>, Callback {
@@ -33,7 +34,7 @@ public final class CollectionInserter implements Function1<Object, Object>, Call
                 } finally {
                     statement.close();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3:
                 // SnapshotStateList.addAll(index, elements) on the list's mutable copy.

@@ -3,6 +3,7 @@
 package unnamed;
 
 import com.zalvirix.android.core.data.ChannelCollection;
+import kotlin.Unit;
 
 public final class CollectionItemAction implements NamedFunction1 {
     public final CollectionsViewModel collections;
@@ -18,6 +19,6 @@ public final class CollectionItemAction implements NamedFunction1 {
     @Override
     public Object f(Object channelId) {
         collections.toggleMember(collection.getId(), (String) channelId);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.zalvirix.android.core.data.ChannelCollection;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class CollectionItemComposable implements ComposableFunction
 {
@@ -77,7 +78,7 @@ public final class CollectionItemComposable implements ComposableFunction
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -2,6 +2,8 @@
 // channel; kind 1 "Remove from All Collections" removes the channel from every collection.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CollectionMenuAction implements ActionCallback {
     public final CollectionMenu menu;
     public final ChannelItem channel;
@@ -20,6 +22,6 @@ public final class CollectionMenuAction implements ActionCallback {
         } else {
             menu.removeFromAll.invoke(channel.id);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

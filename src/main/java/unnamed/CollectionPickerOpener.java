@@ -2,6 +2,8 @@
 // channel's id and name.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CollectionPickerOpener implements ValueCallback {
     public final MutableState2 target;
     public final int kind;
@@ -15,6 +17,6 @@ public final class CollectionPickerOpener implements ValueCallback {
     public Object invoke(Object channel) {
         ChannelItem item = (ChannelItem) channel;
         target.setValue(new ValuePair(item.id, item.name));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

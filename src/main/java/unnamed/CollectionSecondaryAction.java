@@ -4,6 +4,7 @@
 package unnamed;
 
 import com.zalvirix.android.core.data.ChannelCollection;
+import kotlin.Unit;
 
 public final class CollectionSecondaryAction implements NamedFunction0 {
     public final String key;
@@ -27,6 +28,6 @@ public final class CollectionSecondaryAction implements NamedFunction0 {
     public Object e() {
         boolean selected = key.equals(((ChannelState) selection.getValue()).collectionId);
         viewModel.onCollectionChange(selected ? null : key);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // the collection ("collection:<id>") the channel screen's source.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CollectionSelectAction implements NamedFunction0 {
     public final PlaylistViewModel viewModel;
     public final String key;
@@ -16,6 +18,6 @@ public final class CollectionSelectAction implements NamedFunction0 {
     @Override
     public Object e() {
         viewModel.onCollectionChange(key);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // screen's buttons (back, edit, add).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CollectionsScreen {
     private CollectionsScreen() {
     }
@@ -23,7 +25,7 @@ public final class CollectionsScreen {
                     Modifier2.Companion, true, null, null, null,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                         o58.text(favourite.getChannelName(), c);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }, comp, 0, 0);
         }
         comp.endGroup();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ColorLabelLambda implements Function2 {
     public final int index;
     public final SettingKey owner;
@@ -12,7 +14,7 @@ public final class ColorLabelLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int index = this.index;
-        UnitValue unit = UnitValue.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = false;
         SettingKey setting = this.owner;
         // index 0 renders the "<p> Color" label, and any other index renders the hex example hint.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Owner of the top-level math functions that references such as MinFunction point at.
  */
@@ -109,13 +111,13 @@ public final class ColorPalette {
     /** The Add button label of the custom category dialog (LambdaSwitch case 2). */
     public static final m41 h = new m41(-1760213580, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         o58.text("Add", composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     });
 
     /** The Cancel button label of the same dialog (LambdaSwitch case 2). */
     public static final m41 i = new m41(-1664842925, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         o58.text("Cancel", composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     });
 
     /** IconButton under the name the search field's close button calls (LambdaSwitch case 19). */

@@ -2,6 +2,8 @@
 // dialog.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ColorPickedLambda implements Callback {
     public final SettingsViewModel viewModel;
     public final SettingKey key;
@@ -19,6 +21,6 @@ public final class ColorPickedLambda implements Callback {
     public Object invoke(Object hex) {
         viewModel.setCategoryColor(key, (String) hex);
         selected.setValue(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

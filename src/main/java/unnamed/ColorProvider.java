@@ -2,6 +2,8 @@
 // lambda classes implement: apply(value) returns the result, and invoke reaches apply.
 package unnamed;
 
+import kotlin.Unit;
+
 public interface ColorProvider extends kotlin.jvm.functions.Function1<Object, Object> {
     Object apply(Object value);
 
@@ -14,14 +16,14 @@ public interface ColorProvider extends kotlin.jvm.functions.Function1<Object, Ob
     // singletons): the code field's label and the Cancel and Pair button texts.
     m41 codeFieldLabel = new m41(-1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
         o58.text("Code", c);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     });
     m41 cancelButtonText = new m41(-2, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
         o58.text("Cancel", c);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     });
     m41 confirmButtonText = new m41(-3, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
         o58.text("Pair", c);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     });
 }

@@ -1,6 +1,8 @@
 // The category colour dialog's reset: drops the category's stored colour and closes the dialog.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ColorResetLambda implements ActionCallback {
     public final SettingsViewModel viewModel;
     public final SettingKey key;
@@ -18,6 +20,6 @@ public final class ColorResetLambda implements ActionCallback {
     public Object invoke() {
         viewModel.resetCategoryColor(key);
         selected.setValue(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

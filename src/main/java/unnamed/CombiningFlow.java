@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * caseIndex picks the behaviour. 0 combines upstream with a second flow held in extra. Any other
  * value wraps the collector before collecting upstream.
@@ -19,7 +21,7 @@ public final class CombiningFlow implements AsyncRequestHandler {
 
     @Override
     public final Object invoke(ConnectionScope connectionScope, CoroutineContinuation continuation) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
         switch (this.caseIndex) {
             case 0:

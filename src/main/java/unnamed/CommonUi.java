@@ -2,6 +2,8 @@
 // entry row) and the lazy column it lists its rows in.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CommonUi {
     private CommonUi() {
     }
@@ -10,7 +12,7 @@ public final class CommonUi {
     public static final ComposableBlock TITLE_CONTENT = new ComposableBlock(-1431339870,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
                 o58.text("Category Colors", composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, false);
 
     /** The delete button's icon. */
@@ -18,7 +20,7 @@ public final class CommonUi {
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
                 Icons.icon(new VectorIcon("Filled.Delete"), "Delete", Modifier2.Companion, ColorValue.DEFAULT_TINT,
                         composer, 48, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, false);
 
     public static void lazyColumn(Modifier2 modifier, ListState state, PaddingValues contentPadding, Object arrangement,

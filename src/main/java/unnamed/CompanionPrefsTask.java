@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * action 0 calls owner.b() and tolerates a null owner. 1 returns the preferences file, 2 calls
  * owner.j(), and anything else calls owner.b().
@@ -16,7 +18,7 @@ public final class CompanionPrefsTask implements ActionCallback {
     @Override
     public final Object invoke() {
         int action = this.action;
-        UnitValue unit = UnitValue.a;
+        Unit unit = Unit.INSTANCE;
         SocketClient owner = this.prefsOwner;
 
         switch (action) {

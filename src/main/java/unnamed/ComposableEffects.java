@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
 
 public abstract class ComposableEffects {
     public static final AtomicInteger idCounter = new AtomicInteger(0);
@@ -33,7 +34,7 @@ public abstract class ComposableEffects {
                 impl.updateRememberedValue(rememberedValue);
             }
             Callback callback = (Callback) rememberedValue;
-            ComposeEffectRunner.run(UnitValue.INSTANCE, callback, impl);
+            ComposeEffectRunner.run(Unit.INSTANCE, callback, impl);
         } else {
             impl.skipToGroupEnd();
         }

@@ -2,6 +2,8 @@
 // from Favorites" for a favourite channel, else "Add to Favorites" (as ChannelMenuContent words it).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableLambdaWrapper implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean flag;
     public final int kind;
@@ -15,6 +17,6 @@ public final class ComposableLambdaWrapper implements kotlin.jvm.functions.Funct
     public Object invoke(Object composer, Object changed) {
         UiOps.leaf((ComposerImpl) composer, "Text",
                 new UiOps.TextElement(flag ? "Remove from Favorites" : "Add to Favorites"));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

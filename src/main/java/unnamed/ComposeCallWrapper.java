@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Four composable calls share one class, chosen by kind: 0 playlist, 1 selector, 2 layout measure,
  * anything else JSON decode.
@@ -51,7 +53,7 @@ public final class ComposeCallWrapper implements TwoArgFunction {
         int scale = this.kind;
         int bit = this.bits;
         boolean singleLine = this.flag;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object obj = this.first;
         Object obj2 = this.second;
         switch (scale) {

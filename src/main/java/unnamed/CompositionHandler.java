@@ -2,6 +2,8 @@
 // onClose when the caller leaves it out): they do nothing.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CompositionHandler implements ActionCallback {
     public final int kind;
 
@@ -11,6 +13,6 @@ public final class CompositionHandler implements ActionCallback {
 
     @Override
     public Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

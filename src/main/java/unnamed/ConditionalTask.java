@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs task according to flag: kind 0 runs it when flag is true, and any other kind runs it when
- * flag is false. UnitValue.INSTANCE is returned whether or not task ran.
+ * flag is false. Unit.INSTANCE is returned whether or not task ran.
  */
 public final class ConditionalTask implements ActionCallback {
     public final ActionCallback task;
@@ -18,7 +20,7 @@ public final class ConditionalTask implements ActionCallback {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         ActionCallback task = this.task;
         boolean flag = this.flag;
         switch (kind) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -86,7 +87,7 @@ public final class ContentLambda extends SuspendLambdaBase implements ComposeLam
                     impl.skipToGroupEnd();
                 }
 
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
             // This branch returns a Modifier2 rather than Unit. The group opened with 231415144
             // must be closed before returning.

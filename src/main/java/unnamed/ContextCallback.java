@@ -6,6 +6,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.Unit;
 
 public final class ContextCallback implements NamedFunction0, Callback {
     public final Context context;
@@ -25,7 +26,7 @@ public final class ContextCallback implements NamedFunction0, Callback {
         Intent chooser = Intent.createChooser(send, null);
         chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(chooser);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Kind 2: the effect body; its result is the effect's onDispose handle. */

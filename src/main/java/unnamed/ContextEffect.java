@@ -6,6 +6,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class ContextEffect implements Function2<Object, Object, Object> {
     public final Context context;
@@ -26,6 +27,6 @@ public final class ContextEffect implements Function2<Object, Object, Object> {
         presenter.cancel();
         ((ServiceContainer) (AppComponent) qz4.h(context, AppComponent.class)).streamPlayer().releasePlayer();
         PlaybackServiceControl.stop(context);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

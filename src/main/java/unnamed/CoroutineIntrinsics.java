@@ -2,6 +2,7 @@
 // CoroutineScope(context), a scope over the context given (with a Job added when it has none).
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -25,6 +26,6 @@ public final class CoroutineIntrinsics {
     /** The Name field's label of the edit-playlist form (LambdaSwitch case 9). */
     public static final m41 s = new m41(-1954627618, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         o58.text("Name", composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     });
 }

@@ -5,6 +5,7 @@
 // empty, its name contains the text (ignoring case) or its channel number is the text.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class DatabaseQuery implements Function1<Object, Object> {
@@ -53,6 +54,6 @@ public final class DatabaseQuery implements Function1<Object, Object> {
         } finally {
             statement.close();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // the one the remote controls, and tells the caller.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeviceSelectLambda implements NamedFunction0 {
     public final SocketClient client;
     public final NamedFunction0 onSelected;
@@ -25,6 +27,6 @@ public final class DeviceSelectLambda implements NamedFunction0 {
         client.pair(device.host, device.port);
         registry.select(device);
         onSelected.e();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

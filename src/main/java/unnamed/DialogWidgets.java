@@ -2,6 +2,7 @@
 // name the compiled callers use.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -125,7 +126,7 @@ public final class DialogWidgets {
         @Override
         public Object invoke(Object composer, Object changed) {
             UiOps.leaf((ComposerImpl) composer, "Icon", new UiOps.TextElement(name));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 

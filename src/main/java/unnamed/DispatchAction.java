@@ -11,6 +11,7 @@ import java.io.ByteArrayInputStream;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Runs one of nine actions chosen by kind. first, second and third are cast to that action's
@@ -32,7 +33,7 @@ public final class DispatchAction implements CancellableHandle {
     @Override
     public final Object run() {
         final int kind = this.kind;
-        final UnitValue unconditionally = UnitValue.INSTANCE;
+        final Unit unconditionally = Unit.INSTANCE;
         final Object third = this.third;
         final Object second = this.second;
         final Object first = this.first;

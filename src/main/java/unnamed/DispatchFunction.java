@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import java.io.File;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 /**
  * Each caseId selects a separate function. The RenderableType constructor ignores its argument and
@@ -37,7 +38,7 @@ public final class DispatchFunction implements Callback {
                 options.setIgnoreUnknownKeys(true);
                 options.setLenient(true);
                 options.setCoerceInputValues(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 io.ktor.client.plugins.HttpTimeoutConfig timeouts = (io.ktor.client.plugins.HttpTimeoutConfig)object;
@@ -47,12 +48,12 @@ public final class DispatchFunction implements Callback {
                 timeouts.setRequestTimeoutMillis(l);
                 timeouts.setConnectTimeoutMillis(l);
                 timeouts.setSocketTimeoutMillis(l);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // The value is unboxed only to enforce the Float cast. Nothing changes.
             case 3: {
                 ((Float)object).floatValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Deletes the character before the cursor.
@@ -159,7 +160,7 @@ public final class DispatchFunction implements Callback {
                 return new AxisOffset(axis, floatValue);
             }
             case 11: {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 return Boolean.TRUE;
@@ -201,7 +202,7 @@ public final class DispatchFunction implements Callback {
                         animationDriver.startAnimation();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 androidx.sqlite.SQLiteStatement statement = (androidx.sqlite.SQLiteStatement)object;
@@ -281,7 +282,7 @@ public final class DispatchFunction implements Callback {
             case 20: {
                 kotlinx.serialization.json.JsonBuilder options = (kotlinx.serialization.json.JsonBuilder)object;
                 options.setIgnoreUnknownKeys(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 io.ktor.client.plugins.HttpTimeoutConfig timeouts = (io.ktor.client.plugins.HttpTimeoutConfig)object;
@@ -291,16 +292,16 @@ public final class DispatchFunction implements Callback {
                 Long l2 = 30000L;
                 timeouts.setRequestTimeoutMillis(l2);
                 timeouts.setSocketTimeoutMillis(l);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 return new ResultCode(11);
             }
             case 24: {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 // Each call sets ready to true and busy to false before returning code 10.

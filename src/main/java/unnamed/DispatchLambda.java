@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
@@ -61,6 +62,6 @@ public final class DispatchLambda implements Callback {
             // The switch runs in a launched coroutine, so invoke returns before it finishes.
             DialogWidgets.launch(this.scope, null, null, coroutine, 3);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Picks a screen by kind: 0 is the playlist screen, 1 the detail screen, and anything else the
  * list screen. All three get the same id, callback and key 1.
@@ -15,13 +17,13 @@ public final class DispatchLambda2 implements Function2 {
         ((Integer) changed_obj).getClass();
         switch (this.kind) {
         case 0: PlaylistIdScreen.show(id, callback, composer_, AtomicHelper.keyOf(1));
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
 
         case 1: DetailScreen.show(id, callback, composer_, AtomicHelper.keyOf(1));
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
 
         default: ListScreen.show(id, callback, composer_, AtomicHelper.keyOf(1));
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
     }
 

@@ -22,6 +22,7 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 /**
  * Shared callback body for many small lambdas; {@code kind} selects which body runs
@@ -67,7 +68,7 @@ public final class DispatchLambda3 implements Callback {
                ItemTypeLambda typeLambda = new ItemTypeLambda(6, items);
                ItemContentLambda content = new ItemContentLambda(items, selectedState, focusState, 0);
                builder.items(count, keyAdapter, typeLambda, new ComposableBlock(802480018, content, true));
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 1: {
                Callback onTextChanged = (Callback) this.first;
@@ -83,7 +84,7 @@ public final class DispatchLambda3 implements Callback {
                if (!unchanged) {
                   onTextChanged.invoke(annotated.text);
                }
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 2: {
                String label = (String) this.first;
@@ -93,7 +94,7 @@ public final class DispatchLambda3 implements Callback {
                PairLambda action = new PairLambda(10, scope, target);
                PropertyRef[] properties = SemanticsProps.properties;
                receiver.set(SemanticsKeys.customAction, new LabeledAction(label, action));
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 3: {
                OwnerHandle owner = (OwnerHandle) this.first;
@@ -149,7 +150,7 @@ public final class DispatchLambda3 implements Callback {
                   LogTools.warn(logger, "Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
                         + delta + ")", null);
                }
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 6: {
                FieldState fieldState = (FieldState) this.first;
@@ -257,7 +258,7 @@ public final class DispatchLambda3 implements Callback {
                      }
                   }
                }
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 7: {
                FloatRef previous = (FloatRef) this.first;
@@ -274,7 +275,7 @@ public final class DispatchLambda3 implements Callback {
                if (Math.abs(delta - consumed) > 0.5F) {
                   animation.cancelAnimation();
                }
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 8: {
                MenuModel menu = (MenuModel) this.first;
@@ -339,7 +340,7 @@ public final class DispatchLambda3 implements Callback {
                      builder.entries.add(SeparatorEntries.DIVIDER);
                   }
                }
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 9: {
                StateList list = (StateList) this.first;
@@ -351,7 +352,7 @@ public final class DispatchLambda3 implements Callback {
                return new DisposeAction(owner, entry, list);
             }
             case 10: {
-               UnitValue done = UnitValue.INSTANCE;
+               Unit done = Unit.INSTANCE;
                MeasureScope scope = (MeasureScope) this.first;
                DraggableNode node = (DraggableNode) this.second;
                Placeable placeable = (Placeable) this.third;
@@ -376,7 +377,7 @@ public final class DispatchLambda3 implements Callback {
                return done;
             }
             case 11: {
-               UnitValue done = UnitValue.INSTANCE;
+               Unit done = Unit.INSTANCE;
                Axis horizontal = Axis.Horizontal;
                MeasureScope scope = (MeasureScope) this.first;
                AnchoredNode node = (AnchoredNode) this.second;
@@ -440,7 +441,7 @@ public final class DispatchLambda3 implements Callback {
                      builder.items(size, keyMapper, typeMapper, new ComposableBlock(802480018, row, true));
                   }
                }
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 15: {
                Scope scope = (Scope) this.first;
@@ -449,7 +450,7 @@ public final class DispatchLambda3 implements Callback {
                float target = (Float) arg;
                Coroutines.launch(scope, null, null, new ScrollTask(state, target, null, 2), 3)
                      .invokeOnCompletion(new CompletionHandler(state, onFinished, 1));
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 16: {
                String tileId = (String) this.first;
@@ -464,14 +465,14 @@ public final class DispatchLambda3 implements Callback {
                   player.release();
                }
                playerState.setValue(null);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 17: {
                ComposeState pending = (MutableState2) this.second;
                ComposeState tiles = (MutableState2) this.third;
                MutableState2 focused = (MutableState2) this.first;
                Integer tileIndex = (Integer) arg;
-               UnitValue done = UnitValue.INSTANCE;
+               Unit done = Unit.INSTANCE;
                // Focus moves only when nothing is pending and there are at least two tiles; with
                // one tile the call is ignored.
                if ((Integer) pending.getValue() == null && ((List) tiles.getValue()).size() > 1) {
@@ -522,7 +523,7 @@ public final class DispatchLambda3 implements Callback {
                } else {
                   draw.drawContent();
                }
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 19: {
                LifecycleOwnerRef owner = (LifecycleOwnerRef) this.first;
@@ -597,7 +598,7 @@ public final class DispatchLambda3 implements Callback {
                      window.player = player;
                   }
                }
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 21: {
                List entries = (List) this.first;
@@ -610,7 +611,7 @@ public final class DispatchLambda3 implements Callback {
                TypeMapper typeMapper = new TypeMapper(26, entries);
                ItemContentLambda content = new ItemContentLambda(entries, onSelected, onFocused, 5);
                builder.items(size, keyMapper, typeMapper, new ComposableBlock(802480018, content, true));
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 22: {
                SeekModel model = (SeekModel) this.first;
@@ -634,7 +635,7 @@ public final class DispatchLambda3 implements Callback {
                } else {
                   controller.seekTo(position < start ? start : position);
                }
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 23: {
                LifecycleOwnerRef owner = (LifecycleOwnerRef) this.first;
@@ -667,7 +668,7 @@ public final class DispatchLambda3 implements Callback {
                if (index >= 0 && index != pager.currentPage()) {
                   pager.scrollToPage(index);
                }
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 25: {
                SeekModel model = (SeekModel) this.first;
@@ -688,14 +689,14 @@ public final class DispatchLambda3 implements Callback {
                } else {
                   controller.seekTo(position < start ? start : position);
                }
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 26: {
                IntRef skipped = (IntRef) this.first;
                ArrayList accepted = (ArrayList) this.second;
                Map epgIds = (Map) this.third;
                ChannelItem entry = (ChannelItem) arg;
-               UnitValue done = UnitValue.INSTANCE;
+               Unit done = Unit.INSTANCE;
                String url = entry.streamUrl;
                RegexHolder patternHolder = StreamPatterns.PATTERN;
                // The "/live/" check ignores case. Only URLs without it are tested against the
@@ -777,7 +778,7 @@ public final class DispatchLambda3 implements Callback {
                   change.consume();
                   consumed.value = true;
                }
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             default: {
                String currentRoute = (String) this.first;
@@ -791,7 +792,7 @@ public final class DispatchLambda3 implements Callback {
                } else {
                   navigator.navigate(route);
                }
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          }
       } catch (Throwable thrown) {

@@ -6,6 +6,7 @@ import android.view.KeyEvent;
 
 import androidx.work.impl.WorkDatabase;
 
+import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -99,7 +100,7 @@ public final class DispatchTask extends SuspendLambdaBase implements ActionCallb
                   node.endValue = (Float) next.provider.invoke();
                }
 
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 2:
             {
@@ -110,7 +111,7 @@ public final class DispatchTask extends SuspendLambdaBase implements ActionCallb
                      registry.release();
                   }
                }
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 3:
             {
@@ -136,7 +137,7 @@ public final class DispatchTask extends SuspendLambdaBase implements ActionCallb
          case 4:
             {
                ((DispatchQueue) this.first).listeners.register((DispatchListener) this.second);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 5:
             {
@@ -148,7 +149,7 @@ public final class DispatchTask extends SuspendLambdaBase implements ActionCallb
                   new ProviderTask(27, runner).invoke();
                });
                TaskCleaner.cleanup(holder.context, holder.database, holder.tokens);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 6:
             {
@@ -160,17 +161,17 @@ public final class DispatchTask extends SuspendLambdaBase implements ActionCallb
                   new ProviderTask(27, cleanupTask).invoke();
                });
                TaskCleaner.cleanup(holder.context, database, holder.tokens);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 7:
             ((CallFacade) this.first).result = FlowKt.flowOn((Flow) this.second, Dispatchers.getDefault());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 8:
             ((CallFacade) this.first).result = ((StateSource) this.second).snapshot();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 9:
             ((ModifierHost) this.first).attachNode((ModifierNode) this.second);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 10:
             {
                UnsignedInts nodes = ((LayoutNode) this.first).nodes;
@@ -228,7 +229,7 @@ public final class DispatchTask extends SuspendLambdaBase implements ActionCallb
                   }
                }
 
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 11:
             {
@@ -253,7 +254,7 @@ public final class DispatchTask extends SuspendLambdaBase implements ActionCallb
 
                owner.dirty = true;
                state.res = state.config.apply(state.input1, state.input2, state.input3);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 12:
             {
@@ -296,7 +297,7 @@ public final class DispatchTask extends SuspendLambdaBase implements ActionCallb
                state.pendingA.setValue(null);
                state.pendingB.setValue(null);
                ((ActionCallback) this.second).invoke();
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 14:
             return ObjectUtils.equal(this.first, ((StoreState) this.second).valueCell.getValue());

@@ -9,6 +9,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class DragScrollHandler implements PointerInputEventHandler {
@@ -29,7 +30,7 @@ public final class DragScrollHandler implements PointerInputEventHandler {
 
     @Override
     public Object invoke(Object pointerScope, Object continuation) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The end of a horizontal drag of dx pixels over a list width pixels wide. */

@@ -4,6 +4,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class DriveSyncActionItem implements kotlin.jvm.functions.Function3 {
     public final boolean signedIn;
@@ -44,6 +45,6 @@ public final class DriveSyncActionItem implements kotlin.jvm.functions.Function3
         TextCompose.text(signedIn ? "Sync now" : "Sign in", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, comp, 0, 0, 131070);
         comp.end(true);
         comp.endReplaceGroup();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // the detail states it is handed, one line each (nulls are left out).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DriveSyncDetailsItem implements kotlin.jvm.functions.Function3 {
     public final ComposeState[] states;
     public final CacheStateHolder holder;
@@ -24,6 +26,6 @@ public final class DriveSyncDetailsItem implements kotlin.jvm.functions.Function
         }
         comp.end(true);
         comp.endReplaceGroup();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

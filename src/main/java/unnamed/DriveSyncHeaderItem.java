@@ -2,6 +2,8 @@
 // signed in, the values of the account states it is handed (nulls are left out).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DriveSyncHeaderItem implements kotlin.jvm.functions.Function3 {
     public final boolean signedIn;
     public final CacheStateHolder holder;
@@ -37,6 +39,6 @@ public final class DriveSyncHeaderItem implements kotlin.jvm.functions.Function3
         }
         comp.end(true);
         comp.endReplaceGroup();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

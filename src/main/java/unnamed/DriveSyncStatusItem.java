@@ -2,6 +2,8 @@
 // and the last restore (SyncStatus Success/Failure), or "Syncing…" while one runs.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DriveSyncStatusItem implements kotlin.jvm.functions.Function3 {
     public final CacheStateHolder holder;
     public final int kind;
@@ -31,6 +33,6 @@ public final class DriveSyncStatusItem implements kotlin.jvm.functions.Function3
         }
         comp.end(true);
         comp.endReplaceGroup();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

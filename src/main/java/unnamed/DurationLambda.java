@@ -4,6 +4,8 @@
 // label again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DurationLambda implements NamedFunction2 {
     public final Long position;
     public final ChannelItem channel;
@@ -31,7 +33,7 @@ public final class DurationLambda implements NamedFunction2 {
     public Object C(Object composer, Object flags) {
         if (restart) {
             PlayerOptionsKt.DurationLabel(channel, program, position, (UiComposer) composer, changed | 1);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         PlayerOptionRows.startColumn(composer);
         if (channel != null) {
@@ -48,6 +50,6 @@ public final class DurationLambda implements NamedFunction2 {
             PlayerOptionRows.text("Resume at " + PlayerOptionsKt.formatTime(position), composer);
         }
         PlayerOptionRows.endColumn(composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

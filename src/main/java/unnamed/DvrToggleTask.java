@@ -4,6 +4,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class DvrToggleTask implements CancellableHandle {
     public final boolean selected;
@@ -30,7 +31,7 @@ public final class DvrToggleTask implements CancellableHandle {
     @Override
     public Object invoke() {
         if (selected) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         return onToggle.invoke(Boolean.TRUE, new ReportEventAction(interaction, recordingKey, recordingInfo, url, useHeaders, headers));
     }

@@ -5,6 +5,8 @@
 // kept, at most six), with a swatch of the colour, or a hint while it is not six digits.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EntryDialogContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean fields;
     public final boolean enabled;
@@ -40,28 +42,28 @@ public final class EntryDialogContent implements kotlin.jvm.functions.Function2<
                 @Override
                 public Object invoke() {
                     onConfirm.invoke(StringOps.trim((String) match.getValue()).toString(), normalizedHex);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             };
             Buttons.textButton(onSave, Modifier2.Companion, enabled, null, null, null,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                         o58.text("Save", c);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }, composer, 0, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         dc5.field((String) match.getValue(), new NamedFunction1() {
             @Override
             public Object f(Object text) {
                 match.setValue(text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }, "Match text", composer);
         dc5.field((String) hex.getValue(), new NamedFunction1() {
             @Override
             public Object f(Object text) {
                 hex.setValue(hexDigits((String) text));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }, "Hex colour", composer);
         if (enabled) {
@@ -70,7 +72,7 @@ public final class EntryDialogContent implements kotlin.jvm.functions.Function2<
         } else {
             o58.text("Six hex digits, like 3D8BFF", composer);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The typed colour upper-cased, with only its hex digits (CategoryColorUi.HEX_DIGITS), at most six. */

@@ -2,6 +2,7 @@
 package unnamed;
 
 import com.zalvirix.android.core.category.CustomCategoryEntry;
+import kotlin.Unit;
 
 public final class EntryDialogTitle implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
@@ -15,6 +16,6 @@ public final class EntryDialogTitle implements kotlin.jvm.functions.Function2<Ob
     @Override
     public Object invoke(Object composer, Object changed) {
         o58.text(entry == null ? "Add Category" : "Edit Category", composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

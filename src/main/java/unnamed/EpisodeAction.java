@@ -6,6 +6,7 @@ package unnamed;
 import com.zalvirix.android.core.network.DispatcharrVODEpisode;
 import com.zalvirix.android.feature.watchprogress.UpNextStore;
 import java.util.Map;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class EpisodeAction implements NoArgFunction {
@@ -49,10 +50,10 @@ public final class EpisodeAction implements NoArgFunction {
                     WatchProgressSaveBody.addTile(scope, viewModel, selectionState, upNextStore, itemScroll, progressKey, extras,
                             "episode", episode.getUuid(), name == null || name.isBlank() ? "Episode " + episodeNumber : name,
                             episode.getStillImageUrl(), seriesId == null ? null : seriesId.toString(), seasonNumber, episodeNumber);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             });
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

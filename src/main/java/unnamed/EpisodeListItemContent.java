@@ -6,6 +6,7 @@ import com.zalvirix.android.feature.watchprogress.UpNextStore;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -119,6 +120,6 @@ public final class EpisodeListItemContent implements ComposableFunction {
         } else {
             m.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class EventBus {
@@ -11,7 +12,7 @@ public final class EventBus {
     public final Object emit(AppEvent event, Continuation continuation) {
         SharedEventFlow flow = this.events;
         Object outcome = flow.emit(event, continuation);
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : UnitValue.INSTANCE;
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
     }
 
     public final void tryEmit(AppEvent event) {

@@ -2,6 +2,8 @@
 // programme list is open, ExpandMore otherwise.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ExpandIcon implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ComposeState expanded;
     public final int kind;
@@ -16,6 +18,6 @@ public final class ExpandIcon implements kotlin.jvm.functions.Function2<Object, 
         boolean open = (Boolean) expanded.getValue();
         IconView.icon(VectorIcons.named(open ? "Filled.ExpandLess" : "Filled.ExpandMore"),
                 open ? "Collapse" : "Expand", Modifier2.Companion, 0L, composer, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

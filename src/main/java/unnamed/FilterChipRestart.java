@@ -2,6 +2,8 @@
 // label, selection and click handler.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FilterChipRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final String text;
     private final boolean selected;
@@ -20,6 +22,6 @@ public final class FilterChipRestart implements kotlin.jvm.functions.Function2<O
     @Override
     public Object invoke(Object composer, Object force) {
         VodSearchScreenKt.FilterChip(text, selected, onClick, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // request and the changed flags it first had (bit 0 forced on).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FilterOptionContent implements NamedFunction2 {
     public final SettingsPanel panel;
     public final PanelRequest request;
@@ -20,7 +22,7 @@ public final class FilterOptionContent implements NamedFunction2 {
         switch (kind) {
             case 12:
                 panel.render(request, (n61) composer, AtomicHelper.updateChangedFlags(changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("FilterOptionContent kind " + kind);
         }

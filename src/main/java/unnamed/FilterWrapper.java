@@ -2,6 +2,8 @@
 // save (PlaylistViewModel.save, which goes through PlaylistRepository and its host check).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FilterWrapper implements NamedFunction0 {
     public final PlaylistViewModel viewModel;
     public final int kind;
@@ -16,6 +18,6 @@ public final class FilterWrapper implements NamedFunction0 {
         if (kind == 2) {
             viewModel.save();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

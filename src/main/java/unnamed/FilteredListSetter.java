@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Publishes a list into the state. Mode 0 copies every item, mode 1 drops hidden ones, and any
@@ -24,7 +25,7 @@ public final class FilteredListSetter implements ActionCallback
         switch (this.mode) {
             case 0:
                 this.state.setValue(CollectionUtils.toList(this.items));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1: {
                 final ArrayList list = new ArrayList<>();
                 for (final Object item : this.items) {
@@ -34,7 +35,7 @@ public final class FilteredListSetter implements ActionCallback
                     }
                 }
                 this.state.setValue(CollectionUtils.toList(list));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final ArrayList list = new ArrayList<>();
@@ -44,7 +45,7 @@ public final class FilteredListSetter implements ActionCallback
                     }
                 }
                 this.state.setValue(CollectionUtils.toList(list));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

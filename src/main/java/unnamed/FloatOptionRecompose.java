@@ -3,6 +3,8 @@
 // (bit 0 set, as Compose's updateChangedFlags does).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FloatOptionRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final float speed;
     public final Callback onSelected;
@@ -19,6 +21,6 @@ public final class FloatOptionRecompose implements kotlin.jvm.functions.Function
     @Override
     public Object invoke(Object composer, Object flags) {
         PlayerOptionsKt.FloatOption(speed, onSelected, content, (UiComposer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

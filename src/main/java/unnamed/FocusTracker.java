@@ -1,6 +1,8 @@
 // A channel card's onFocusChanged (kind 9): keeps whether the card has focus.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FocusTracker implements ValueCallback {
     public final MutableState2 focused;
     public final int kind;
@@ -15,6 +17,6 @@ public final class FocusTracker implements ValueCallback {
         boolean hasFocus = focusState instanceof Boolean ? (Boolean) focusState
                 : focusState != null && focusState.toString().contains("Active");
         focused.setValue(hasFocus);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

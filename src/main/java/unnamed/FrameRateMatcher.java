@@ -10,6 +10,7 @@ import androidx.media3.exoplayer.video.VideoFrameMetadataListener;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Estimates the content frame rate from the gaps between presentation timestamps and asks the
@@ -79,12 +80,12 @@ public final class FrameRateMatcher implements VideoFrameMetadataListener {
                         // A failing setFrameRate is swallowed; only success is logged.
                         try {
                             FrameRateApi.setFrameRate(surface, rate);
-                            result = UnitValue.INSTANCE;
+                            result = Unit.INSTANCE;
                         } catch (Throwable t) {
                             result = new ResultFailure(t);
                         }
                         if (!(result instanceof ResultFailure)) {
-                            UnitValue unit = (UnitValue) result;
+                            Unit unit = (Unit) result;
                             String logEntry = ArrayIterables.concat(
                                     "setFrameRate(",
                                     String.format("%.2f", Arrays.copyOf(new Object[]{rate}, 1)),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 only records the timestamp as the base. Other modes advance animations by the time
  * elapsed since the previous frame.
@@ -11,7 +13,7 @@ public final class FrameUpdateAction implements Callback {
     @Override
     public final Object invoke(Object timestamp_obj) {
         int mode_ = this.mode;
-        UnitValue unit_result = UnitValue.INSTANCE;
+        Unit unit_result = Unit.INSTANCE;
         AnimationDriver driver_ = this.owner;
         long timestamp_ = ((Long) timestamp_obj).longValue();
         switch (mode_) {

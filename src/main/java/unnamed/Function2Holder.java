@@ -2,6 +2,8 @@
 // onSeek when the caller leaves it out): they do nothing.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class Function2Holder implements Callback2 {
     public final int kind;
 
@@ -11,6 +13,6 @@ public final class Function2Holder implements Callback2 {
 
     @Override
     public Object invoke(Object position, Object finished) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // query to the view model.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FunctionRef implements Callback {
     public final int arity;
     public final Object receiver;
@@ -26,7 +28,7 @@ public final class FunctionRef implements Callback {
             throw new IllegalStateException("FunctionRef kind " + kind);
         }
         ((VodSearchViewModel) receiver).onQueryChange((String) query);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -2,6 +2,8 @@
 // commit's MediaItemContent), a programme cell of it, and the int value of a state that holds an index.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class GuideComposables {
     private GuideComposables() {
     }
@@ -50,7 +52,7 @@ public final class GuideComposables {
             if (((kv2) state).b()) {
                 onSelect.invoke();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         cell = UiModifier.chain(cell, new UiOps.ClickElement(onClick, enabled));
         cell = UiModifier.chain(cell, new UiOps.LongClickElement(onLongPress));

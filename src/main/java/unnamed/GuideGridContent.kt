@@ -75,10 +75,10 @@ object GuideGridContent {
         if (focused != null && channel != null) {
             comp.startGroup(-1447312180)
             val info = object : ActionCallback {
-                override fun invoke(): Any? = detailsTarget.setValue(ChannelDialogTarget(channel, focused.program)).let { UnitValue.INSTANCE }
+                override fun invoke(): Any? = detailsTarget.setValue(ChannelDialogTarget(channel, focused.program)).let { Unit }
             }
             val record = object : ActionCallback {
-                override fun invoke(): Any? = scheduleViewModel.schedule(channel, focused.program).let { UnitValue.INSTANCE }
+                override fun invoke(): Any? = scheduleViewModel.schedule(channel, focused.program).let { Unit }
             }
             ProgramComposables.programRow(focused.program, focused.channelName, focused.channelId, info, record,
                 focused.program.end <= System.currentTimeMillis(), false, null, null, comp, 0, 0xc0)
@@ -131,7 +131,7 @@ object GuideGridContent {
         val content = object : Callback {
             override fun invoke(scope: Any?): Any? {
                 (scope as ItemListScope).items(channels.size, null, null, ComposableBlock(-1447312182, row, true))
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
         // The stand-in column composes every row, so the list state (grid.listState) only counts for paging.

@@ -3,6 +3,8 @@
 // shown its pause/resume and seek buttons.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class HeaderContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean showPlayer;
     public final ActionCallback onPauseResume;
@@ -34,13 +36,13 @@ public final class HeaderContent implements kotlin.jvm.functions.Function2<Objec
                     viewModel.onSearchQueryChange("");
                 }
                 searchVisible.setValue(!visible);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }, composer);
         if (showPlayer) {
             ChannelScreenParts.button("Play/Pause", onPauseResume, composer);
             ChannelScreenParts.button("Seek", onSeek, composer);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // row's own content. Invoked as (composer, changed).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class HeaderContentLambda implements kotlin.jvm.functions.Function2 {
     public final int resId;
     public final ThemeStateHolder rowState;
@@ -23,6 +25,6 @@ public final class HeaderContentLambda implements kotlin.jvm.functions.Function2
         } else {
             impl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

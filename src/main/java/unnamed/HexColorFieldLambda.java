@@ -3,6 +3,7 @@
 package unnamed;
 
 import com.zalvirix.android.core.category.CustomCategoryEntry;
+import kotlin.Unit;
 
 public final class HexColorFieldLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
@@ -23,6 +24,6 @@ public final class HexColorFieldLambda implements kotlin.jvm.functions.Function2
     @Override
     public Object invoke(Object composer, Object flags) {
         CategoryColorUi.HexColorField(entry, onDismiss, onConfirm, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

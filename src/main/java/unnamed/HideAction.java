@@ -1,6 +1,8 @@
 // A dialog's Cancel action (LambdaSwitch case 2): sets the dialog's shown-state to false.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class HideAction implements ActionCallback {
     public final MutableState2 state;
     public final int kind;
@@ -13,6 +15,6 @@ public final class HideAction implements ActionCallback {
     @Override
     public Object invoke() {
         state.setValue(Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class HistoryListRows implements Callback {
     public final List entries;
@@ -36,11 +37,11 @@ public final class HistoryListRows implements Callback {
                             if (openSeries != null) {
                                 openSeries.setValue(null);
                             }
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }, Modifier2.Companion, composer, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, true));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IconButtonContent implements TwoArgFunction {
     public final float width;
     public final float height;
@@ -56,6 +58,6 @@ public final class IconButtonContent implements TwoArgFunction {
                 defaultBits
         );
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // An option chip's label content (kind 1, the one constructed): shows the option's name.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IconContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final SelectionOption option;
@@ -19,6 +21,6 @@ public final class IconContent implements kotlin.jvm.functions.Function2<Object,
         } else {
             comp.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package unnamed;
 import android.accounts.AccountManager;
 import android.content.Context;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ImportAction implements Action {
@@ -35,14 +36,14 @@ public final class ImportAction implements Action {
     public Object invoke() {
         if (!hasPresetUrl) {
             dialogState.setValue(Boolean.TRUE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (Boolean.TRUE.equals(busyState.getValue())) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         busyState.setValue(Boolean.TRUE);
         importViewModel.begin("Choose the Google account of the backup");
         launcher.launch(AccountManager.newChooseAccountIntent(null, null, new String[]{"com.google"}, null, null, null, null));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class ItemChipsContent implements NamedFunction2 {
     public final ArrayList items;
@@ -23,6 +24,6 @@ public final class ItemChipsContent implements NamedFunction2 {
     @Override
     public Object C(Object composer, Object changed) {
         OptionsHolder.options(items, selected, onSelected, composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

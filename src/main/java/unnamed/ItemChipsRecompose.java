@@ -4,6 +4,8 @@
 // (bit 0 set, as Compose's updateChangedFlags does).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ItemChipsRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final java.util.ArrayList arrayList;
     public final Integer num;
@@ -28,6 +30,6 @@ public final class ItemChipsRecompose implements kotlin.jvm.functions.Function2<
         } else {
             PlayerOptionsKt.ItemChips(arrayList, num, onSelected, content, (UiComposer) composer, changed | 1);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

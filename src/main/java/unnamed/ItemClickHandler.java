@@ -1,6 +1,8 @@
 // A TMDB known-for card's click (kind 24, the one constructed): hands the item to the callback.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ItemClickHandler implements CancellableHandle {
     public final ColorProvider onClick;
     public final boolean flag;
@@ -17,6 +19,6 @@ public final class ItemClickHandler implements CancellableHandle {
     @Override
     public Object run() {
         this.onClick.apply(this.item);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // "Move", or "Done" while the channel is the one being moved.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ItemContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final ChipItem item;
@@ -27,6 +29,6 @@ public final class ItemContent implements kotlin.jvm.functions.Function2<Object,
     public Object invoke(Object composer, Object changed) {
         String label = kind == 1 ? (selected ? "Done" : "Move") : item.getLabel();
         UiOps.leaf((ComposerImpl) composer, "Text", new UiOps.TextElement(label));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable content for a list of chips. Kind 0 and the default branch differ only in the group
@@ -23,7 +24,7 @@ public final class ItemListLambda implements ComposeLambda {
     @Override // unnamed.ComposeLambda
     public final Object invoke(Object scope, Object prompt, Object classifier) {
         int key = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ComposerEmpty empty = ComposerConstants.EMPTY;
         MutableState2 stateHolder = this.stateHolder;
         LongPressTracker stateObj = this.state;

@@ -2,6 +2,8 @@
 // builds): hands the row's channel and the programme picked to the screen's two-argument handler.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ItemOverlayLambda implements Callback {
     public final BiCallback handler;
     public final ChannelItem channel;
@@ -16,6 +18,6 @@ public final class ItemOverlayLambda implements Callback {
     @Override
     public Object invoke(Object programme) {
         handler.invoke(channel, programme);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

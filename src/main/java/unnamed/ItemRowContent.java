@@ -5,6 +5,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 public final class ItemRowContent implements Function4 {
@@ -28,6 +29,6 @@ public final class ItemRowContent implements Function4 {
         Object item = items.get(((Number) index).intValue());
         comp.startMovableGroup(-1, item);
         comp.endMovableGroup();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

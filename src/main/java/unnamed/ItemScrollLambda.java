@@ -2,6 +2,8 @@
 // channel in the favourites.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ItemScrollLambda implements ActionCallback {
     public final FavoritesViewModel model;
     public final ChannelItem channel;
@@ -16,6 +18,6 @@ public final class ItemScrollLambda implements ActionCallback {
     @Override
     public Object invoke() {
         model.toggleFavorite(channel);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

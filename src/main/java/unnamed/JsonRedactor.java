@@ -18,6 +18,7 @@ import io.ktor.client.plugins.observer.ResponseObserverConfig;
 import io.ktor.http.HttpMessagePropertiesKt;
 import io.ktor.util.AttributeKey;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.MatchResult;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
@@ -62,7 +63,7 @@ public final class JsonRedactor implements Callback
                 DescriptorBuilder.element(builder, "JsonLiteral", new DeferredDescriptor(new DescriptorProviders(4)));
                 DescriptorBuilder.element(builder, "JsonObject", new DeferredDescriptor(new DescriptorProviders(5)));
                 DescriptorBuilder.element(builder, "JsonArray", new DeferredDescriptor(new DescriptorProviders(6)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4:
                 return JsonEntryText.e((Map.Entry) obj);
@@ -75,10 +76,10 @@ public final class JsonRedactor implements Callback
                 options.setLenient(true);
                 options.setCoerceInputValues(true);
                 options.setEncodeDefaults(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7: {
                 final List list = (List) obj;
                 // Expects at least two numbers, and a shorter list throws
@@ -95,19 +96,19 @@ public final class JsonRedactor implements Callback
                 ((Integer) obj).intValue();
                 return null;
             case 11:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12: {
                 final List list2 = (List) obj;
                 return new ScrollTarget(((Number) list2.get(0)).intValue(), ((Number) list2.get(1)).intValue());
             }
             case 13:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17: {
                 final PathNode pathNode2 = (PathNode) obj;
                 pathNode2.getClass();
@@ -237,7 +238,7 @@ public final class JsonRedactor implements Callback
                         next.install(client);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Also serves mode 29: true only when the response content type is not binary.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class KindedAction extends BaseAction implements Callback
@@ -17,7 +18,7 @@ public final class KindedAction extends BaseAction implements Callback
     @Override
     public final Object accept(final Object o) {
         final int kind = this.kind;
-        final Object instance = UnitValue.INSTANCE;
+        final Object instance = Unit.INSTANCE;
         final Object receiver = this.receiver;
         switch (kind) {
             case 0: {

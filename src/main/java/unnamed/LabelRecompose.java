@@ -3,6 +3,8 @@
 // (bit 0 set, as Compose's updateChangedFlags does).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LabelRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Long seekTarget;
     public final Callback onChange;
@@ -21,6 +23,6 @@ public final class LabelRecompose implements kotlin.jvm.functions.Function2<Obje
     @Override
     public Object invoke(Object composer, Object flags) {
         PlayerOptionsKt.SeekHint(seekTarget, onChange, onClose, (UiComposer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // (bit 0 set, as Compose's updateChangedFlags does).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LabeledRowRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final rm3 imageVector;
     public final String label;
@@ -25,6 +27,6 @@ public final class LabeledRowRecompose implements kotlin.jvm.functions.Function2
     @Override
     public Object invoke(Object composer, Object flags) {
         PlayerOptionsKt.LabeledRow(imageVector, label, onClick, modifier, tint, (UiComposer) composer, changed | 1, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // and 24 are the playlist edit form's text fields' onValueChange, kind 3 the box modifier's block).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LambdaAction implements Callback, ValueCallback {
     public final MutableState2 state;
     public final int kind;
@@ -14,6 +16,6 @@ public final class LambdaAction implements Callback, ValueCallback {
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One class serves many two-argument lambdas; caseIndex, fixed at construction, picks the body
@@ -15,7 +16,7 @@ public final class LambdaDispatcher implements NamedFunction2 {
 
     /**
      * Argument types depend on the case, so passing the wrong types throws ClassCastException at
-     * the cast. The rendering cases always return UnitValue.
+     * the cast. The rendering cases always return Unit.
      */
     @Override
     public final Object C(Object p1, Object p2) {
@@ -23,7 +24,7 @@ public final class LambdaDispatcher implements NamedFunction2 {
         String empty = "";
         // Always false, so shouldRender below reduces to (changed & 3) != 2.
         boolean defaultFlag = false;
-        UnitValue unitValue = UnitValue.instance;
+        Unit unitValue = Unit.INSTANCE;
         switch (caseId) {
             case 0: {
                 n61 composer = (n61) p1;

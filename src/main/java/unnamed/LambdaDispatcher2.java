@@ -14,6 +14,7 @@ import com.zalvirix.android.MainActivity;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -95,7 +96,7 @@ public final class LambdaDispatcher2 implements Callback {
 
                   if (o2 != null) {
                      gesture.applyMeasureResult(zb, gesture.hasLookahead, true);
-                     gesture.placementInvalidator.setValue(UnitValue.INSTANCE);
+                     gesture.placementInvalidator.setValue(Unit.INSTANCE);
                      // Reports the part of the accumulated total that is no longer pending.
                      gesture.notifyScroll(total - gesture.pendingScroll, zb);
                   } else {
@@ -171,7 +172,7 @@ public final class LambdaDispatcher2 implements Callback {
 
                   if (o2 != null) {
                      dg.applyMeasureResult(uf, dg.hasLookahead, true);
-                     dg.placementInvalidator.setValue(UnitValue.INSTANCE);
+                     dg.placementInvalidator.setValue(Unit.INSTANCE);
                      dg.notifyScroll(h - dg.pendingScroll, uf);
                   } else {
                      if (dg.remeasurement != null) {
@@ -219,12 +220,12 @@ public final class LambdaDispatcher2 implements Callback {
                ((Controller)((FailureListener)target).host.getController()).stop();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 11: {
             AnimationJob job = (AnimationJob)target;
             Throwable e = (Throwable)arg;
             job.finish(null);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 12: {
             EntryResolver owner = (EntryResolver)target;
@@ -256,14 +257,14 @@ public final class LambdaDispatcher2 implements Callback {
             ResourceHandle ez = (ResourceHandle)target;
             Throwable e = (Throwable)arg;
             ez.close();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 14:
             com.zalvirix.android.feature.watchprogress.UpNextStore store = (com.zalvirix.android.feature.watchprogress.UpNextStore)target;
             String s = (String)arg;
             s.getClass();
             DialogWidgets.launch(Scopes.scopeOf(store), null, null, new WatchProgressTask(store, s, null, 0), 3);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 15: {
             PlayerSurfaceState state = (PlayerSurfaceState)target;
             PlayerView view = (PlayerView)arg;
@@ -311,7 +312,7 @@ public final class LambdaDispatcher2 implements Callback {
             state.frameRateMatcher = null;
             state.surfaceView = null;
             view.setPlayer(null);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 16:
             TrackedItem qm = (TrackedItem)target;
@@ -342,7 +343,7 @@ public final class LambdaDispatcher2 implements Callback {
                   new SerialDescriptor[0]
                )
             );
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 20:
             ProgressSource es = (ProgressSource)target;
             SemanticsReceiver gd = (SemanticsReceiver)arg;
@@ -351,10 +352,10 @@ public final class LambdaDispatcher2 implements Callback {
                ToggleUpdater.setProgressRange(gd, new ProgressRangeInfo(es.getProgress(), new FloatRange(0.0F, 1.0F), 0));
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 21:
             ((ComposeNode)target).deliver(arg);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 22: {
             Recomposer recomposer = (Recomposer)target;
             Throwable e = (Throwable)arg;
@@ -381,17 +382,17 @@ public final class LambdaDispatcher2 implements Callback {
                }
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 23:
             ((EventSink)target).send((SinkEvent)arg);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 24: {
             LayoutHolder t = (LayoutHolder)target;
             NodeCoordinates wz = (NodeCoordinates)arg;
             wz.getClass();
             t.coordinates = wz;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 25:
             ValueTransformer y = (ValueTransformer)target;
@@ -448,7 +449,7 @@ public final class LambdaDispatcher2 implements Callback {
                ed.consume();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

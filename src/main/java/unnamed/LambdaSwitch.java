@@ -7,6 +7,7 @@ import com.zalvirix.android.core.category.CustomCategoryEntry;
 import java.util.List;
 import java.util.Objects;
 import java.util.UUID;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,7 +38,7 @@ public final class LambdaSwitch implements NamedFunction2 {
         FlowArrangement flow = ThemeShapes.flowArrangement;
         ComposerEmpty empty = ComposerConstants.b;
         boolean no = false;
-        UnitValue unit = UnitValue.a;
+        Unit unit = Unit.INSTANCE;
         Object thirdValue = this.thirdArg;
         Object secondValue = this.secondArg;
         Object firstValue = this.firstArg;

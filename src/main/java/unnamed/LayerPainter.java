@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayerPainter implements NamedFunction2 {
     public final LayerState layerState;
     public final Modifier2 modifier;
@@ -28,6 +30,6 @@ public final class LayerPainter implements NamedFunction2 {
         // null argument throws.
         int t = AtomicHelper.mixFlags(196609);
         this.layerState.render(this.modifier, this.startX, this.startY, this.shape, this.duration, composer, t);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // (TitleBarSlot's scaled-height layout): place the measured child at the origin.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutPlacementLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final m36 placeable;
     public final int kind;
@@ -14,6 +16,6 @@ public final class LayoutPlacementLambda implements kotlin.jvm.functions.Functio
     @Override
     public Object invoke(Object scope) {
         l36.i((l36) scope, this.placeable, 0L);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class LazyItemsBuilder implements Callback {
     public final int kind;
@@ -20,7 +21,7 @@ public final class LazyItemsBuilder implements Callback {
     @Override // unnamed.Callback
     public final Object invoke(Object scope) {
         int kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         AnimationTrackBuilder animationTrackBuilder = (AnimationTrackBuilder) scope;
         // Both kinds insert one entry per list item and differ only in the key and index lambdas
         // and the variant passed to ListItemContent.

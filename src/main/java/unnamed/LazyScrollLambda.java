@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class LazyScrollLambda implements Callback {
     public final List channels;
@@ -33,7 +34,7 @@ public final class LazyScrollLambda implements Callback {
             if (errorState != null) {
                 items.items(1, null, null, new ComposableBlock(-1, errorState, true));
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         int count = Math.min(visibleChannelCount, shown.size());
         items.items(count, null, null, new ComposableBlock(-2, (kotlin.jvm.functions.Function4) (itemScope, index, composer, changed) -> {
@@ -41,20 +42,20 @@ public final class LazyScrollLambda implements Callback {
             CancellableHandle click = new ItemClick(onItemClick, item);
             Buttons.textButton(click, null, false, null, null, null, (kotlin.jvm.functions.Function3) (s, c, f) -> {
                 TextComposable.text(item.name, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, composer, 0, 510);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, true));
         if (shown.size() > count) {
             items.items(1, null, null, new ComposableBlock(-3, (kotlin.jvm.functions.Function4) (itemScope, index, composer, changed) -> {
                 Buttons.textButton(onChannelClick, null, false, null, null, null, (kotlin.jvm.functions.Function3) (s, c, f) -> {
                     TextComposable.text(content, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, composer, 0, 510);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, true));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Hands one item to the row's item callback. */

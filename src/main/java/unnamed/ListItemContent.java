@@ -4,6 +4,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListItemContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
@@ -29,6 +30,6 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4<Obj
         UiOps.startNode(comp, "ListItem", UiModifier.chain(row, new UiOps.ClickElement(onClick, true)));
         TextCompose.text(String.valueOf(item), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
         comp.end(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

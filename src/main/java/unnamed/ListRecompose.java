@@ -4,6 +4,8 @@
 // (bit 0 set, as Compose's updateChangedFlags does).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ListRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
@@ -24,6 +26,6 @@ public final class ListRecompose implements kotlin.jvm.functions.Function2<Objec
         } else {
             PlayerOptionsKt.TextList((String) first, (java.util.List) second, (UiComposer) composer, changed | 1);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

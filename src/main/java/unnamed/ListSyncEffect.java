@@ -3,6 +3,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListSyncEffect implements kotlin.jvm.functions.Function2 {
     public final List items;
@@ -18,6 +19,6 @@ public final class ListSyncEffect implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         orderState.setValue(items);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -134,7 +135,7 @@ public final class LivePlayerScreen {
                         if (v != null) {
                             current.setValue(v);
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }));
                     if (next == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return next;
@@ -142,9 +143,9 @@ public final class LivePlayerScreen {
                     if (next != null) {
                         current.setValue(next);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 });
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
@@ -176,7 +177,7 @@ public final class LivePlayerScreen {
         Buttons.textButton(onClick, Modifier2.Companion, true, null, null, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     o58.text(label, c);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, comp, 0, 0);
     }
 }

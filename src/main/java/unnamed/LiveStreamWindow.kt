@@ -104,7 +104,7 @@ object LiveStreamWindow {
         }
         EffectHandler.disposableEffect(window, showWindow, comp)
         // The window's view stays with the player when the composition leaves (onRelease does nothing).
-        val keepView = object : Callback { override fun invoke(arg: Any?): Any? = UnitValue.INSTANCE }
+        val keepView = object : Callback { override fun invoke(arg: Any?): Any? = Unit }
         ComposeWidgets.androidView(SwitchLambda(23, player, window), SizeModifiers.fillMaxSize(Modifier2.Companion),
             keepView, DispatchLambda3(window, playerState, resizeMode, 20), comp, 0)
         val actions = overlay(holder, playerState, title, object : CancellableHandle { override fun invoke(): Any? = onBack.invoke() }, comp)

@@ -3,6 +3,8 @@
 // (bit 0 set, as Compose's updateChangedFlags does).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LoadingRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String message;
     public final int changed;
@@ -17,6 +19,6 @@ public final class LoadingRecompose implements kotlin.jvm.functions.Function2<Ob
     @Override
     public Object invoke(Object composer, Object flags) {
         PlayerOptionsKt.LoadingIndicator(message, (UiComposer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

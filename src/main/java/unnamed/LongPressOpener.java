@@ -2,6 +2,8 @@
 // (so the release that follows isn't taken as a click) and opens the item's menu.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LongPressOpener implements ActionCallback {
     public final LongPressTracker tracker;
     public final MutableState2 menuOpen;
@@ -17,6 +19,6 @@ public final class LongPressOpener implements ActionCallback {
     public Object invoke() {
         tracker.arm();
         menuOpen.setValue(Boolean.TRUE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.SystemClock;
 import android.util.Log;
+import kotlin.Unit;
 
 /**
  * Action callback wrapper around a {@link LongPressTracker}.
@@ -27,7 +28,7 @@ public final class LongPressReleaseWrapper implements ActionCallback {
 
     @Override
     public final Object run() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ActionCallback delegate = this.delegate;
         LongPressTracker pressState = this.pressState;
         switch (this.mode) {

@@ -2,6 +2,8 @@
 // iconSize when one is given.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MenuButtonContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Dp iconSize;
     public final int kind;
@@ -15,6 +17,6 @@ public final class MenuButtonContent implements kotlin.jvm.functions.Function2<O
     public Object invoke(Object composer, Object changed) {
         Modifier2 modifier = iconSize != null ? SizeModifiers.size(Modifier2.Companion, iconSize.value) : Modifier2.Companion;
         IconView.icon(MenuIcons.sortIcon(), "Display options", modifier, 0L, composer, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

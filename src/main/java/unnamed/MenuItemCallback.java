@@ -3,6 +3,8 @@
 // false) and then runs the item's own click handler.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MenuItemCallback implements NamedFunction0 {
     public final NamedFunction0 onClick;
     public final ud5 menuExpanded;
@@ -18,6 +20,6 @@ public final class MenuItemCallback implements NamedFunction0 {
     public Object e() {
         menuExpanded.setValue(Boolean.FALSE);
         onClick.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class MenuScreens {
     private MenuScreens() {
@@ -114,7 +115,7 @@ public final class MenuScreens {
             @Override
             public Object invoke() {
                 editing.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         };
         UiOps.startNode(comp, "EditRecordingDialog", UiModifier.chain(Modifier2.Companion,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A composable lambda that renders message as Text. variant picks the styling, and cases 3 and
  * default are identical. invoke takes a scope, a Composer and an Integer change bitmask.
@@ -41,7 +43,7 @@ public final class MessageTextLambda implements ContentRenderer {
                     // re-running the Text call.
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ColumnScope item2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -54,7 +56,7 @@ public final class MessageTextLambda implements ContentRenderer {
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ColumnScope item3 = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
@@ -67,7 +69,7 @@ public final class MessageTextLambda implements ContentRenderer {
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ColumnScope item4 = (ColumnScope) obj;
                 Composer composer4 = (Composer) obj2;
@@ -79,7 +81,7 @@ public final class MessageTextLambda implements ContentRenderer {
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Covers variant 4 and any value not listed above.
             default:
                 ColumnScope item5 = (ColumnScope) obj;
@@ -92,7 +94,7 @@ public final class MessageTextLambda implements ContentRenderer {
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

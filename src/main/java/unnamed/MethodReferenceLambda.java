@@ -4,6 +4,8 @@
 // holds them.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MethodReferenceLambda implements FunctionReferenceType, NamedFunction1 {
     public final int arity;
     public final Object receiver;
@@ -59,7 +61,7 @@ public final class MethodReferenceLambda implements FunctionReferenceType, Named
             default:
                 throw new IllegalStateException("no handler " + id);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

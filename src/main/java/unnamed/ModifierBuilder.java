@@ -3,6 +3,7 @@ package unnamed;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
@@ -85,7 +86,7 @@ public final class ModifierBuilder {
     /** The Sign out button label of the Drive sign-out dialog (LambdaSwitch case 13). */
     public static final m41 f = new m41(1427386251, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         o58.text("Sign out", composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     });
 
     /**

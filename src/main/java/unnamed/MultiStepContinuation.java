@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.collections.SetsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -30,20 +31,20 @@ public final class MultiStepContinuation extends SuspendLambda2 implements Funct
             case 0: {
                 final MutablePreferences prefs = (MutablePreferences) arg1;
                 final MultiStepContinuation prefsStep = (MultiStepContinuation) create((Continuation) arg2, prefs);
-                prefsStep.invokeSuspend(UnitValue.VALUE);
-                return UnitValue.VALUE;
+                prefsStep.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 1: {
                 final CoroutineScope scope = (CoroutineScope) arg1;
                 final MultiStepContinuation sessionStep = (MultiStepContinuation) create((Continuation) arg2, scope);
-                sessionStep.invokeSuspend(UnitValue.VALUE);
-                return UnitValue.VALUE;
+                sessionStep.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             default: {
                 final CoroutineScope scope = (CoroutineScope) arg1;
                 final MultiStepContinuation channelStep = (MultiStepContinuation) create((Continuation) arg2, scope);
-                channelStep.invokeSuspend(UnitValue.VALUE);
-                return UnitValue.VALUE;
+                channelStep.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
         }
     }
@@ -110,7 +111,7 @@ public final class MultiStepContinuation extends SuspendLambda2 implements Funct
                     String encodedNext = encoder.encode(new SerializerRef(StringSerializer.INSTANCE, 0), nextList);
                     prefs.set(key, encodedNext);
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final CoroutineScope scope = (CoroutineScope) this.payload;
@@ -125,7 +126,7 @@ public final class MultiStepContinuation extends SuspendLambda2 implements Funct
                         // failures while releasing are ignored
                     }
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             default: {
                 ChannelChecker.throwOnFailure(result);
@@ -148,7 +149,7 @@ public final class MultiStepContinuation extends SuspendLambda2 implements Funct
                         controller.stateFlow.set(null, new ActiveState(ch));
                     }
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,7 @@ import com.zalvirix.android.feature.watchprogress.UpNextStore;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class MultiviewMovieCard implements kotlin.jvm.functions.Function4 {
@@ -58,6 +59,6 @@ public final class MultiviewMovieCard implements kotlin.jvm.functions.Function4 
         }
         SeriesCard.card(name, movie.getCategory(), movie.getPosterUrl(), watched, selected, markUnwatched, (CancellableHandle) remembered, true, comp, 0, 0);
         comp.endReplaceGroup();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

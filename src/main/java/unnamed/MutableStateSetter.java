@@ -4,6 +4,8 @@
 // pixels (from the packed IntSize the size listener gets).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MutableStateSetter implements Callback {
     public final MutableState2 state;
     public final int kind;
@@ -28,6 +30,6 @@ public final class MutableStateSetter implements Callback {
                 state.setValue(((kv2) value).b());
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

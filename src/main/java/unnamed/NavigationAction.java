@@ -5,6 +5,8 @@
 // Search (14) go back, open "multiview" and open "search?fromPlayer=true".
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NavigationAction implements CancellableHandle {
     public final NavController navController;
     public final int kind;
@@ -39,6 +41,6 @@ public final class NavigationAction implements CancellableHandle {
             default:
                 throw new IllegalStateException("NavigationAction kind " + kind);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

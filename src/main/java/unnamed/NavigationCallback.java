@@ -7,6 +7,7 @@ import android.net.Uri;
 
 import com.zalvirix.android.core.network.DispatcharrVODMovie;
 import com.zalvirix.android.core.network.DispatcharrVODSeries;
+import kotlin.Unit;
 
 public final class NavigationCallback implements Callback {
     public final NavController navController;
@@ -33,6 +34,6 @@ public final class NavigationCallback implements Callback {
             default:
                 throw new IllegalStateException("NavigationCallback kind " + kind);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // runs onBack.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NavigationIconLambda implements NamedFunction2 {
     public final int kind;
     public final NamedFunction0 onBack;
@@ -17,6 +19,6 @@ public final class NavigationIconLambda implements NamedFunction2 {
         UiOps.startNode(m, "IconButton", UiModifier.chain(Modifier2.Companion, new UiOps.ClickElement(onBack, true)));
         UiOps.leaf(m, "Icon", new UiOps.DescriptionElement("Back"));
         m.end(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // one.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NoOpCallback implements Callback {
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 
@@ -14,6 +16,6 @@ public final class NoOpCallback implements Callback {
     }
 
     public Object resume(Object arg) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Renders the now-playing screen inside the given content padding. It draws the main section and a
@@ -472,6 +473,6 @@ public final class NowPlayingContent implements ContentRenderer {
             // kept.
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // channel that plays now, its number and name.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NowTileItem implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final ChannelItem channel;
@@ -22,6 +24,6 @@ public final class NowTileItem implements kotlin.jvm.functions.Function3 {
         TextCompose.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, comp, 0, 0, 131070);
         comp.end(true);
         comp.endReplaceGroup();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

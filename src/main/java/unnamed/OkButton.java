@@ -2,6 +2,8 @@
 // it is the selected one.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OkButton implements kotlin.jvm.functions.Function3 {
     public final ChannelSortMode option;
     public final boolean selected;
@@ -17,6 +19,6 @@ public final class OkButton implements kotlin.jvm.functions.Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         String label = selected ? "\u2713 " + option.name() : option.name();
         UiOps.leaf((ComposerImpl) composer, "Text", new UiOps.TextElement(label));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

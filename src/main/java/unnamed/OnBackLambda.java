@@ -1,6 +1,8 @@
 // The search screen's Back handler (kind 4): runs the onBack it was built with.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OnBackLambda implements ActionCallback {
     private final int kind;
     private final ActionCallback onBack;
@@ -13,6 +15,6 @@ public final class OnBackLambda implements ActionCallback {
     @Override
     public Object invoke() {
         onBack.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ class OnDemandLoader(
     ) : this(null, vm, credentials, movieCategories, seriesCategories, username, password, continuation, 0)
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val taskScope = scope as CoroutineScope?
         val cont = continuation as CoroutineContinuation
         return when (caseIndex) {
@@ -96,7 +96,7 @@ class OnDemandLoader(
 
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val suspended = COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {

@@ -2,6 +2,8 @@
 // factor with its label), the current speed marked; choosing one hands its factor to onSelected.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OptionContent implements NamedFunction2 {
     public final float speed;
     public final Callback onSelected;
@@ -20,6 +22,6 @@ public final class OptionContent implements NamedFunction2 {
             PlayerOptionRows.option(factor == speed, (NamedFunction0) () -> onSelected.invoke(factor), String.valueOf(option.second), composer);
         }
         PlayerOptionRows.endColumn(composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

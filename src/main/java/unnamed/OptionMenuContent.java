@@ -2,6 +2,8 @@
 // marked; choosing one closes the menu and hands the mode to onSelect.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OptionMenuContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final DisplayMode displayMode;
     public final ValueCallback onSelect;
@@ -29,6 +31,6 @@ public final class OptionMenuContent implements kotlin.jvm.functions.Function3<O
             }, comp);
             comp.endGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // A sort button's action of the category manager's list panel: selects its sort option.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OptionSelectLambda implements ActionCallback {
     public final Callback selectAction;
     public final ChannelSortMode option;
@@ -15,6 +17,6 @@ public final class OptionSelectLambda implements ActionCallback {
     @Override
     public Object invoke() {
         selectAction.invoke(option);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class OptionsHolder implements NamedFunction2 {
     public final List items;
@@ -21,7 +22,7 @@ public final class OptionsHolder implements NamedFunction2 {
     @Override
     public Object C(Object composer, Object changed) {
         options(items, selected, onSelected, composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     static void options(List items, Integer selected, Callback onSelected, Object composer) {

@@ -1,6 +1,8 @@
 // A channel row's page-load hook on its PageLoadScheduler: kind 0 pauses loading, kind 1 resumes it.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PageLoadLambda implements kotlin.jvm.functions.Function0<Object> {
     public final PageLoadScheduler scheduler;
     public final int kind;
@@ -13,6 +15,6 @@ public final class PageLoadLambda implements kotlin.jvm.functions.Function0<Obje
     @Override
     public Object invoke() {
         scheduler.isPaused().setValue(kind == 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

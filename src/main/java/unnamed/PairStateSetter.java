@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PairStateSetter implements kotlin.jvm.functions.Function4 {
 
     public final MutableState2 firstState;
@@ -23,6 +25,6 @@ public final class PairStateSetter implements kotlin.jvm.functions.Function4 {
             this.firstState.setValue(new EpgMapping(index, time));
         }
         this.secondState.setValue(new EpgMapping(str, str2));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // request's state.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PanelContentLambda implements NamedFunction2 {
     public final int kind;
     public final PanelRequest request;
@@ -17,7 +19,7 @@ public final class PanelContentLambda implements NamedFunction2 {
             case 2: {
                 LayoutState state = (LayoutState) request.r;
                 SettingsScreenParts.text((ComposerImpl) composer, state == null ? "" : state.text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("PanelContentLambda kind " + kind);

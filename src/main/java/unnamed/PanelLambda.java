@@ -3,6 +3,8 @@
 // invokes them; each composes nothing.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PanelLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
 
@@ -17,6 +19,6 @@ public final class PanelLambda implements kotlin.jvm.functions.Function2<Object,
         if (!impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
             impl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

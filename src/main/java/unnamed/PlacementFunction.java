@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlacementFunction implements Callback {
    public final m36 indicatorPlaceable;
    public final IndicatorInfo indicator;
@@ -63,6 +65,6 @@ public final class PlacementFunction implements Callback {
          placement.place(this.indicatorPlaceable, indicatorX, indicatorY, 0.0F);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable lambda whose body depends on mode. Mode 0 draws the "Play (n)" label inside a row.
@@ -48,7 +49,7 @@ public final class PlayButtonLambda implements ContentRenderer {
                 FontWeight.Companion.getClass();
                 TextComposable.Text(label_, null, col_, 0L, null, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, impl_, 1572864, 0, 262074);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         default: {
             ColumnScope col_scope_ = (ColumnScope) arg1;
@@ -126,7 +127,7 @@ public final class PlayButtonLambda implements ContentRenderer {
             TextComposable.Text(str_, null, inner_col_, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, text_style_, col_composer_, 0, 0, 131066);
             // This closes the node opened by startNode, so every child call must come before it.
             node_composer_.endGroup(true);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         }
     }

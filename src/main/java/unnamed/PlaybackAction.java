@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Kind 0 tears down playback. Every other kind updates a value reader with a new resolved value,
@@ -29,7 +30,7 @@ public final class PlaybackAction implements ActionCallback
     @Override
     public final Object run() {
         final int kind = this.kind;
-        final UnitValue instance = UnitValue.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 final ResultsPresenter resultsPresenter = (ResultsPresenter)this.first;

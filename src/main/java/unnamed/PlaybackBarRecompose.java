@@ -3,6 +3,8 @@
 // (bit 0 set, as Compose's updateChangedFlags does).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlaybackBarRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PlaybackState playbackState;
     public final long positionMs;
@@ -29,6 +31,6 @@ public final class PlaybackBarRecompose implements kotlin.jvm.functions.Function
     @Override
     public Object invoke(Object composer, Object flags) {
         PlayerOptionsKt.PlaybackBar(playbackState, positionMs, playlistItem, dragPosition, seekable, onSeek, onClose, (UiComposer) composer, changed | 1, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

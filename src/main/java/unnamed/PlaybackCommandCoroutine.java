@@ -9,6 +9,7 @@ import io.ktor.server.application.ApplicationPluginKt;
 import io.ktor.server.routing.RoutingRoot;
 import io.ktor.server.websocket.WebSockets;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -183,7 +184,7 @@ public final class PlaybackCommandCoroutine extends SuspendLambda2 implements Fu
                         Toast.makeText(playbackOwner.context, "Phone connected", 0).show();
                     } catch (Throwable th) {
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     // Only this variant receives the ktor Application (ScopedContextHolder) as
@@ -202,7 +203,7 @@ public final class PlaybackCommandCoroutine extends SuspendLambda2 implements Fu
                     } else {
                         ApplicationPluginKt.install(scopedContextHolder, mediaUtils, errorCallback);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     CoroutineScope coroutineScope3 = (CoroutineScope) this.payload;
@@ -212,7 +213,7 @@ public final class PlaybackCommandCoroutine extends SuspendLambda2 implements Fu
                         playbackOwner.player.stopPlayback();
                     } catch (Throwable th) {
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable th) {
@@ -224,7 +225,7 @@ public final class PlaybackCommandCoroutine extends SuspendLambda2 implements Fu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 // Only variant 0 returns its body's result, the JSON string. The others discard it

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class holds two effects, chosen by pageIndex. 0 launches playback through PlaybackLauncher.
  * 1 runs two ProgressEffect steps, then renders the ContentSlot.
@@ -32,7 +34,7 @@ public final class PlaybackLaunchEffect extends SuspendLambdaBase implements Two
     @Override
     public final Object invoke(Object p1, Object p2) {
         int arg0 = this.pageIndex;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         ComposableBlock viewModel = this.scope;
         Object holder = this.contentHolder;
         Object obj = this.playbackState;

@@ -3,6 +3,8 @@
 // (bit 0 set, as Compose's updateChangedFlags does).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlaybackProgressRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PlaybackState playbackState;
     public final long position;
@@ -27,6 +29,6 @@ public final class PlaybackProgressRecompose implements kotlin.jvm.functions.Fun
     @Override
     public Object invoke(Object composer, Object flags) {
         PlayerOptionsKt.PlaybackProgress(playbackState, position, playing, playlistItem, onClick, onChange, onDrag, (UiComposer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // (bit 0 set, as Compose's updateChangedFlags does).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlaybackSliderRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final long positionMs;
     public final long durationMs;
@@ -29,6 +31,6 @@ public final class PlaybackSliderRecompose implements kotlin.jvm.functions.Funct
     @Override
     public Object invoke(Object composer, Object flags) {
         PlayerOptionsKt.PlaybackSlider(positionMs, durationMs, title, dragPosition, seekable, onSeek, onClose, (UiComposer) composer, changed | 1, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
 // first commit's sleep-timer list.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlayerOptionRows {
     private PlayerOptionRows() {
     }
@@ -24,7 +26,7 @@ public final class PlayerOptionRows {
         Buttons.textButton(onClick, Modifier2.Companion, true, null, null, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     o58.text(label, c);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, composer, 0, 0);
     }
 

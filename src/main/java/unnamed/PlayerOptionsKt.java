@@ -7,6 +7,7 @@ import com.zalvirix.android.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable pieces of the player overlay, plus the speed and sleep-timer option lists. Each
@@ -419,7 +420,7 @@ public abstract class PlayerOptionsKt {
                     composerImpl.updateRememberedValue(contextEffect);
                 }
                 Callback effect = (Callback) contextEffect;
-                EffectHandler.disposableEffect(UnitValue.INSTANCE, effect, composerImpl);
+                EffectHandler.disposableEffect(Unit.INSTANCE, effect, composerImpl);
                 composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(402216483);

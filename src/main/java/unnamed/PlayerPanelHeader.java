@@ -4,6 +4,8 @@
 // bar, second requester, is touched, not focused) move no focus.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlayerPanelHeader implements Callback2 {
     public final boolean controlsVisible;
     public final boolean playing;
@@ -27,6 +29,6 @@ public final class PlayerPanelHeader implements Callback2 {
         if (controlsVisible && tvMode) {
             (playing ? playingRow : menuButton).requestFocus();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // (bit 0 set, as Compose's updateChangedFlags does).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlayerPanelRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ChannelItem channelInfo;
     public final PlaylistItem playlistItem;
@@ -97,6 +99,6 @@ public final class PlayerPanelRecompose implements kotlin.jvm.functions.Function
     @Override
     public Object invoke(Object composer, Object flags) {
         PlayerOptionsKt.PlayerPanel(channelInfo, playlistItem, controlsVisible, showInfo, tvMode, showDetails, title, overlayContent, onLabelClick, onSeekClick, onVolumeChange, onForwardClick, onSettingsClick, onRewindClick, onPlayClick, onNextClick, infoText, onAudioClick, onSubtitleClick, showAudio, onVolumeDrag, seekTarget, onProgressDrag, playing, onRetry, playbackState, positionMs, showSubtitles, showSpeed, onMuteClick, onSpeedChange, onSleepClick, timeshiftActive, statusText, durationMs, bufferedMs, onProgressChange, dragPosition, showTimeshiftBar, extraContent, onClose, (UiComposer) composer, changed | 1, changedHigh);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.os.BaseBundle;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class PlayerScreenContent implements TwoArgFunction {
 
@@ -264,6 +265,6 @@ public final class PlayerScreenContent implements TwoArgFunction {
 			composer2.skipToGroupEnd();
 		}
 
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 public abstract class PlayerUiKt {
     /**
@@ -1467,7 +1468,7 @@ public abstract class PlayerUiKt {
             Callback onDispose = (Callback) disposeValue;
             // This is keyed on Unit, so it is set up once for the life of the screen and disposed
             // when the screen leaves.
-            ComposeEffectRunner.run(UnitValue.INSTANCE, onDispose, m);
+            ComposeEffectRunner.run(Unit.INSTANCE, onDispose, m);
         } else {
             m.skipToGroupEnd();
             resolvedController = controller;
@@ -2010,7 +2011,7 @@ public abstract class PlayerUiKt {
             }
             // This effect is keyed on Unit, so it is only started once; a new lambda after an isTv
             // change does not restart it.
-            ComposeEffectRunner.runEffect(m, (BiCallback) focusEffectValue, UnitValue.INSTANCE);
+            ComposeEffectRunner.runEffect(m, (BiCallback) focusEffectValue, Unit.INSTANCE);
             Boolean noScrubbers = scrubberTiles.isEmpty();
             boolean scrubbersChanged = m.changed(isTv) | m.changedInstance(scrubberTiles);
             Object scrubberEffectValue = m.rememberedValue();
@@ -2174,7 +2175,7 @@ public abstract class PlayerUiKt {
                 focusEffectValue = new KeyPressLambda(isTv, focusRequester, null, 2);
                 m.updateRememberedValue(focusEffectValue);
             }
-            ComposeEffectRunner.runEffect(m, (BiCallback) focusEffectValue, UnitValue.INSTANCE);
+            ComposeEffectRunner.runEffect(m, (BiCallback) focusEffectValue, Unit.INSTANCE);
             Long pendingSeek = (Long) seekTargetState.getValue();
             // A pending seek target overrides the polled position, so the bar jumps to the target
             // before the player reports it.

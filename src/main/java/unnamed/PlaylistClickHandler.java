@@ -2,6 +2,8 @@
 // selected source.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlaylistClickHandler implements CancellableHandle {
     public final PlaylistViewModel viewModel;
     public final String group;
@@ -16,6 +18,6 @@ public final class PlaylistClickHandler implements CancellableHandle {
     @Override
     public Object run() {
         this.viewModel.onCollectionChange(this.group);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Renders playlist settings entries. Index 0 draws the manage-groups button; 1, 2 and any other
@@ -88,7 +89,7 @@ public final class PlaylistComposables implements ContentRenderer {
                 } else {
                     m0.X();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ItemScope is1 = (ItemScope) itemScope;
                 Composer c1 = (Composer) composer;
@@ -104,7 +105,7 @@ public final class PlaylistComposables implements ContentRenderer {
                 } else {
                     m1.X();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ItemScope is2 = (ItemScope) itemScope;
                 Composer c2 = (Composer) composer;
@@ -121,7 +122,7 @@ public final class PlaylistComposables implements ContentRenderer {
                 } else {
                     m2.X();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ItemScope is3 = (ItemScope) itemScope;
                 Composer c3 = (Composer) composer;
@@ -138,7 +139,7 @@ public final class PlaylistComposables implements ContentRenderer {
                 } else {
                     m3.X();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

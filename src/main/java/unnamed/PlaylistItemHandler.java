@@ -1,6 +1,8 @@
 // A name chip's click (kind 1, the one constructed): hands the chip's name to the row's callback.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlaylistItemHandler implements CancellableHandle {
     public final ColorProvider onSelect;
     public final String name;
@@ -15,6 +17,6 @@ public final class PlaylistItemHandler implements CancellableHandle {
     @Override
     public Object run() {
         this.onSelect.apply(this.name);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 
 public final class PlaylistRowContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MutableState2 onManage;
@@ -23,7 +24,7 @@ public final class PlaylistRowContent implements kotlin.jvm.functions.Function2<
         int flags = (Integer) changed;
         if (!c.U(flags & 1, (flags & 3) != 2)) {
             c.X();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         Object open = c.R();
         if (open == ComposerConstants.EMPTY) {
@@ -39,6 +40,6 @@ public final class PlaylistRowContent implements kotlin.jvm.functions.Function2<
             label = value == null ? "All Channels" : String.valueOf(value);
         }
         WidgetUtils.PillButton(label, (ActionCallback) open, true, false, c, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
 // of stubs/unnamed/PlaylistScreenMerged.java.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class PlaylistScreen {
@@ -38,7 +39,7 @@ public final class PlaylistScreen {
     private static NamedFunction1 handler(java.util.function.Consumer<String> target) {
         return arg -> {
             target.accept((String) arg);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 
@@ -77,7 +78,7 @@ public final class PlaylistScreen {
                     Modifier2.Companion, true, null, null, null,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                         o58.text(option == mode ? "● " + label : label, c);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }, comp, 0, 0);
         }
         if (mode == AuthMode.ApiKey) {
@@ -120,7 +121,7 @@ public final class PlaylistScreen {
                     Modifier2.Companion, true, null, null, null,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                         o58.text(option == days ? "● " + label : label, c);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }, comp, 0, 0);
         }
         comp.endGroup();
@@ -188,17 +189,17 @@ public final class PlaylistScreen {
     public static final ComposableBlock firstFieldLabel = new ComposableBlock(1785312201,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
                 o58.text("Start padding (minutes)", composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, false);
     public static final ComposableBlock secondFieldLabel = new ComposableBlock(1785312202,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
                 o58.text("End padding (minutes)", composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, false);
     public static final ButtonShape actionContent = new ComposableBlock(1785312203,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
                 o58.text("Cancel", composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, false);
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zalvirix.android.R;
+import kotlin.Unit;
 
 /**
  * Composable slots for the playlist settings screen, one per caseIndex. Each field slot shows one
@@ -32,13 +33,13 @@ public final class PlaylistSettingsLambda implements Function2 {
 
     /**
      * Called with the Composer and the change mask as an Integer; both casts throw if the
-     * arguments have other types. Every path returns UnitValue.INSTANCE.
+     * arguments have other types. Every path returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PlaylistViewModel viewModel = this.viewModel;
         ComposerEmpty composerEmpty = ComposerConstants.empty;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         ChannelState channelState = this.state;
         // Slots: 0, 4 and 10 edit url with different hints; 1 apiKey; 2 and 5 username; 3, 9 and
         // any unlisted index name; 7 lanUrl; 11 epgUrl; 6, 8 and 12 draw whole sections.

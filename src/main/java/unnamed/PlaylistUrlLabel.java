@@ -2,6 +2,8 @@
 // for an M3U source, "Server URL" for Dispatcharr and Xtream Codes.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlaylistUrlLabel implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final ConfirmState type;
@@ -14,6 +16,6 @@ public final class PlaylistUrlLabel implements kotlin.jvm.functions.Function2<Ob
     @Override
     public Object invoke(Object composer, Object changed) {
         o58.text(type == ConfirmState.M ? "Playlist URL" : "Server URL", composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

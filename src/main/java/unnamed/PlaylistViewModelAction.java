@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.Unit;
 import kotlin.collections.MapsKt;
 
 /**
@@ -19,7 +20,7 @@ public final class PlaylistViewModelAction implements ConnectionScope {
     @Override
     public final Object emit(Object element, kotlin.coroutines.Continuation continuation) {
         int mode = this.mode;
-        UnitValue unitValue = UnitValue.a;
+        Unit unitValue = Unit.INSTANCE;
         PlaylistViewModel playlistViewModel = this.viewModel;
         switch (mode) {
             case 0:

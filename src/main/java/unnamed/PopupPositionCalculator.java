@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Calculates the popup position and stores it in the offset holder. */
 public final class PopupPositionCalculator extends SuspendLambdaBase implements ActionCallback {
   public final LongHolder offsetHolder;
@@ -28,9 +30,9 @@ public final class PopupPositionCalculator extends SuspendLambdaBase implements 
     // Combines contentSize, anchorSize, the parent direction and windowSize into a single packed
     // long position.
     long popupPos = positionProvider.calculatePosition(this.contentSize, this.anchorSize, layoutDirection, windowSize);
-    // The position is delivered only through offsetHolder. invoke itself returns UnitValue, so
+    // The position is delivered only through offsetHolder. invoke itself returns Unit, so
     // callers read the holder afterwards.
     this.offsetHolder.value = popupPos;
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

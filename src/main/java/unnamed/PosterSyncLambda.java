@@ -3,6 +3,8 @@
 // view model (the key is stored encrypted); the field shows the key state as it is typed.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PosterSyncLambda implements ContentRenderer {
     public final SettingsViewModel viewModel;
     public final ComposeState enabled;
@@ -24,7 +26,7 @@ public final class PosterSyncLambda implements ContentRenderer {
         int flags = (Integer) changed;
         if (!c.U(flags & 1, (flags & 17) != 16)) {
             c.X();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         SettingsViewModel vm = this.viewModel;
         boolean on = ((Boolean) this.enabled.getValue()).booleanValue();
@@ -32,7 +34,7 @@ public final class PosterSyncLambda implements ContentRenderer {
             @Override
             public Object invoke(Object value) {
                 vm.setProgramPostersTmdbEnabled((Boolean) value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         };
         WidgetUtils.SwitchRow("Program posters from TMDB", on, onToggle, null, null, null, false, c, 0, 120);
@@ -47,7 +49,7 @@ public final class PosterSyncLambda implements ContentRenderer {
                         ((MutableState2) keyState).setValue(value);
                     }
                     vm.setTmdbApiKey(String.valueOf(value));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             };
             PlaylistScreen.SettingsTextField(key == null ? "" : String.valueOf(key), onKey, "TMDB API key", null, true,
@@ -57,6 +59,6 @@ public final class PosterSyncLambda implements ContentRenderer {
             c.d0(-1102);
             c.p(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import kotlin.Unit;
 
 /**
  * One class backs several lambdas: kinds 0 and 1 emit composable content, and any other kind
@@ -23,7 +24,7 @@ public final class ProcessTextHandler implements FiveArgFunction {
         int bit128 = 128;
         int bit16 = 16;
         int bit2 = 2;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 Owner owner2 = (Owner) owner;

@@ -3,6 +3,8 @@
 // show the programme's info.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProgramAction implements ActionCallback {
     public final EpgProgram program;
     public final ChannelItem channel;
@@ -27,6 +29,6 @@ public final class ProgramAction implements ActionCallback {
         } else {
             callback.invoke(program);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

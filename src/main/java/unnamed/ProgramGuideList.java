@@ -4,6 +4,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ProgramGuideList {
     private ProgramGuideList() {
@@ -18,7 +19,7 @@ public final class ProgramGuideList {
                 Modifier2.Companion, true, null, null, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     o58.text(title, c);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, comp, 0, 0);
         if (subtitleText != null) {
             o58.text(subtitleText, comp);
@@ -28,7 +29,7 @@ public final class ProgramGuideList {
                     Modifier2.Companion, true, null, null, null,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                         o58.text(String.valueOf(item), c);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }, comp, 0, 0);
         }
         comp.endGroup();

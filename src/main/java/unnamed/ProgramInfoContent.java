@@ -6,6 +6,7 @@ import java.text.DateFormat;
 import java.util.Date;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -85,7 +86,7 @@ public final class ProgramInfoContent implements ContentRenderer {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         int tag = this.tag;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         VerticalArrangement horizontalArrangement = Arrangements.start;
         VerticalAlignment centerVertically = Alignment2.centerVertically;
         ComposerEmpty empty = ComposerConstants.empty;

@@ -2,6 +2,8 @@
 // button, and the record sheet's close button.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProgramInfoIcons {
     private ProgramInfoIcons() {
     }
@@ -9,7 +11,7 @@ public final class ProgramInfoIcons {
     private static ContentModifier icon(int key, String name, String description) {
         return new ContentModifier(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             IconView.icon(VectorIcons.named(name), description, Modifier2.Companion, ColorWithAlpha.white, composer, 0, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, false);
     }
 

@@ -4,6 +4,8 @@
 // time and goes to onSeek.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProgressCallback implements NamedFunction0 {
     public final boolean timeshift;
     public final NamedFunction1 onTimeshiftSeek;
@@ -29,6 +31,6 @@ public final class ProgressCallback implements NamedFunction0 {
         } else {
             onSeek.f(playbackTime + step);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

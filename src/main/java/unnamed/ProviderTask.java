@@ -18,6 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -121,7 +122,7 @@ public final class ProviderTask implements ActionCallback {
                         TypeCaster.exoControllerStopHack(job);
                     }
 
-                    return UnitValue.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     SystemBarController controller = (SystemBarController) this.payload;
@@ -157,7 +158,7 @@ public final class ProviderTask implements ActionCallback {
                 case 9: {
                     StateOwner stateOwner = (StateOwner) this.payload;
                     stateOwner.s.e();
-                    return UnitValue.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     BackStackEntryOwner entryOwner = (BackStackEntryOwner) this.payload;
@@ -186,9 +187,9 @@ public final class ProviderTask implements ActionCallback {
                 }
                 case 12: {
                     FragmentHolder holder = (FragmentHolder) this.payload;
-                    holder.b.e.r(UnitValue.a);
+                    holder.b.e.r(Unit.INSTANCE);
 
-                    return UnitValue.a;
+                    return Unit.INSTANCE;
                 }
                 case 13:
                     return (RouteInfo) ((RouteHolder) this.payload).a.e.getValue();
@@ -226,19 +227,19 @@ public final class ProviderTask implements ActionCallback {
                 }
                 case 21:
                     QuietCloser.b((CloseableResource) this.payload);
-                    return UnitValue.a;
+                    return Unit.INSTANCE;
                 case 22:
                     QuietCloser.b((Closeable) ((ScrollTracker) this.payload).target);
-                    return UnitValue.a;
+                    return Unit.INSTANCE;
                 case 23: {
                     ResourceHandle handle = ((ResourceOwner) this.payload).h;
                     handle.getClass();
                     handle.c();
-                    return UnitValue.a;
+                    return Unit.INSTANCE;
                 }
                 case 24:
                     ((ScopeHolder) this.payload).b.o.k(null);
-                    return UnitValue.a;
+                    return Unit.INSTANCE;
                 case 25: {
                     // With no Cookie header the result is an empty map. Several headers merge into
                     // one map, and later values replace earlier ones of the same name.
@@ -321,7 +322,7 @@ public final class ProviderTask implements ActionCallback {
                     Runnable runnable = (Runnable) this.payload;
                     runnable.run();
 
-                    return UnitValue.a;
+                    return Unit.INSTANCE;
                 }
                 case 28: {
                     Callable callable = (Callable) this.payload;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RangeUpdater implements ColorProvider {
    public final PageLoadScheduler state;
    public final int index;
@@ -61,6 +63,6 @@ public final class RangeUpdater implements ColorProvider {
          state.currentPage.setValue(-1);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

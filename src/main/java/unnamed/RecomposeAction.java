@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Merged restart blocks of composables, picked by kind: what a recompose scope keeps to compose its
  * group again with the composer and the caller's changed flags.
@@ -23,10 +25,10 @@ public final class RecomposeAction implements Function2<Object, Object, Object> 
         switch (kind) {
             case 21:
                 PlayerOptionsKt.CountdownProgress((PlaylistItem) target, (UiComposer) composer, changed | 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((VisibilityState) target).ShowEffect(changed | 1, (Composer) composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The restart block of ComposableEffects.EffectContent (the player's keep-screen-on effect): what
  * its recompose scope keeps to compose the group again with the composer and the caller's flags.
@@ -15,6 +17,6 @@ public final class RecomposeBlock implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object flags) {
         // Bit 1 marks the call as forced, as Compose's updateChangedFlags(changed | 1) does.
         ComposableEffects.EffectContent(changed | 1, (Composer) composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Re-invokes Closes.show with the captured arguments. Both branches make the same call, so every
@@ -32,7 +33,7 @@ public final class RecomposeLambda implements BiCallback {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int changed = this.changed;
         switch (kind) {
             case 0: {

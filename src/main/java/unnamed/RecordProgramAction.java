@@ -4,6 +4,8 @@
 // A null channel records nothing.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RecordProgramAction implements NamedFunction0 {
     public final PlaylistItem program;
     public final ChannelItem channel;
@@ -30,6 +32,6 @@ public final class RecordProgramAction implements NamedFunction0 {
             }
             onRecord.invoke(request);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

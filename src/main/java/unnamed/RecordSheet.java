@@ -9,6 +9,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
 
 public final class RecordSheet {
     private RecordSheet() {
@@ -47,7 +48,7 @@ public final class RecordSheet {
             public Object invoke() {
                 onDismiss.invoke();
                 dvr.refresh();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         };
         RecordTarget recordTarget = new RecordTarget(program, target.channel.name, target.channel.streamUrl);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.text.DateFormat;
 import java.util.Date;
+import kotlin.Unit;
 
 /** Content of the edit-recording dialog: two label fields, pre/post-roll pickers, the recorded time range and two buttons. */
 public final class RecordingEditorContent implements ContentRenderer {
@@ -225,6 +226,6 @@ public final class RecordingEditorContent implements ContentRenderer {
     } else {
       composerImpl.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

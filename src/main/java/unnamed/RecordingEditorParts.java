@@ -3,6 +3,8 @@
 // handing the new value to onChange.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RecordingEditorParts {
     private RecordingEditorParts() {
     }
@@ -31,7 +33,7 @@ public final class RecordingEditorParts {
     private static kotlin.jvm.functions.Function2<Object, Object, Object> label(String text) {
         return (comp, changed) -> {
             o58.text(text, comp);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.widget.Toast;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class RecordingStartAction implements ComposableFunction {
@@ -36,7 +37,7 @@ public final class RecordingStartAction implements ComposableFunction {
         final Integer n = StringPrefix.toIntOrNull(StringUtils.removePrefix("server-", this.recordingInfo.id));
         this.saveError.setValue(null);
         final Context context = this.context;
-        final UnitValue instance = UnitValue.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         if (n == null) {
             Toast.makeText(context, (CharSequence)"Invalid recording id.", 0).show();
             return instance;

@@ -2,6 +2,8 @@
 // server again (PlaylistViewModel.refreshChannels).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RefreshAction implements ActionCallback {
     public final PlaylistViewModel viewModel;
     public final int kind;
@@ -14,6 +16,6 @@ public final class RefreshAction implements ActionCallback {
     @Override
     public Object invoke() {
         viewModel.refreshChannels();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -23,6 +24,6 @@ public final class RegionAction implements Function1 {
         ContentDraw scope = (ContentDraw) arg;
         scope.drawContent();
         DrawCommands.drawFill(scope, this.fill, this.offset, this.size, 0.0F, this.style, 104);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ReloadContinuation extends SuspendLambdaBase implements Function2<Object, Object, Object> {
 
     public final int branch;
@@ -17,7 +19,7 @@ public final class ReloadContinuation extends SuspendLambdaBase implements Funct
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final UnitValue instance = UnitValue.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         switch (this.branch) {
             case 0: {
                 ((ReloadContinuation) create((kotlin.coroutines.Continuation)o2, (kotlinx.coroutines.CoroutineScope)o)).invokeSuspend(instance);
@@ -48,7 +50,7 @@ public final class ReloadContinuation extends SuspendLambdaBase implements Funct
             default: {
                 ResultChecks.throwOnFailure(o);
                 this.owner.playUrl(this.argument, this.owner.getMetadataTitle(), this.owner.getMetadataSubtitle(), this.owner.getStreamUri(), null, null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 ResultChecks.throwOnFailure(o);
@@ -58,7 +60,7 @@ public final class ReloadContinuation extends SuspendLambdaBase implements Funct
                     owner.playCatchup(this.argument, owner.getCatchupTitle(), this.owner.getCatchupSubtitle());
                     this.owner.setCatchupRestarting(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

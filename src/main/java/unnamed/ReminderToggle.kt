@@ -24,7 +24,7 @@ class ReminderToggle(
     @JvmField val hasReminder: MutableState,
 ) : ActionCallback {
     override fun invoke(): Any? {
-        val database = viewModel.repository.database ?: return UnitValue.INSTANCE
+        val database = viewModel.repository.database ?: return Unit
         val set = hasReminder.value as Boolean
         viewModel.viewModelScope.launch {
             if (set) {
@@ -51,7 +51,7 @@ class ReminderToggle(
                     ?.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, target, alarm())
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /** The reminder's alarm intent for ReminderBroadcastReceiver, keyed by the request code of the row. */

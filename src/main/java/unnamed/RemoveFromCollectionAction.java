@@ -2,6 +2,7 @@
 package unnamed;
 
 import com.zalvirix.android.core.data.ChannelCollection;
+import kotlin.Unit;
 
 public final class RemoveFromCollectionAction implements ActionCallback {
     public final CollectionMenu menu;
@@ -19,6 +20,6 @@ public final class RemoveFromCollectionAction implements ActionCallback {
     @Override
     public Object invoke() {
         menu.removeMember.invoke(collection.getId(), channel.id);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RemoveKeyAction extends SuspendLambdaBase implements ActionCallback {
     public final ScreenAttachment cacheHolder;
     public final String key;
@@ -26,6 +28,6 @@ public final class RemoveKeyAction extends SuspendLambdaBase implements ActionCa
                 cacheStore.data.remove(key);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class ReportEventAction implements CancellableHandle {
    public final TileSelection source;
@@ -35,6 +36,6 @@ public final class ReportEventAction implements CancellableHandle {
          new MultiviewTile(
             contentId, type, title, referrer, extras, null, null, null,
             null, null, null, 0, 0, null, null, 32480));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

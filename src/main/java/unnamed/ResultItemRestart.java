@@ -2,6 +2,8 @@
 // result and click handler.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResultItemRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final KeyedItem result;
     private final ActionCallback onClick;
@@ -18,6 +20,6 @@ public final class ResultItemRestart implements kotlin.jvm.functions.Function2<O
     @Override
     public Object invoke(Object composer, Object force) {
         VodSearchScreenKt.SearchResultItem(result, onClick, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ResultsListContent implements Callback {
     private final ComposeState state;
@@ -40,10 +41,10 @@ public final class ResultsListContent implements Callback {
                 }
             };
             VodSearchScreenKt.SearchResultItem(result, onClick, (Composer) composer, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         ((NamedLazyListScope) scope).items(results.size(), key, null, new ComposableBlock(-1406244587, item, true));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object open(KeyedItem result) {

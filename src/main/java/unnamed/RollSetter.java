@@ -2,6 +2,8 @@
 // dialog: writes the picked minutes into the dialog's int state.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RollSetter implements Callback {
     public final IntHolderState state;
     public final int kind;
@@ -14,6 +16,6 @@ public final class RollSetter implements Callback {
     @Override
     public Object invoke(Object value) {
         state.setInt(((Number) value).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // (RecordingStartAction).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SaveAction implements ActionCallback {
     public final boolean enabled;
     public final ComposableFunction listener;
@@ -27,6 +29,6 @@ public final class SaveAction implements ActionCallback {
             listener.invoke(startTime / 1000L, endTime / 1000L - startTime / 1000L, (String) startLabel.getValue(),
                     (String) endLabel.getValue());
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

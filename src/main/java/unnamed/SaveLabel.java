@@ -2,6 +2,8 @@
 // disabled (a save under way).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SaveLabel implements ContentRenderer {
     public final boolean enabled;
 
@@ -12,6 +14,6 @@ public final class SaveLabel implements ContentRenderer {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         o58.text(enabled ? "Save" : "Saving…", composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

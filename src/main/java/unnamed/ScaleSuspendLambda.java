@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 stores the scale function's result for the scale in the scale state; kind 1 passes the
  * target scale and the current scale to the callback when the current scale is above 1.
@@ -31,7 +33,7 @@ public final class ScaleSuspendLambda extends SuspendLambdaBase implements Binar
 
 	@Override
 	public final Object invoke(Object parent, Object child) {
-		UnitValue unit = UnitValue.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		switch (kind) {
 		case 0:
 			ScaleFunction function = (ScaleFunction) parent;
@@ -60,7 +62,7 @@ public final class ScaleSuspendLambda extends SuspendLambdaBase implements Binar
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		UnitValue unit = UnitValue.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		switch (kind) {
 		case 0:
 			// A failed result is rethrown before the scale state is changed.

@@ -2,6 +2,8 @@
 // content and flags.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopeUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ContentModifier modifier;
     public final int changed;
@@ -16,6 +18,6 @@ public final class ScopeUpdate implements kotlin.jvm.functions.Function2<Object,
     @Override
     public Object invoke(Object composer, Object flags) {
         PlaceholderContentKt.placeholder(modifier, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -122,6 +122,6 @@ class ScopedContextHolder(
             }
             registry.resources().remove(key)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body that draws MainMenuScreen with the captured arguments. Every variant value leads
  * to the same call with the same flags.
@@ -45,13 +47,13 @@ public final class ScreenContentLambda implements Function2 {
                 ComposableUiFactory.MainMenuScreen(stateA, stateB, stateC, stateD, stateE,
                     inner, colors, shape, startSpec, endSpec, paddingSpec, textStyle,
                     (n61) composer, AtomicHelper.computeFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 break;
         }
         ComposableUiFactory.MainMenuScreen(stateA, stateB, stateC, stateD, stateE,
             inner, colors, shape, startSpec, endSpec, paddingSpec, textStyle,
             (n61) composer, AtomicHelper.computeFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

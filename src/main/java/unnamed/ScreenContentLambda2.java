@@ -3,6 +3,8 @@
 // (bit 0 set, as Compose's updateChangedFlags does).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final java.util.List list;
     public final Integer num;
@@ -23,6 +25,6 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
     @Override
     public Object invoke(Object composer, Object flags) {
         PlayerOptionsKt.OptionList(list, num, onSelected, content, (UiComposer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

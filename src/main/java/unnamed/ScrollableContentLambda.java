@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable grid body whose sizes depend on expanded. Case 0 and all other indices differ only in
@@ -85,7 +86,7 @@ public final class ScrollableContentLambda implements Function2 {
                 } else {
                     mVar0.X();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 break;
         }
@@ -128,6 +129,6 @@ public final class ScrollableContentLambda implements Function2 {
         } else {
             mVar1.X();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

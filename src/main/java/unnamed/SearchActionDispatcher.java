@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.Unit;
 
 /**
  * Bound single-argument method references; {@code kind} selects which
@@ -44,7 +45,7 @@ public final class SearchActionDispatcher extends FunctionReferenceBase implemen
         // Counter for kind 27's position search; kind 25 also uses its 0 as the focus fallback
         // when the last slot is removed.
         int index = 0;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;
         switch (kind) {
             case 0:

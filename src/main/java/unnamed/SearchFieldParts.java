@@ -3,6 +3,8 @@
 // kind 1 is the field's trailing clear button, shown while there is text, which empties it.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SearchFieldParts implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final MutableState2 state;
@@ -29,11 +31,11 @@ public final class SearchFieldParts implements kotlin.jvm.functions.Function2<Ob
             UiOps.startNode(comp, "IconButton", UiModifier.chain(Modifier2.Companion, new UiOps.ClickElement(
                     (Action) () -> {
                         state.setValue("");
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }, true)));
             IconView.icon(VectorIcons.named("Filled.Close"), "Clear", Modifier2.Companion, 0L, comp, 0, 0);
             comp.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

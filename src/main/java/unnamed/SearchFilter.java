@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * mode 0 inserts one row per channel into the builder. Any other mode filters the channels by
@@ -37,7 +38,7 @@ public final class SearchFilter implements OneArgFunction {
                 RowHandler typeFactory = new RowHandler(3, items);
                 RowContent rowContent = new RowContent(items, activeHover, 0);
                 animationTrackBuilder.insert(size, keyFactory, typeFactory, new ContentModifier(802480018, rowContent, true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 String filter = (String) obj;

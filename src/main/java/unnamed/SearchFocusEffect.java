@@ -2,6 +2,8 @@
 // query field through its FocusRequester, so typing can start at once.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SearchFocusEffect implements BiCallback {
     private final FocusRequester requester;
     private final int kind;
@@ -14,6 +16,6 @@ public final class SearchFocusEffect implements BiCallback {
     @Override
     public Object invoke(Object scope, Object continuation) {
         requester.requestFocus();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // and the view model it resolved.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SearchScreenRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final ActionCallback onBack;
     private final BiCallback onItemAction;
@@ -24,6 +26,6 @@ public final class SearchScreenRestart implements kotlin.jvm.functions.Function2
     public Object invoke(Object composer, Object force) {
         VodSearchScreenKt.SearchScreen(onBack, onItemAction, onFocusAction, onPlayRequest, viewModel,
                 (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

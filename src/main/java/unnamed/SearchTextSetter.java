@@ -2,6 +2,8 @@
 // text state.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SearchTextSetter implements ValueCallback {
     public final MutableState2 textState;
 
@@ -12,6 +14,6 @@ public final class SearchTextSetter implements ValueCallback {
     @Override
     public Object invoke(Object text) {
         textState.setValue((String) text);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

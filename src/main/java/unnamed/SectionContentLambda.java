@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content for one section. The first entry always renders. A second entry renders only when the
  * channel item has a non-empty name.
@@ -83,6 +85,6 @@ public final class SectionContentLambda implements ContentRenderer {
         } else {
             composerImpl.X();
         }
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // arguments (bit 0 of the flags forced).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SectionHeaderRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final VectorIcon icon;
     private final String title;
@@ -20,6 +22,6 @@ public final class SectionHeaderRestart implements kotlin.jvm.functions.Function
     @Override
     public Object invoke(Object composer, Object force) {
         VodSearchScreenKt.SectionHeader(icon, title, subtitle, (Composer) composer, changed | 1, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // and the chosen minutes go to the panel's sleep-timer callback.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SeekConfirmLambda implements Callback {
     public final Callback onSelect;
     public final MutableState2 dialogVisible;
@@ -17,6 +19,6 @@ public final class SeekConfirmLambda implements Callback {
     public Object invoke(Object minutes) {
         dialogVisible.setValue(Boolean.FALSE);
         onSelect.invoke(minutes);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

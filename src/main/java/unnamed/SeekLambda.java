@@ -3,6 +3,8 @@
 // plus that share of the window) and clears the drag, so the bar follows playback again.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SeekLambda implements ActionCallback {
     public final MutableState2 dragFraction;
     public final Callback onChange;
@@ -23,6 +25,6 @@ public final class SeekLambda implements ActionCallback {
             onChange.invoke(tail + (long) (fraction.doubleValue() * windowMs));
         }
         dragFraction.setValue(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

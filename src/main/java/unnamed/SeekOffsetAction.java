@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Seeks 30 seconds backward (direction 0) or forward.
  */
@@ -18,7 +20,7 @@ public final class SeekOffsetAction implements CancellableHandle {
 	@Override
 	public final Object run() {
 		int direction = this.direction;
-		UnitValue unit = UnitValue.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		long position = this.position;
 		ColorProvider seeker =  this.seeker;
 		// Every direction other than 0 seeks forward. The target is not clamped: position 10000

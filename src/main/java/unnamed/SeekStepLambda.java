@@ -3,6 +3,8 @@
 // after it.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SeekStepLambda implements NamedFunction0 {
     public final Callback onChange;
     public final long current;
@@ -17,6 +19,6 @@ public final class SeekStepLambda implements NamedFunction0 {
     @Override
     public Object e() {
         onChange.invoke(kind == 0 ? current - 10000L : current + 10000L);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // row's onSelect.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SelectLambda implements ActionCallback {
     public final Callback onSelect;
     public final Object option;
@@ -16,6 +18,6 @@ public final class SelectLambda implements ActionCallback {
     @Override
     public Object invoke() {
         onSelect.invoke(option);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // group; the stand-in semantics receiver keeps no properties, so nothing is recorded.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SelectionSemanticsLambda implements Callback {
     public final boolean compact;
     public final int kind;
@@ -13,6 +15,6 @@ public final class SelectionSemanticsLambda implements Callback {
 
     @Override
     public Object invoke(Object receiver) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

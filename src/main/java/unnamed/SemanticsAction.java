@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Merged semantics blocks that hold one value, picked by kind; each fills a semantics
  * configuration.
@@ -21,10 +23,10 @@ public final class SemanticsAction implements Callback {
         switch (kind) {
             case 26:
                 properties.put(SemanticsProperties.Role, target);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 properties.put(SemanticsProperties.ContentDescription, java.util.Collections.singletonList(target));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SemanticsAction kind " + kind);
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.media3.common.Format;
+import kotlin.Unit;
 
 /**
  * Replays the dialog with the captured arguments when recomposition restarts it.
@@ -30,6 +31,6 @@ public final class SequenceInvoker implements Function2 {
         // Sets the lowest bit of the caller's changed flags before passing them on.
         int updatedChanged = AtomicHelper.updateChangedFlags(this.changed | 1);
         DialogWidgets.show(this.title, this.subtitle, this.startTime, this.format, this.duration, composer, updatedChanged, this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

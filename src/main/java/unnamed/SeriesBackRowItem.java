@@ -2,6 +2,8 @@
 // it clears the selected series, so the series list shows again.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SeriesBackRowItem implements kotlin.jvm.functions.Function3 {
     public final MutableState2 selectedSeries;
     public final int kind;
@@ -22,7 +24,7 @@ public final class SeriesBackRowItem implements kotlin.jvm.functions.Function3 {
                 @Override
                 public Object invoke() {
                     state.setValue(null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             };
             comp.updateRememberedValue(remembered);
@@ -31,6 +33,6 @@ public final class SeriesBackRowItem implements kotlin.jvm.functions.Function3 {
         TextCompose.text("Back", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, comp, 0, 0, 131070);
         comp.end(true);
         comp.endReplaceGroup();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

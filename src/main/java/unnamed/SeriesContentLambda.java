@@ -4,6 +4,7 @@ import com.zalvirix.android.core.network.DispatcharrVODSeries;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Item content for lazy lists, with one class serving six layouts chosen by selector. The runtime
@@ -41,7 +42,7 @@ public final class SeriesContentLambda implements ComposableFunction {
     @Override // unnamed.ComposableFunction
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         int selector = this.selector;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object empty = ComposerKey.empty;
         Object second = this.capturedSecond;
         List list = this.items;

@@ -6,6 +6,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 public final class SeriesListContent implements Callback, ValueCallback {
@@ -60,7 +61,7 @@ public final class SeriesListContent implements Callback, ValueCallback {
             };
             ProgramComposables.programRow(program, channelName, channelId, reminder, record,
                     program.getEnd() <= now, false, null, null, (Composer) comp, 0, 0xc0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         ItemListScope items = (ItemListScope) scope;
         items.items(programs.size(), null, null, new ComposableBlock(-915124920, row, true));
@@ -71,9 +72,9 @@ public final class SeriesListContent implements Callback, ValueCallback {
                     return onRecordRepeating.invoke(programTitle);
                 }
             }, comp);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         items.items(1, null, null, new ComposableBlock(-915124921, recordSeries, true));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import java.io.InputStreamReader;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import org.json.JSONException;
@@ -34,7 +35,7 @@ public final class ServiceHostTask extends SuspendLambda2 implements Function2<O
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ServiceHostTask) create((Continuation) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ServiceHostTask) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -79,7 +80,7 @@ public final class ServiceHostTask extends SuspendLambda2 implements Function2<O
                     host.listener.peer.compareAndSet(peer, null);
                     Log.i("CompanionHost", "companion phone disconnected: " + peer);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 synchronized (host) {
@@ -90,7 +91,7 @@ public final class ServiceHostTask extends SuspendLambda2 implements Function2<O
                         host.listener.k(null);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

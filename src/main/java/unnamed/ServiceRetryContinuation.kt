@@ -17,7 +17,7 @@ class ServiceRetryContinuation(
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         val variant = this.variant
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (variant) {
             0 -> {
                 val scope = value as FlowCollectorScope
@@ -47,7 +47,7 @@ class ServiceRetryContinuation(
 
     override fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val suspended = COROUTINE_SUSPENDED
         val controller = this.controller
         when (variant) {

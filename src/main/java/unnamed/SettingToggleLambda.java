@@ -4,6 +4,8 @@
 // (isTv, viewModel, state) it is the channel swipe switch.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SettingToggleLambda implements ContentRenderer {
     public final SettingsViewModel viewModel;
     public final boolean isTv;
@@ -31,7 +33,7 @@ public final class SettingToggleLambda implements ContentRenderer {
         int flags = (Integer) changed;
         if (!c.U(flags & 1, (flags & 17) != 16)) {
             c.X();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         boolean checked = ((Boolean) this.state.getValue()).booleanValue();
         Object remembered = c.R();
@@ -47,7 +49,7 @@ public final class SettingToggleLambda implements ContentRenderer {
                     } else {
                         vm.setChannelSwipeEnabled((Boolean) value);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             };
             remembered = onChange;
@@ -55,6 +57,6 @@ public final class SettingToggleLambda implements ContentRenderer {
         }
         String title = kind == 0 ? "Show program badges" : "Swipe to change channels";
         WidgetUtils.SwitchRow(title, checked, (Callback) remembered, null, null, null, false, c, 0, 120);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

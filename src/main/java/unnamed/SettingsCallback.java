@@ -3,6 +3,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 
 public final class SettingsCallback implements ValueCallback {
     public final ChannelSettingsViewModel settings;
@@ -28,6 +29,6 @@ public final class SettingsCallback implements ValueCallback {
             default:
                 throw new IllegalStateException("SettingsCallback kind " + kind);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

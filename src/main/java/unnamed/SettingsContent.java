@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zalvirix.android.R;
+import kotlin.Unit;
 
 /**
  * Composable content with two modes. Mode 0 draws the skip-loading and auto-resume toggles, and
@@ -24,7 +25,7 @@ public final class SettingsContent implements ContentRenderer {
         int i = this.mode;
         final ComposeState skipLoadingState = this.skipLoadingState;
         final ComposeState autoResumeState = this.autoResumeState;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (i) {
             case 0:
                 BoxScope boxScope = (BoxScope) obj;

@@ -2,6 +2,8 @@
 // the host's modifier that holds the sheet content. onDismiss is the latest dismiss callback.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SheetLambda implements kotlin.jvm.functions.Function2 {
     public final SheetState sheetState;
     public final Modifier2 modifier;
@@ -29,6 +31,6 @@ public final class SheetLambda implements kotlin.jvm.functions.Function2 {
         } else {
             impl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SourcePlaybackLambda implements Function2 {
 
     public final ContentModifier contentModifier;
@@ -39,6 +41,6 @@ public final class SourcePlaybackLambda implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         ((Integer)o2).getClass();
         SourcePlaybackKt.SourcePlayback(this.contentModifier, this.modifier, this.leadingContent, this.trailingContent, this.shape, this.primaryColor, this.secondaryColor, this.backgroundColor, this.contentColor, this.borderColor, (Composer)o, RecomposeFlags.updateChangedFlags(7));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

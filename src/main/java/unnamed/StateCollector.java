@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateCollector implements ConnectionScope {
     public final int caseIndex;
     public final kotlinx.coroutines.flow.MutableStateFlow state;
@@ -11,7 +13,7 @@ public final class StateCollector implements ConnectionScope {
 
     @Override
     public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 this.state.setValue(obj);

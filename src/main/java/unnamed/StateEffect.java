@@ -4,6 +4,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class StateEffect implements ComposableFunction {
     public final MutableState2 orderState;
@@ -20,6 +21,6 @@ public final class StateEffect implements ComposableFunction {
         List list = new ArrayList((List) orderState.getValue());
         list.add((Integer) to, list.remove((int) (Integer) from));
         orderState.setValue(list);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * variant 0 stores a paint value, 1 installs a node action, and any other value binds the holder
  * to the node's state. Every branch returns the unit marker.
@@ -18,7 +20,7 @@ public final class StateLambda extends SuspendLambdaBase implements BinaryFuncti
     @Override
     public final Object invoke(Object target, Object value) {
         int branch = this.variant;
-        UnitValue marker = UnitValue.INSTANCE;
+        Unit marker = Unit.INSTANCE;
         ControllerHolder holder = this.$onReset;
         switch (branch) {
             case 0:

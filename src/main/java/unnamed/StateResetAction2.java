@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 clears two states and, if flag is set, promotes the pending item. Any other kind builds
  * an ActionHandle from the four captured objects.
@@ -30,7 +32,7 @@ public final class StateResetAction2 implements CancellableHandle {
               // is set again.
               sd_.setValue(((Number) sd_.getValue()).intValue() + 1);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         default: CancellableHandle ha_ = (CancellableHandle) first;
           CancellableHandle hb_ = (CancellableHandle) second;

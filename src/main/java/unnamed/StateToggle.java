@@ -2,6 +2,8 @@
 // state holder it captured — toggles a flag, clears a dialog target, closes or opens a menu.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateToggle implements ActionCallback {
     private final MutableState2 state;
     private final int kind;
@@ -41,6 +43,6 @@ public final class StateToggle implements ActionCallback {
             default:
                 throw new IllegalStateException("StateToggle kind " + kind);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // shown), so that the list buttons beside it can fill it again.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateToggleLambda implements ActionCallback {
     public final MutableState2 listState;
     public final int kind;
@@ -14,6 +16,6 @@ public final class StateToggleLambda implements ActionCallback {
     @Override
     public Object compute() {
         listState.setValue(new java.util.ArrayList<>());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

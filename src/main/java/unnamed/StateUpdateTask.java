@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
 
 /**
  * Action chosen by caseId. Every case first sets loading to false.
@@ -24,12 +25,12 @@ public final class StateUpdateTask implements ActionCallback {
             case 0: {
                 loading.setValue(false);
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(model), null, null, new CancelDriveSyncWorkJob(model, null, 0), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 loading.setValue(false);
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(model), null, null, new CancelDriveSyncWorkJob(model, null, 0), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 loading.setValue(false);
@@ -37,16 +38,16 @@ public final class StateUpdateTask implements ActionCallback {
                 // the shared return.
                 if (model.primaryState.getValue() instanceof SyncStatus.InProgress) break;
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(model), null, null, new DriveCategorySyncJob(model, null, 0), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 loading.setValue(false);
                 // Same rule as case 2, but it checks secondaryState.
                 if (model.secondaryState.getValue() instanceof SyncStatus.InProgress) break;
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(model), null, null, new DriveCategorySyncJob(model, null, 1), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

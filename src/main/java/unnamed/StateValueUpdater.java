@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both variants do the same thing: store the index with the clamped window offset, then store the
  * programme with the name and id of the channel row it is in.
@@ -24,7 +26,7 @@ public final class StateValueUpdater implements Callback {
     @Override
     public final Object invoke(Object arg) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ChannelItem spec = this.spec;
         MutableState2 rangeState = this.rangeState;
         long minimum = this.minimum;

@@ -4,6 +4,8 @@
 // onChange, changed, 1), a name the first commit already gives the settings screens' lambdas.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StatusLabelRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String label;
     public final boolean checked;
@@ -22,6 +24,6 @@ public final class StatusLabelRecompose implements kotlin.jvm.functions.Function
     @Override
     public Object invoke(Object composer, Object flags) {
         PlayerOptionsKt.StatusLabel(label, checked, onChange, (UiComposer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

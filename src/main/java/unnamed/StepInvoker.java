@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls renderer.render again with the captured arguments, taking the composer from the first
  * invoke argument.
@@ -37,6 +39,6 @@ public final class StepInvoker implements Function2 {
         // flags derived with that bit set.
         int flags = AtomicHelper.updateChangedFlags(this.changedFlags | 1);
         this.renderer.render(this.state, this.enabled, this.modifier, this.fraction, this.style, this.packedColor, this.extent, this.contentModifier, composerImpl, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -60,25 +61,25 @@ public final class StreamKeepAliveJob extends SuspendLambda2 implements TwoArgFu
             case 0:
                 CoroutineScope scope = (CoroutineScope) obj;
                 kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
-                UnitValue unitValue = UnitValue.INSTANCE;
+                Unit unitValue = Unit.INSTANCE;
                 ((StreamKeepAliveJob) create(continuation, scope)).invokeSuspend(unitValue);
                 return unitValue;
             case 1:
                 CoroutineScope scope2 = (CoroutineScope) obj;
                 kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj2;
-                UnitValue unitValue2 = UnitValue.INSTANCE;
+                Unit unitValue2 = Unit.INSTANCE;
                 ((StreamKeepAliveJob) create(continuation2, scope2)).invokeSuspend(unitValue2);
                 return unitValue2;
             case 2:
                 CoroutineScope scope3 = (CoroutineScope) obj;
                 kotlin.coroutines.Continuation continuation3 = (kotlin.coroutines.Continuation) obj2;
-                UnitValue unitValue3 = UnitValue.INSTANCE;
+                Unit unitValue3 = Unit.INSTANCE;
                 StreamKeepAliveJob streamKeepAliveJob = (StreamKeepAliveJob) create(continuation3, scope3);
                 return streamKeepAliveJob.invokeSuspend(unitValue3);
             default:
                 CoroutineScope scope4 = (CoroutineScope) obj;
                 kotlin.coroutines.Continuation continuation4 = (kotlin.coroutines.Continuation) obj2;
-                UnitValue unitValue5 = UnitValue.INSTANCE;
+                Unit unitValue5 = Unit.INSTANCE;
                 ((StreamKeepAliveJob) create(continuation4, scope4)).invokeSuspend(unitValue5);
                 return unitValue5;
         }
@@ -111,7 +112,7 @@ public final class StreamKeepAliveJob extends SuspendLambda2 implements TwoArgFu
             case 0:
                 ChannelChecker.throwOnFailure(obj);
                 ((StreamPlayer) this.target).playUrl((String) this.first, (String) this.second, (String) this.third, (Uri) this.fourth, null, null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ChannelChecker.throwOnFailure(obj);
                 AtomicReference atomicReference = (AtomicReference) this.third;
@@ -171,7 +172,7 @@ public final class StreamKeepAliveJob extends SuspendLambda2 implements TwoArgFu
                     } catch (Throwable ignored) {
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ChannelChecker.throwOnFailure(obj);
                 CoroutineScope scope2 = (CoroutineScope) this.target;
@@ -193,12 +194,12 @@ public final class StreamKeepAliveJob extends SuspendLambda2 implements TwoArgFu
                     // first, and only when the flag is set or the timestamp is recent.
                     if ((bool.booleanValue() || recent) && value != ((Selection) this.first)) {
                         ((Callback) this.second).invoke(value);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

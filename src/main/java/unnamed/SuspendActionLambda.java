@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -25,15 +26,15 @@ public final class SuspendActionLambda extends SuspendLambda2 implements Content
         case 1: ChannelChecker.throwOnFailure(arg1);
           StreamFlags stream_obj = (StreamFlags) this.captured;
           stream_obj.active = true;
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
 
         case 2: ChannelChecker.throwOnFailure(arg1);
           PlaybackController ctrl_obj = (PlaybackController) this.captured;
           ctrl_obj.playerCore.stop();
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
 
         default: ChannelChecker.throwOnFailure(arg1);
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
     }
 
@@ -46,7 +47,7 @@ public final class SuspendActionLambda extends SuspendLambda2 implements Content
           // A new instance per call means this instance's captured field is never overwritten.
           SuspendActionLambda lm = new SuspendActionLambda(3, 0, next_);
           lm.captured = task;
-          lm.invokeSuspend(UnitValue.INSTANCE);
+          lm.invokeSuspend(Unit.INSTANCE);
           // The body's result is ignored, and kind 0 always returns null from invoke.
           return null;
 
@@ -55,16 +56,16 @@ public final class SuspendActionLambda extends SuspendLambda2 implements Content
           var cont = (Continuation) obj3;
           StreamFlags flags = (StreamFlags) this.captured;
           SuspendActionLambda lm_ = new SuspendActionLambda(flags, cont, 1);
-          lm_.invokeSuspend(UnitValue.INSTANCE);
-          return UnitValue.INSTANCE;
+          lm_.invokeSuspend(Unit.INSTANCE);
+          return Unit.INSTANCE;
 
         case 2: CoroutineScope cg = (CoroutineScope) obj1;
           float f = ((Number) obj2).floatValue();
           var next__ = (Continuation) obj3;
           PlaybackController ctrl__obj = (PlaybackController) this.captured;
           SuspendActionLambda lm__ = new SuspendActionLambda(ctrl__obj, next__, 2);
-          lm__.invokeSuspend(UnitValue.INSTANCE);
-          return UnitValue.INSTANCE;
+          lm__.invokeSuspend(Unit.INSTANCE);
+          return Unit.INSTANCE;
 
         default: ProgressSession ps = (ProgressSession) obj1;
           var cont__ = (Continuation) obj3;
@@ -72,7 +73,7 @@ public final class SuspendActionLambda extends SuspendLambda2 implements Content
           SuspendActionLambda lm___ = new SuspendActionLambda(3, 3, cont__);
           lm___.captured = prog_obj;
           // Only the default kind returns the body's own result, which is always Unit.
-          return lm___.invokeSuspend(UnitValue.INSTANCE);
+          return lm___.invokeSuspend(Unit.INSTANCE);
       }
     }
 

@@ -27,7 +27,7 @@ class SwipeSnapContinuation(
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         val scope = value as CoroutineScopeRef
-        return (create(completion as CoroutineContinuation, scope) as SwipeSnapContinuation).invokeSuspend(UnitValue.INSTANCE)
+        return (create(completion as CoroutineContinuation, scope) as SwipeSnapContinuation).invokeSuspend(Unit)
     }
 
     override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
@@ -40,7 +40,7 @@ class SwipeSnapContinuation(
     override fun invokeSuspend(result: Any?): Any? {
         val state = this.label
         val distance = this.distance
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val forward = this.forward
         val suspended = COROUTINE_SUSPENDED
         val targetIndex: Int

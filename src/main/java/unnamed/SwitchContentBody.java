@@ -3,6 +3,7 @@
 // does not draw.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class SwitchContentBody implements Function2<Object, Object, Object> {
@@ -21,6 +22,6 @@ public final class SwitchContentBody implements Function2<Object, Object, Object
     @Override
     public Object invoke(Object composer, Object changed) {
         ComponentHelpers.toggleSwitch(state.checked, composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

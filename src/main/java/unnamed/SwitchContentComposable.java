@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zalvirix.android.R;
+import kotlin.Unit;
 
 public final class SwitchContentComposable implements ComposeLambda {
     public final SwitchState state;
@@ -33,6 +34,6 @@ public final class SwitchContentComposable implements ComposeLambda {
         } else {
             composerImpl.X();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

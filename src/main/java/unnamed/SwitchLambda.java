@@ -20,6 +20,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
@@ -159,7 +160,7 @@ public final class SwitchLambda implements Callback {
                 if (result2.enabled()) {
                     onResult.invoke();
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 MutableState favorites = (MutableState) this.firstArg;
@@ -180,7 +181,7 @@ public final class SwitchLambda implements Callback {
                     }
                 }
                 favorites.setValue(favSet);
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 KSerializer keySerializer = (KSerializer) this.firstArg;
@@ -190,7 +191,7 @@ public final class SwitchLambda implements Callback {
                 // Element order fixes the descriptor: "key" at index 0, "value" at index 1.
                 builder.element("key", keySerializer.getDescriptor(), java.util.Collections.emptyList(), false);
                 builder.element("value", valueSerializer.getDescriptor(), java.util.Collections.emptyList(), false);
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final String descriptionText = (String) this.firstArg;
@@ -201,7 +202,7 @@ public final class SwitchLambda implements Callback {
                 ToggleUpdater.apply(state, descriptionText);
                 final Listener listener = new Listener(24, onMarkWatched);
                 state.put(Keys.primary, new Wrapper(null, listener));
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final Zoomer zoomer = (Zoomer) this.firstArg;
@@ -221,7 +222,7 @@ public final class SwitchLambda implements Callback {
                     // Example: value 0.5, baseScale 1.0 passes 1.5 to interpolate.
                     apply.setScale(Easing.interpolate(0.5f, (value + baseScale) / baseScale));
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final Set set = (Set) this.firstArg;
@@ -279,13 +280,13 @@ public final class SwitchLambda implements Callback {
                         }
                     }
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 final Batch batch = (Batch) this.firstArg;
                 final Entry value3 = (Entry) this.secondArg;
                 batch.pending.add(new ScopedValue(arg, value3));
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final ExpandedStates expandedStates = (ExpandedStates) this.firstArg;
@@ -301,7 +302,7 @@ public final class SwitchLambda implements Callback {
                     curPlayer.seekTo(0L);
                     curPlayer.setPlayWhenReady(true);
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final ItemScroll itemState = (ItemScroll) this.firstArg;
@@ -319,7 +320,7 @@ public final class SwitchLambda implements Callback {
                 } else {
                     state3.setValue(null);
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 final Graph graph = (Graph) this.firstArg;
@@ -358,7 +359,7 @@ public final class SwitchLambda implements Callback {
                         currentGraph = state4.currentNode();
                     } while (!ObjectUtils.areEqual(target, currentGraph != null ? currentGraph.graph : null));
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final ComposeState composeState = (ComposeState) this.firstArg;
@@ -398,7 +399,7 @@ public final class SwitchLambda implements Callback {
                 // apply runs before navigation, so the configure route opens with the payload
                 // already applied.
                 NavHost.navigate(navHostController, "configure/" + payload.name());
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 final MeasurePolicyNode node = (MeasurePolicyNode) this.firstArg;
@@ -409,7 +410,7 @@ public final class SwitchLambda implements Callback {
                 } else {
                     placement.place(placeable, placement.toPx(node.scaleX), placement.toPx(node.scaleY), 0.0f);
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 final PositionNode positionNode = (PositionNode) this.firstArg;
@@ -423,7 +424,7 @@ public final class SwitchLambda implements Callback {
                 } else {
                     Placement.placeWithDefaults(placement, placeable3, (int) (packedOffset >> 32), (int) (packedOffset & 4294967295L), null, 12);
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 final Callback callback = (Callback) this.firstArg;
@@ -442,7 +443,7 @@ public final class SwitchLambda implements Callback {
                         }
                     }
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 final BoundsNode boundsNode = (BoundsNode) this.firstArg;
@@ -453,7 +454,7 @@ public final class SwitchLambda implements Callback {
                 } else {
                     placementScope.place(placeable4, placementScope.toPx(boundsNode.scaleX), placementScope.toPx(boundsNode.scaleY), 0.0f);
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 final StreamPlayer owner = (StreamPlayer) this.firstArg;
@@ -542,7 +543,7 @@ public final class SwitchLambda implements Callback {
                 if (Dp.compare(((Dp) thickness.getValue()).value, 0.0f) > 0) {
                     DrawScope.drawLine(activePlayer, ((ColorWithAlpha) color.getValue()).color, activePlayer.toPx(((Dp) thickness.getValue()).value) - danger, 0L, Dashes.NONE, 108);
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 final ComposeNode node2 = (ComposeNode) this.firstArg;
@@ -552,7 +553,7 @@ public final class SwitchLambda implements Callback {
                 if (groupSet != null) {
                     groupSet.add(arg);
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             default: {
                 Recomposer recomposer = (Recomposer) this.firstArg;
@@ -575,7 +576,7 @@ public final class SwitchLambda implements Callback {
                     recomposer.state.getClass();
                     recomposer.state.set(null, RecomposerStateType.ShutDown);
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
         }
     }

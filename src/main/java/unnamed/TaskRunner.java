@@ -19,6 +19,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
@@ -100,7 +101,7 @@ public final class TaskRunner implements Callback {
    public final Object resume(Object arg) {
       // Every throwable, checked ones included, leaves through rethrow unchanged.
       try {
-         UnitValue unit = UnitValue.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          Object fourth = this.fourth;
          Object second = this.second;
          Object third = this.third;

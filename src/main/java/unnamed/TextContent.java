@@ -1,6 +1,8 @@
 // A chip's label content (kinds 1 and 2, the ones constructed): shows the chip's text.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final String text;
@@ -19,6 +21,6 @@ public final class TextContent implements kotlin.jvm.functions.Function2<Object,
         } else {
             comp.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

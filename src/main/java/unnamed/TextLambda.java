@@ -2,6 +2,8 @@
 // of PlaceholderContentKt, a plain tooltip holding the text). Invoked as (scope, composer, changed).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final String text;
@@ -24,6 +26,6 @@ public final class TextLambda implements kotlin.jvm.functions.Function3 {
         } else {
             impl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // message (the series episodes failed to load), 1 a section header, 2 the loading line.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextLineItem implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final String text;
@@ -20,6 +22,6 @@ public final class TextLineItem implements kotlin.jvm.functions.Function3 {
         TextCompose.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
         comp.end(true);
         comp.endReplaceGroup();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

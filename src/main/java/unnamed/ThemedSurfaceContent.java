@@ -4,6 +4,7 @@
 package unnamed;
 
 import java.util.Collections;
+import kotlin.Unit;
 
 public final class ThemedSurfaceContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ColorScheme colors;
@@ -22,6 +23,6 @@ public final class ThemedSurfaceContent implements kotlin.jvm.functions.Function
         comp.startProviders(Collections.singletonMap(ColorSchemeLocals.local, colors));
         content.invoke(comp, 0);
         comp.endProviders();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // the caller's changed flags (bit 0 set, as Compose's updateChangedFlags does).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ThemedSurfaceRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final StreamType palette;
     public final ColorWithAlpha accent;
@@ -22,6 +24,6 @@ public final class ThemedSurfaceRestart implements kotlin.jvm.functions.Function
     @Override
     public Object invoke(Object composer, Object flags) {
         ThemedSurfaceKt.ThemedSurface(palette, accent, themeMode, content, (Composer) composer, s75.t(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.SystemClock;
+import kotlin.Unit;
 
 /**
  * Applies one seek step (p1) that may come from a drag (p2). It acts only while buffering or in
@@ -56,7 +57,7 @@ public final class ThrottledStateUpdater implements TwoArgFunction {
         Integer step = (Integer) p1;
         int state = step;
         boolean isDragging = (Boolean) p2;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // Outside buffering and timeshift mode, the step is dropped without touching any state.
         if (((PlaybackState) playbackState.getValue()).buffering || isTimeshift) {
             long currentTime = SystemClock.uptimeMillis();

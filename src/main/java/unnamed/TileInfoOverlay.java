@@ -2,6 +2,8 @@
 // and name on a dark label at the tile's top-start corner.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TileInfoOverlay implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final MultiviewTile tile;
@@ -22,6 +24,6 @@ public final class TileInfoOverlay implements kotlin.jvm.functions.Function3 {
         TextStyle style = ((Typography) m.consume(TypographyLocals.local)).labelMedium;
         TextComposable.text(label, modifier, ColorWithAlpha.white, 0L, null, FontWeight.medium, null, 0L, null, 0L, 2, false,
                 1, 0, style, m, 0, 0, 131000);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.database.SQLException;
+import kotlin.Unit;
 
 /**
  * Kind 0 reports a timeout while acquiring a connection, with dumps of both pools. Kind 1 cancels
@@ -14,7 +15,7 @@ public final class TimeoutErrorAction implements CancellableHandle {
     @Override
     public final Object run() {
         int kind_val = this.kind;
-        UnitValue unit_ = UnitValue.INSTANCE;
+        Unit unit_ = Unit.INSTANCE;
         Object obj_ = this.target;
         boolean flag = this.flag;
         switch (kind_val) {
@@ -47,7 +48,7 @@ public final class TimeoutErrorAction implements CancellableHandle {
             CancelableTask task_ = lst_obj.pending();
             // With nothing pending, nothing is cancelled.
             if (task_ != null) {
-              UnitValue uv_ = UnitValue.INSTANCE;
+              Unit uv_ = Unit.INSTANCE;
               ((CancelableImpl) task_).cancel(uv_);
             }
           }

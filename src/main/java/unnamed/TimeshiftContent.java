@@ -3,6 +3,8 @@
 // status text, drag position); else, for a playback state, the bar over the programme.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TimeshiftContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final boolean timeshiftActive;
     public final long position;
@@ -32,6 +34,6 @@ public final class TimeshiftContent implements kotlin.jvm.functions.Function3<Ob
         } else if (playbackState != null) {
             PlayerOptionsKt.PlaybackBar(playbackState, startMillis, program, dragPosition, false, null, null, (UiComposer) composer, 0, 0x60);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // row in the row's hovered state.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleColorProvider implements ColorProvider {
     public final MutableState hovered;
     public final int kind;
@@ -14,6 +16,6 @@ public final class ToggleColorProvider implements ColorProvider {
     @Override
     public Object apply(Object value) {
         this.hovered.setValue((Boolean) value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

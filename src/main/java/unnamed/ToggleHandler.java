@@ -2,6 +2,8 @@
 // whether it is to be enabled (true when the entry is not yet in the set).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleHandler implements CancellableHandle {
     public final Function2 onToggle;
     public final String entry;
@@ -18,6 +20,6 @@ public final class ToggleHandler implements CancellableHandle {
     @Override
     public Object run() {
         this.onToggle.invoke(this.entry, Boolean.valueOf(this.enable));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
 // compact bar (showTracks) also lists the resume point when there is one.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleSectionContent implements NamedFunction2 {
     public final boolean expanded;
     public final ActionCallback onClose;
@@ -64,8 +66,8 @@ public final class ToggleSectionContent implements NamedFunction2 {
                     PlayerOptionRows.button("Show/hide controls", onControls, c);
                     PlayerOptionRows.button(muted ? "Unmute" : "Mute", onVolume, c);
                     PlayerOptionRows.button("Cast", onCast, c);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, composer, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

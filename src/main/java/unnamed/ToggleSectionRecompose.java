@@ -3,6 +3,8 @@
 // (bit 0 set, as Compose's updateChangedFlags does).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleSectionRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean expanded;
     public final ActionCallback onClose;
@@ -49,6 +51,6 @@ public final class ToggleSectionRecompose implements kotlin.jvm.functions.Functi
     @Override
     public Object invoke(Object composer, Object flags) {
         PlayerOptionsKt.ToggleSection(expanded, onClose, showTracks, subtitlesOn, epgOn, keepLaunchOn, language, onLanguageClick, onTracksClick, onExpand, onSubExpand, onEpgToggle, onSubtitleToggle, onKeepLaunch, autoAdvance, onAdvanceEpg, onNextPage, (UiComposer) composer, changed | 1, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

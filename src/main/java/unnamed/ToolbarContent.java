@@ -8,6 +8,7 @@ import com.zalvirix.android.core.data.ChannelCollection;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ToolbarContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final boolean isTv;
@@ -67,7 +68,7 @@ public final class ToolbarContent implements kotlin.jvm.functions.Function3<Obje
                 @Override
                 public Object invoke() {
                     viewModel.onCollectionChange(key);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, comp);
             comp.endGroup();
@@ -76,7 +77,7 @@ public final class ToolbarContent implements kotlin.jvm.functions.Function3<Obje
             @Override
             public Object invoke() {
                 filterSheetVisible.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }, comp);
         // The List / Guide button: shows the other view for this session.
@@ -87,11 +88,11 @@ public final class ToolbarContent implements kotlin.jvm.functions.Function3<Obje
                 @Override
                 public Object invoke() {
                     searchVisible.setValue(!(Boolean) ((ComposeState) searchVisible).getValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, comp);
         }
         ChannelScreenParts.end(comp);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // the bar's active flag; the drag's end (any other event) clears the flag and calls onClose.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TrackLambda implements Callback {
     public final Callback2 onSeek;
     public final ActionCallback onClose;
@@ -25,6 +27,6 @@ public final class TrackLambda implements Callback {
             active.setValue(Boolean.FALSE);
             onClose.invoke();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Item content for a list. Modes 0 and 1 render channel tiles and differ only in the group key and
@@ -36,7 +37,7 @@ implements ComposableFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        UnitValue unit = UnitValue.VALUE;
+        Unit unit = Unit.INSTANCE;
         ComposerEmpty empty = ComposerConstants.EMPTY;
         String text = "";
         boolean showAction = true;

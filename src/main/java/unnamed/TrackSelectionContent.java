@@ -2,6 +2,8 @@
 // option per track, the one in use marked; choosing one hands its index to the selection.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TrackSelectionContent implements NamedFunction2 {
     public final int kind;
     public final TrackSelection selection;
@@ -23,6 +25,6 @@ public final class TrackSelectionContent implements NamedFunction2 {
                     String.valueOf(selection.labels.get(i)), composer);
         }
         PlayerOptionRows.endColumn(composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

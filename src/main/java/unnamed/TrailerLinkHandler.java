@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * Handles a tapped link given as a label and a URL. In inline mode it either plays the trailer or
@@ -28,7 +29,7 @@ public final class TrailerLinkHandler implements NamedFunction2 {
     @Override
     public final Object C(Object labelArg, Object urlArg) {
         int kind = this.kind;
-        UnitValue unitValue = UnitValue.a;
+        Unit unitValue = Unit.INSTANCE;
         String hint = "Scan with your phone to view this title on TMDB.";
         Context context = this.context;
         MutableState2 messageState = this.messageState;

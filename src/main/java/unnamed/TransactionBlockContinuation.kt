@@ -40,7 +40,7 @@ class TransactionBlockContinuation : SuspendLambdaBase, Lambda2 {
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
         val variant = this.variant
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (variant) {
             0 -> {
                 val scope = value as TransactionScope

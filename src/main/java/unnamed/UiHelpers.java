@@ -18,6 +18,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
+import kotlin.Unit;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonDecoder;
@@ -1061,7 +1062,7 @@ public abstract class UiHelpers {
             buffer.commit();
             // 1048576 is 1024 * 1024.
             if ((int)buffer.size < 1048576) {
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          }
 
@@ -1072,7 +1073,7 @@ public abstract class UiHelpers {
             return result;
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       } catch (Throwable thrown) {
          // The original Throwable is rethrown unwrapped, checked exceptions included.
          throw sneakyThrow(thrown);

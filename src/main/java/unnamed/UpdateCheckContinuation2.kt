@@ -19,7 +19,7 @@ class UpdateCheckContinuation2(
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         val variant = this.variant
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         // These casts run before branching, so every variant needs a CoroutineScopeRef and a
         // continuation even though the scope is never read.
         val scope = value as CoroutineScopeRef
@@ -43,7 +43,7 @@ class UpdateCheckContinuation2(
 
     override fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
-        var outcome: Any? = UnitValue.INSTANCE
+        var outcome: Any? = Unit
         val coordinator = this.coordinator
         val suspended = COROUTINE_SUSPENDED
         when (variant) {

@@ -6,6 +6,7 @@ import com.zalvirix.android.core.category.CustomCategoryEntry;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class UpdateEntryLambda implements Callback2 {
     public final SettingsViewModel viewModel;
@@ -32,6 +33,6 @@ public final class UpdateEntryLambda implements Callback2 {
         }
         viewModel.setCustomCategories(updated);
         editing.setValue(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // kind 6 is the pairing code field, which keeps only the first six digits typed.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueChangeLambda implements NamedFunction1 {
     public final ud5 state;
     public final int kind;
@@ -25,6 +27,6 @@ public final class ValueChangeLambda implements NamedFunction1 {
             }
         }
         state.setValue(digits.toString());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Behaviour depends on kind. 0 forwards a packed width and height to two callbacks. 1 clamps and
  * optionally snaps a slider value, then reports it. Any other kind resets the offset and runs the
@@ -17,7 +19,7 @@ public final class ValueObserver implements Callback {
     @Override // unnamed.Callback
     public final Object invoke(Object obj) {
         int i = 0;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         PlaybackController playbackController = this.controller;
         switch (this.kind) {
             case 0:

@@ -2,6 +2,8 @@
 // reads "Clear search" while a query is typed and "Close search" when it is empty.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class VariableAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final String query;
@@ -15,6 +17,6 @@ public final class VariableAction implements kotlin.jvm.functions.Function2<Obje
     public Object invoke(Object composer, Object changed) {
         Icons.icon(new VectorIcon("Filled.Close"), query.length() > 0 ? "Clear search" : "Close search",
                 Modifier2.Companion, 0L, composer, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // again while no playlist is set up, and the app goes back to where it came from.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ViewModelNavAction implements Action {
     public final int kind;
     public final PlaylistViewModel viewModel;
@@ -21,6 +23,6 @@ public final class ViewModelNavAction implements Action {
         }
         viewModel.welcomeShown = true;
         navController.popBackStack();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

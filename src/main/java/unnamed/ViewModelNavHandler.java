@@ -6,6 +6,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.Unit;
 
 public final class ViewModelNavHandler implements BiCallback, Function2<Object, Object, Object> {
     public final int kind;
@@ -35,6 +36,6 @@ public final class ViewModelNavHandler implements BiCallback, Function2<Object, 
             }
         }
         NavHost.navigate(navController, "player/" + Uri.encode(target));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.zalvirix.android.core.network.DispatcharrVODMovie;
 import com.zalvirix.android.core.network.DispatcharrVODProviderInfo;
 import com.zalvirix.android.core.network.DispatcharrVODSeries;
+import kotlin.Unit;
 
 /**
  * Recomposition callback that re-invokes the movie details, channel actions
@@ -43,7 +44,7 @@ public final class VodActionJob implements BiCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         Object item = this.item;
         Object providerInfo = this.providerInfo;

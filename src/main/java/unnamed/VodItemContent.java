@@ -4,6 +4,7 @@ import com.zalvirix.android.core.network.DispatcharrVODMovie;
 import com.zalvirix.android.core.network.DispatcharrVODSeries;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Grid cell content. Index 0 renders a movie card and any other index a series card. Each cell may
@@ -44,7 +45,7 @@ public final class VodItemContent implements ComposableFunction {
         int i = this.index;
         List list = this.items;
         Flag focusHighlight = this.focusState;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         List list2 = this.allItems;
         ColorSource backgroundSource = this.modifier;
         ComposerEmpty composerEmpty = ComposerConstants.EMPTY;

@@ -6,6 +6,7 @@ import com.zalvirix.android.core.network.DispatcharrVODMovie;
 import com.zalvirix.android.core.network.DispatcharrVODProviderInfo;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable body that shows a VOD movie inside a Card. The Card's content lambda is remembered
@@ -104,6 +105,6 @@ public final class VodMovieContent implements Function2 {
         } else {
             impl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

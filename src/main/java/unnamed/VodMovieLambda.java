@@ -6,6 +6,7 @@ import com.zalvirix.android.core.network.DispatcharrVODMovie;
 import com.zalvirix.android.core.network.DispatcharrVODProviderInfo;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two composable bodies picked by {@code variant}: a sortable, reorderable list panel (0)
@@ -57,7 +58,7 @@ public final class VodMovieLambda implements ContentRenderer {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerConstants.EMPTY;
         Object selectedOrSecondState = this.selectedOrSecondState;
         Object dismissOrFirstState = this.dismissOrFirstState;

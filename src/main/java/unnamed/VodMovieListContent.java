@@ -8,6 +8,7 @@ import com.zalvirix.android.core.network.DispatcharrVODMovie;
 import com.zalvirix.android.core.network.DispatcharrVODProviderInfo;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class VodMovieListContent implements Callback {
     public final Callback callback;
@@ -49,6 +50,6 @@ public final class VodMovieListContent implements Callback {
         VodMovieLambda body = new VodMovieLambda(movie, providerInfo, primaryEnabled, items, context, primaryState,
                 secondaryEnabled, secondaryState, extraState);
         NamedLazyListScope.Y((NamedLazyListScope) scope, "movie", new ComposableBlock(0, body, true), 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Composable UI for the search screen and its parts. Each function takes a Composer plus change
@@ -454,7 +455,7 @@ public abstract class VodSearchScreenKt {
                 focusEffect = new SearchFocusEffect(focusRequest, null, 1);
                 composerImpl.updateRememberedValue(focusEffect);
             }
-            ComposeEffectRunner.runEffect(composerImpl, (BiCallback) focusEffect, UnitValue.value);
+            ComposeEffectRunner.runEffect(composerImpl, (BiCallback) focusEffect, Unit.INSTANCE);
             ModifierCompanion companion = Modifier2.Companion;
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             companion.getClass();

@@ -3,6 +3,7 @@ package unnamed;
 import com.zalvirix.android.core.network.DispatcharrClient;
 
 import java.util.regex.Matcher;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.regex.Pattern;
@@ -38,9 +39,9 @@ public final class VodUrlResolver extends SuspendLambda2 implements TwoArgFuncti
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$t) {
             case 0:
-                return ((VodUrlResolver) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((VodUrlResolver) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((VodUrlResolver) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((VodUrlResolver) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

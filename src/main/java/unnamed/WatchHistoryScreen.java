@@ -5,6 +5,7 @@ import com.zalvirix.android.feature.watchprogress.UpNextStore;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -334,6 +335,6 @@ public final class WatchHistoryScreen implements ComposeLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

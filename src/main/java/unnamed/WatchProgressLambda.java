@@ -3,6 +3,7 @@ package unnamed;
 import com.zalvirix.android.feature.watchprogress.UpNextStore;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class WatchProgressLambda implements Function2 {
 
@@ -43,6 +44,6 @@ public final class WatchProgressLambda implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         ((Integer)o2).getClass();
         PlayerUiKt.drawTileContent(this.pageState, this.properties, this.sessionId, this.isResumed, this.isCompleted, this.watchState, this.isLive, this.progressSource, this.callback, (Composer)o, AtomicHelper.updateChangedFlags(this.flags | 0x1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.zalvirix.android.core.network.DispatcharrVODMovie;
 import com.zalvirix.android.feature.watchprogress.UpNextStore;
 
 import java.util.Map;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -40,7 +41,7 @@ public final class WatchProgressSaveAction implements CancellableHandle {
           // The first argument is always Boolean.TRUE in this method.
           callback.invoke(bool, sb_obj);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public WatchProgressSaveAction(boolean arg_skip, Function2 arg_callback, CoroutineScope arg_scope, DispatcharrVODMovie arg_movie, SeriesViewModel arg_seriesViewModel, MutableState2 arg_positionState, UpNextStore arg_upNextStore, TileSelection arg_itemScroll, String arg_contentId, Map arg_extras) {

@@ -23,7 +23,7 @@ class WatchProgressSaveBody(
     override fun invoke(): Any {
         addTile(scope, seriesViewModel, positionState, upNextStore, itemScroll, contentId, extras, "movie", movie.uuid,
             movie.displayName?.takeIf { it.isNotBlank() } ?: movie.uuid, movie.posterUrl, null, 0, 0)
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     companion object {

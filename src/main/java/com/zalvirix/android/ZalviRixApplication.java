@@ -22,6 +22,7 @@ import com.zalvirix.android.core.data.db.AerioDatabase;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -91,7 +92,6 @@ import unnamed.SessionCallbacks;
 import unnamed.SimpleFactory;
 import unnamed.SourceInfo;
 import unnamed.StartupTask;
-import unnamed.UnitValue;
 import unnamed.ViewModelRegistryHolder;
 
 public final class ZalviRixApplication extends Application implements ComponentOwner, SingletonImageLoader.Factory, Configuration.Provider {
@@ -334,7 +334,7 @@ public final class ZalviRixApplication extends Application implements ComponentO
                     // Control messages on this namespace are routed to the bridge through
                     // messageHandler.
                     runtime.channels.put("urn:x-cast:com.zalvirix.control", messageListener);
-                    result = UnitValue.INSTANCE;
+                    result = Unit.INSTANCE;
                 } catch (Throwable e) {
                     result = new Failure2(e);
                 }
