@@ -63,7 +63,7 @@ public final class AppNavGraph implements NamedFunction1 {
                 h55.g(graph, "main", null, new m41(502781771, mainContent, true), 254);
                 List playerArgs = ha1.K(new xe5[]{q45.l("channelId", new NavArgumentBlock(21)), q45.l("csUrl", new NavArgumentBlock(22)),
                         q45.l("csTitle", new NavArgumentBlock(23)), q45.l("csStart", new NavArgumentBlock(24)), q45.l("csEnd", new NavArgumentBlock(0)),
-                        q45.l("", new NavArgumentBlock(1)), q45.l("csUuid", new NavArgumentBlock(2)), q45.l("mini", new NavArgumentBlock(3))});
+                        q45.l("csTz", new NavArgumentBlock(1)), q45.l("csUuid", new NavArgumentBlock(2)), q45.l("mini", new NavArgumentBlock(3))});
                 h55.g(graph,
                         "player/{channelId}?csUrl={csUrl}&csTitle={csTitle}&csStart={csStart}&csEnd={csEnd}&csTz={csTz}&csUuid={csUuid}&mini={mini}",
                         playerArgs, new m41(-546590230, new PlayerScreenLambda(navController, 1), true), 252);
@@ -81,8 +81,8 @@ public final class AppNavGraph implements NamedFunction1 {
                 List vodPlayerArgs = ha1.J(q45.l("movieUuid", new NavArgumentBlock(9)));
                 h55.g(graph, "vod_player/{movieUuid}", vodPlayerArgs, new m41(-2081471847, new PlayerScreenLambda(navController, 6), true), 252);
                 List recordingArgs = ha1.K(new xe5[]{q45.l("playbackUrl", new NavArgumentBlock(10)), q45.l("title", new NavArgumentBlock(11)),
-                        q45.l("", new NavArgumentBlock(13)), q45.l("fromStart", new NavArgumentBlock(14)), q45.l("csStart", new NavArgumentBlock(15)),
-                        q45.l("csEnd", new NavArgumentBlock(16)), q45.l("", new NavArgumentBlock(17)), q45.l("csUuid", new NavArgumentBlock(18))});
+                        q45.l("isDvr", new NavArgumentBlock(13)), q45.l("fromStart", new NavArgumentBlock(14)), q45.l("csStart", new NavArgumentBlock(15)),
+                        q45.l("csEnd", new NavArgumentBlock(16)), q45.l("csTz", new NavArgumentBlock(17)), q45.l("csUuid", new NavArgumentBlock(18))});
                 h55.g(graph,
                         "recording_player/{playbackUrl}/{title}?isDvr={isDvr}&fromStart={fromStart}&csStart={csStart}&csEnd={csEnd}&csTz={csTz}&csUuid={csUuid}",
                         recordingArgs, new m41(1164123448, new PlayerScreenLambda(navController, 8), true), 252);
