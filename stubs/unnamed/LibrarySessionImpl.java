@@ -34,10 +34,10 @@ public final class LibrarySessionImpl {
         return callback.onGetLibraryRoot(session, controller, params);
     }
 
-    /** The first page of up to pageSize children of parentId. */
-    public ListenableFuture getChildren(MediaSession.ControllerInfo controller, String parentId, int pageSize,
+    /** Page number page (0-based) of up to pageSize children of parentId. */
+    public ListenableFuture getChildren(MediaSession.ControllerInfo controller, String parentId, int page, int pageSize,
             MediaLibraryService.LibraryParams params) {
-        return callback.onGetChildren(session, controller, parentId, 0, pageSize, params);
+        return callback.onGetChildren(session, controller, parentId, page, pageSize, params);
     }
 
 }

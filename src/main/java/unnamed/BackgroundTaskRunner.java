@@ -192,7 +192,7 @@ public final class BackgroundTaskRunner implements Runnable {
                                 int pageNumber = bundle.getInt("android.media.browse.extra.PAGE");
                                 int pageSize = bundle.getInt("android.media.browse.extra.PAGE_SIZE");
                                 if (pageNumber >= 0 && pageSize > 0) {
-                                    ListenableFuture pagedFuture = Util.transformFutureAsync(librarySessionImpl2.getChildren(controllerInfo4, str, pageSize, LegacyConversions.toLibraryParams(librarySessionImpl2.context, bundle)), new LibraryResultTransformer(mediaLibrarySession2, 1));
+                                    ListenableFuture pagedFuture = Util.transformFutureAsync(librarySessionImpl2.getChildren(controllerInfo4, str, pageNumber, pageSize, LegacyConversions.toLibraryParams(librarySessionImpl2.context, bundle)), new LibraryResultTransformer(mediaLibrarySession2, 1));
                                     pagedFuture.addListener(new FutureCallbackBinder(pagedFuture, resultCallback2, 1), directExecutor);
                                     return;
                                 }
@@ -202,7 +202,7 @@ public final class BackgroundTaskRunner implements Runnable {
                         }
                         // The unpaged form asks for up to Integer.MAX_VALUE children with no
                         // library params.
-                        ListenableFuture c = Util.transformFutureAsync(librarySessionImpl2.getChildren(controllerInfo4, str, Integer.MAX_VALUE, null), new LibraryResultTransformer(mediaLibrarySession2, 1));
+                        ListenableFuture c = Util.transformFutureAsync(librarySessionImpl2.getChildren(controllerInfo4, str, 0, Integer.MAX_VALUE, null), new LibraryResultTransformer(mediaLibrarySession2, 1));
                         c.addListener(new FutureCallbackBinder(c, resultCallback2, 1), directExecutor);
                     } else {
                         resultCallback2.sendResult(null);
