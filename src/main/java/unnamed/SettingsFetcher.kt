@@ -85,7 +85,7 @@ class SettingsFetcher(
             22 -> delegate.emit(
                 preferences[PreferenceStore.RECENT_CHANNEL_IDS_KEY]
                     .orEmpty()
-                    .let { if (it.isBlank()) emptyList() else it.split(*charArrayOf()).map(String::trim).filter(String::isNotBlank) },
+                    .let { if (it.isBlank()) emptyList() else it.split('\n').map(String::trim).filter(String::isNotBlank) },
             )
             23 -> delegate.emit(preferences[PreferenceStore.ADULT_CHANNELS_VISIBLE_KEY] ?: false)
             24 -> delegate.emit(
@@ -93,27 +93,27 @@ class SettingsFetcher(
                     .orEmpty()
                     .let { raw ->
                         if (raw.isBlank()) emptySet()
-                        else raw.split(*charArrayOf()).filter(String::isNotBlank).map { if (it == "") "" else it }.toSet()
+                        else raw.split('\n').filter(String::isNotBlank).map { if (it == "") "" else it }.toSet()
                     },
             )
             25 -> delegate.emit(
                 preferences[PreferenceStore.GROUP_ORDER_KEY]
                     .orEmpty()
-                    .let { if (it.isBlank()) emptyList() else it.split(*charArrayOf()).map(String::trim).filter(String::isNotBlank) },
+                    .let { if (it.isBlank()) emptyList() else it.split('\n').map(String::trim).filter(String::isNotBlank) },
             )
             26 -> delegate.emit(preferences[PreferenceStore.GROUP_SORT_MODE_KEY] ?: "Alphabetical")
             27 -> delegate.emit(
                 (preferences[PreferenceStore.HIDDEN_MOVIE_GROUPS_KEY].orEmpty())
                     .let { raw ->
                         if (raw.isBlank()) emptySet()
-                        else raw.split(*charArrayOf()).map { it.trim() }.filter { it.isNotBlank() }.toSet()
+                        else raw.split('\n').map { it.trim() }.filter { it.isNotBlank() }.toSet()
                     },
             )
             28 -> delegate.emit(
                 (preferences[PreferenceStore.HIDDEN_SERIES_GROUPS_KEY].orEmpty())
                     .let { raw ->
                         if (raw.isBlank()) emptySet()
-                        else raw.split(*charArrayOf()).map { it.trim() }.filter { it.isNotBlank() }.toSet()
+                        else raw.split('\n').map { it.trim() }.filter { it.isNotBlank() }.toSet()
                     },
             )
             else -> delegate.emit(preferences[PreferenceStore.DEFAULT_TAB_KEY].orEmpty())

@@ -190,4 +190,13 @@ class SettingsTest {
         assertTrue(stored(PreferenceStore.REMOTE_CONTROL_MAP_KEY, prefs)!!.contains("\"UP_SHORT\":\"channel_down\""))
         assertEquals(unnamed.PlayerAction.CHANNEL_DOWN, prefs.remoteControlMapSetting().first().resolvePlayerAction(unnamed.RemoteKey.UP_SHORT))
     }
+
+    @Test
+    fun importedGroupListsAreReadBackOneGroupEach() = runBlocking {
+        val prefs = container().preferenceStoreProvider.get()
+        prefs.importSettings(mapOf("hiddenGroups.v1" to "News\nSport", "groupOrder.v1" to "Sport\nNews"))
+        val read = mutableListOf<Any?>()
+        for (kind in listOf(24, 25)) unnamed.SettingsFetcher({ read.add(it) }, kind).emit(prefs.dataStore.data.first())
+        assertEquals(listOf(setOf("News", "Sport"), listOf("Sport", "News")), read)
+    }
 }
