@@ -36,6 +36,8 @@ public final class SettingsMessage extends GeneratedMessageBase {
                 return new ProtoDefaultInstance(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
+            case 6:
+                return PARSER;
             default:
                 return null;
         }
