@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
 public final class SuspendingContinuation extends SuspendFunctionContinuation {
     public int label;
     public final ej owner;
@@ -16,7 +14,6 @@ public final class SuspendingContinuation extends SuspendFunctionContinuation {
     public final Object o(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        owner.s0(null, this);
-        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        return owner.s0(null, this);
     }
 }
