@@ -135,11 +135,11 @@ public final class LazyJavaClass extends rv0 {
     @Override
     public final d35 u0(m84 refiner) {
         LazyScopeHolder holder = this.annotationsScopeHolder;
-        w holderOwner = holder.a;
+        ModuleDescriptor holderOwner = holder.ownerModule;
         int ignored = ay1.a;
         yx1.c(holderOwner).getClass();
         // refiner is ignored, and every call returns the same lazily held scope.
-        return (ad4) (d35) ca5.p(holder.c, LazyScopeHolder.d[0]);
+        return (ad4) (d35) ca5.p(holder.scopeCache, LazyScopeHolder.delegatedProperties[0]);
     }
 
     @Override
