@@ -64,6 +64,8 @@ class LivePlaybackTest {
         settle(composer) { "Live TV" in composer.texts() }
         assertTrue(composer.focus("Live TV"))
         settle(composer) { "Morning News" in composer.texts() }
+        // A channel's click passes once the clock is 600 ms on (a long press's release guard).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         return activity to composer
     }
 
