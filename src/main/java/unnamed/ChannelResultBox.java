@@ -1,4 +1,4 @@
-// kotlinx.coroutines' ChannelResult in its boxed form under its obfuscated name (Java cannot box
+// kotlinx.coroutines' ChannelResult in its boxed form under the name ChannelResultBox (Java cannot box
 // the real value class): holds what a receiveCatching gave back.
 package unnamed;
 

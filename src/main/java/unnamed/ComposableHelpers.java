@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Outlined helpers of the composables under their obfuscated owner ComposableHelpers.
+ * Outlined helpers of the composables under the owner ComposableHelpers.
  */
 public final class ComposableHelpers {
     private ComposableHelpers() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlin's Intrinsics and coroutine intrinsics under an obfuscated name. */
+/** kotlin's Intrinsics and coroutine intrinsics under the name KotlinIntrinsics. */
 public final class KotlinIntrinsics {
     private KotlinIntrinsics() {
     }

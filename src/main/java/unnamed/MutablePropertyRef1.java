@@ -1,4 +1,4 @@
-// kotlin's MutablePropertyReference1Impl under its obfuscated name: B is set.
+// kotlin's MutablePropertyReference1Impl under the name MutablePropertyRef1: B is set.
 package unnamed;
 
 import kotlin.jvm.internal.MutablePropertyReference1Impl;

@@ -1,4 +1,4 @@
-// kotlinx.coroutines' StateFlowImpl under its obfuscated name: an AtomicStateFlow (over a real
+// kotlinx.coroutines' StateFlowImpl under the name MutableStateFlowImpl: an AtomicStateFlow (over a real
 // MutableStateFlow). The NULL surrogate (NullSurrogate.a) that stands for a null value becomes null again,
 // as the real flow keeps nulls itself. l is updateState, j is compareAndSet.
 package unnamed;

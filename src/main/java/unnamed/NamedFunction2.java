@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Two-argument function (kotlin.jvm.functions.Function2, as unnamed.Function2) whose obfuscated call method is C;
+ * Two-argument function (kotlin.jvm.functions.Function2, as unnamed.Function2) whose call method is named C;
  * invoke calls C, so a NamedFunction2 runs wherever Kotlin expects a Function2 (and where the renamed
  * composables take the same function type as Callback2).
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * kotlin's three-argument function type (kotlin.jvm.functions.Function3) under its obfuscated name
+ * kotlin's three-argument function type (kotlin.jvm.functions.Function3) under the name
  * NamedFunction3, whose invoke is named u: an implementer overrides u, and invoke runs it.
  */
 public interface NamedFunction3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

@@ -1,5 +1,5 @@
 // ktor-network's SelectorManagerSupport (the selector the socket code casts to) under the
-// obfuscated name NamedSelectorManagerSupport: M is select(selectable, interest). SelectorManagerSupport's constructor is
+// name NamedSelectorManagerSupport: M is select(selectable, interest). SelectorManagerSupport's constructor is
 // internal to ktor, so this is the SelectorManager interface with that member name.
 package unnamed
 

@@ -1,10 +1,10 @@
-// kotlin's SuspendLambda under its obfuscated name NamedSuspendLambda (over SuspendLambda2).
+// kotlin's SuspendLambda under the name NamedSuspendLambda (over SuspendLambda2).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * kotlin's SuspendLambda under the obfuscated name: l is create(completion, value) and o is
+ * kotlin's SuspendLambda under the name NamedSuspendLambda: l is create(completion, value) and o is
  * invokeSuspend(result). A completion that is not a LambdaContinuation (kotlin's own continuations, when the
  * coroutine builders start the lambda) is wrapped in one that hands every call on to it.
  */

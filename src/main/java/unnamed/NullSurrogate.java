@@ -1,5 +1,5 @@
-// kotlinx.coroutines' NULL surrogate (kotlinx.coroutines.flow.internal.NULL) under its obfuscated
-// name: the real symbol that flow internals put in place of a null value.
+// kotlinx.coroutines' NULL surrogate (kotlinx.coroutines.flow.internal.NULL) under the
+// name NullSurrogate: the real symbol that flow internals put in place of a null value.
 package unnamed;
 
 public final class NullSurrogate {

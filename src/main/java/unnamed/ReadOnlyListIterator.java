@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 /**
- * The iterator of a read-only kotlin list (kotlin's AbstractList iterator) under its obfuscated
+ * The iterator of a read-only kotlin list (kotlin's AbstractList iterator) under the
  * name ReadOnlyListIterator: walks the list's elements in order; remove is not supported.
  */
 public final class ReadOnlyListIterator implements Iterator<Object> {

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
-import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -31,14 +30,7 @@ public final class StdlibCollections {
     /** minOrNull of comparable items: null for an empty iterable. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Comparable y0(Iterable<?> items) {
-        Iterator<?> it = items.iterator();
-        if (!it.hasNext()) return null;
-        Comparable min = (Comparable) it.next();
-        while (it.hasNext()) {
-            Comparable next = (Comparable) it.next();
-            if (min.compareTo(next) > 0) min = next;
-        }
-        return min;
+        return CollectionsKt.minOrNull((Iterable<Comparable>) (Iterable) items);
     }
 
     /** toList: a read-only copy in iteration order. */

@@ -11,7 +11,7 @@ public abstract class SuspendFunctionContinuation extends ContinuationImpl {
         super(completion);
     }
 
-    /** invokeSuspend under its obfuscated name. */
+    /** invokeSuspend under the name it is called by. */
     public abstract Object o(Object result);
 
     @Override
